@@ -1,0 +1,19 @@
+package app.adapter;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Holds a descriptor reader whose callback stores the result of its last element test in
+ * cachedResult.
+ */
+public final class OptionalFieldReader {
+    public boolean cachedResult;
+    public final y4.s_2 reader;
+
+    public OptionalFieldReader(SerialDescriptor serialDescriptor) {
+        a4.j_2.e(serialDescriptor, "descriptor");
+        // Case 0 of CommandAdapter is the callback, with this object as receiver, so each call
+        // overwrites cachedResult.
+        this.reader = new y4.s_2(serialDescriptor, new CommandAdapter(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 0));
+    }
+}

@@ -1,0 +1,54 @@
+package app.session;
+
+import app.session2.ModelPickerComposables;
+import compose.ComposeHelpers;
+import compose.Composer;
+import core.Unit;
+import functions.Action;
+import functions.BiTransformer;
+import functions.Function1;
+
+public final class ActionButtonContent implements BiTransformer {
+    public final int classId;
+    public final RemoteState state;
+    public final String title;
+    public final Action onClick;
+    public final String leadingIcon;
+    public final Function1 content;
+    public final BiTransformer trailingIcon;
+    public final Action onDismiss;
+    public final int changed;
+
+    public ActionButtonContent(RemoteState remoteState, String str, Action action, String str2, Function1 function1, BiTransformer biTransformer, Action action2, int i, int i2) {
+        this.classId = i2;
+        this.state = remoteState;
+        this.title = str;
+        this.onClick = action;
+        this.leadingIcon = str2;
+        this.content = function1;
+        this.trailingIcon = biTransformer;
+        this.onDismiss = action2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        // Both branches are identical, so classId does not change the behaviour. The Integer
+        // argument is read and then ignored.
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Calls ModelPicker again with the captured arguments. updateChangedFlags(changed
+                // | 1) sets bit 0 of the changed mask, which forces the call to recompose instead
+                // of skipping.
+                ModelPickerComposables.ModelPicker(this.state, this.title, this.onClick, this.leadingIcon, this.content, this.trailingIcon, this.onDismiss, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ModelPickerComposables.ModelPicker(this.state, this.title, this.onClick, this.leadingIcon, this.content, this.trailingIcon, this.onDismiss, composer2, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

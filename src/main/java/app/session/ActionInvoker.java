@@ -1,0 +1,48 @@
+package app.session;
+
+/**
+ * Variant 0 needs two Strings. Every other variant needs a Modifier and a ChipStyle. A mismatch
+ * throws ClassCastException at invoke.
+ */
+public final class ActionInvoker implements BiTransformer {
+	public final int variant;
+	public final Object first;
+	public final Object second;
+	public final int changedFlags;
+	public final int defaults;
+
+	public ActionInvoker(Object text, Object label, int changedFlags, int defaults, int variant) {
+		this.variant = variant;
+		this.first = text;
+		this.second = label;
+		this.changedFlags = changedFlags;
+		this.defaults = defaults;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Object result;
+
+		switch (this.variant) {
+			case 0: {
+				((Integer) p2).intValue();
+				// Bit 1 is ORed into the captured flags, and defaults are passed through
+				// unchanged.
+				int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+				ComposeContent3.renderLabeledButton((String) this.first, (String) this.second, (Composer) p1, changed,
+						this.defaults);
+				result = Unit.INSTANCE;
+				break;
+			}
+			case 1:
+			default: {
+				((Integer) p2).intValue();
+				int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+				ChipStyle style = (ChipStyle) this.second;
+				ChipKt.ChipSurface((Modifier) this.first, style, (Composer) p1, changed, this.defaults);
+				result = Unit.INSTANCE;
+			}
+		}
+		return result;
+	}
+}

@@ -1,0 +1,177 @@
+package app.session;
+
+import animation.AnimatedFloat;
+import collections.EmptyFilter;
+import core.UnitValue;
+import coroutines.CoroutineBuilders;
+import coroutines.Scope;
+import density.ScreenDensity;
+import fields.TextFieldHandle;
+import functions.Action;
+import functions.BoxContent;
+import scopes.LaunchScope;
+import app.session2.SessionDrawerPanels;
+import state.LocalKey;
+import state.StateHolder;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One action whose meaning depends on kind. Each constructor decides which object lands in which
+ * field, and run() casts them back per kind, so a kind paired with the wrong constructor fails
+ * with ClassCastException.
+ */
+public final class ActionRunner2 implements Action {
+   public final int kind;
+   public final Object $session;
+   public final StateHolder $onDismiss$delegate;
+   public final Object $left$delegate;
+   public final Object $onDuplicate;
+   public final StateHolder $onRename$delegate;
+   public final Object $onDismissRequest;
+
+   public ActionRunner2(RemoteState session, StateHolder onDismiss, EmptyValue left, SessionController onDuplicate, StateHolder onRename, StateHolder onDismissRequest) {
+      this.kind = 2;
+      this.$session = session;
+      this.$onDismiss$delegate = onDismiss;
+      this.$left$delegate = left;
+      this.$onDuplicate = onDuplicate;
+      this.$onRename$delegate = onRename;
+      this.$onDismissRequest = onDismissRequest;
+   }
+
+   public ActionRunner2(AnimatedFloat onDuplicate, ScreenDensity session, LaunchScope onDismissRequest, StateHolder onDismiss, StateHolder onRename, AnimatedFloat left) {
+      this.kind = 3;
+      this.$onDuplicate = onDuplicate;
+      this.$session = session;
+      this.$onDismissRequest = onDismissRequest;
+      this.$onDismiss$delegate = onDismiss;
+      this.$onRename$delegate = onRename;
+      this.$left$delegate = left;
+   }
+
+   /**
+    * Kinds 0 and 1 come through this constructor. run() has cases 0 to 3 and handles any other
+    * value the same way as kind 4.
+    */
+   public ActionRunner2(Object onDuplicate, Object session, StateHolder onDismiss, StateHolder onRename, StateHolder onDismissRequest, StateHolder left, int kind) {
+      this.kind = kind;
+      this.$onDuplicate = onDuplicate;
+      this.$session = session;
+      this.$onDismiss$delegate = onDismiss;
+      this.$onRename$delegate = onRename;
+      this.$onDismissRequest = onDismissRequest;
+      this.$left$delegate = left;
+   }
+
+   public ActionRunner2(String session, List onDuplicate, RemoteState onDismissRequest, BoxContent left, StateHolder onDismiss, StateHolder onRename) {
+      this.kind = 4;
+      this.$session = session;
+      this.$onDuplicate = onDuplicate;
+      this.$onDismissRequest = onDismissRequest;
+      this.$left$delegate = left;
+      this.$onDismiss$delegate = onDismiss;
+      this.$onRename$delegate = onRename;
+   }
+
+   @Override
+   public final Object run() {
+      StateHolder renameState = this.$onRename$delegate;
+      StateHolder dismissState = this.$onDismiss$delegate;
+      UnitValue done = UnitValue.INSTANCE;
+      Object left = this.$left$delegate;
+      Object dismissRequest = this.$onDismissRequest;
+      Object duplicate = this.$onDuplicate;
+      Object session = this.$session;
+      switch (this.kind) {
+         // Kind 0 resets the dismiss and rename states before submitting session to the
+         // controller, then clears the request and sets left to true.
+         case 0: {
+            LocalKey local = ChatComposables.defaultLocal;
+            dismissState.setValue("");
+            renameState.setValue(null);
+            ((SessionController)duplicate).submit((String)session);
+            ((StateHolder)dismissRequest).setValue(null);
+            ((StateHolder)left).setValue(Boolean.TRUE);
+            return done;
+         }
+         // Kind 1 launches the reset on the scope held in $onDuplicate, so run() returns before
+         // the reset finishes.
+         case 1: {
+            TextFieldHandle field = (TextFieldHandle)session;
+            StateHolder leftState = (StateHolder)left;
+            StateHolder requestState = (StateHolder)dismissRequest;
+            StateResetJob job = new StateResetJob(field, this.$onDismiss$delegate, this.$onRename$delegate, requestState, leftState, null);
+            CoroutineBuilders.launch((Scope)duplicate, null, null, job, 3);
+            return done;
+         }
+         // Kind 2: a true dismiss flag saves the draft. Otherwise it records the host for renaming
+         // and sets the flag, so the next call takes the save path.
+         case 2: {
+            LocalKey local = ChatComposables.defaultLocal;
+            boolean dismissed = (Boolean)dismissState.getValue();
+            RemoteState remoteState = (RemoteState)session;
+            if (dismissed) {
+               SessionController controller = (SessionController)duplicate;
+               ChatComposables.saveDraftMessage((EmptyValue)left, remoteState, controller, dismissState);
+            } else {
+               renameState.setValue(remoteState.hostId);
+               ((StateHolder)dismissRequest).setValue(null);
+               dismissState.setValue(Boolean.TRUE);
+            }
+            return done;
+         }
+         // Kind 3: an offset beyond 72 (density converted to px) starts the dismiss animation. A
+         // smaller offset springs back instead.
+         case 3: {
+            AnimatedFloat offset = (AnimatedFloat)duplicate;
+            float current = ((Number)offset.currentValue()).floatValue();
+            float threshold = ((ScreenDensity)session).toPx(72);
+            LaunchScope scope = (LaunchScope)dismissRequest;
+            if (current > threshold) {
+               LocalKey local = DialogComposables.LocalContentColor;
+               StateUpdateAction update = new StateUpdateAction(dismissState, 19);
+               // renameState lets the animation launch only once while the offset stays past the
+               // threshold.
+               if (!(Boolean)renameState.getValue()) {
+                  renameState.setValue(Boolean.TRUE);
+                  AnimatedFloat target = (AnimatedFloat)left;
+                  CoroutineBuilders.launch(scope, null, null, new AnimationStarter(target, update, null), 3);
+               }
+            } else {
+               CoroutineBuilders.launch(scope, null, null, new PulseSpringRunner(offset, null), 3);
+            }
+            return done;
+         }
+         // Kind 4 and any unknown kind: with a non-null session id, nothing is applied if any row
+         // has a status description. Otherwise every row is applied, then renameState is reset to
+         // EmptyFilter.
+         default: {
+            String sessionId = (String)session;
+            if (sessionId != null) {
+               List rows = (List)duplicate;
+               if (rows == null || !rows.isEmpty()) {
+                  Iterator statusIterator = rows.iterator();
+                  while (statusIterator.hasNext()) {
+                     if (SessionDrawerPanels.describeSessionStatus((CachedSessionRow)statusIterator.next(), (RemoteState)dismissRequest) != null) {
+                        return done;
+                     }
+                  }
+               }
+
+               Iterator rowIterator = rows.iterator();
+               while (rowIterator.hasNext()) {
+                  String rowId = ((CachedSessionRow)rowIterator.next()).sessionId;
+                  // enabled is the inverse of dismissState and is read again for each row.
+                  Boolean enabled = !SessionDrawerPanels.readBoolean(dismissState);
+                  ((BoxContent)left).apply(sessionId, rowId, enabled);
+               }
+
+               renameState.setValue(EmptyFilter.INSTANCE);
+            }
+            return done;
+         }
+      }
+   }
+}

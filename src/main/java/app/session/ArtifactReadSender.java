@@ -1,0 +1,37 @@
+package app.session;
+
+/**
+ * Sends an "artifact.read" request over the host session's relay connection. The four arguments
+ * arrive in the order transferId, requestId, offset, length.
+ */
+public final class ArtifactReadSender implements Z3.Function4 {
+    public final HostSession session;
+
+    public ArtifactReadSender(HostSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String transferId = (String) obj;
+        String requestId = (String) obj2;
+        Long offset = (Long) obj3;
+        Integer length = (Integer) obj4;
+        a4.Intrinsics.e(transferId, "transferId");
+        a4.Intrinsics.e(requestId, "requestId");
+        RelayConnection connection = this.session.connection;
+        // Fails with NullPointerException when the session has no connection, before any message
+        // is built.
+        connection.getClass();
+        SharedContentCache sharedContentCache = new SharedContentCache(4);
+        i3.JsonBuilders.put(sharedContentCache, "type", "artifact.read");
+        // Every read request carries protocol version 19.
+        sharedContentCache.put("protocolVersion", z4.JsonValues.wrap(19));
+        i3.JsonBuilders.put(sharedContentCache, "transferId", transferId);
+        i3.JsonBuilders.put(sharedContentCache, "requestId", requestId);
+        sharedContentCache.put("offset", z4.JsonValues.wrap(offset));
+        sharedContentCache.put("length", z4.JsonValues.wrap(length));
+        connection.send(sharedContentCache.snapshot());
+        return M3.Unit.INSTANCE;
+    }
+}

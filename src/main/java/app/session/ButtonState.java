@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * Declaration order sets ordinal(), so reordering changes any ordinal-based comparison.
+ */
+public enum ButtonState {
+    Raised,
+    Pressed
+}

@@ -1,0 +1,61 @@
+package app.session;
+
+import java.util.List;
+
+import M3.ResultKt;
+import M3.Unit;
+import Q3.Continuation;
+import S3.SuspendLambda;
+import Z3.Function1;
+import Z3.Function2;
+import l4.CoroutineScope;
+import s0.MutableState;
+
+public final class ClearAndSubmitLambda extends SuspendLambda implements Function2 {
+    public final boolean shared;
+    public final boolean enabled;
+    public final Function1 onItemClicked;
+    public final MutableState hidden;
+    public final MutableState items;
+
+    public ClearAndSubmitLambda(boolean savedBrowserState, boolean isGreeting, Function1 callback, MutableState hidden, MutableState items, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = savedBrowserState;
+        this.shared = isGreeting;
+        this.onItemClicked = callback;
+        this.hidden = hidden;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ClearAndSubmitLambda lambda = (ClearAndSubmitLambda) j((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        lambda.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Continuation completion, Object value) {
+        // Arguments go in constructor order, so the first flag lands in enabled and the second in
+        // shared.
+        return new ClearAndSubmitLambda(enabled, shared, onItemClicked, hidden, items, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        ResultKt.e(obj);
+        List providers = ProviderDashboard.providers;
+        // Hidden is cleared before the callback runs, and it is cleared even when the callback is
+        // skipped.
+        hidden.setValue(null);
+        // The callback fires only when both flags are set, and it receives the current items value
+        // cast to String.
+        if (enabled && shared) {
+            String value = (String) items.getValue();
+            onItemClicked.i(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

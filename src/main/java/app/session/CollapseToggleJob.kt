@@ -1,0 +1,29 @@
+package app.session
+
+import androidx.compose.runtime.MutableState
+import app.shared.HostAction
+
+/**
+ * Runs one frame action for [zoomSource], then keeps running frame actions while its
+ * path set still reports pending work. When not collapsing, clears [list] afterwards.
+ */
+internal class CollapseToggleJob(
+    private val zoomSource: PathRevisions,
+    private val list: MutableState<Boolean>,
+    private val targetCollapsed: Boolean,
+) : suspend (Int) -> Unit {
+    override suspend fun invoke(value: Int) {
+        s0.d_2.d0(PathFrameAction(targetCollapsed, zoomSource, 6))
+
+        // Each pass runs another host action. The loop ends only once nothing is pending for the
+        // current source.
+        while (zoomSource.pathSet.hasPending(zoomSource.source.current())) {
+            s0.d_2.d0(HostAction(29, zoomSource))
+        }
+
+        // Only an expand clears the flag. A collapse leaves it as it was.
+        if (!targetCollapsed) {
+            list.value = false
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.session;
+
+/**
+ * Calls CatalogText.show again with the captured arguments.
+ */
+public final class ComposableWrapper2 implements Z3.Function2 {
+    public final String text;
+    public final m1.f_2 content;
+    public final CatalogController controller;
+    public final E0.Modifier modifier;
+    public final m1.TextStyle style;
+    public final int flags;
+    public final int changed;
+
+    public ComposableWrapper2(String str, m1.f_2 content, CatalogController catalogController, E0.Modifier modifier, m1.TextStyle textStyle, int i, int i2) {
+        this.text = str;
+        this.content = content;
+        this.controller = catalogController;
+        this.modifier = modifier;
+        this.style = textStyle;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s0.o_2 composer = (s0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit of changed is always set before the value is passed through b0.
+        app.session2.CatalogText.show(this.text, this.content, this.controller, this.modifier, this.style, this.flags, composer, s0.d_2.b0(this.changed | 1));
+        return M3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.session;
+
+import app.session2.SessionDrawerPanels;
+import functions.Action;
+import functions.BiTransformer;
+import kotlin.Unit;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * One class backs two composables. Variant 0 draws the dimmed overlay and needs content to be a
+ * String. Any other variant draws a directory item and needs a ToolRunInfo. The wrong content type
+ * fails at the cast.
+ */
+public final class ComposeContentFunction implements BiTransformer {
+
+    public final int variant;
+    public final Object content;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Action firstCallback;
+    public final Action secondCallback;
+    public final int changedBits;
+
+    public ComposeContentFunction(Object content, boolean firstFlag, boolean secondFlag, Action firstCallback, Action secondCallback, int changedBits, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int updatedFlags;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).intValue();
+                // The lowest changed bit is set before forwarding, as for a recomposition restart,
+                // so the callee does not treat its inputs as already validated.
+                updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+                ChatComposables.DimmedOverlay((String) this.content, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer drawerComposer = (Composer) composerValue;
+                ((Integer) changedValue).intValue();
+                updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+                SessionDrawerPanels.renderDirectoryItem((ToolRunInfo) this.content, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, drawerComposer, updatedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.session;
+
+import core.UnitValue;
+import functions.Action;
+import functions.BiTransformer;
+import functions.ValueCallback;
+import app.session2.QuestionnaireViewsKt;
+import state.ComposeHelpers;
+import state.ComposerContext;
+import ui.UiModifier;
+
+/**
+ * Re-runs QuestionPage with the captured arguments. Both switch branches make the same call, so
+ * $type does not change the outcome.
+ */
+public final class ComposeStateWrapper implements BiTransformer {
+   public final int $type;
+   public final PendingInteraction $showDuration;
+   public final boolean applyContent;
+   public final String text;
+   public final ValueCallback onTimeout;
+   public final Action action;
+   public final UiModifier content;
+   public final boolean contentThis;
+   public final DraftHolder $defaultsInvalid;
+   public final int changed;
+
+   public ComposeStateWrapper(PendingInteraction showDuration, boolean applyContent, String text, ValueCallback onTimeout, Action action, UiModifier content, boolean contentThis, DraftHolder defaultsInvalid, int changed, int type) {
+      this.$type = type;
+      this.$showDuration = showDuration;
+      this.applyContent = applyContent;
+      this.text = text;
+      this.onTimeout = onTimeout;
+      this.action = action;
+      this.content = content;
+      this.contentThis = contentThis;
+      this.$defaultsInvalid = defaultsInvalid;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArgument) {
+      switch (this.$type) {
+         case 0: {
+            ComposerContext context = (ComposerContext)composer;
+            // The low bit is ORed into changed before flag conversion.
+            int changedFlags = ComposeHelpers.changedFlags(this.changed | 1);
+            PendingInteraction interaction = this.$showDuration;
+            boolean contentThis = this.contentThis;
+            DraftHolder draft = this.$defaultsInvalid;
+            // Arguments are passed by position. The field names do not match the parameter roles,
+            // so keep this order in line with QuestionPage.
+            QuestionnaireViewsKt.QuestionPage(interaction, this.applyContent, this.text, this.onTimeout, this.action, this.content, contentThis, draft, context, changedFlags);
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            ComposerContext context = (ComposerContext)composer;
+            int changedFlags = ComposeHelpers.changedFlags(this.changed | 1);
+            PendingInteraction interaction = this.$showDuration;
+            boolean contentThis = this.contentThis;
+            DraftHolder draft = this.$defaultsInvalid;
+            QuestionnaireViewsKt.QuestionPage(interaction, this.applyContent, this.text, this.onTimeout, this.action, this.content, contentThis, draft, context, changedFlags);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

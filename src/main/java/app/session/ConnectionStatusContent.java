@@ -1,0 +1,134 @@
+package app.session;
+
+import androidx.compose.foundation.layout.FillElement;
+import base.Unit;
+import checks.Intrinsics;
+import corners.RoundedCornerShapes;
+import corners.RoundedShape;
+import drawing.DrawScope;
+import functions.BiTransformer;
+import functions.ValueCallback;
+import graphics.ShapeDefaults;
+import helpers.ComposeNodeUpdater;
+import lambdas.DrawCallbacks;
+import layouts.Boxes;
+import measure.MeasurePolicy;
+import node.ComposeNodeFactories;
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionContext;
+import shapes.Shape;
+import toolkit.CanvasFactory;
+import toolkit.ClipModifiers;
+import toolkit.CornerRadii;
+import toolkit.Offsets;
+import toolkit.Sizes;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierLayout;
+
+/**
+ * Composable body picked by kind: 0 draws a canvas with 8-unit rounded corners on palette.base,
+ * and any other kind fills the parent with a Box holding a padded circle in innerHighlight.
+ */
+public final class ConnectionStatusContent implements BiTransformer {
+    public final int kind;
+    public final SessionTheme host;
+
+    public ConnectionStatusContent(SessionTheme render, int i) {
+        this.kind = i;
+        this.host = render;
+    }
+
+    // Draws a rounded rectangle whose position and size are fractions of the given width and height.
+    public static final void drawRoundedSegment(DrawScope drawScope, float width, float height, float unit, float left,
+            float top, float segmentWidth, float segmentHeight, long color) {
+        long topLeft = Offsets.offset(left * width, top * height);
+        long size = Sizes.size(segmentWidth * width, segmentHeight * height);
+        float cornerRadius = 4 * unit;
+        DrawScope.drawRoundRectDefault(drawScope, color, topLeft, size, CornerRadii.radius(cornerRadius, cornerRadius), null,
+                240);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skip only when the caller's low two flag bits are 2 (nothing changed) and the
+                // composer allows skipping; otherwise emit the body.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier clip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c,
+                            RoundedCornerShapes.roundedCorners(8));
+                    SessionTheme theme = this.host;
+                    ThemePalette palette = theme.palette;
+                    Shape rectangle = ShapeDefaults.RECTANGLE;
+                    Modifier background = androidx.compose.foundation.a_2.a(clip, palette.base, rectangle);
+                    // The replace group must be closed by endGroup below before the Canvas call,
+                    // or the composer's group stack goes out of step.
+                    composer.startReplaceGroup(1930163369);
+                    boolean changed = composer.changed(theme);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The draw callback is rebuilt only on first composition (EMPTY) or when the
+                    // theme instance changes, so the Canvas keeps one lambda across
+                    // recompositions.
+                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                        rememberedValue = new DrawCallbacks(2, theme);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ValueCallback valueCallback = (ValueCallback) rememberedValue;
+                    composer.endGroup(false);
+                    CanvasFactory.Canvas(background, valueCallback, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    int hashCode = composer.compositeKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    Modifier resolve = ModifierLayout.resolve(fillElement, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    // Create the node only while inserting; on recomposition reuse the existing
+                    // one. endGroup(true) below closes this node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+                    ComposeHelpers.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
+                    KeyHashSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+                    // Push the composite key hash only for a new node or when the remembered hash
+                    // differs, to avoid redundant updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
+                    }
+                    ComposeHelpers.set(ComposeNodeFactories.setModifier, resolve, composer);
+                    // The 12-unit padding sits outside the background, so the circle is inset from
+                    // the filled box.
+                    Modifier padding = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12);
+                    SessionTheme host = this.host;
+                    RoundedShape circle = RoundedCornerShapes.circle;
+                    Boxes.Box(androidx.compose.foundation.a_2.a(padding, host.innerHighlight, circle), composer, 0);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

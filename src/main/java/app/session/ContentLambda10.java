@@ -1,0 +1,982 @@
+package app.session;
+
+import com.alvanor.orbis.InteractionOption;
+import com.alvanor.orbis.QuestionnaireQuestion;
+import com.alvanor.orbis.RuntimeSlashCommandOption;
+import com.alvanor.orbis.ToolSummaryText;
+
+import checks.Equality;
+import common.CollapseIcon;
+import common.NorthWestIcon;
+import common.Units;
+import compose.ComposableLambda;
+import core.Pair;
+import core.Unit;
+import draw.Clip;
+import draw.Renderers;
+import embed.ViewHolder;
+import fonts.FontFamilies;
+import fonts.FontFamily;
+import fonts.FontWeight;
+import functions.Action;
+import functions.BiTransformer;
+import functions.Transformer;
+import graphics.Colors;
+import graphics.SolidBrush;
+import helpers.ComposeHelpers;
+import lambdas.FactoryLambda;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Rows;
+import layout.SpacedArrangement;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.ProgressIndicators;
+import material.Shapes;
+import material.Texts;
+import material.Themes;
+import material.Typography;
+import material.TypographyLocal;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import paths.PathBuilder;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.EmptySlot;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.SlotDefaults;
+import runtime.Updaters;
+import semantics.SemanticsModifiers;
+import shapes.RoundedCorners;
+import strings.StringUtils;
+import strings.TextPattern;
+import style.TextOptions;
+import text.TextStyle;
+import tokens.TypographyTokens;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+import java.util.List;
+
+// Composable content lambdas; the tag selects which content is rendered for the payload.
+public final class ContentLambda10 implements BiTransformer {
+    /**
+     * Selects the branch in invoke. Tags 0 to 20 each have their own content, and any other value,
+     * negative ones included, renders the payload as a ToolSummaryText.
+     */
+    public final int tag;
+    /**
+     * The runtime type must match the cast used for the tag: for example ToolActivity for 13,
+     * ColorScheme for 15 and ViewHolder for 17. A mismatch throws ClassCastException on the first
+     * render, not at construction.
+     */
+    public final Object payload;
+
+    /**
+     * Nothing here ties the payload to the tag. The pairing is only checked when invoke casts the
+     * payload.
+     */
+    public ContentLambda10(final int tag, final Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    public ContentLambda10(final ColorScheme colorScheme) {
+        // Tag 15 routes invoke to renderNumericStyles, which reads the payload as this
+        // ColorScheme.
+        this.tag = 15;
+        final ComposableLambda content = ThemeContent.content;
+        this.payload = colorScheme;
+    }
+
+    /**
+     * Tag 13 renders a column with the tool name and status label, then the detail text when it is
+     * present, then an error line when isError is set. The payload must be a ToolActivity.
+     */
+    private final Object renderToolResult(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        // When the low two bits of the flags equal 2 and the composer allows skipping, the content
+        // emitted last time is kept and nothing below runs. Every branch in this class starts with
+        // the same check.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final EmptyModifier instance = EmptyModifier.instance;
+            final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            final int compositeKeyHash = composer.compoundKeyHash;
+            final LocalMap localMap = composer.getCurrentLocalMap();
+            final Modifier materialized = Modifiers.materialize(instance, composer);
+            final NodeFactory constructor = NodeSetters.constructor;
+            // Emit the column layout node
+            composer.startReusableNode();
+            // On first composition the node is created. On recomposition the node already at this
+            // slot is reused, and the setters below only update it.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
+            Updaters.set(NodeSetters.setLocalMap, localMap, composer);
+            final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written on first insertion, or when the remembered value no longer
+            // equals the current hash. Otherwise the setter call is left out.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Updaters.set(NodeSetters.setModifier, materialized, composer);
+            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+            final Object[] args = new Object[2];
+            final ToolActivity activity = (ToolActivity) this.payload;
+            args[0] = activity.toolName;
+            // The argument order follows the placeholders: the tool name fills {0} and the status
+            // label fills {1}.
+            args[1] = ChatComposables.statusLabel(activity.state);
+            Texts.text(Localizer.format("{0}\uff0c{1}", args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((Typography) composer.consume(TypographyLocal.local)).titleSmall, composer, 0, 0, 65534);
+            // This replace group keeps the slot layout the same whether or not the detail text is
+            // emitted. The end(false) below closes it.
+            composer.startReplaceGroup(-1153202798);
+            final String detail = activity.detail;
+            if (detail != null) {
+                // The detail goes through truncate with a limit of 2000 before it is shown, so
+                // long tool output stays bounded. It is drawn in the monospace family.
+                final String truncated = StringUtils.truncate(2000, detail);
+                final FontFamily monospace = FontFamilies.monospace;
+                Texts.text(truncated, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131006);
+            }
+            composer.end(false);
+            // The error line gets its own group with a different key. Toggling isError therefore
+            // does not disturb the slots of the detail group above.
+            composer.startReplaceGroup(-1153200347);
+            if (activity.isError) {
+                Texts.text(Localizer.format("\u5de5\u5177\u6267\u884c\u5931\u8d25"), null,
+                        ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+            // Closes the column node opened by startReusableNode. It must stay the last call in
+            // this branch.
+            composer.end(true);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Tag 15 wraps ThemeContent.content in a material theme. The theme takes the payload
+     * ColorScheme, AppShapes.shapes, and a Typography whose every style uses tabular figures, so
+     * digits line up in columns.
+     */
+    private final Object renderNumericStyles(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final TextStyle displayLarge = TypographyTokens.displayLarge;
+            final TextStyle displayMedium = TypographyTokens.displayMedium;
+            final TextStyle displaySmall = TypographyTokens.displaySmall;
+            final TextStyle headlineLarge = TypographyTokens.headlineLarge;
+            final TextStyle headlineMedium = TypographyTokens.headlineMedium;
+            final TextStyle headlineSmall = TypographyTokens.headlineSmall;
+            final TextStyle titleLarge = TypographyTokens.titleLarge;
+            final TextStyle titleMedium = TypographyTokens.titleMedium;
+            final TextStyle titleSmall = TypographyTokens.titleSmall;
+            final TextStyle bodyLarge = TypographyTokens.bodyLarge;
+            final TextStyle bodyMedium = TypographyTokens.bodyMedium;
+            final TextStyle bodySmall = TypographyTokens.bodySmall;
+            final TextStyle labelLarge = TypographyTokens.labelLarge;
+            final TextStyle labelMedium = TypographyTokens.labelMedium;
+            final TextStyle labelSmall = TypographyTokens.labelSmall;
+            final FontWeight semiBold = FontWeight.semiBold;
+            // The token's own size is replaced, not scaled. All three display styles share 28sp
+            // text on a 34sp line.
+            final TextStyle displayLargeNumeric = withTabularNums(displayLarge, 28, 34, semiBold);
+            final TextStyle displayMediumNumeric = withTabularNums(displayMedium, 28, 34, semiBold);
+            final TextStyle displaySmallNumeric = withTabularNums(displaySmall, 28, 34, semiBold);
+            // The headline styles and titleLarge all become 20sp on a 28sp line, so they render at
+            // the same size.
+            final TextStyle headlineLargeNumeric = withTabularNums(headlineLarge, 20, 28, semiBold);
+            final TextStyle headlineMediumNumeric = withTabularNums(headlineMedium, 20, 28, semiBold);
+            final TextStyle headlineSmallNumeric = withTabularNums(headlineSmall, 20, 28, semiBold);
+            final TextStyle titleLargeNumeric = withTabularNums(titleLarge, 20, 28, semiBold);
+            final TextStyle titleMediumNumeric = withTabularNums(titleMedium, 15, 24, semiBold);
+            final TextStyle titleSmallNumeric = withTabularNums(titleSmall, 13, 20, semiBold);
+            // Body styles and the medium and small labels use normal weight. labelLarge stays
+            // semiBold.
+            final FontWeight normal = FontWeight.normal;
+            final TextStyle bodyLargeNumeric = withTabularNums(bodyLarge, 15, 24, normal);
+            final TextStyle bodyMediumNumeric = withTabularNums(bodyMedium, 15, 24, normal);
+            final TextStyle bodySmallNumeric = withTabularNums(bodySmall, 13, 20, normal);
+            final TextStyle labelLargeNumeric = withTabularNums(labelLarge, 15, 24, semiBold);
+            final TextStyle labelMediumNumeric = withTabularNums(labelMedium, 13, 20, normal);
+            final TextStyle labelSmallNumeric = withTabularNums(labelSmall, 12, 18, normal);
+            // Typography takes its styles by position: display, headline, title, body, label, each
+            // from large to small. Swapping two arguments still compiles but puts a style under
+            // the wrong role.
+            final Typography typography = new Typography(displayLargeNumeric, displayMediumNumeric, displaySmallNumeric,
+                    headlineLargeNumeric, headlineMediumNumeric, headlineSmallNumeric, titleLargeNumeric, titleMediumNumeric,
+                    titleSmallNumeric, bodyLargeNumeric, bodyMediumNumeric, bodySmallNumeric, labelLargeNumeric,
+                    labelMediumNumeric, labelSmallNumeric);
+            final Shapes shapes = AppShapes.shapes;
+            // The Typography is rebuilt on every recomposition that is not skipped, because none
+            // of the styles above are remembered.
+            Themes.materialTheme((ColorScheme) this.payload, shapes, typography, ThemeContent.content, composer, 48, 0);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Tag 17 embeds a view from the payload ViewHolder at full width. The view is clipped to
+     * rounded corners and carries a semantics block.
+     */
+    private final Object renderEmbeddedView(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-2065759453);
+            final ViewHolder holder = (ViewHolder) this.payload;
+            // The view factory is rebuilt only when the holder changes or the slot is still empty.
+            // Otherwise the remembered factory is reused.
+            final boolean changed = composer.changed(holder);
+            Object factory = composer.rememberedValue();
+            final EmptySlot empty = SlotDefaults.empty;
+            if (changed || factory == empty) {
+                factory = new FactoryLambda(25, holder);
+                composer.updateRememberedValue(factory);
+            }
+            final Transformer viewFactory = (Transformer) factory;
+            composer.end(false);
+            // Corners are rounded with 14 before the semantics modifier is applied to the clipped
+            // modifier.
+            final Modifier clipped = Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance,
+                    1.0F)), RoundedCorners.of(14));
+            composer.startReplaceGroup(-2065754976);
+            Object properties = composer.rememberedValue();
+            // The semantics lambda takes no payload, so it is created only when the slot is empty
+            // and then kept across recompositions.
+            if (properties == empty) {
+                properties = new TaggedLambda(29);
+                composer.updateRememberedValue(properties);
+            }
+            final Transformer semanticsBlock = (Transformer) properties;
+            composer.end(false);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, SemanticsModifiers.semantics(clipped, false, semanticsBlock), null, composer, 0);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Tag 18 picks one of two prompt texts depending on whether the payload QuestionnaireQuestion
+     * has options. The options list must not be null.
+     */
+    private final Object renderAnswerPlaceholder(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text;
+            // An empty option list gets the first text, and any non-empty list gets the second.
+            if (((QuestionnaireQuestion) this.payload).options.isEmpty()) {
+                final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                text = Localizer.format("\u586b\u5199\u56de\u7b54");
+            } else {
+                final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                text = Localizer.format("\u586b\u5199\u5176\u4ed6\u7b54\u6848");
+            }
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Tag 19 builds a prompt naming the agent whose id is the current value of the payload
+     * MutableState.
+     */
+    private final Object renderAgentPrompt(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+            // The state value is cast to String and looked up with Agents.byId. That agent's
+            // displayName fills {0}.
+            Texts.text(Localizer.format("\u8ba9 {0} \u505a\u4ec0\u4e48\uff1f",
+                    Agents.byId((String) ((MutableState) this.payload).getValue()).displayName), null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Tag 20 shows the title of the payload TitledItem with default styling.
+     */
+    private final Object renderTitle(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Texts.text(((TitledItem) this.payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return Unit.instance;
+    }
+
+    // Copies the style with the given size, line height and weight, using tabular figures.
+    public static final TextStyle withTabularNums(final TextStyle style, final int fontSize, final int lineHeight, final FontWeight weight) {
+        // "tnum" is the OpenType feature for tabular figures, which gives every digit the same
+        // advance width. For example, withTabularNums(titleSmall, 13, 20, semiBold) yields 13sp
+        // semi-bold text on a 20sp line, with the other fields taken from titleSmall.
+        return TextStyle.copy(style, 0L, Units.sp(fontSize), weight, null, "tnum", 0L, Units.sp(lineHeight), null, null,
+                TextOptions.preset, 14548921);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // These shared values are read once for every tag. Branches that do not use them ignore
+        // them.
+        final RowScopeImpl rowScope = RowScopeImpl.instance;
+        final EmptySlot empty = SlotDefaults.empty;
+        final EmptyModifier modifier = EmptyModifier.instance;
+        final Unit unit = Unit.instance;
+        final Object item = this.payload;
+        // Tags 13, 15, 17, 18, 19 and 20 delegate to the private helpers above. The rest render
+        // inline.
+        switch (this.tag) {
+            case 0:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The outer row puts 12 of spacing between the text row and the trailing
+                        // icon, and centres both vertically.
+                        final SpacedArrangement spacing = Arrangements.spacedBy(12);
+                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final RowPolicy rowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 54);
+                        final int keyHash = composer.compoundKeyHash;
+                        final LocalMap localMap = composer.getCurrentLocalMap();
+                        final Modifier materialized = Modifiers.materialize(modifier, composer);
+                        final NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Updaters.set(setMeasurePolicy, rowPolicy, composer);
+                        final NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        Updaters.set(setLocalMap, localMap, composer);
+                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        final NodeSetter setModifier = NodeSetters.setModifier;
+                        Updaters.set(setModifier, materialized, composer);
+                        // Weight 1 with fill gives the text row all the width left after the icon,
+                        // so the icon stays at the far end.
+                        final Modifier weighted = rowScope.weight(1.0F, true);
+                        final RowPolicy innerPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        final int innerKeyHash = composer.compoundKeyHash;
+                        final LocalMap innerLocalMap = composer.getCurrentLocalMap();
+                        final Modifier innerMaterialized = Modifiers.materialize(weighted, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setMeasurePolicy, innerPolicy, composer);
+                        Updaters.set(setLocalMap, innerLocalMap, composer);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(setModifier, innerMaterialized, composer);
+                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final String title = Localizer.format("\u6700\u8fd1\u63d0\u95ee");
+                        final CompositionLocal typographyLocal = TypographyLocal.local;
+                        final TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        final FontWeight medium = FontWeight.medium;
+                        final CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
+                        Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, medium,
+                                null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 196608, 3120, 55258);
+                        Texts.text(((RecentQuestion) item).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                        // Closes the inner text row. The icon that follows belongs to the outer
+                        // row.
+                        composer.end(true);
+                        // The icon is built on first use and stored in NorthWestIcon.cached, so
+                        // later renders reuse it. Path coordinates are in the 24 by 24 viewport
+                        // given to the builder.
+                        VectorImage northWest = NorthWestIcon.cached;
+                        if (northWest == null) {
+                            final VectorBuilder builder = new VectorBuilder("Rounded.NorthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            final int fillType = VectorDefaults.fillType;
+                            final SolidBrush fill = new SolidBrush(Colors.black);
+                            final PathBuilder path = new PathBuilder(1);
+                            path.moveTo(6.0F, 15.0F);
+                            path.lineTo(6.0F, 15.0F);
+                            path.curveToRelative(0.56F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineTo(8.41F);
+                            path.lineTo(17.89F, 19.3F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineToRelative(0.0F, 0.0F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineTo(8.41F, 7.0F);
+                            path.horizontalLineTo(14.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineTo(6.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveTo(5.45F, 5.0F, 5.0F, 5.45F, 5.0F, 6.0F);
+                            path.verticalLineTo(14.0F);
+                            path.curveTo(5.0F, 14.55F, 5.45F, 15.0F, 6.0F, 15.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                            northWest = builder.build();
+                            NorthWestIcon.cached = northWest;
+                        }
+                        UiKit.icon(northWest, Localizer.format("\u5b9a\u4f4d\u5230\u539f\u6d88\u606f"),
+                                androidx.compose.foundation.layout.c_2.j(modifier, 16),
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
+                        // Closes the outer row opened at the start of this branch.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 1 draws the payload DrawableEntry's resolved image. The modifier
+                        // comes from the current UiKit.localLevel value with 6.
+                        Renderers.render(((DrawableEntry) item).resolve(), 0L, 0.0F,
+                                UiKit.levelModifier(((Number) composer.consume(UiKit.localLevel)).intValue(), 6, modifier, composer),
+                                composer, 0, 6);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 2 renders a full-width row with the minimum row height from Dimens.
+                        // It holds a branch icon and a weighted column with the title and a count
+                        // line.
+                        final Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), Dimens.minRowHeight, 0.0F, 2);
+                        final float spacing = 8;
+                        final Modifier padded = androidx.compose.foundation.layout.a_2.m(rowModifier, 12, spacing);
+                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+                        final int keyHash = composer.compoundKeyHash;
+                        final LocalMap localMap = composer.getCurrentLocalMap();
+                        final Modifier materialized = Modifiers.materialize(padded, composer);
+                        final NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Updaters.set(setMeasurePolicy, rowPolicy, composer);
+                        final NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        Updaters.set(setLocalMap, localMap, composer);
+                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        final NodeSetter setModifier = NodeSetters.setModifier;
+                        Updaters.set(setModifier, materialized, composer);
+                        final VectorImage branchIcon = AppIcons.branchIcon();
+                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final String description = Localizer.format("\u5c55\u5f00\u5206\u652f");
+                        final CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
+                        final long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                        UiKit.icon(branchIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), primary, composer, 384, 0);
+                        // The column takes weight 1 with fill, so it takes the width left after
+                        // the icon.
+                        final Modifier weighted = rowScope.weight(1.0F, true);
+                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        final int innerKeyHash = composer.compoundKeyHash;
+                        final LocalMap innerLocalMap = composer.getCurrentLocalMap();
+                        final Modifier innerMaterialized = Modifiers.materialize(weighted, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setMeasurePolicy, columnPolicy, composer);
+                        Updaters.set(setLocalMap, innerLocalMap, composer);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(setModifier, innerMaterialized, composer);
+                        // The payload must be a BranchSummary.
+                        final BranchSummary summary = (BranchSummary) item;
+                        final String title = summary.title;
+                        final CompositionLocal typographyLocal = TypographyLocal.local;
+                        Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                        final int turnCount = summary.turnCount;
+                        // A turnCount above zero shows the turn count. Zero or a negative value
+                        // falls back to recordCount. Integer.valueOf boxes the number for the
+                        // format arguments.
+                        final String countText = turnCount > 0 ? Localizer.format("{0} \u8f6e\u5bf9\u8bdd", Integer.valueOf(turnCount))
+                                : Localizer.format("{0} \u6761\u8bb0\u5f55", Integer.valueOf(summary.recordCount));
+                        final TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        Texts.text(countText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
+                        // The first end closes the text column and the second closes the outer
+                        // row. Both are required to balance the two startReusableNode calls.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 3 renders a clear button whose click runs the payload callback
+                        // through an ActionLambda.
+                        composer.startReplaceGroup(1780308607);
+                        final Transformer callback = (Transformer) item;
+                        // A new callback instance rebuilds the ActionLambda. Otherwise the
+                        // remembered one is reused, so the button keeps the same click action
+                        // across recompositions.
+                        final boolean changed = composer.changedInstance(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new ActionLambda(0, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        final Action clearAction = (Action) remembered;
+                        composer.end(false);
+                        final VectorImage clearIcon = AppIcons.clearIcon();
+                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        IconButtons.iconButton(clearAction, clearIcon, Localizer.format("\u6e05\u9664\u641c\u7d22"), null, false, null, 28,
+                                null, null, false, null, null, null, composer, 1572864, 0, 8120);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 4 shows a LabeledOption's label key, formatted with no arguments.
+                        final LabeledOption option = (LabeledOption) item;
+                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final Object[] args = new Object[0];
+                        Texts.text(Localizer.format(option.labelKey, args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 5 renders a header row with the minimum row height from Dimens. It
+                        // holds a toggle icon and an item count.
+                        final Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), Dimens.minRowHeight, 0.0F, 2), 12, 6);
+                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        final int keyHash = composer.compoundKeyHash;
+                        final LocalMap localMap = composer.getCurrentLocalMap();
+                        final Modifier materialized = Modifiers.materialize(rowModifier, composer);
+                        final NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(NodeSetters.setMeasurePolicy, rowPolicy, composer);
+                        Updaters.set(NodeSetters.setLocalMap, localMap, composer);
+                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(NodeSetters.setModifier, materialized, composer);
+                        final DetailsSection section = (DetailsSection) item;
+                        // The icon and the description both follow expanded, so they always
+                        // describe the same state.
+                        final VectorImage toggleIcon = section.expanded ? CollapseIcon.get() : AppIcons.expandIcon();
+                        String description;
+                        if (section.expanded) {
+                            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                            description = Localizer.format("\u6536\u8d77\u7ec6\u8282");
+                        } else {
+                            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                            description = Localizer.format("\u5c55\u5f00\u7ec6\u8282");
+                        }
+                        final CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
+                        final long secondaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                        UiKit.icon(toggleIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), secondaryColor, composer,
+                                384, 0);
+                        final TextPattern countRegex = Localizer.placeholderRegex;
+                        // section.items is cast to List for its size. A value of any other type
+                        // throws ClassCastException here.
+                        final String countText = Localizer.format("{0} \u9879\u5de5\u5177\u4e0e\u8bbe\u7f6e", ((List) section.items).size());
+                        final TextStyle labelSmall = ((Typography) composer.consume(TypographyLocal.local)).labelSmall;
+                        Texts.text(countText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 6 renders a padded full-width column with the setting kind's label
+                        // above the entry value.
+                        final Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), 12, 8);
+                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        final int keyHash = composer.compoundKeyHash;
+                        final LocalMap localMap = composer.getCurrentLocalMap();
+                        final Modifier materialized = Modifiers.materialize(columnModifier, composer);
+                        final NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
+                        Updaters.set(NodeSetters.setLocalMap, localMap, composer);
+                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(NodeSetters.setModifier, materialized, composer);
+                        final SettingEntry entry = (SettingEntry) item;
+                        final SettingKind kind = entry.kind;
+                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final Object[] args = new Object[0];
+                        // The kind's labelKey is formatted with an empty argument array.
+                        final String label = Localizer.format(kind.labelKey, args);
+                        final CompositionLocal typographyLocal = TypographyLocal.local;
+                        final TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        Texts.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
+                        final TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        // The value is shown in bodySmall, and the arguments 2 and 2 are given for
+                        // it.
+                        Texts.text(entry.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall,
+                                composer, 0, 3120, 55294);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        // Tag 7 renders a row with 14 of spacing, holding the agent's avatar and a
+                        // column with the launch name and a status line.
+                        final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
+                        final int keyHash = composer.compoundKeyHash;
+                        final LocalMap localMap = composer.getCurrentLocalMap();
+                        final Modifier materialized = Modifiers.materialize(modifier, composer);
+                        final NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Updaters.set(setMeasurePolicy, rowPolicy, composer);
+                        final NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        Updaters.set(setLocalMap, localMap, composer);
+                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        final NodeSetter setModifier = NodeSetters.setModifier;
+                        Updaters.set(setModifier, materialized, composer);
+                        final AgentLaunch launch = (AgentLaunch) item;
+                        // The agent comes from Agents.byId with the payload AgentLaunch's agentId.
+                        Agents.avatar(Agents.byId(launch.agentId), androidx.compose.foundation.layout.c_2.j(modifier, 44), null, null,
+                                composer, 48, 12);
+                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        final int innerKeyHash = composer.compoundKeyHash;
+                        final LocalMap innerLocalMap = composer.getCurrentLocalMap();
+                        final Modifier innerMaterialized = Modifiers.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setMeasurePolicy, columnPolicy, composer);
+                        Updaters.set(setLocalMap, innerLocalMap, composer);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(setModifier, innerMaterialized, composer);
+                        final TextStyle titleMedium = ((Typography) composer.consume(TypographyLocal.local)).titleMedium;
+                        UiKit.label(launch.name, null, 0L, titleMedium, null, 0, 2, 0, composer, 1572864, 182);
+                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        UiKit.label(Localizer.format("\u542f\u52a8\u4e2d"), null,
+                                ((ColorScheme) composer.consume(ColorSchemeLocal.local)).primary, null, null, 0, 0, 0, composer, 0, 250);
+                        // The first end closes the text column and the second closes the row. The
+                        // order must mirror the two startReusableNode calls.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 8 renders a full-width row. It is 44 at minimum and padded 14 on the
+                        // sides.
+                        final Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), 44, 0.0F, 2), 14, 0.0F, 2);
+                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        final int keyHash = composer.compoundKeyHash;
+                        final LocalMap localMap = composer.getCurrentLocalMap();
+                        final Modifier materialized = Modifiers.materialize(rowModifier, composer);
+                        final NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(NodeSetters.setMeasurePolicy, rowPolicy, composer);
+                        Updaters.set(NodeSetters.setLocalMap, localMap, composer);
+                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(NodeSetters.setModifier, materialized, composer);
+                        // The progress indicator is optional, so it sits in its own replace group.
+                        // The text after it then keeps the same slot position either way.
+                        composer.startReplaceGroup(-1941623093);
+                        // The payload is a Pair of a String text and a Boolean flag. A null flag
+                        // fails when it is unboxed below.
+                        final Pair state = (Pair) item;
+                        // The second value tells whether a progress indicator is shown
+                        if ((Boolean) state.second) {
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                        }
+                        composer.end(false);
+                        // first must be a String. Anything else throws ClassCastException.
+                        Texts.text((String) state.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                                null, ((Typography) composer.consume(TypographyLocal.local)).bodyMedium, composer, 0, 3072, 57342);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 9 renders a back button bound to the payload ScreenController.
+                        composer.startReplaceGroup(1506175815);
+                        final ScreenController controller = (ScreenController) item;
+                        final boolean changed = composer.changed(controller);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            // The action is rebuilt only when the controller changes or the slot
+                            // is empty.
+                            remembered = new ControllerAction(controller, 6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        final Action backAction = (Action) remembered;
+                        composer.end(false);
+                        final VectorImage backIcon = AppIcons.backIcon();
+                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        IconButtons.iconButton(backAction, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 40, null, null,
+                                false, null, null, null, composer, 1572864, 0, 8120);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String text;
+                        // Tag 10 reads the payload as a List. An empty list selects the first text
+                        // and any other list selects the second.
+                        if (((List) item).isEmpty()) {
+                            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                            text = Localizer.format("\u5b8c\u6574\u5185\u5bb9");
+                        } else {
+                            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                            text = Localizer.format("\u4f1a\u8bdd\u72b6\u6001");
+                        }
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 11 renders a padded column with the minimum row height from Dimens.
+                        // It shows the option label and, below it, the description when it is
+                        // present.
+                        final Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), Dimens.minRowHeight, 0.0F, 2), 12);
+                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        final int keyHash = composer.compoundKeyHash;
+                        final LocalMap localMap = composer.getCurrentLocalMap();
+                        final Modifier materialized = Modifiers.materialize(columnModifier, composer);
+                        final NodeFactory constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
+                        Updaters.set(NodeSetters.setLocalMap, localMap, composer);
+                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(NodeSetters.setModifier, materialized, composer);
+                        final InteractionOption option = (InteractionOption) item;
+                        Texts.text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                        // The optional description has its own replace group, so the slot layout
+                        // does not shift when it appears or disappears.
+                        composer.startReplaceGroup(-1290420332);
+                        final String description = option.description;
+                        if (description != null) {
+                            Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((Typography) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 65534);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 12 shows the slash command name in semi-bold, padded 12, on a
+                        // full-width row with the minimum row height from Dimens.
+                        Texts.text(((RuntimeSlashCommandOption) item).name,
+                                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), Dimens.minRowHeight, 0.0F, 2), 12), 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false,
+                                2, 0, null, null, composer, 196656, 3120, 120796);
+                    }
+                    return unit;
+                }
+            case 13:
+                return renderToolResult(o, o2);
+            case 14:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Tag 14 shows the payload TextBlock's text in bodyLarge with padding 14.
+                        final TextBlock block = (TextBlock) item;
+                        final Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 14);
+                        final TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocal.local)).bodyLarge;
+                        Texts.text(block.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
+                                composer, 48, 0, 65532);
+                    }
+                    return unit;
+                }
+            case 15:
+                return renderNumericStyles(o, o2);
+            case 16:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final Object[] args = new Object[2];
+                        // The argument order follows the placeholders: the agent's displayName
+                        // fills {0} and the target fills {1}.
+                        final ModelSwitch modelSwitch = (ModelSwitch) item;
+                        args[0] = Agents.byId(modelSwitch.agentId).displayName;
+                        args[1] = modelSwitch.target;
+                        Texts.text(Localizer.format("\u5207\u6362 {0} \u5230 {1}\uff1f", args), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 17:
+                return renderEmbeddedView(o, o2);
+            case 18:
+                return renderAnswerPlaceholder(o, o2);
+            case 19:
+                return renderAgentPrompt(o, o2);
+            case 20:
+                return renderTitle(o, o2);
+            // Every tag not listed above lands here, and the payload must then be a
+            // ToolSummaryText shown in monospace bodySmall.
+            default:
+                {
+                    final Composer composer = (Composer) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        final String text = ((ToolSummaryText) item).text;
+                        final TextStyle bodySmall = ((Typography) composer.consume(TypographyLocal.local)).bodySmall;
+                        Texts.text(text, null, 0L, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodySmall, composer, 0, 0, 65470);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

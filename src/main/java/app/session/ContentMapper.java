@@ -1,0 +1,231 @@
+package app.session;
+
+import app.ui.SessionTextParser;
+import checks.Intrinsics;
+import collections.EmptyIterator;
+import collections.ListWrapper;
+import collections.WindowedIteratorBlock;
+import com.alvanor.orbis.ChatMessage;
+import com.alvanor.orbis.InteractionDraftValue;
+import com.alvanor.orbis.RemoteContent;
+import content.ContentSource;
+import core.Unit;
+import drawing.ContentDrawScope;
+import functions.Function1;
+import json.Json;
+import json.JsonBuilder;
+import reflect.PropertyKey;
+import semantics.SemanticsActions;
+import semantics.SemanticsBuilder;
+import semantics.SemanticsProperties;
+import sequences.SequenceBuilder;
+import text.ErrorLog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * One Function1 type serves many unrelated callbacks. classId is fixed at construction and picks
+ * the branch in invoke. Ids 0 to 28 each have their own body, and any other id only tests its
+ * argument for null.
+ */
+public final class ContentMapper implements Function1 {
+    public final int classId;
+
+    public ContentMapper(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = Unit.INSTANCE;
+        boolean z = false;
+        switch (this.classId) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                Json.Default.getClass();
+                // Parses the string as an InteractionDraftValue with its serializer and wraps the
+                // result in a DraftHolder. Nothing here catches a parse error, so it propagates to
+                // the caller.
+                return new DraftHolder((InteractionDraftValue) Json.Default.decodeFromString(str, InteractionDraftValue.Companion.serializer()));
+            case 1:
+                JsonBuilder mapExposes = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(mapExposes, "$this$Json");
+                // This is Json builder setup: explicitNulls on means null properties are written
+                // out rather than omitted. Cases 3, 5, 6 and 16 apply the same setting.
+                mapExposes.explicitNulls = true;
+                return obj2;
+            case 2:
+                Intrinsics.checkNotNullParameter((byte[]) obj, "it");
+                return obj2;
+            case 3:
+                JsonBuilder itemsIndexed = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(itemsIndexed, "$this$Json");
+                itemsIndexed.explicitNulls = true;
+                return obj2;
+            case 4:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return obj2;
+            case 5:
+                JsonBuilder mapExposes2 = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(mapExposes2, "$this$Json");
+                mapExposes2.explicitNulls = true;
+                return obj2;
+            case 6:
+                JsonBuilder itemsIndexed2 = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(itemsIndexed2, "$this$Json");
+                itemsIndexed2.explicitNulls = true;
+                return obj2;
+            case 7:
+                ChatMessage previous = (ChatMessage) obj;
+                Intrinsics.checkNotNullParameter(previous, "it");
+                // True only when role is exactly "user". The comparison is case-sensitive.
+                return Boolean.valueOf(Intrinsics.areEqual(previous.role, "user"));
+            case 8:
+                ChatMessage message = (ChatMessage) obj;
+                Intrinsics.checkNotNullParameter(message, "message");
+                List content = message.content;
+                Intrinsics.checkNotNullParameter(content, "<this>");
+                return new ListWrapper(1, content);
+            case 9:
+                RemoteContent it = (RemoteContent) obj;
+                Intrinsics.checkNotNullParameter(it, "content");
+                // True only for content whose type is exactly "text".
+                return Boolean.valueOf(Intrinsics.areEqual(it.type, "text"));
+            case 10:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                return Localizer.translateCurrent(str2);
+            case 11:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                return SessionTextParser.parse(str3);
+            case 12:
+                List values = (List) obj;
+                Intrinsics.checkNotNullParameter(values, "values");
+                ProviderCache providerCache = new ProviderCache();
+                ArrayList arrayList = new ArrayList();
+                if (values instanceof RandomAccess) {
+                    int size = values.size();
+                    // This is the number of chunks of four, rounded up. For example, 10 values
+                    // give 2 + 1 = 3 chunks, of sizes 4, 4 and 2.
+                    int i = (size / 4) + (size % 4 == 0 ? 0 : 1);
+                    ArrayList arrayList2 = new ArrayList(i);
+                    int i2 = 0;
+                    while (true) {
+                        // The i2 >= 0 test ends the loop if i2 += 4 overflows past
+                        // Integer.MAX_VALUE and wraps negative.
+                        if (!(i2 >= 0 && i2 < size)) {
+                            break;
+                        }
+                        int i3 = size - i2;
+                        // Caps each chunk at four elements, so only the final chunk can be
+                        // shorter.
+                        if (4 <= i3) {
+                            i3 = 4;
+                        }
+                        ArrayList arrayList3 = new ArrayList(i3);
+                        for (int i4 = 0; i4 < i3; i4++) {
+                            arrayList3.add(values.get(i4 + i2));
+                        }
+                        arrayList2.add(arrayList3);
+                        i2 += 4;
+                    }
+                    arrayList = arrayList2;
+                } else {
+                    Iterator it2 = values.iterator();
+                    Intrinsics.checkNotNullParameter(it2, "iterator");
+                    // An iterator with no elements short-circuits to EmptyIterator, so no
+                    // windowing block is built.
+                    Iterator it3 = !it2.hasNext() ? EmptyIterator.INSTANCE : SequenceBuilder.iterator(new WindowedIteratorBlock(it2, null));
+                    while (it3.hasNext()) {
+                        arrayList.add((List) it3.next());
+                    }
+                }
+                Iterator it4 = arrayList.iterator();
+                while (it4.hasNext()) {
+                    List list = (List) it4.next();
+                    // Each chunk is read as a key followed by three strings for AgentSession. A
+                    // chunk with fewer than four elements makes get throw
+                    // IndexOutOfBoundsException, and elements 1 to 3 must be Strings or the cast
+                    // fails. The input length must therefore be a multiple of four.
+                    providerCache.entries.put(list.get(0), new AgentSession((String) list.get(1), (String) list.get(2), (String) list.get(3)));
+                }
+                return providerCache;
+            case 13:
+                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                PropertyKey[] propertyKeyArr = SemanticsProperties.properties;
+                semantics.set(SemanticsActions.Click, obj2);
+                return obj2;
+            case 14:
+                SemanticsBuilder semantics2 = (SemanticsBuilder) obj;
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                ErrorLog errorLog = Localizer.placeholderRegex;
+                SemanticsProperties.setText(semantics2, Localizer.format("\u5728\u6b64\u76ee\u5f55\u65b0\u5efa\u4f1a\u8bdd"));
+                return obj2;
+            case 15:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return null;
+            case 16:
+                JsonBuilder exposeTimestampAsInt = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(exposeTimestampAsInt, "$this$Json");
+                exposeTimestampAsInt.explicitNulls = true;
+                return obj2;
+            case 17:
+                Byte byteValue = (Byte) obj;
+                byteValue.byteValue();
+                // Formats the byte as two lowercase hex digits. Formatter treats a negative Byte
+                // as unsigned, so 10 gives "0a" and -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{byteValue}, 1));
+            case 18:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return "?";
+            case 19:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return null;
+            case 20:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return null;
+            case 21:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return null;
+            case 22:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return null;
+            case 23:
+                Intrinsics.checkNotNullParameter((SemanticsBuilder) obj, "$this$clearAndSetSemantics");
+                return obj2;
+            case 24:
+                ContentDrawScope drawBehind = (ContentDrawScope) obj;
+                return obj2;
+            case 25:
+                JsonBuilder isLenient = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(isLenient, "$this$Json");
+                isLenient.explicitNulls = true;
+                // Besides writing explicit nulls, encodeDefaults also writes properties that still
+                // hold their default values.
+                isLenient.encodeDefaults = true;
+                return obj2;
+            case 26:
+                ((Float) obj).getClass();
+                return obj2;
+            case 27:
+                Intrinsics.checkNotNullParameter((SemanticsBuilder) obj, "$this$clearAndSetSemantics");
+                return obj2;
+            case 28:
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return ContentSource.DEFAULT.create();
+            default:
+                // Fallback for unlisted ids: returns true exactly when the argument is null.
+                if (obj == null) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

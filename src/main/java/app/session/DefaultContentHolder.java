@@ -1,0 +1,11 @@
+package app.session;
+
+public abstract class DefaultContentHolder {
+    public static final A0.d_2 content;
+
+    static {
+        ContentLambdaFactory contentLambdaFactory = ContentLambdaFactory.INSTANCE;
+        // Created once in the static initializer and shared by every reader of content.
+        content = new A0.d_2(contentLambdaFactory, false, -1102755563);
+    }
+}

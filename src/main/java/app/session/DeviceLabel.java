@@ -1,0 +1,80 @@
+package app.session;
+
+import core.UnitValue;
+import functions.BiTransformer;
+import material.ColorSchemeProvider;
+import material.ThemeColors;
+import regex.TextPattern;
+import runtime.Checks;
+import state.ComposerContext;
+import ui.EmptyModifier;
+import vector.ImageVectorHolder;
+
+/**
+ * Draws a device icon. When the paired deviceId equals $title, the icon is labelled and tinted
+ * primary; otherwise a plain icon is shown.
+ */
+public final class DeviceLabel implements BiTransformer {
+   public final int kind;
+   public final HostSnapshot $session;
+   public final String $title;
+
+   public DeviceLabel(HostSnapshot session, String title, int kind) {
+      this.kind = kind;
+      this.$session = session;
+      this.$title = title;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      UnitValue done = UnitValue.INSTANCE;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      String title = this.$title;
+      HostSnapshot session = this.$session;
+      switch (this.kind) {
+         case 0: {
+            ComposerContext context = (ComposerContext)composer;
+            // When (changed & 3) == 2 and the composer is skipping, the previous output is reused
+            // and nothing is drawn.
+            if ((((Number)changed).intValue() & 3) == 2 && context.isSkipping()) {
+               context.skipToGroupEnd();
+            } else if (Checks.areEqual(session.pairing.deviceId, title)) {
+               // Every branch in both kinds uses its own group key. Keys must stay unique so the
+               // composer keeps each branch's slots apart.
+               context.startGroup(-506311384);
+               ImageVectorHolder icon = ThemeTokens.currentDeviceIcon();
+               TextPattern pattern = Localizer.placeholderRegex;
+               String label = Localizer.format("\u5f53\u524d\u7535\u8111");
+               long tint = ((ThemeColors)context.consume(ColorSchemeProvider.LOCAL)).primary;
+               ComposeUiKt.icon(icon, label, androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, context, 384, 0);
+               context.endGroup(false);
+            } else {
+               context.startGroup(-709063992);
+               ComposeUiKt.icon(ThemeTokens.otherDeviceIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, context, 432, 8);
+               context.endGroup(false);
+            }
+            return done;
+         }
+         // This branch matches kind 0 except for its group keys.
+         default: {
+            ComposerContext context = (ComposerContext)composer;
+            if ((((Number)changed).intValue() & 3) == 2 && context.isSkipping()) {
+               context.skipToGroupEnd();
+            } else if (Checks.areEqual(session.pairing.deviceId, title)) {
+               context.startGroup(1208919486);
+               ImageVectorHolder icon = ThemeTokens.currentDeviceIcon();
+               TextPattern pattern = Localizer.placeholderRegex;
+               String label = Localizer.format("\u5f53\u524d\u7535\u8111");
+               long tint = ((ThemeColors)context.consume(ColorSchemeProvider.LOCAL)).primary;
+               ComposeUiKt.icon(icon, label, androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, context, 384, 0);
+               context.endGroup(false);
+            } else {
+               context.startGroup(1209115344);
+               ComposeUiKt.icon(ThemeTokens.otherDeviceIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, context, 432, 8);
+               context.endGroup(false);
+            }
+            return done;
+         }
+      }
+   }
+}

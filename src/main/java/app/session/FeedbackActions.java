@@ -1,0 +1,153 @@
+package app.session;
+
+import checks.Intrinsics;
+import collections.CollectionSizes;
+import com.alvanor.orbis.FileChangeMetadata;
+import com.alvanor.orbis.HostPairing;
+import com.alvanor.orbis.RemoteArtifact;
+import core.Unit;
+import flow.StateFlowImpl;
+import functions.Function1;
+import json.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Dispatches host actions by classId, each acting on hostViewModel. Cases 2 and 5 both upload from
+ * the given path.
+ */
+public final class FeedbackActions implements Function1 {
+    public final int classId;
+    public final HostViewModel hostViewModel;
+
+    public FeedbackActions(HostViewModel hostViewModel, int i) {
+        this.classId = i;
+        this.hostViewModel = hostViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Handles selecting a file in the change viewer. Nothing happens when any of these
+                // hold: there is no current host or viewer, the file is already selected, or the
+                // turn's state, manifest or file metadata for this id cannot be found.
+                SessionViewModel hostScope = this.hostViewModel.currentHost();
+                if (hostScope != null) {
+                    RemoteState remoteState = (RemoteState) hostScope.stateFlow.getValue();
+                    FileChangeViewer fileChangeViewer = remoteState.changeViewer;
+                    if (fileChangeViewer != null && !Intrinsics.areEqual(fileChangeViewer.selectedFileId, str)) {
+                        String str2 = fileChangeViewer.runtimeId;
+                        TurnChangesState turnChangesState = (TurnChangesState) remoteState.turnChanges.get(str2);
+                        if (turnChangesState != null) {
+                            Map map = turnChangesState.manifests;
+                            if (map != null) {
+                                ChangeManifest changeManifest = (ChangeManifest) map.get(fileChangeViewer.summary.turnId());
+                                if (changeManifest != null) {
+                                    Iterable iterable = changeManifest.files;
+                                    if (iterable != null) {
+                                        Iterator it = iterable.iterator();
+                                        while (true) {
+                                            if (!it.hasNext()) {
+                                                obj = null;
+                                                break;
+                                            }
+                                            obj = it.next();
+                                            if (Intrinsics.areEqual(((FileChangeMetadata) obj).fileId, str)) {
+                                                break;
+                                            }
+                                        }
+                                        FileChangeMetadata metadata = (FileChangeMetadata) obj;
+                                        if (metadata != null) {
+                                            // The cancel request is built from the viewer before
+                                            // StateActionHandler is queued and is stored under
+                                            // runtimeId. commit runs last, after both.
+                                            JsonObject cancelRequest = fileChangeViewer.buildCancelRequest();
+                                            hostScope.store.put(str2, cancelRequest);
+                                            hostScope.enqueue(new StateActionHandler(fileChangeViewer, metadata, 11));
+                                            hostScope.commit();
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Boolean show = (Boolean) obj;
+                HostViewModel hostViewModel = this.hostViewModel;
+                // true reloads the host state. false enqueues SessionCommand(11) on the current
+                // host, or does nothing if there is none.
+                if (show.booleanValue()) {
+                    HostViewModel.reloadState$default(hostViewModel, Boolean.TRUE, false, 2);
+                } else {
+                    SessionViewModel hostScope2 = hostViewModel.currentHost();
+                    if (hostScope2 != null) {
+                        hostScope2.enqueue(new SessionCommand(11));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                String path = (String) obj;
+                Intrinsics.checkNotNullParameter(path, "path");
+                this.hostViewModel.uploadFromPath(path);
+                return Unit.INSTANCE;
+            case 3:
+                String taskId = (String) obj;
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
+                HostViewModel hostViewModel2 = this.hostViewModel;
+                hostViewModel2.getClass();
+                SessionViewModel hostScope3 = hostViewModel2.currentHost();
+                // With no current host, the cancel is dropped without notice.
+                if (hostScope3 != null) {
+                    hostScope3.cancelTask(taskId);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                RemoteArtifact artifact = (RemoteArtifact) obj;
+                Intrinsics.checkNotNullParameter(artifact, "artifact");
+                this.hostViewModel.downloadArtifact(artifact);
+                return Unit.INSTANCE;
+            case 5:
+                String path2 = (String) obj;
+                Intrinsics.checkNotNullParameter(path2, "path");
+                this.hostViewModel.uploadFromPath(path2);
+                return Unit.INSTANCE;
+            default:
+                HostPairing hostPairing = (HostPairing) obj;
+                Intrinsics.checkNotNullParameter(hostPairing, "updated");
+                HostViewModel hostViewModel3 = this.hostViewModel;
+                // The pairing is saved once, before the in-memory update. A retry of the loop
+                // below does not save it again.
+                hostViewModel3.pairingStore.save(hostPairing);
+                StateFlowImpl stateFlowImpl = hostViewModel3.hostPairings;
+                // This is a compare-and-set loop. The list is rebuilt from the value just read and
+                // published only if no other writer changed it in the meantime. Otherwise the loop
+                // retries, so concurrent updates are not lost.
+                while (true) {
+                    Object value = stateFlowImpl.getValue();
+                    Iterable iterable2 = (Iterable) value;
+                    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable2, 10));
+                    Iterator it2 = iterable2.iterator();
+                    while (it2.hasNext()) {
+                        HostPairing hostPairing2 = (HostPairing) it2.next();
+                        // Every entry with a matching hostId is replaced. When none matches, the
+                        // list keeps the same contents and nothing is appended.
+                        if (Intrinsics.areEqual(hostPairing2.hostId, hostPairing.hostId)) {
+                            hostPairing2 = hostPairing;
+                        }
+                        arrayList.add(hostPairing2);
+                    }
+                    if (stateFlowImpl.compareAndSet(value, arrayList)) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

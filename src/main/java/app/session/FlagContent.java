@@ -1,0 +1,66 @@
+package app.session;
+
+import base.Unit;
+import composable.ComposableLambda;
+import functions.BiTransformer;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Restart lambda: kind 0 re-invokes SelectionIndicator, and any other kind re-invokes appTheme,
+ * both with the captured flags.
+ */
+public final class FlagContent implements BiTransformer {
+    public final int kind;
+    public final boolean visible;
+    public final boolean enabled;
+    public final int changed;
+
+    /**
+     * Argument order is (changed flags, kind, visible, enabled). Both branches store the same
+     * fields.
+     */
+    public FlagContent(int i, int i2, boolean z, boolean z2) {
+        this.kind = i2;
+        switch (i2) {
+            case 1: {
+                ComposableLambda content = ThemeSingletons.content;
+                this.visible = z;
+                this.enabled = z2;
+                this.changed = i;
+                return;
+            }
+            default:
+                this.visible = z;
+                this.enabled = z2;
+                this.changed = i;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        boolean z2 = this.enabled;
+        boolean z = this.visible;
+        int i = this.changed;
+        Composer composer = (Composer) obj;
+        Integer integer = (Integer) obj2;
+        switch (this.kind) {
+            case 0: {
+                integer.intValue();
+                // Bit 0 is set on the captured flags before they go through updateChangedFlags,
+                // the same as in the other branch.
+                SelectionIndicators.SelectionIndicator(z, z2, composer, ComposeHelpers.updateChangedFlags(i | 1));
+                return unit;
+            }
+            default: {
+                integer.getClass();
+                int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(i | 1);
+                ComposableLambda content = ThemeSingletons.content;
+                ThemeSupport.appTheme(z, z2, composer, updateChangedFlags2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.session;
+
+import checks.Intrinsics;
+import composition.ComposeNodeUpdater;
+import functions.Action;
+import layout.Arrangement2;
+import layout.MeasurePolicy;
+import layout.RowFactory;
+import layout.RowScopeBox;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactories;
+import node.ComposeNodeSetter;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierLayout;
+
+/**
+ * Renders the follow-up and steer chips side by side in one full-width row. Both chips are built
+ * from the same captured state and differ only in the final mode argument passed to
+ * FollowUpSteerAction.
+ */
+public final class FollowUpSteerContent implements functions.BiTransformer {
+    public final MutableState followUpState;
+    public final SessionViewModel colors;
+    public final String sessionKey;
+    public final SessionLabelState sessionLabel;
+    public final MutableState selectedState;
+    public final Action onAction;
+    public final MutableState draftState;
+    public final MutableState focusState;
+    public final MutableState busyState;
+    public final String hintText;
+    public final MutableState followUpText;
+
+    public FollowUpSteerContent(MutableState followUpState, SessionViewModel colors, String sessionKey, SessionLabelState sessionLabel, MutableState selectedState, Action onAction, MutableState draftState, MutableState focusState, MutableState busyState, String hintText, MutableState followUpText) {
+        this.followUpState = followUpState;
+        this.colors = colors;
+        this.sessionKey = sessionKey;
+        this.sessionLabel = sessionLabel;
+        this.selectedState = selectedState;
+        this.onAction = onAction;
+        this.draftState = draftState;
+        this.focusState = focusState;
+        this.busyState = busyState;
+        this.hintText = hintText;
+        this.followUpText = followUpText;
+    }
+
+    @Override // functions.BiTransformer
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        // The row is recomposed unless the low two bits of the change flags equal 2 and the
+        // composer allows skipping.
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+            float horizontal = ChipStyles.horizontalPadding;
+            float spacing = 8;
+            // Horizontal padding comes from the chip style. The same 8 is used as vertical padding
+            // and as the gap between the two chips.
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontal, spacing);
+            MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.centerVertically, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierLayout.materialize(padded, composer);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.constructor;
+            // The row node is created on first composition and reused afterwards. The closing
+            // composer.end(true) belongs to this node, so both chips must be emitted before it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+            ComposeHelpers.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value, not on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            }
+            ComposeHelpers.set(ComposeNodeFactories.setModifier, materialized, composer);
+            RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
+            String followUpLabel = ChatComposables.queueModeLabel("followUp");
+            MutableState textState = this.followUpText;
+            // Both chips get the same flag, true while followUpText holds null.
+            boolean noText = ((String) textState.getValue()) == null;
+            // Equal weight with fill makes the two chips split the row width evenly.
+            Modifier weighted = rowScopeBox.weight(1.0f, true);
+            // The action is rebuilt only when a captured value changes or nothing is remembered
+            // yet. followUpText is not captured, so it is left out of the check. This chip passes
+            // mode 0.
+            composer.startReplaceGroup(741240195);
+            boolean changed = composer.changed(this.followUpState) | composer.changedInstance(this.colors) | composer.changed(this.sessionKey) | composer.changed(this.sessionLabel) | composer.changed(this.selectedState) | composer.changed(this.onAction) | composer.changed(this.draftState) | composer.changed(this.focusState) | composer.changed(this.busyState) | composer.changed(this.hintText);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (changed || remembered == empty) {
+                remembered = new FollowUpSteerAction(this.colors, this.followUpState, this.focusState, this.onAction, this.hintText, this.sessionKey, this.sessionLabel, this.selectedState, this.draftState, this.busyState, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            ChipKt.TextChip(followUpLabel, (Action) remembered, weighted, noText, false, true, null, 0, null, false, composer, 196608, 976);
+            String steerLabel = ChatComposables.queueModeLabel("steer");
+            boolean noText2 = ((String) textState.getValue()) == null;
+            Modifier weighted2 = rowScopeBox.weight(1.0f, true);
+            // This uses its own group key so the two remembered actions keep separate slots. This
+            // chip passes mode 1.
+            composer.startReplaceGroup(741258432);
+            boolean changed2 = composer.changed(this.followUpState) | composer.changedInstance(this.colors) | composer.changed(this.sessionKey) | composer.changed(this.sessionLabel) | composer.changed(this.selectedState) | composer.changed(this.onAction) | composer.changed(this.draftState) | composer.changed(this.focusState) | composer.changed(this.busyState) | composer.changed(this.hintText);
+            Object remembered2 = composer.rememberedValue();
+            if (changed2 || remembered2 == empty) {
+                remembered2 = new FollowUpSteerAction(this.colors, this.followUpState, this.focusState, this.onAction, this.hintText, this.sessionKey, this.sessionLabel, this.selectedState, this.draftState, this.busyState, 1);
+                composer.updateRememberedValue(remembered2);
+            }
+            composer.end(false);
+            ChipKt.TextChip(steerLabel, (Action) remembered2, weighted2, noText2, false, true, null, 0, null, false, composer, 196608, 976);
+            composer.end(true);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

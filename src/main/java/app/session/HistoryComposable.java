@@ -1,0 +1,141 @@
+package app.session;
+
+import callbacks.Action;
+import callbacks.BiTransformer;
+import callbacks.Callback;
+import com.alvanor.orbis.SessionGraph;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import material.MaterialTheme;
+import material.ScaffoldKt;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.Dispatchers;
+import runtime.MutableState;
+import strings.ErrorLog;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Holds one of three composable bodies. caseIndex picks the body, and first to fourth are its
+ * captured values, cast per case. Every case returns Unit.instance.
+ */
+public final class HistoryComposable implements BiTransformer {
+    public final int caseIndex;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public HistoryComposable(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final Dispatchers empty = ComposerConstants.empty;
+        final Unit unit = Unit.instance;
+        final Object _fourth = fourth;
+        final Object _third = third;
+        final Object _second = second;
+        final Object _first = first;
+
+        switch (caseIndex) {
+            case 0: {
+                final Composer composer = (Composer) p1;
+                final int n;
+                if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
+                    // Case 0: third is the RemoteState, first the SessionGraph, second the header
+                    // string, and fourth the action given to the navigation bar content.
+                    final RemoteState remoteState = (RemoteState) _third;
+                    final SessionGraph sessionGraph = (SessionGraph) _first;
+                    final String s = (String) _second;
+                    final Action action = (Action) _fourth;
+                    ScaffoldKt.scaffold(ComposableLambdas.rememberLambda(-2138227214, new SessionHeaderContent(sessionGraph, s, remoteState, 0), composer), null, ComposableLambdas.rememberLambda(380665008, new NavigationBarContent(action, 0), composer), null, 0.0f, null, null, composer, 0x186, 0xfa);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 1: {
+                final Composer composer = (Composer) p1;
+                final int n;
+                if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
+                    // The button is enabled only while the set in first is non-empty.
+                    final boolean b = !((Collection) _first).isEmpty();
+
+                    composer.startReplaceGroup(-232791612);
+
+                    final Set set = (Set) _first;
+                    final Callback callback;
+                    // The set is compared by identity with changedInstance, while the callback and
+                    // both states use changed(). | is used so that every comparison runs on each
+                    // pass.
+                    final boolean changed = composer.changed(callback = (Callback) _second) | composer.changedInstance(set);
+                    final MutableState state = (MutableState) _third;
+                    final boolean changed2 = changed | composer.changed(state);
+                    final MutableState state2 = (MutableState) _fourth;
+                    final boolean changed3 = changed2 | composer.changed(state2);
+
+                    Object remembered = composer.rememberedValue();
+                    if (changed3 || remembered == empty) {
+                        remembered = new StateUpdateAction2(callback, set, state, state2, 0x3);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    composer.endGroup(false);
+
+                    MaterialTheme.textButton((Action) remembered, null, b, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1604920536, new DialogButtonContent(0, set), composer), composer, 0x30000000, 0x1fa);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default: {
+                final Composer composer = (Composer) p1;
+                final int n;
+                if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
+                    final ErrorLog errorLog = Localizer.placeholderRegex;
+                    final String label = Localizer.format("查看只读历史");
+
+                    composer.startReplaceGroup(1620831699);
+
+                    final BiTransformer bt = (BiTransformer) _first;
+                    // Default case: the chip's action is keyed on first, second and third only.
+                    // Replacing the MutableState in fourth does not rebuild it.
+                    final boolean changed = composer.changed(bt);
+                    final String s = (String) _second;
+                    final boolean changed2 = changed | composer.changed(s);
+                    final String s2 = (String) _third;
+                    final boolean changed3 = changed2 | composer.changed(s2);
+
+                    Object remembered = composer.rememberedValue();
+                    if (changed3 || remembered == empty) {
+                        remembered = new StateUpdateAction2(bt, s, s2, (MutableState) _fourth, 0xe);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    final Action action = (Action) remembered;
+                    composer.endGroup(false);
+
+                    ChipKt.TextChip(label, action, null, false, false, false, null, 0, null, false, composer, 0, 0x3fc);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

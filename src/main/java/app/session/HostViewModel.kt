@@ -1,0 +1,624 @@
+package app.session
+
+import android.app.Application
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import catalog.OptionCatalogTracker
+import com.alvanor.orbis.ArtifactDownload
+import com.alvanor.orbis.CatalogQuery
+import com.alvanor.orbis.DeviceCredential
+import com.alvanor.orbis.HostIdentity
+import com.alvanor.orbis.HostPairing
+import com.alvanor.orbis.RemoteArtifact
+import engine.SessionEngine
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import storage.PreferenceStore
+
+/**
+ * Holds one SessionViewModel per paired host, keyed by hostId; activeHostId chooses which one the
+ * UI-facing calls act on.
+ */
+class HostViewModel(
+    application: Application
+) : AndroidViewModel(application) {
+    var keepAlive: Boolean = false
+    val pairingStore = PreferenceStore(application, 10)
+    val credentialStore = PreferenceStore(application, 8)
+    val hostPrefs = HostPrefs(application, 0)
+    val connectionHub = HostConnectionRuntime(application)
+    val lock = Any()
+    /**
+     * Every read and write of this map goes through lock, so session lookups from other threads
+     * see a consistent map.
+     */
+    val hostSessions = mutableMapOf<String, SessionViewModel>()
+    val hostJobs = mutableMapOf<String, Job>()
+    val activeHostId = MutableStateFlow<String?>(null)
+    val hostPairings = MutableStateFlow<List<HostPairing>>(emptyList())
+    val hostStates = MutableStateFlow<Map<String, SessionState>>(emptyMap())
+    val pendingPairCode = MutableStateFlow<String?>(null)
+    val pairingBusy = MutableStateFlow(false)
+    val activeHostState: StateFlow<SessionState>
+    val pairingsFlow: StateFlow<List<HostPairing>>
+    val eventBus: HostEventDispatcher
+    val uiState: StateFlow<HostUiState>
+    val pendingPairCodeFlow: StateFlow<String?>
+    val pairingBusyFlow: StateFlow<Boolean>
+
+    init {
+        // The derived flows run on Default but share viewModelScope's Job, so they stop when the
+        // view model is cleared.
+        val stateScope = CoroutineScope(viewModelScope.coroutineContext + Dispatchers.Default)
+        activeHostState = combine(hostStates, activeHostId) { states, hostId -> states[hostId] ?: SessionState() }
+            .stateIn(stateScope, SharingStarted.Eagerly, SessionState())
+        // hostStates is only a trigger here; the value is always the pairing list, and stateIn
+        // drops equal lists.
+        pairingsFlow = combine(hostPairings, hostStates) { pairings, _ -> pairings }
+            .stateIn(stateScope, SharingStarted.Eagerly, emptyList())
+        eventBus = HostEventDispatcher()
+        // The language snapshot is only a trigger: a language switch re-emits the same state so
+        // localized text is rebuilt.
+        uiState = combine(
+            combine(hostStates, hostPairings, activeHostId) { states, pairings, hostId ->
+                HostUiState(states[hostId] ?: SessionState(), pairings, emptyList(), HostScreen.Default, 0)
+            },
+            snapshotFlow { Localizer.language }
+        ) { hostUi, _ -> hostUi }
+            .conflate()
+            .map { hostUi -> hostUi.copy(keepAlive = keepAlive) }
+            .stateIn(
+                stateScope,
+                SharingStarted.Eagerly,
+                HostUiState(SessionState(), emptyList(), emptyList(), HostScreen.Default, 0)
+            )
+        pendingPairCodeFlow = pendingPairCode
+        pairingBusyFlow = pairingBusy
+
+        // Move a stored single-host pairing into the pairing store when it is still empty.
+        if (pairingStore.pairings().isEmpty()) {
+            // A missing or undecodable entry yields null instead of throwing, and the migration is
+            // skipped unless both identity and credential decode.
+            val identity = hostPrefs.preferences.getString("paired_host", null)?.let { stored ->
+                runCatching { hostPrefs.json.decodeFromString(HostIdentity.serializer(), stored) }.getOrNull()
+            }
+            if (identity != null) {
+                val credential = credentialStore.preferences.getString("device", null)?.let { stored ->
+                    runCatching { credentialStore.json.decodeFromString(DeviceCredential.serializer(), stored) }.getOrNull()
+                }
+                if (credential != null) {
+                    pairingStore.add(
+                        HostPairing(
+                            identity.hostId,
+                            identity.address,
+                            identity.hostName,
+                            identity.platform,
+                            identity.version,
+                            credential.relayUrl,
+                            credential.deviceId,
+                            credential.credential
+                        )
+                    )
+                }
+            }
+        }
+        val pairings = pairingStore.pairings()
+        connectionHub.currentHostId = pairings.lastOrNull()?.hostId
+        for (pairing in pairings) {
+            // Hosts are added unselected so that selection happens once, below.
+            addHost(pairing, false)
+        }
+        // The persisted selection wins; otherwise the first pairing. selectHost falls back again
+        // if that id has no session.
+        val selected = synchronized(pairingStore) { pairingStore.state().selectedHostId }
+            ?: pairings.firstOrNull()?.hostId
+        selectHost(selected)
+    }
+
+    override fun onCleared() {
+        // Sessions are copied under the lock and closed outside it, so close() never runs while
+        // the lock is held.
+        synchronized(lock) {
+            hostSessions.values.toList()
+        }.forEach { it.close() }
+        synchronized(lock) { hostSessions.clear() }
+        val cache = connectionHub.contentCache
+        synchronized(cache) {
+            cache.clients.values.forEach { it.close() }
+            cache.clients.clear()
+        }
+    }
+
+    fun addHost(pairing: HostPairing, selected: Boolean) {
+        pairingStore.add(pairing)
+        val existing = synchronized(lock) {
+            hostSessions.remove(pairing.hostId)
+        }
+        existing?.close()
+        // The old collector is cancelled before the new session is registered, so it cannot write
+        // the replaced session's state over the new one.
+        hostJobs.remove(pairing.hostId)?.cancel()
+        val session = SessionViewModel(getApplication(), viewModelScope, pairing, connectionHub, {
+            selectHost(activeHostId.value)
+        }) { hostId ->
+            removeHost(hostId)
+        }
+        synchronized(lock) {
+            hostSessions[pairing.hostId] = session
+        }
+        // Seeds hostStates right away, so the host has an entry before the collector's first
+        // emission arrives.
+        hostStates.update { it + (pairing.hostId to session.state.value) }
+        hostPairings.value = pairingStore.pairings()
+        // Mirrors every session state into hostStates until the host is removed or replaced.
+        hostJobs[pairing.hostId] = viewModelScope.launch(Dispatchers.Default) {
+            session.state.collect { state ->
+                hostStates.update { it + (pairing.hostId to state) }
+            }
+        }
+        if (selected) selectHost(pairing.hostId)
+    }
+
+    fun startPairing(
+        relayUrl: String,
+        code: String,
+        pairingPayload: String?,
+        onResult: () -> Unit
+    ) {
+        // A call made while a pairing is running is ignored.
+        if (pairingBusy.value) return
+        pendingPairCode.value = null
+        pairingBusy.value = true
+        viewModelScope.launch {
+            try {
+                addHost(connectionHub.pair(relayUrl, code, pairingPayload), true)
+                onResult()
+            } finally {
+                pairingBusy.value = false
+            }
+        }
+    }
+
+    fun errorMessage(error: Throwable, fallback: String): String {
+        val message = error.message ?: return fallback
+        // The raw message is only shown when it already contains CJK text.
+        for (char in message) {
+            // Covers U+4E00 to U+9FFF. For example, "连接失败" is returned as is, while "timeout"
+            // gives the fallback.
+            if (char >= '\u4e00' && char < '\ua000') {
+                return message
+            }
+        }
+        return fallback
+    }
+
+    fun selectHost(hostId: String?) {
+        // Live and sync work stop on the outgoing host before the target changes.
+        currentHost()?.stopLive()
+        currentHost()?.stopSync()
+        val known = synchronized(lock) {
+            hostId?.takeIf { id -> hostSessions.containsKey(id) }
+        }
+        // An unknown or null id falls back to the first pairing, or to null when there are none.
+        val target = known ?: hostPairings.value.firstOrNull()?.hostId
+        // Clearing the selected session and keepAlive applies only to the outgoing host, and only
+        // when the host actually changes.
+        if (activeHostId.value != target) {
+            currentHost()?.applyState { it.copy(selectedSessionId = null) }
+            currentHost()?.applyState { it.copy(keepAlive = false) }
+        }
+        activeHostId.value = target
+        currentHost()?.let { session ->
+            val alive = keepAlive
+            session.applyState { it.copy(keepAlive = alive) }
+        }
+        synchronized(pairingStore) {
+            val persisted = pairingStore.state()
+            // Only ids present in the stored hosts are persisted, and the store is written only
+            // when the value differs.
+            val stored = target?.takeIf { id -> persisted.hosts.any { it.hostId == id } }
+            if (stored != persisted.selectedHostId) {
+                pairingStore.store(persisted.copy(selectedHostId = stored))
+            }
+        }
+    }
+
+    fun removeHost(hostId: String?) {
+        if (hostId == null) return
+        val session = synchronized(lock) {
+            hostSessions.remove(hostId)
+        }
+        // The collector is cancelled before the hostStates entry is removed below, so the entry
+        // cannot be re-added.
+        hostJobs.remove(hostId)?.cancel()
+        session?.close()
+        val removed = hostPairings.value.firstOrNull { it.hostId == hostId }
+        synchronized(pairingStore) {
+            val persisted = pairingStore.state()
+            if (persisted.hosts.any { it.hostId == hostId }) {
+                val remaining = persisted.hosts.filter { it.hostId != hostId }
+                // If the removed host was the persisted selection, the first remaining host takes
+                // its place.
+                val selected = persisted.selectedHostId?.takeIf { id -> remaining.any { it.hostId == id } }
+                    ?: remaining.firstOrNull()?.hostId
+                pairingStore.store(persisted.copy(hosts = remaining, selectedHostId = selected))
+            }
+        }
+        hostStates.update { it - hostId }
+        hostPairings.value = pairingStore.pairings()
+        connectionHub.tokens.remove(hostId)
+        removed?.let { pairing ->
+            val credential = DeviceCredential(pairing.relayUrl, pairing.deviceId, pairing.credential)
+            // Credential cleanup runs on IO and is not awaited.
+            viewModelScope.launch(Dispatchers.IO) {
+                credentialStore.clear(credential)
+            }
+        }
+        // Re-selecting moves to the first pairing when the removed host was active.
+        selectHost(activeHostId.value)
+    }
+
+    fun currentHost(): SessionViewModel? {
+        val target = activeHostId.value ?: return null
+        return synchronized(lock) { hostSessions[target] }
+    }
+
+    fun findHost(hostId: String): SessionViewModel? {
+        return synchronized(lock) { hostSessions[hostId] }
+    }
+
+    fun openSession(hostId: String, sessionId: String) {
+        val session = findHost(hostId) ?: return
+        selectHost(hostId)
+        val summary = session.state.value.runtimes.values
+            .firstOrNull { it.sessionId == sessionId }
+        // A sessionId already bound to a runtime opens that runtime; otherwise the session is
+        // opened by id.
+        if (summary != null) {
+            session.openRuntime(summary.runtimeId)
+        } else {
+            session.openSession(sessionId)
+        }
+    }
+
+    fun sendMessage(
+        text: String,
+        model: String? = null,
+        attachments: List<PendingAttachment> = emptyList(),
+        uploadTaskIds: List<String> = emptyList()
+    ): String? {
+        val session = currentHost() ?: return null
+        return session.sendMessage(text, model, attachments, uploadTaskIds)
+    }
+
+    fun refreshSessions(includeArchived: Boolean? = null, force: Boolean = false) {
+        val session = currentHost() ?: return
+        session.applyState {
+            it.copy(includeArchived = includeArchived ?: it.includeArchived, forceRefresh = force)
+        }
+        session.requestSessionList()
+    }
+
+    fun findPendingCommand(commandId: String): PendingSend? {
+        val session = currentHost() ?: return null
+        return session.state?.value?.pendingSends?.values?.firstOrNull { it.commandId == commandId }
+    }
+
+    fun switchDirectory(path: String?) {
+        val session = currentHost() ?: return
+        // Any in-flight directory load is cancelled first, so it cannot overwrite the new path's
+        // result.
+        session.directoryLoader.cancel()
+        session.loadDirectory(path, false)
+    }
+
+    fun renameRuntime(runtimeId: String, value: String) {
+        val session = currentHost() ?: return
+        val credential = session.credential ?: return
+        val summary = session.runtimeSummary(runtimeId) ?: return
+        session.store.write(credential, summary, value)
+    }
+
+    fun clearRuntimeName(runtimeId: String) {
+        val session = currentHost() ?: return
+        val credential = session.credential ?: return
+        val summary = session.runtimeSummary(runtimeId) ?: return
+        // Writing an empty name clears the custom label.
+        session.store.write(credential, summary, "")
+    }
+
+    fun getRuntimeLabel(runtimeId: String?): String {
+        val session = currentHost() ?: return ""
+        val credential = session.credential ?: return ""
+        val summary = session.runtimeSummary(runtimeId) ?: return ""
+        return session.store.label(credential, summary)
+    }
+
+    fun getSessionMembers(sessionKey: String): Set<String> {
+        val session = currentHost() ?: return emptySet()
+        return session.syncKeys[sessionKey]?.toSet() ?: emptySet()
+    }
+
+    fun clearTransferError() {
+        currentHost()?.applyState { it.copy(transferError = null) }
+    }
+
+    fun clearNotice() {
+        currentHost()?.applyState { it.copy(notice = null) }
+    }
+
+    fun openBrowseEntry(name: String) {
+        val session = currentHost() ?: return
+        val browse = session.state.value.browse ?: return
+        if (browse.isLoading) return
+        // Only directory entries in the current listing can be opened, and nothing happens while a
+        // listing is loading.
+        if (browse.entries.any { it.name == name && it.isDir }) {
+            session.openPath(SessionEngine.resolveRelativePath(browse.path, name))
+        }
+    }
+
+    fun openDefaultFolder() {
+        val session = currentHost() ?: return
+        val browse = session.state.value.browse ?: return
+        // A blank parent becomes null.
+        session.openPath(browse.parent?.takeIf { it.isNotBlank() })
+    }
+
+    fun downloadArtifact(artifact: RemoteArtifact): Boolean {
+        val session = currentHost() ?: return false
+        val hostId = session.state.value.hostId
+        if (hostId == null) {
+            session.applyState { it.copy(transferError = "电脑未连接") }
+            return false
+        }
+        val path = artifact.path
+        val downloaded = if (path != null) {
+            session.startDownloadPath(hostId, path, artifact.fileName)
+        } else {
+            val artifactId = StateReducer.deriveArtifactId(hostId, artifact.artifactId)
+            // An existing download record for the derived id is reused, so a retry continues that
+            // record.
+            val download = session.state.value.downloads[artifactId]
+                ?: ArtifactDownload(
+                    artifactId,
+                    hostId,
+                    fileName = artifact.fileName,
+                    sourceId = artifact.artifactId,
+                    descriptor = artifact
+                )
+            session.startDownload(download, hostId) {
+                session.applyState { it.copy(transferError = "下载任务已创建，保存到电脑端失败") }
+            }
+        }
+        return downloaded
+    }
+
+    fun uploadFromPath(path: String): Boolean {
+        val session = currentHost() ?: return false
+        if (path.isBlank()) return false
+        val hostId = session.state.value.hostId
+        if (hostId == null) {
+            session.applyState { it.copy(transferError = "电脑未连接") }
+            return false
+        }
+        val trimmed = path.trim()
+        // File name is the last segment after stripping trailing separators of either style.
+        val stripped = trimmed.trimEnd('/', '\\')
+        var name = stripped.substringAfterLast('/').substringAfterLast('\\')
+        if (name.isBlank()) {
+            name = Localizer.localize("电脑文件")
+        }
+        return session.uploadPath(hostId, trimmed, name)
+    }
+
+    fun clearActiveRuntime() {
+        currentHost()?.openRuntime(null)
+    }
+
+    fun loadMoreCatalog(hostId: String?) {
+        val session = hostId?.let { findHost(it) } ?: return
+        if (!session.catalogEnabled) return
+        // Advances to the next page when there is one; otherwise restarts the catalog load.
+        if (session.delegate.hasNextPage) {
+            session.delegate.loadNextPage()
+        } else {
+            session.loading = true
+            session.loadCatalog()
+        }
+    }
+
+    fun getHistoryWindow(runtimeIdOrNull: String?): HistoryWindowSlice {
+        val session = currentHost()
+            ?: return HistoryWindowSlice(3, null, Localizer.localize("没有选中的历史窗口"), false)
+        // A null id means the selected runtime; either way that runtime stops counting as unread
+        // before the read.
+        return if (runtimeIdOrNull == null) {
+            val selected = session.state.value.selectedRuntimeId
+            if (selected != null) {
+                session.applyState { it.copy(unreadRuntimeIds = it.unreadRuntimeIds - selected) }
+            }
+            session.acceptRead(selected, null)
+        } else {
+            session.applyState { it.copy(unreadRuntimeIds = it.unreadRuntimeIds - runtimeIdOrNull) }
+            session.acceptRead(runtimeIdOrNull, null)
+        }
+    }
+
+    fun archiveSession(hostId: String, sessionId: String, archived: Boolean) {
+        val session = findHost(hostId) ?: return
+        val state = session.state.value
+        val entry = state.sessions[sessionId] ?: return
+        val agentKind = entry.agentKind ?: return
+        if (state.connection == ConnectionState.ONLINE && !state.hostId.isNullOrBlank()) {
+            val requestId = UUID.randomUUID().toString()
+            // accepted becomes true only if applyState runs the transform; otherwise nothing is
+            // sent.
+            var accepted = false
+            session.applyState { current ->
+                accepted = true
+                current.copy(
+                    pendingSends = current.pendingSends +
+                        (requestId to PendingSend(requestId, PendingSendKind.SESSION_ARCHIVE, sessionId = sessionId))
+                )
+            }
+            if (!accepted) return
+            val message = buildJsonObject {
+                put("type", "session.archive")
+                put("protocolVersion", 19)
+                put("requestId", requestId)
+                put("agentKind", agentKind)
+                put("sessionId", sessionId)
+                put("archived", archived)
+            }
+            if (!session.transport.send(message)) {
+                // A failed send removes its pending entry; lastCommandId changes only after a send
+                // succeeds.
+                session.applyState { it.copy(pendingSends = it.pendingSends - requestId) }
+                return
+            }
+            session.applyState { it.copy(lastCommandId = requestId) }
+            return
+        }
+        // When offline or without a hostId, nothing is sent and the session is marked failed.
+        session.applyState { it.copy(failedSessionId = sessionId) }
+    }
+
+    fun cancelQueuedMessage(queueId: String): String? {
+        val session = currentHost() ?: return null
+        val state = session.state.value
+        val runtimeId = state.selectedRuntimeId ?: return null
+        val queued = state.runtimeStates[runtimeId]?.queuedMessages?.get(queueId)
+        // Only queued messages in the "accepted" state can be cancelled.
+        if (queued?.state != "accepted") return null
+        val commandId = UUID.randomUUID().toString()
+        var accepted = false
+        session.applyState {
+            accepted = true
+            it.copy(pendingSends = it.pendingSends + (commandId to PendingSend(commandId, PendingSendKind.QUEUE_CANCEL, runtimeId = runtimeId)))
+        }
+        if (!accepted) {
+            return null
+        }
+        val message = buildJsonObject {
+            put("type", "user_message.cancel")
+            put("messageId", queueId)
+        }
+        val sent = session.transport.sendRequest(runtimeId, message, commandId)
+        if (sent == null) {
+            session.applyState { it.copy(pendingSends = it.pendingSends - commandId) }
+            return null
+        }
+        session.applyState { it.copy(lastCommandId = commandId) }
+        return commandId
+    }
+
+    fun setAllowedDomains(hostId: String?, sessionId: String?, domains: List<String>) {
+        val session = hostId?.let { findHost(it) } ?: return
+        val unchanged: Boolean
+        // The new set is compared and stored under allowedGate; the refresh runs outside it and
+        // only when the set changed.
+        synchronized(session.allowedGate) {
+            val next = session.allowedDomains.set(sessionId, domains.toSet())
+            unchanged = next == session.allowedDomains
+            session.allowedDomains = next
+        }
+        if (!unchanged) {
+            session.refreshDomains(sessionId, false)
+        }
+    }
+
+    fun setCatalogQuery(hostId: String?, query: CatalogQuery) {
+        val session = hostId?.let { findHost(it) } ?: return
+        session.catalogQuery = query
+        // The query is always stored but reaches the delegate only while the catalog is enabled.
+        session.delegate.update(if (session.catalogEnabled) query else null)
+    }
+
+    fun setCatalogActive(hostId: String?, active: Boolean) {
+        val session = hostId?.let { findHost(it) } ?: return
+        if (active && !session.catalogEnabled) session.query = false
+        session.catalogEnabled = active
+        session.delegate.update(if (active) session.catalogQuery else null)
+        // Deactivating stops loading, cancels the running job and clears the loading flag in
+        // state.
+        if (!active) {
+            session.loading = false
+            session.job?.cancel()
+            session.applyState { it.copy(catalogLoading = false) }
+        }
+    }
+
+    fun resolvePendingRequest(hostId: String?, commandId: String?, success: Boolean) {
+        val session = hostId?.let { findHost(it) } ?: return
+        // Success records commandId; failure clears the metadata only when it still belongs to
+        // that command.
+        if (success) {
+            session.commandMetadata = commandId
+        } else if (session.commandMetadata == commandId) {
+            session.commandMetadata = null
+            session.applyState { it.copy(unreadRuntimeIds = it.unreadRuntimeIds - commandId) }
+        }
+        session.clear()
+    }
+
+    fun clearCommandArgument(hostId: String?, runtimeId: String?, commandName: String?) {
+        val session = hostId?.let { findHost(it) } ?: return
+        // Without a command name the pending option request is dropped and nothing is fetched.
+        if (commandName == null) {
+            val tracker = session.commandLock
+            synchronized(tracker) {
+                tracker.optionRequest = null
+            }
+            return
+        }
+        val commands = session.state.value.commandsByRuntime[runtimeId]?.commands ?: return
+        val command = commands.firstOrNull { it.name == commandName } ?: return
+        session.applyState { it.copy(activeCommand = commandName) }
+        val tracker = session.commandLock
+        var request: JsonObject? = null
+        synchronized(tracker) {
+            val argument = command.argument
+            val optionCatalog = argument?.optionCatalog
+            if (argument != null && optionCatalog != null) {
+                val count = optionCatalog.count
+                // Fetch the catalog only when the inline options are incomplete and its size is sane.
+                if (argument.options.size != count && count in 0..100000 && !optionCatalog.id.isBlank()) {
+                    val current = tracker.optionRequest
+                    // The current request is kept only for the same runtime, command and catalog;
+                    // otherwise a new record starting at attempt 0 replaces it.
+                    if (current == null || current.runtimeId != runtimeId || current.targetId != command.name || current.catalog != optionCatalog) {
+                        val record = ReadRecord(
+                            runtimeId = runtimeId,
+                            targetId = command.name,
+                            catalog = optionCatalog,
+                            mutationId = StateReducer.newMutationId(),
+                            operations = emptyList(),
+                            requiredCapabilityChecks = emptySet(),
+                            attempt = 0
+                        )
+                        tracker.optionRequest = record
+                        request = OptionCatalogTracker.readRequest(record, null)
+                    }
+                }
+            }
+        }
+        // The request runs outside the tracker lock.
+        request?.let { session.execute(it) }
+    }
+}

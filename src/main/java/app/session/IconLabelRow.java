@@ -1,0 +1,129 @@
+package app.session;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.session2.SizeAnimationModifier;
+import functions.BiTransformer;
+import intrinsics.Intrinsics;
+import layout.Arrangement2;
+import layout.BoxFactory;
+import layout.RowFactory;
+import layout.RowMeasurePolicy;
+import layout.Spacer;
+import material.TextComponent;
+import material.TextStyleLocals;
+import material.TextStyleProvider;
+import measure.BoxMeasurePolicy;
+import nodes.ComposeNode;
+import nodes.ComposeNodeCompanion;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.Counter;
+import runtime.Updaters;
+import stdlib.Unit;
+import text.TextStyle;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import updates.KeyHashUpdater;
+import vector.ImageVectorHolder;
+
+/**
+ * Draws an optional icon and then the label in a padded row inside a vertically centered box.
+ */
+public final class IconLabelRow implements BiTransformer {
+    public final ImageVectorHolder icon;
+    public final String label;
+    public final long color;
+    public final Counter counter;
+
+    public IconLabelRow(ImageVectorHolder imageVectorHolder, String str, long j, Counter counter) {
+        this.icon = imageVectorHolder;
+        this.label = str;
+        this.color = j;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the mask masked with 3 equals 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Alignment alignment = Alignments.CenterVertically;
+            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            BoxMeasurePolicy e2 = BoxFactory.measurePolicy(alignment, false);
+            int i = composer.compoundKeyHash;
+            CompositionContext m = composer.currentCompositionLocalMap();
+            Modifier d2 = ComposedModifier.materialize(companion2, composer);
+            ComposeNode.companion.getClass();
+            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            // Creates the node while inserting and reuses it otherwise. Measure policy, locals,
+            // key hash and modifier are then set in that order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Updaters.set(setMeasurePolicy, e2, composer);
+            NodeSetter setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            Updaters.set(setCompositionLocalMap, m, composer);
+            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                KeyHashUpdater.update(i, composer, i, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Updaters.set(setModifier, d2, composer);
+            // Inner padding of 20 and 14 around the icon and label.
+            Modifier m2 = PaddingKt.padding(companion2, 20, 14);
+            VerticalAlignment start = Alignments.Start;
+            RowMeasurePolicy b = RowFactory.rowMeasurePolicy(Arrangement2.defaultArrangement, start, composer, 54);
+            int i2 = composer.compoundKeyHash;
+            CompositionContext m3 = composer.currentCompositionLocalMap();
+            Modifier d3 = ComposedModifier.materialize(m2, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, b, composer);
+            Updaters.set(setCompositionLocalMap, m3, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                KeyHashUpdater.update(i2, composer, i2, setCompositeKeyHash);
+            }
+            Updaters.set(setModifier, d3, composer);
+            // The group encloses the optional icon so the slots stay aligned whether or not it is
+            // drawn.
+            composer.startReplaceGroup(-115329411);
+            ImageVectorHolder imageVectorHolder = this.icon;
+            long j = this.color;
+            // With a null icon, both the icon and the 8-wide spacer are left out, so the label
+            // starts at the padding.
+            if (imageVectorHolder != null) {
+                // The icon is sized to the current text style's font size and reads counter.get()
+                // while composing.
+                ComposeUiKt.vectorIcon(imageVectorHolder, null, j, IconSet.DEFAULT, this.counter.get(), SizeAnimationModifier.sizeToFont(companion2, ((TextStyleProvider) composer.consume(TextStyleLocals.LOCAL)).textStyle.spanStyle.fontSize, composer), null, null, false, false, null, composer, 3120, 0, 1984);
+                Spacer.create(SizeKt.width(companion2, 8), composer);
+            }
+            composer.end(false);
+            Modifier b2 = ComposeUiKt.sizedModifier(((Number) composer.consume(ComposeUiKt.LOCAL_SIZE)).intValue(), 6, companion2, composer);
+            TextStyle textStyle = ((TextStyleProvider) composer.consume(TextStyleLocals.LOCAL)).textStyle;
+            TextComponent.text(this.label, b2, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            // Closes the row node and then the box node, in reverse order of how they were
+            // started.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,579 @@
+package app.session;
+
+import base.Unit;
+import app.adapter.StateAction;
+import com.alvanor.orbis.InteractionOption;
+import app.session2.DialogComposables;
+import common.InputValidation;
+import app.session2.ModifierExtensions;
+import app.session2.RangeCoercion;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import functions.Action;
+import functions.BiTransformer;
+import functions.ValueCallback;
+import graphics.VectorImage;
+import input.PasswordVisualTransformation;
+import input.VisualTransformation;
+import input.VisualTransformationDefaults;
+import interaction.InteractionSource;
+import lang.Intrinsics;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnLayoutFactory;
+import layout.ColumnScopeBox;
+import layout.RowLayout;
+import layout.RowLayoutFactory;
+import layout.RowScopeBox;
+import layout.SpacedArrangement;
+import material.ColorScheme;
+import material.ColorSchemeProvider;
+import material.MaterialTheme;
+import material.TextComponent;
+import material.Typography;
+import material.TypographyProvider;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactories;
+import node.ComposeNodeSetter;
+import outline.ComposeNodeUpdater;
+import paint.IconPainter;
+import platform.UriHandler;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.LocalValueMap;
+import runtime.MutableState;
+import runtime.ReadableState;
+import selection.ContentContainer;
+import semantics.Role;
+import text.TextStyle;
+import textfield.KeyboardOptions;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierLayout;
+import ui.VerticalAlignment;
+
+import java.util.List;
+
+public final class InteractionPanel implements BiTransformer {
+    public final boolean fillWidth;
+    public final String title;
+    public final PendingInteraction item;
+    public final boolean isSending;
+    public final boolean isExpired;
+    public final boolean isMobileSupported;
+    public final String inputValue;
+    public final DraftHolder handler;
+    public final boolean canSubmit;
+    public final MutableState firstPanelVisible;
+    public final MutableState secondPanelVisible;
+    public final UriHandler uriHandler;
+    public final MutableState messageState;
+    public final MutableState remainingMillisState;
+    public final ValueCallback onSelectionChange;
+    public final List selectedValues;
+    public final Action onCancel;
+    public final ValueCallback onConfirm;
+    public final ValueCallback onSubmit;
+
+    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, MutableState firstPanelVisible, MutableState secondPanelVisible, UriHandler uriHandler, MutableState messageState, MutableState remainingMillisState, ValueCallback onSelectionChange, List selectedValues, Action onCancel, ValueCallback onConfirm, ValueCallback onSubmit) {
+        this.fillWidth = fillWidth;
+        this.title = title;
+        this.item = item;
+        this.isSending = isSending;
+        this.isExpired = isExpired;
+        this.isMobileSupported = isMobileSupported;
+        this.inputValue = inputValue;
+        this.handler = handler;
+        this.canSubmit = canSubmit;
+        this.firstPanelVisible = firstPanelVisible;
+        this.secondPanelVisible = secondPanelVisible;
+        this.uriHandler = uriHandler;
+        this.messageState = messageState;
+        this.remainingMillisState = remainingMillisState;
+        this.onSelectionChange = onSelectionChange;
+        this.selectedValues = selectedValues;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of the changed flags equal 2 and the composer reports it is
+        // skipping, the panel's previous output is kept and nothing below runs.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The height-side call always gets 1.0f; an extra size call is chained only when
+            // fillWidth is false.
+            Modifier sized = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f).then(this.fillWidth ? modifier : androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
+            float padding = 12;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(sized, padding);
+            float spacing = 8;
+            SpacedArrangement gVert = Arrangements.spacedBy(spacing);
+            HorizontalAlignment hor = Alignments.start;
+            ColumnLayout columnMeasure = ColumnLayoutFactory.create(gVert, hor, composer, 6);
+            int compKeyHash = composer.compoundKeyHash;
+            LocalValueMap compCompositionContext = composer.currentLocalMap();
+            Modifier composedModifier = ModifierLayout.materialize(padded, composer);
+            ComposeNodeCompanion.COMPANION.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+            // Each layout node below follows the same order: open a reusable node, create it on
+            // first insert or reuse the existing one, then set measure policy, locals, key hash
+            // and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter funSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeHelpers.set(funSetMeasurePolicy, columnMeasure, composer);
+            ComposeNodeSetter funSetCompositionContext = ComposeNodeFactories.setLocalMap;
+            ComposeHelpers.set(funSetCompositionContext, compCompositionContext, composer);
+            ComposeNodeSetter setCompKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written only on first insert or when the remembered value
+            // no longer matches it, so an unchanged node is not touched again.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKeyHash)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(compKeyHash, composer, compKeyHash, setCompKeyHash);
+            }
+            ComposeNodeSetter funSetModifier = ComposeNodeFactories.setModifier;
+            ComposeHelpers.set(funSetModifier, composedModifier, composer);
+            ColumnScopeBox columnScopeBox = ColumnScopeBox.INSTANCE;
+            // This is the header row: icon, title and a status label on one line.
+            Modifier padded2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 32, 0.0f, 2);
+            VerticalAlignment vert = Alignments.centerVertically;
+            RowLayout row = RowLayoutFactory.create(Arrangements.spacedBy(spacing), vert, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap compositionContext = composer.currentLocalMap();
+            Modifier row2 = ModifierLayout.materialize(padded2, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(funSetMeasurePolicy, row, composer);
+            ComposeHelpers.set(funSetCompositionContext, compositionContext, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompKeyHash);
+            }
+            ComposeHelpers.set(funSetModifier, row2, composer);
+            RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
+            VectorImage headerIcon = PanelIcons.headerIcon();
+            long iconTint = MaterialTheme.colors(composer).primary;
+            IconViews.vectorIcon(headerIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 432, 0);
+            PendingInteraction pending = this.item;
+            String headerTitle = pending.title;
+            TextStyle textStyle = MaterialTheme.typography(composer).titleMedium;
+            // The header shows pending.title; this.title is shown in error color near the buttons
+            // instead.
+            TextComponent.text(headerTitle, rowScopeBox.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55292);
+            // Status precedence is submitted, then sending, then expired, then awaiting
+            // confirmation; an item both submitted and expired shows the submitted text.
+            String text = pending.submitted ? Localizer.translate("已提交") : this.isSending ? Localizer.translate("正在发送…") : this.isExpired ? Localizer.translate("已过期") : Localizer.translate("待确认");
+            TextStyle textStyle2 = MaterialTheme.typography(composer).labelSmall;
+            long textColor;
+            // Each color branch opens a group with its own key so a change of isExpired swaps
+            // groups instead of reusing the other branch's slots.
+            if (this.isExpired) {
+                composer.startReplaceGroup(-765534240);
+                textColor = MaterialTheme.colors(composer).error;
+            } else {
+                composer.startReplaceGroup(-765533054);
+                textColor = MaterialTheme.colors(composer).primary;
+            }
+            composer.end(false);
+            TextComponent.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
+            // Closes the header row node.
+            composer.end(true);
+            // The body scrolls. With fillWidth it is sized by a call taking 240; otherwise it
+            // takes the column's remaining weight.
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(this.fillWidth ? androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 240, 1) : columnScopeBox.weight(modifier, true), 1.0f), 0, 0.0f, 2), ModifierExtensions.rememberScrollState(composer)), 4);
+            ColumnLayout headerColumn = ColumnLayoutFactory.create(Arrangements.spacedBy(10), hor, composer, 6);
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalValueMap headerCompositionContext = composer.currentLocalMap();
+            Modifier headerStyledModifier = ModifierLayout.materialize(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(funSetMeasurePolicy, headerColumn, composer);
+            ComposeHelpers.set(funSetCompositionContext, headerCompositionContext, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompKeyHash);
+            }
+            ComposeHelpers.set(funSetModifier, headerStyledModifier, composer);
+            // The group is opened even when subtitle is null so the slot layout stays the same
+            // whether or not the text exists.
+            composer.startReplaceGroup(-765514967);
+            String subtitle = pending.subtitle;
+            if (subtitle != null) {
+                TextStyle textStyle3 = MaterialTheme.typography(composer).labelSmall;
+                TextComponent.text(subtitle, null, MaterialTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55290);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-765505566);
+            String body = pending.body;
+            if (body != null) {
+                ComposableLambda contentLambda = ComposableLambdas.composableLambda(1783062847, new TextLambda(body, 5), composer);
+                ContentContainer.show(null, contentLambda, composer, 48, 1);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-765501680);
+            ButtonState buttonState = ButtonState.Pressed;
+            String info = pending.info;
+            // The info chip and its detail area appear only when info is non-null.
+            if (info != null) {
+                ComposableLambda contentLambda2 = ComposableLambdas.composableLambda(549088358, new CatalogLabelContent(info, this.firstPanelVisible, this.secondPanelVisible, 1), composer);
+                ReadableState panelState = this.firstPanelVisible;
+                ChipKt.ChipContainer(null, IconSet.card, buttonState, 0.0f, null, false, null, null, 0.0f, 0.0f, null, false, null, false, contentLambda2, composer, 432, 24576, 16377);
+                composer.startReplaceGroup(-765480684);
+                // The detail area shows while either panel flag is true; both states are read
+                // here, so a change to either recomposes this panel.
+                if (((Boolean) this.secondPanelVisible.getValue()).booleanValue() || ((Boolean) panelState.getValue()).booleanValue()) {
+                    ComposableLambda contentLambda3 = ComposableLambdas.composableLambda(798830595, new SettingsContentLambda(panelState, false, pending, info, 2), composer);
+                    BoxLayout.arrange(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, contentLambda3, composer, 1573296, 57);
+                }
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-765462620);
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            String key = pending.url;
+            boolean openSelfLabel = this.canSubmit;
+            MutableState keyState = this.messageState;
+            if (key != null) {
+                TextComponent.text(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 65534);
+                String openLabel = Localizer.translate("打开网页");
+                composer.startReplaceGroup(613138384);
+                UriHandler uriHandler = this.uriHandler;
+                // The open action is rebuilt only when the handler instance, the url or the
+                // message state changes; otherwise the remembered one is reused.
+                boolean urlChanged = composer.changedInstance(uriHandler) | composer.changed(key) | composer.changed(keyState);
+                Object object = composer.rememberedValue();
+                if (urlChanged || object == empty) {
+                    object = new ActionStateLambda(uriHandler, key, keyState, 2);
+                    composer.updateRememberedValue(object);
+                }
+                Action openAction = (Action) object;
+                composer.end(false);
+                // The open chip is enabled by canSubmit, the same flag that gates the other
+                // buttons.
+                ChipKt.TextChip(openLabel, openAction, null, openSelfLabel, false, false, null, 0, null, false, composer, 0, 1012);
+            }
+            composer.end(false);
+            // messageState is handed to the open action above and is shown here in error color
+            // whenever it is non-null.
+            String msg = (String) keyState.getValue();
+            composer.startReplaceGroup(-765450348);
+            if (msg != null) {
+                TextComponent.text(msg, null, MaterialTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-765447651);
+            // The countdown is hidden once expired, even if a deadline exists.
+            if (InputValidation.hasCountdown(pending) && !this.isExpired) {
+                long nowMillis = ((Number) this.remainingMillisState.getValue()).longValue();
+                // Whole seconds left until the deadline, rounded up
+                int remainingSeconds = !InputValidation.hasCountdown(pending) ? Integer.MAX_VALUE : (int) RangeCoercion.coerceAtMost((RangeCoercion.nonNegative(pending.deadline - nowMillis) + 999) / 1000, 2147483647L);
+                TextComponent.text(Localizer.translate("剩余 {0} 秒", remainingSeconds), null, MaterialTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-765438921);
+            // When mobile rendering is unsupported, the warning is shown above the controls, which
+            // are still rendered after it.
+            if (!this.isMobileSupported) {
+                String warning = Localizer.translate("手机无法安全渲染此交互，请在电脑端处理。");
+                ChatComposables.drawSessionHeader(0, warning, composer);
+            }
+            composer.end(false);
+            String kind = pending.kind;
+            // kind must be non-null; hashCode throws on null. Each hash test is paired with
+            // equals, so a collision or an unknown kind falls through to an empty group.
+            int hash = kind.hashCode();
+            Integer minSelections = pending.minSelections;
+            Integer maxSelections = pending.maxSelections;
+            Iterable<InteractionOption> options = pending.options;
+            String inputValue = this.inputValue;
+            ValueCallback onValueChange = this.onSelectionChange;
+            List selectedValues = this.selectedValues;
+            // Any kind that matches no branch, including "confirm", renders only the empty group
+            // 2045179239 here; its controls are in the button row.
+            if (hash != -906021636) {
+                DraftHolder handler = this.handler;
+                if (hash != 100358090) {
+                    if (hash == 1123690512 && kind.equals("multi-select")) {
+                        composer.startReplaceGroup(-765375033);
+                        composer.startReplaceGroup(-765373881);
+                        // multi-select draws one toggleable chip per option. Membership is decided
+                        // by equals on option.value within selectedValues.
+                        for (final InteractionOption option : options) {
+                            boolean selected = selectedValues.contains(option.value);
+                            composer.startReplaceGroup(613224143);
+                            // The interaction source is keyed on option.value so each option keeps
+                            // its own press state across recompositions.
+                            boolean optionChanged = composer.changed(option.value);
+                            Object stateValue = composer.rememberedValue();
+                            if (optionChanged || stateValue == empty) {
+                                stateValue = ComposeNodeUpdater.rememberInteractionSource(composer);
+                            }
+                            InteractionSource interactionSource = (InteractionSource) stateValue;
+                            composer.end(false);
+                            Modifier checkboxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                            Role checkboxRole = new Role(1);
+                            composer.startReplaceGroup(613237713);
+                            // The toggle callback is rebuilt when the handler, the selectedValues
+                            // instance or the option changes.
+                            boolean dc = composer.changed(handler) | composer.changedInstance(selectedValues) | composer.changed(option);
+                            Object actionValue = composer.rememberedValue();
+                            if (dc || actionValue == empty) {
+                                actionValue = new SelectionToggle(handler, selectedValues, option, 20);
+                                composer.updateRememberedValue(actionValue);
+                            }
+                            ValueCallback valueCallback = (ValueCallback) actionValue;
+                            composer.end(false);
+                            // A selected chip uses the Pressed state and an unselected one uses
+                            // Raised. Toggling is disabled while canSubmit is false.
+                            ChipKt.ChipContainer(androidx.compose.foundation.selection.b_2.b(checkboxModifier, selected, interactionSource, null, this.canSubmit, checkboxRole, valueCallback), IconSet.card, selected ? buttonState : ButtonState.Raised, 0.45f, null, false, null, interactionSource, 0.0f, spacing, null, false, null, false, ComposableLambdas.composableLambda(-1988324079, new InteractionOptionContent(selected, this.canSubmit, option), composer), composer, 805309488, 24576, 15728);
+                        }
+                        composer.end(false);
+                        String labelText = null;
+                        // The hint gives the range when both bounds are set, or the one bound that
+                        // is set, and is omitted when neither is set.
+                        if (minSelections == null || maxSelections == null) {
+                            if (minSelections != null) {
+                                labelText = Localizer.translate("至少选择 {0} 项", minSelections);
+                            } else if (maxSelections != null) {
+                                labelText = Localizer.translate("最多选择 {0} 项", maxSelections);
+                            }
+                        } else {
+                            labelText = Localizer.translate("请选择 {0}–{1} 项", minSelections, maxSelections);
+                        }
+                        if (labelText != null) {
+                            TextStyle textStyle5 = ((Typography) composer.consume(TypographyProvider.localTypography)).bodySmall;
+                            TextComponent.text(labelText, null, ((ColorScheme) composer.consume(ColorSchemeProvider.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2045179239);
+                        composer.end(false);
+                    }
+                } else if (kind.equals("input")) {
+                    composer.startReplaceGroup(2042250545);
+                    Modifier inputModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    // Shows the same validity check that gates the input submit button, so an
+                    // error mark and a disabled submit appear together.
+                    boolean isError = !InputValidation.isValid(inputValue, pending);
+                    boolean secret = pending.secret;
+                    // Secret input is masked and gets its own keyboard options; other input uses
+                    // the defaults.
+                    VisualTransformation visualTransformation = secret ? new PasswordVisualTransformation() : VisualTransformationDefaults.NONE;
+                    KeyboardOptions keyboardOptions = secret ? new KeyboardOptions(null, 7, 0, 123) : KeyboardOptions.DEFAULT;
+                    composer.startReplaceGroup(-765402361);
+                    boolean onValueChangeInput = composer.changed(handler);
+                    Object stateValue2 = composer.rememberedValue();
+                    // The edit callback depends only on handler, so it is rebuilt only when
+                    // handler changes.
+                    if (onValueChangeInput || stateValue2 == empty) {
+                        ValueCallback inputCallback = new DraftValueUpdater(handler, 0);
+                        composer.updateRememberedValue(inputCallback);
+                        stateValue2 = inputCallback;
+                    }
+                    ValueCallback inputCallback2 = (ValueCallback) stateValue2;
+                    composer.end(false);
+                    DialogComposables.inputField(inputValue, inputCallback2, inputModifier, ComposableLambdas.composableLambda(-44916070, new InputHintContent(pending, 0), composer), null, null, null, ComposableLambdas.composableLambda(-73274858, new InputHintContent(pending, 1), composer), this.canSubmit, isError, false, 0, 0, keyboardOptions, null, visualTransformation, null, null, null, composer, 12586368, 0, 482416);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(2045179239);
+                    composer.end(false);
+                }
+            } else if (kind.equals("select")) {
+                composer.startReplaceGroup(2041375353);
+                // select draws one chip per option. Tapping runs the action built from
+                // onSelectionChange and that option; these chips have no submit button.
+                for (final InteractionOption option2 : options) {
+                    IconPainter icon = IconSet.card;
+                    Modifier selectModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    composer.startReplaceGroup(613164632);
+                    boolean optionChanged = composer.changed(onValueChange) | composer.changed(option2);
+                    Object stateValue3 = composer.rememberedValue();
+                    if (optionChanged || stateValue3 == empty) {
+                        // The remembered action is replaced whenever the callback or the option
+                        // changes, so a tap always carries the current option.
+                        Action callAction = new StateAction(onValueChange, option2, 19);
+                        composer.updateRememberedValue(callAction);
+                        stateValue3 = callAction;
+                    }
+                    Action callValueAction = (Action) stateValue3;
+                    composer.end(false);
+                    ChipKt.ChipContainer(selectModifier, icon, null, 0.5f, callValueAction, this.canSubmit, null, null, 0.0f, padding, null, false, null, false, ComposableLambdas.composableLambda(-738602487, new OptionLabelContent(11, option2), composer), composer, 805309494, 24576, 15812);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2045179239);
+                composer.end(false);
+            }
+            // Closes the scrolling body column.
+            composer.end(true);
+            composer.startReplaceGroup(1264555893);
+            String title = this.title;
+            // this.title appears in error color between the body and the buttons, and only when it
+            // is non-null.
+            if (title != null) {
+                TextComponent.text(title, null, ((ColorScheme) composer.consume(ColorSchemeProvider.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            // The button row lays out cancel and decline first, then the kind-specific submit or
+            // allow button.
+            RowLayout buttonRow = RowLayoutFactory.create(Arrangements.spacedBy(padding), Alignments.top, composer, 6);
+            int buttonRowKeyHash = composer.compoundKeyHash;
+            LocalValueMap compositionContext2 = composer.currentLocalMap();
+            Modifier row3 = ModifierLayout.materialize(buttonRowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(funSetMeasurePolicy, buttonRow, composer);
+            ComposeHelpers.set(funSetCompositionContext, compositionContext2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompKeyHash);
+            }
+            ComposeHelpers.set(funSetModifier, row3, composer);
+            composer.startReplaceGroup(-765303248);
+            Action onCancel = this.onCancel;
+            // Cancel is hidden for "confirm" because that kind gets its own decline button. For
+            // other kinds it shows only when onCancel is non-null.
+            if (onCancel != null && !kind.equals("confirm")) {
+                ChipKt.TextChip(Localizer.translate("取消请求"), onCancel, null, this.canSubmit, false, false, null, 0, null, false, composer, 0, 1012);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-765296545);
+            boolean equals = kind.equals("confirm");
+            ValueCallback confirmCallback = this.onConfirm;
+            if (equals) {
+                // A null denyLabel falls back to the default decline text.
+                String declineLabel = pending.denyLabel;
+                String text2 = declineLabel;
+                if (declineLabel == null) {
+                    text2 = Localizer.translate("拒绝");
+                }
+                Modifier rowWeight = rowScopeBox.weight(1.0f, true);
+                composer.startReplaceGroup(-765285868);
+                boolean declineChanged = composer.changed(confirmCallback);
+                Object handlerRegion = composer.rememberedValue();
+                if (declineChanged || handlerRegion == empty) {
+                    // Decline and allow both go through onConfirm; the first constructor argument
+                    // picks which dispatch the action runs.
+                    Action dispatcher = new ResultDispatcher(7, confirmCallback);
+                    composer.updateRememberedValue(dispatcher);
+                    handlerRegion = dispatcher;
+                }
+                Action callbackDispatcher = (Action) handlerRegion;
+                composer.end(false);
+                ChipKt.TextChip(text2, callbackDispatcher, rowWeight, this.canSubmit, true, false, null, 0, null, false, composer, 24576, 992);
+            }
+            composer.end(false);
+            // The kind is dispatched again because the button row is a separate node from the
+            // body. The same hash-then-equals rule applies.
+            int hashCode = kind.hashCode();
+            if (hashCode != 100358090) {
+                if (hashCode != 951117504) {
+                    if (hashCode == 1123690512 && kind.equals("multi-select")) {
+                        composer.startReplaceGroup(2046878597);
+                        String text3 = Localizer.translate("提交");
+                        Modifier rowWeightChecked = rowScopeBox.weight(1.0f, true);
+                        boolean dc = true;
+                        // A null minimum counts as 0 and a null maximum as no limit. Example: min
+                        // 2, max 3: 1 or 4 selected disables submit, 2 or 3 enables it.
+                        if (!this.canSubmit || selectedValues.size() < (minSelections != null ? minSelections.intValue() : 0) || (maxSelections != null && selectedValues.size() > maxSelections.intValue())) {
+                            dc = false;
+                        }
+                        composer.startReplaceGroup(-765245665);
+                        // changedInstance compares the list by identity. An in-place change keeps
+                        // the old action, which still refers to the same list.
+                        boolean dc2 = composer.changed(this.onSubmit) | composer.changedInstance(selectedValues);
+                        Object object2 = composer.rememberedValue();
+                        if (dc2 || object2 == empty) {
+                            object2 = new StateAction(this.onSubmit, selectedValues, 20);
+                            composer.updateRememberedValue(object2);
+                        }
+                        Action checked = (Action) object2;
+                        composer.end(false);
+                        ChipKt.TextChip(text3, checked, rowWeightChecked, dc, false, true, null, 0, null, false, composer, 196608, 976);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2047271367);
+                        composer.end(false);
+                    }
+                } else if (kind.equals("confirm")) {
+                    composer.startReplaceGroup(2046104434);
+                    // A null allowLabel falls back to the default allow text.
+                    String allowLabel = pending.allowLabel;
+                    String allow = allowLabel;
+                    if (allowLabel == null) {
+                        allow = Localizer.translate("允许");
+                    }
+                    Modifier rowWeight3 = rowScopeBox.weight(1.0f, true);
+                    composer.startReplaceGroup(-765271661);
+                    boolean allowChanged = composer.changed(confirmCallback);
+                    Object indexValue2 = composer.rememberedValue();
+                    if (allowChanged || indexValue2 == empty) {
+                        Action allowAction = new ResultDispatcher(8, confirmCallback);
+                        composer.updateRememberedValue(allowAction);
+                        indexValue2 = allowAction;
+                    }
+                    Action allowAction2 = (Action) indexValue2;
+                    composer.end(false);
+                    // openSelfLabel holds canSubmit, so allow is gated like the other buttons.
+                    ChipKt.TextChip(allow, allowAction2, rowWeight3, openSelfLabel, false, true, null, 0, null, false, composer, 196608, 976);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(2047271367);
+                    composer.end(false);
+                }
+            } else if (kind.equals("input")) {
+                composer.startReplaceGroup(2046478976);
+                String submitLabel = Localizer.translate("提交");
+                Modifier submitWeight = rowScopeBox.weight(1.0f, true);
+                // Input submit needs both canSubmit and the same validity check that marks the
+                // field as an error.
+                boolean dc3 = this.canSubmit && InputValidation.isValid(inputValue, pending);
+                composer.startReplaceGroup(-765258990);
+                // The action captures the current text, so it is rebuilt on every text change.
+                // Submitting passes the text to onSelectionChange, not onSubmit.
+                boolean wc = composer.changed(onValueChange) | composer.changed(inputValue);
+                Object eq = composer.rememberedValue();
+                if (wc || eq == empty) {
+                    Action index = new ValueSetter(1, inputValue, onValueChange);
+                    composer.updateRememberedValue(index);
+                    eq = index;
+                }
+                Action valueAction = (Action) eq;
+                composer.end(false);
+                ChipKt.TextChip(submitLabel, valueAction, submitWeight, dc3, false, true, null, 0, null, false, composer, 196608, 976);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2047271367);
+                composer.end(false);
+            }
+            // These two ends close the button row and then the outer column, in that order.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

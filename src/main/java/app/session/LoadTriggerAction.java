@@ -1,0 +1,51 @@
+package app.session;
+
+public final class LoadTriggerAction implements Action {
+   public final MutableState visibleState;
+   public final MutableState pendingState;
+   public final CoroutineScope scope;
+   public final boolean reducedMotion;
+   public final Density density;
+   public final AnimationSpec spec;
+   public final Counter counter;
+   public final MutableState offsetA;
+   public final MutableState offsetB;
+   public final FloatState fraction;
+   public final MutableState jobState;
+   public final MutableState jobRef;
+
+   public LoadTriggerAction(MutableState visibleState, MutableState pendingState, CoroutineScope scope, boolean reducedMotion, Density density, AnimationSpec spec, Counter counter, MutableState offsetA, MutableState offsetB, FloatState fraction, MutableState jobState, MutableState jobRef) {
+      this.visibleState = visibleState;
+      this.pendingState = pendingState;
+      this.scope = scope;
+      this.reducedMotion = reducedMotion;
+      this.density = density;
+      this.spec = spec;
+      this.counter = counter;
+      this.offsetA = offsetA;
+      this.offsetB = offsetB;
+      this.fraction = fraction;
+      this.jobState = jobState;
+      this.jobRef = jobRef;
+   }
+
+   @Override
+   public final Object invoke() {
+      MutableState visible = this.visibleState;
+      // Acts only when readFlag is true and pendingState holds false. pendingState must hold a
+      // non-null Boolean.
+      if (BackSheet.readFlag(visible) && !(Boolean)this.pendingState.getValue()) {
+         AnimationSpec spec = this.spec;
+         Counter counter = this.counter;
+         // The offset is computed before the job exists and becomes the animation's target value.
+         float offset = BackSheet.computeOffset(this.reducedMotion, this.density, spec, counter, this.offsetA, this.offsetB, visible, this.fraction);
+         this.pendingState.setValue(false);
+         AnimatePulseJob animation = new AnimatePulseJob(spec, offset, false, 0.0F, visible, counter, this.jobState, null);
+         Job job = BuildersKt.launch$default(this.scope, null, null, animation, 3);
+         // The new job replaces the one in jobRef. The earlier job is not cancelled here.
+         this.jobRef.setValue(job);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Empty interface. Implementing it adds no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,214 @@
+package app.session;
+
+import adapters.CallbackAdapter;
+import app.session2.MathUtils;
+import collections.CollectionSizes;
+import collections.SortedList;
+import functions.ValueCallback;
+import intrinsics.Intrinsics;
+import json.JsonArray;
+import json.JsonElementKt;
+import json.JsonObject;
+import json.JsonPrimitive;
+import math.RoundingMode;
+import pager.PageController;
+import ranges.IntProgressionIterator;
+import ranges.IntRange;
+import reveal.PathSet;
+import runtime.Counter;
+import runtime.FloatState;
+import runtime.MutableState;
+import stdlib.Unit;
+import text.TextFieldValue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+/**
+ * Variant 0 wires up and feeds an OrbisMathView. Variant 1 takes a float page position and returns
+ * whether it handled it.
+ */
+public final class MathViewUpdater implements ValueCallback {
+    public final int classId;
+    public final Object owner;
+    public final Object path;
+    public final Object content;
+    public final MutableState counter;
+    public final MutableState sizeState;
+    public final MutableState failureState;
+    public final Object linkHandler;
+    public final boolean enabled;
+    public final MutableState mathState;
+
+    public MathViewUpdater(PathRevisions pathRevisions, List list, TextFieldValue textFieldValue, Counter counter, MutableState mutableState, MutableState mutableState2, LinkClickHandler linkClickHandler, boolean z, MutableState mutableState3) {
+        this.classId = 0;
+        this.owner = pathRevisions;
+        this.path = list;
+        this.content = textFieldValue;
+        this.counter = counter;
+        this.sizeState = mutableState;
+        this.failureState = mutableState2;
+        this.linkHandler = linkClickHandler;
+        this.enabled = z;
+        this.mathState = mutableState3;
+    }
+
+    public MathViewUpdater(boolean z, PageController pageController, MutableState mutableState, MutableState mutableState2, FloatState floatState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        this.classId = 1;
+        this.enabled = z;
+        this.owner = pageController;
+        this.sizeState = mutableState;
+        this.failureState = mutableState2;
+        this.path = floatState;
+        this.mathState = mutableState3;
+        this.content = mutableState4;
+        this.counter = mutableState5;
+        this.linkHandler = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                OrbisMathView orbisMathView = (OrbisMathView) obj;
+                Intrinsics.checkNotNullParameter(orbisMathView, "view");
+                MutableState failure = this.failureState;
+                Counter counter = (Counter) this.counter;
+                MutableState size = this.sizeState;
+                // Listeners are set again on every call, so each one captures the current states.
+                orbisMathView.setOnSize(new SizeListener(counter, size, failure, 2));
+                orbisMathView.setOnFailure(new StateCallbacks(failure, 17));
+                LinkClickHandler linkClickHandler = (LinkClickHandler) this.linkHandler;
+                orbisMathView.setOnLink(new CallbackAdapter(17, linkClickHandler));
+                boolean enabled = this.enabled;
+                orbisMathView.setOnLongClickListener(new InverseLongClickListener(enabled));
+                int length = ((TextFieldValue) this.content).text.length();
+                List list = (List) this.path;
+                Intrinsics.checkNotNullParameter(list, "path");
+                PathRevisions pathRevisions = (PathRevisions) this.owner;
+                int offset;
+                // Offset is the sum of the headMap(list) values. Example: values 5 and 7 give an
+                // offset of 12. Without an owner it is 0.
+                if (pathRevisions != null) {
+                    Collection collection = pathRevisions.revisions.headMap(list).values();
+                    Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
+                    offset = 0;
+                    for (Number number : (Collection<Number>) collection) {
+                        offset += number.intValue();
+                    }
+                } else {
+                    offset = 0;
+                }
+                PathSet reveal;
+                if (pathRevisions != null) {
+                    reveal = pathRevisions.pathSet;
+                } else {
+                    reveal = null;
+                }
+                // g is subtracted from every computed delay and is 0 when there is no owner.
+                long g = pathRevisions != null ? pathRevisions.lastRevision.get() : 0L;
+                Integer valueOf = reveal != null ? Integer.valueOf(reveal.end) : null;
+                Integer valueOf2 = reveal != null ? Integer.valueOf(reveal.start) : null;
+                // Example key: offset 12, length 40, end 30, start 20 gives "12:40:30:20". With no
+                // reveal it is "12:40:null:null". The script runs only when this key changes.
+                String revealKey = offset + ":" + length + ":" + valueOf + ":" + valueOf2;
+                if (!Intrinsics.areEqual(revealKey, orbisMathView.lastKey)) {
+                    orbisMathView.lastKey = revealKey;
+                    int start;
+                    String revealJson;
+                    // The start is shifted into local coordinates. When it is at or past the text
+                    // length, "null" is sent.
+                    if (reveal != null && (start = reveal.start - offset) < length) {
+                        // Reveal at most the last 128 characters, from the unrevealed start on.
+                        int from = Math.max(0, Math.max(length - 128, start));
+                        // The end is clamped to 0..length; for example, a local end of 400 with
+                        // length 300 gives 300. If known ≤ from, the delays array is empty.
+                        int known = MathUtils.coerceIn(reveal.end - offset, 0, length);
+                        Map mutableMap = new LinkedHashMap<>();
+                        JsonPrimitive fromElement = JsonElementKt.primitive(from);
+                        Intrinsics.checkNotNullParameter(fromElement, "element");
+                        mutableMap.put("from", fromElement);
+                        JsonPrimitive knownElement = JsonElementKt.primitive(known);
+                        Intrinsics.checkNotNullParameter(knownElement, "element");
+                        mutableMap.put("known", knownElement);
+                        IntRange range = MathUtils.until(from, known);
+                        int capacity = CollectionSizes.sizeOrDefault(range, 10);
+                        ArrayList arrayList = new ArrayList<>(capacity);
+                        IntProgressionIterator it2 = range.iterator();
+                        while (it2.hasNext) {
+                            int nextInt = it2.nextInt() + offset;
+                            Double delay;
+                            // Only positions inside start..end get a delay. The backward scan
+                            // finds the last point whose index ≤ the position. Example: index 10,
+                            // slope 2.0, offset 5.0 at position 13 gives 11.0, then minus g.
+                            if (nextInt >= reveal.start && nextInt < reveal.end) {
+                                SortedList points = (SortedList) reveal.points;
+                                ListIterator listIterator = points.listIterator(points.getSize());
+                                Object previous;
+                                do {
+                                    if (!listIterator.hasPrevious()) {
+                                        previous = null;
+                                        break;
+                                    }
+                                    previous = listIterator.previous();
+                                } while (((RevisionPoint) previous).index > nextInt);
+                                RevisionPoint point = (RevisionPoint) previous;
+                                if (point != null) {
+                                    delay = (nextInt - point.index) * point.slope + point.offset;
+                                } else {
+                                    delay = null;
+                                }
+                            } else {
+                                delay = null;
+                            }
+                            // Positions with no delay get -120.0, which is not shifted by g.
+                            arrayList.add(JsonElementKt.primitive(Double.valueOf(delay != null ? delay.doubleValue() - g : -120.0)));
+                        }
+                        mutableMap.put("delays", new JsonArray(arrayList));
+                        revealJson = new JsonObject(mutableMap).toString();
+                    } else {
+                        revealJson = "null";
+                    }
+                    // revealId is stored even when the script cannot run yet.
+                    orbisMathView.revealId = revealJson;
+                    // The script runs only on a view that is ready, not suspended and not
+                    // destroyed.
+                    if (orbisMathView.ready && !orbisMathView.suspended && !orbisMathView.destroyed) {
+                        orbisMathView.evaluateJavascript("OrbisMathView.reveal(" + revealJson + ")", null);
+                    }
+                }
+                // Math is assigned and refreshed on every call, whether or not the reveal key
+                // changed.
+                String value = (String) this.mathState.getValue();
+                Intrinsics.checkNotNullParameter(value, "value");
+                orbisMathView.math = value;
+                orbisMathView.refresh();
+                return Unit.INSTANCE;
+            }
+            default: {
+                float floatValue = (Float) obj;
+                boolean handled;
+                // When disabled, it returns false without moving the page.
+                if (!this.enabled) {
+                    handled = false;
+                } else {
+                    SenderType senderType = SenderType.Agent;
+                    int page = RoundingMode.roundToInt(floatValue);
+                    PageController pageController = (PageController) this.owner;
+                    MutableState failure = this.failureState;
+                    MutableState math = this.mathState;
+                    MutableState contentState = (MutableState) this.content;
+                    MutableState counterState = this.counter;
+                    MutableState linkState = (MutableState) this.linkHandler;
+                    ProviderDashboard.animatePageTo(pageController, this.sizeState, failure, (FloatState) this.path, math, contentState, counterState, linkState, senderType, page);
+                    handled = true;
+                }
+                return handled;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.session;
+
+import app.session2.RangeCoercion;
+
+/**
+ * For 5.0, variant 0 gives 0.0 and the others give 5.0. For -3.0 they give 3.0 and 0.0. The result
+ * is never negative.
+ */
+public final class OffsetProvider implements Action {
+
+	public final AnimatedValue value;
+	public final int variant;
+
+	public OffsetProvider(AnimatedValue value, int variant) {
+		this.variant = variant;
+		this.value = value;
+	}
+
+	@Override
+	public final Object invoke() {
+		Object result;
+		switch (this.variant) {
+			case 0:
+				result = RangeCoercion.coerceAtLeast(-((Number) this.value.getValue()).floatValue(), 0.0F);
+				break;
+			default:
+				result = RangeCoercion.coerceAtLeast(((Number) this.value.getValue()).floatValue(), 0.0F);
+				break;
+		}
+
+		return result;
+	}
+}

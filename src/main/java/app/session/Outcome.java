@@ -1,0 +1,6 @@
+package app.session;
+
+/**
+ * Marker type with no members.
+ */
+public interface Outcome {}

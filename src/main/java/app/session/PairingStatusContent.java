@@ -1,0 +1,161 @@
+package app.session;
+
+import base.Unit;
+import functions.BiTransformer;
+import locale.LocaleBinding;
+import material.ColorScheme;
+import material.ColorSchemeProvider;
+import material.Texts;
+import material.Typography;
+import material.TypographyProvider;
+import runtime.Composer;
+import strings.Strings;
+import text.TextStyle;
+
+/**
+ * Composable text bodies for one HostSnapshot, chosen by kind 0–5 plus default. Every kind skips
+ * when nothing changed.
+ */
+public final class PairingStatusContent implements BiTransformer {
+    public final int kind;
+    public final HostSnapshot pairing;
+
+    public PairingStatusContent(HostSnapshot hostSnapshot, int i) {
+        this.kind = i;
+        this.pairing = hostSnapshot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        HostSnapshot nearbyRuntime = this.pairing;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Adds the localized pending-confirmation suffix only when
+                    // hasPendingInteraction is set; otherwise the name appears alone.
+                    String name = nearbyRuntime.displayName();
+                    String suffix;
+                    if (nearbyRuntime.hasPendingInteraction) {
+                        LocaleBinding binding = Localizer.binding;
+                        suffix = Localizer.format("，有待确认");
+                    } else {
+                        suffix = "";
+                    }
+                    Texts.Text(Strings.concat(name, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String str;
+                    // Label and color are picked by two separate reads of runtime.online. Both
+                    // must see the same value, or the text and color disagree.
+                    if (nearbyRuntime.runtime.online) {
+                        LocaleBinding binding = Localizer.binding;
+                        str = Localizer.format("在线");
+                    } else {
+                        LocaleBinding binding2 = Localizer.binding;
+                        str = Localizer.format("离线");
+                    }
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyProvider.LOCAL)).labelStyle;
+                    long j;
+                    if (nearbyRuntime.runtime.online) {
+                        // Each branch opens its own replace group key, so the composer treats a
+                        // switch between online and offline as different content.
+                        composer.startReplaceGroup(-709052295);
+                        j = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).onlineColor;
+                    } else {
+                        composer.startReplaceGroup(-709051007);
+                        j = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).offlineColor;
+                    }
+                    // Closes whichever replace group the branch opened; the endGroup must stay
+                    // after both branches.
+                    composer.endGroup(false);
+                    Texts.Text(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kinds 2 and 3 both show only displayName with default styling.
+                    Texts.Text(nearbyRuntime.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.Text(nearbyRuntime.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String str;
+                    // Kind 4 repeats kind 1 under different group keys. Edit both together if the
+                    // label rules change.
+                    if (nearbyRuntime.runtime.online) {
+                        LocaleBinding binding3 = Localizer.binding;
+                        str = Localizer.format("在线");
+                    } else {
+                        LocaleBinding binding4 = Localizer.binding;
+                        str = Localizer.format("离线");
+                    }
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyProvider.LOCAL)).labelStyle;
+                    long j2;
+                    if (nearbyRuntime.runtime.online) {
+                        composer.startReplaceGroup(1424492299);
+                        j2 = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).onlineColor;
+                    } else {
+                        composer.startReplaceGroup(1424493587);
+                        j2 = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).offlineColor;
+                    }
+                    composer.endGroup(false);
+                    Texts.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LocaleBinding binding5 = Localizer.binding;
+                    // The unpair label uses the scheme's dangerColor. displayName fills the {0}
+                    // placeholder.
+                    Texts.Text(Localizer.format("取消配对「{0}」", nearbyRuntime.displayName()), null,
+                            ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131066);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LocaleBinding binding6 = Localizer.binding;
+                    // Confirmation text for unpairing with default color; displayName fills {0}.
+                    Texts.Text(Localizer.format("取消配对 {0}？", nearbyRuntime.displayName()), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

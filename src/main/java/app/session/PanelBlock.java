@@ -1,0 +1,44 @@
+package app.session;
+
+import base.Unit;
+import common.InteractionLayout;
+import functions.BiTransformer;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Calls InteractionLayout.content again with the arguments captured at construction.
+ */
+public final class PanelBlock implements BiTransformer {
+    public final long deadlineMillis;
+    public final boolean isEnabled;
+    public final Modifier modifier;
+    public final boolean showDivider;
+    public final boolean isReadOnly;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public PanelBlock(long deadlineMillis, boolean isEnabled, Modifier modifier, boolean showDivider, boolean isReadOnly, int changedBits, int defaultBits) {
+        this.deadlineMillis = deadlineMillis;
+        this.isEnabled = isEnabled;
+        this.modifier = modifier;
+        this.showDivider = showDivider;
+        this.isReadOnly = isReadOnly;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set on the captured changed bits before they are converted. The default bits
+        // are passed through unchanged.
+        int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+        boolean readOnly = this.isReadOnly;
+        int defaults = this.defaultBits;
+        InteractionLayout.content(this.deadlineMillis, this.isEnabled, this.modifier, this.showDivider, readOnly, composer, updatedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.session
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal class PermissionWaitTask(
+    private val enabled: Boolean,
+    private val permissionState: MutableState<String?>,
+    private val label: MutableState<Any?>,
+) {
+    /** Clears the pending permission request if it is still unconfirmed after 75 seconds. */
+    suspend operator fun invoke() {
+        // Nothing pending means nothing to expire. The captured value lets the timeout tell this
+        // request from a newer one.
+        val expected = permissionState.value ?: return
+        // When disabled, the request is dropped at once instead of waiting.
+        if (!enabled) {
+            permissionState.value = null
+            label.value = statusMessage("连接已断开，权限设置尚未确认；重新连接后请检查当前权限")
+            return
+        }
+        delay(75_000L)
+        // Clears only if the same request is still pending. A confirmation or a newer request
+        // arriving within the wait is left alone.
+        if (permissionState.value == expected) {
+            permissionState.value = null
+            label.value = statusMessage("等待电脑确认已超过 75 秒，权限设置尚未确认；请检查当前权限后再决定是否重试")
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.session;
+
+import core.Unit;
+import functions.Action;
+import navigation.Navigator;
+import runtime.FloatHolder;
+import runtime.StateHolder;
+
+/**
+ * Action that forwards its navigator and all held states to ProviderDashboard.animatePageTo with
+ * the Profile sender type and kind, then returns Unit. The states are passed positionally, and
+ * several share a type, so a swapped pair would still compile.
+ */
+public final class ProfileLauncher implements Action {
+
+    public final int kind;
+    public final Navigator navigator;
+    public final StateHolder onBack;
+    public final StateHolder onOpen;
+    public final FloatHolder onSave;
+    public final StateHolder onDelete;
+    public final StateHolder onRefresh;
+    public final StateHolder onShare;
+    public final StateHolder onExport;
+
+    public ProfileLauncher(int kind, Navigator navigator, StateHolder onBack, StateHolder onOpen, FloatHolder onSave, StateHolder onDelete, StateHolder onRefresh, StateHolder onShare, StateHolder onExport) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.onRefresh = onRefresh;
+        this.onShare = onShare;
+        this.onExport = onExport;
+    }
+
+    @Override
+    public Object launch() {
+        ProviderDashboard.animatePageTo(this.navigator, this.onBack, this.onOpen, this.onSave, this.onDelete, this.onRefresh, this.onShare, this.onExport, SenderType.Profile, this.kind);
+        return Unit.INSTANCE;
+    }
+}

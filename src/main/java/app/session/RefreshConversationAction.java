@@ -1,0 +1,32 @@
+package app.session;
+
+public final class RefreshConversationAction extends FunctionReference implements Action {
+   public final HostViewModel viewModel;
+   public final String conversationId;
+
+   public RefreshConversationAction(HostViewModel viewModel, String conversationId) {
+      super(0, Intrinsics.Kotlin.class, "refreshConversation",
+            "ChatScreen$refreshConversation(Lcom/alvanor/orbis/RemoteViewModel;Ljava/lang/String;)V", 0);
+      this.viewModel = viewModel;
+      this.conversationId = conversationId;
+   }
+
+   @Override
+   public final Object invoke() {
+      HostViewModel model = viewModel;
+      String id = conversationId;
+      // The host is looked up again before markRead instead of being reused. A null host skips
+      // that one step and not the other.
+      CacheStore host = model.currentHost();
+      if (host != null) {
+         CacheStore.refresh$default(host, id, false, null, 4);
+      }
+
+      host = model.currentHost();
+      if (host != null) {
+         host.markRead(id);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

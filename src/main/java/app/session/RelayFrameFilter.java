@@ -1,0 +1,61 @@
+package app.session;
+
+import android.util.Log;
+import base.Unit;
+import checks.Intrinsics;
+import functions.ValueCallback;
+import text.TextMeasurer;
+import text.TextStyle;
+
+/**
+ * Two callbacks in one class, chosen by the constructor. In kind 1, streamId holds a maximum text
+ * width, not a stream id.
+ */
+public final class RelayFrameFilter implements ValueCallback {
+    public final int kind;
+    public final int streamId;
+    public final Object source;
+    public final Object sink;
+
+    public RelayFrameFilter(int i, SessionViewModel sessionViewModel, MessageQueue messageQueue) {
+        this.kind = 0;
+        this.streamId = i;
+        this.source = sessionViewModel;
+        this.sink = messageQueue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int i = this.streamId;
+                SessionViewModel sessionViewModel = (SessionViewModel) this.source;
+                MessageQueue messageQueue = (MessageQueue) this.sink;
+                byte[] bytes = (byte[]) obj;
+                Intrinsics.checkNotNullParameter(bytes, "bytes");
+                // Frames from a stream other than the view model's current sequence are dropped
+                // without a log. Only a failed enqueue on the current stream is logged.
+                if (i == sessionViewModel.sequence && !messageQueue.enqueueBinary(new BinaryFrame(bytes))) {
+                    Log.i("Orbis.ReloadTrace", "relay.frame_dropped cause=event_queue_closed kind=binary");
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                TextMeasurer textMeasurer = (TextMeasurer) this.source;
+                TextStyle textStyle = (TextStyle) this.sink;
+                // The high 32 bits of packedSize are the measured width. For example, width 120
+                // passes when streamId is 120 or more.
+                return Boolean.valueOf(((int) (TextMeasurer.measure(textMeasurer, it, textStyle, 996).packedSize >> 32)) <= this.streamId);
+            }
+        }
+    }
+
+    public RelayFrameFilter(TextMeasurer textMeasurer, TextStyle textStyle, int i) {
+        this.kind = 1;
+        this.source = textMeasurer;
+        this.sink = textStyle;
+        this.streamId = i;
+    }
+}

@@ -1,0 +1,52 @@
+package app.session;
+
+import lang.Intrinsics;
+import runtime.ActionHandle;
+import runtime.Counter;
+
+import java.util.List;
+
+/**
+ * Removes one path from a store's revisions. kind is stored, but both branches of run do the same
+ * thing.
+ */
+public final class RemovePathAction implements ActionHandle {
+	public final int kind;
+	public final PathRevisions store;
+	public final List path;
+
+	public RemovePathAction(PathRevisions store, List path, int kind) {
+		this.kind = kind;
+		this.store = store;
+		this.path = path;
+	}
+
+	@Override
+	public final void run() {
+		switch (this.kind) {
+			case 0:
+				PathRevisions store = this.store;
+				List path = this.path;
+				// A null path throws here before the map is touched.
+				Intrinsics.checkNotNull(path, "path");
+				// The revision counter is bumped only when an entry was actually removed, so
+				// removing a missing path causes no change notification.
+				if (store.revisions.remove(path) != null) {
+					Counter counter = store.revision;
+					counter.setIntValue(counter.getIntValue() + 1);
+					return;
+				}
+				return;
+			default:
+				PathRevisions store2 = this.store;
+				List path2 = this.path;
+				Intrinsics.checkNotNull(path2, "path");
+				if (store2.revisions.remove(path2) != null) {
+					Counter counter2 = store2.revision;
+					counter2.setIntValue(counter2.getIntValue() + 1);
+					return;
+				}
+				return;
+		}
+	}
+}

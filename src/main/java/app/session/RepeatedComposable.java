@@ -1,0 +1,48 @@
+package app.session;
+
+import core.UnitValue;
+import functions.BiTransformer;
+import functions.ValueCallback;
+import state.ComposeHelpers;
+import state.ComposerContext;
+
+import java.util.ArrayList;
+
+/**
+ * Re-runs OptionList with the captured arguments. Both switch branches make the same call, so
+ * classId does not change the outcome.
+ */
+public final class RepeatedComposable implements BiTransformer {
+   public final int classId;
+   public final ArrayList $items;
+   public final boolean enabled;
+   public final ValueCallback $content;
+   public final int $changed2Bits;
+
+   public RepeatedComposable(ArrayList items, boolean enabled, ValueCallback content, int changed2Bits, int classId) {
+      this.classId = classId;
+      this.$items = items;
+      this.enabled = enabled;
+      this.$content = content;
+      this.$changed2Bits = changed2Bits;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int id = this.classId;
+      ComposerContext context = (ComposerContext)composer;
+      switch (id) {
+         case 0: {
+            // The low bit is ORed into $changed2Bits before flag conversion.
+            int changedFlags = ComposeHelpers.changedFlags(this.$changed2Bits | 1);
+            ChatComposables.OptionList(this.$items, this.enabled, this.$content, context, changedFlags);
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            int changedFlags = ComposeHelpers.changedFlags(this.$changed2Bits | 1);
+            ChatComposables.OptionList(this.$items, this.enabled, this.$content, context, changedFlags);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Has no members; only implementing the type matters.
+ */
+public interface ScreenState {
+}

@@ -1,0 +1,69 @@
+package app.session;
+
+import base.Unit;
+import composable.ComposableLambdas;
+import functions.BiTransformer;
+import layouts.ConstrainedBoxes;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ProvidedValue;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.List;
+
+/**
+ * Kind 0 lays out the list, and any other kind wraps a kind-0 instance in a provider. The int
+ * field named viewModel is passed on to the items unchanged.
+ */
+public final class ScrollableListContent implements BiTransformer {
+    public final int kind;
+    public final int viewModel;
+    public final List annotations;
+    public final LinkClickHandler onDismiss;
+
+    public ScrollableListContent(int i, List list, LinkClickHandler linkClickHandler, int i2) {
+        this.kind = i2;
+        this.viewModel = i;
+        this.annotations = list;
+        this.onDismiss = linkClickHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Full-width box with padding 6 around the list items.
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
+                            1.0F), 6);
+                    List entries = this.annotations;
+                    int i4 = this.viewModel;
+                    LinkClickHandler handlers = this.onDismiss;
+                    ConstrainedBoxes.constrainedBox(padded, null, false, ComposableLambdas.rememberComposableLambda(-1417567534, new ScrollableListItems(i4, entries, handlers), composer), composer, 3078);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Clears shadowForIcon for everything inside, then composes the same data as
+                    // kind 0.
+                    ProvidedValue provided = ShadowModifiers.shadowForIcon.provides(null);
+                    List entries = this.annotations;
+                    int i4 = this.viewModel;
+                    LinkClickHandler handlers = this.onDismiss;
+                    // The nested instance is built with kind 0. Passing any other kind would
+                    // recurse into another provider.
+                    ComposeHelpers.provideLocal(provided, ComposableLambdas.rememberComposableLambda(-193266308, new ScrollableListContent(i4, entries, handlers, 0), composer), composer, 56);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,455 @@
+package app.session;
+
+import app.focus.FocusDispatcher;
+import app.session2.SnapshotFields;
+import com.alvanor.orbis.CatalogQuery;
+import com.alvanor.orbis.SessionCatalogEntry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Loads the session catalog page by page over the transport. A capabilities exchange must succeed
+ * first, and at most one page request is outstanding at a time. Each accepted page is appended to
+ * catalogState and published together with that page's own sessions.
+ */
+public final class SessionCatalogClient {
+    public final FocusDispatcher transport;
+    public final SessionDispatcher2 listener;
+    public final functions.Action clock;
+    public final jsonmodel.Json json;
+    public boolean active;
+    public boolean capabilitiesReady;
+    public core.LocalizedText pendingRequest;
+    public CatalogQuery query;
+    public CatalogQueryResult catalogState;
+    public final LinkedHashSet knownCursors;
+    public ReadState pendingPage;
+    public int snapshotRetries;
+
+    public SessionCatalogClient(FocusDispatcher transport, SessionDispatcher2 listener) {
+        CurrentTimeSupplier currentTimeSupplier = CurrentTimeSupplier.INSTANCE;
+        jsonmodel.Json json = config.Flows.buildJson(new ValueMapper(8));
+        this.transport = transport;
+        this.listener = listener;
+        this.clock = currentTimeSupplier;
+        this.json = json;
+        this.knownCursors = new LinkedHashSet();
+    }
+
+    /**
+     * The limit of 100 matches the page-size bound handleMessage enforces. A null cursor goes out
+     * as JSON null and asks for the first page.
+     */
+    public final jsonmodel.JsonObject buildPageRequest(ReadState readState) {
+        SharedContentCache sharedContentCache = new SharedContentCache(4);
+        sharedContentCache.put("type", jsonmodel.JsonElementKt.stringPrimitive("session.catalog.query"));
+        sharedContentCache.put("protocolVersion", jsonmodel.JsonElementKt.numberPrimitive(19));
+        sharedContentCache.put("requestId", jsonmodel.JsonElementKt.stringPrimitive(readState.id));
+        sharedContentCache.put("format", jsonmodel.JsonElementKt.stringPrimitive("v1"));
+        sharedContentCache.put("query", this.json.encodeToJsonElement(CatalogQuery.Companion.serializer(), readState.query));
+        String cursor = readState.cursor;
+        sharedContentCache.put("cursor", cursor != null ? jsonmodel.JsonElementKt.stringPrimitive(cursor) : jsonmodel.JsonNull.INSTANCE);
+        sharedContentCache.put("limit", jsonmodel.JsonElementKt.numberPrimitive(100));
+        return sharedContentCache.snapshot();
+    }
+
+    /**
+     * An errored state is cleared because requestNextPage refuses to send while catalogState
+     * carries an error. A state without an error keeps its loaded sessions.
+     */
+    public final synchronized void requestCapabilities() {
+        this.capabilitiesReady = false;
+        this.pendingPage = null;
+        CatalogQueryResult current = this.catalogState;
+        if ((current != null ? current.error : null) != null) {
+            this.catalogState = null;
+        }
+        String requestId = StateReducers.newConnectionId();
+        // The id is stored with its send time so checkTimeouts can drop it once it is 20000 clock
+        // units old.
+        this.pendingRequest = new core.LocalizedText(requestId, this.clock.invoke());
+        FocusDispatcher transport = this.transport;
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        jsonmodel.JsonPrimitive typeValue = jsonmodel.JsonElementKt.stringPrimitive("session.catalog.capabilities.request");
+        jsonmodel.JsonElement previousType = (jsonmodel.JsonElement) linkedHashMap.put("type", typeValue);
+        jsonmodel.JsonPrimitive versionValue = jsonmodel.JsonElementKt.numberPrimitive(19);
+        jsonmodel.JsonElement previousVersion = (jsonmodel.JsonElement) linkedHashMap.put("protocolVersion", versionValue);
+        jsonmodel.JsonPrimitive requestIdValue = jsonmodel.JsonElementKt.stringPrimitive(requestId);
+        jsonmodel.JsonElement previousRequestId = (jsonmodel.JsonElement) linkedHashMap.put("requestId", requestIdValue);
+        transport.invoke(new jsonmodel.JsonObject(linkedHashMap));
+    }
+
+    /**
+     * Returns false only when the message has no requestId or matches neither outstanding request.
+     * Stale, dropped and rejected replies to our requests still return true.
+     */
+    public final synchronized boolean handleMessage(jsonmodel.JsonObject message) {
+        String requestId = SnapshotFields.stringField("requestId", message);
+        if (requestId == null) {
+            return false;
+        }
+        core.LocalizedText localizedText = this.pendingRequest;
+        if (requestId.equals(localizedText != null ? (String) localizedText.first : null)) {
+            this.capabilitiesReady = checks.Intrinsics.areEqual(SnapshotFields.stringField("type", message), "session.catalog.capabilities") && checks.Intrinsics.areEqual(SnapshotFields.stringField("format", message), "v1");
+            this.pendingRequest = null;
+            if (this.capabilitiesReady && this.active) {
+                requestNextPage();
+            }
+            return true;
+        }
+        // A page reply for any other id belongs to a request already replaced or abandoned. It is
+        // swallowed without touching state.
+        if (checks.Intrinsics.areEqual(SnapshotFields.stringField("type", message), "session.catalog.page")) {
+            ReadState readState = this.pendingPage;
+            if (!requestId.equals(readState != null ? readState.id : null)) {
+                return true;
+            }
+        }
+        ReadState page = this.pendingPage;
+        if (page == null || !checks.Intrinsics.areEqual(page.id, requestId)) {
+            return false;
+        }
+        // A reply arriving after deactivation or a query change is dropped, and catalogState is
+        // left as it is.
+        if (!this.active || !checks.Intrinsics.areEqual(page.query, this.query)) {
+            this.pendingPage = null;
+            return true;
+        }
+        // A reply carrying the page id but another type is an error response.
+        if (!checks.Intrinsics.areEqual(SnapshotFields.stringField("type", message), "session.catalog.page")) {
+            String code = SnapshotFields.stringField("code", message);
+            failPage(code == null ? "query_failed" : code);
+            return true;
+        }
+        Object pageElement = message.get("page");
+        jsonmodel.JsonObject pageObject = pageElement instanceof jsonmodel.JsonObject ? (jsonmodel.JsonObject) pageElement : null;
+        if (pageObject == null) {
+            failPage("invalid_page");
+            return true;
+        }
+        String error = SnapshotFields.stringField("error", pageObject);
+        if (error != null) {
+            if (!error.equals("snapshot_changed")) {
+                failPage(error);
+                return true;
+            }
+            // A changed snapshot restarts the listing once; a second change fails the page.
+            int retries = this.snapshotRetries;
+            // snapshotRetries is reset only when setQuery gets a different query, so the single
+            // restart is allowed once per query, not once per page.
+            this.snapshotRetries = retries + 1;
+            if (retries != 0) {
+                failPage(error);
+                return true;
+            }
+            // Every loaded page and used cursor is discarded. pendingPage must be null before the
+            // call, or requestNextPage would not send.
+            this.pendingPage = null;
+            this.catalogState = null;
+            this.knownCursors.clear();
+            requestNextPage();
+            return true;
+        }
+        // A decoding failure, including a missing field, leaves the value null. That null then
+        // fails the checks below instead of throwing.
+        Object queryResult;
+        try {
+            jsonmodel.Json json = this.json;
+            Object queryElement = message.get("query");
+            checks.Intrinsics.checkNotNull(queryElement);
+            queryResult = (CatalogQuery) json.decodeFromJsonElement(CatalogQuery.Companion.serializer(), (jsonmodel.JsonElement) queryElement);
+        } catch (Throwable failure) {
+            queryResult = core.State.createFailure(failure);
+        }
+        CatalogQuery echoedQuery = (CatalogQuery) (queryResult instanceof core.Failure ? null : queryResult);
+        Object sessionsResult;
+        try {
+            jsonmodel.Json json = this.json;
+            Object sessionsElement = pageObject.get("sessions");
+            checks.Intrinsics.checkNotNull(sessionsElement);
+            KSerializer serializer = SessionCatalogEntry.Companion.serializer();
+            sessionsResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializer), (jsonmodel.JsonElement) sessionsElement);
+        } catch (Throwable failure) {
+            sessionsResult = core.State.createFailure(failure);
+        }
+        List sessions = (List) (sessionsResult instanceof core.Failure ? null : sessionsResult);
+        String modelEpoch = SnapshotFields.stringField("modelEpoch", pageObject);
+        jsonmodel.JsonElement revisionElement = (jsonmodel.JsonElement) pageObject.get("revision");
+        Long revision = revisionElement != null ? jsonmodel.JsonElementKt.getLongOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(revisionElement)) : null;
+        String snapshotId = SnapshotFields.stringField("snapshotId", pageObject);
+        jsonmodel.JsonElement offsetElement = (jsonmodel.JsonElement) pageObject.get("offset");
+        Integer offset = offsetElement != null ? jsonmodel.JsonElementKt.getIntOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(offsetElement)) : null;
+        jsonmodel.JsonElement totalElement = (jsonmodel.JsonElement) pageObject.get("totalSessions");
+        Integer totalSessions = totalElement != null ? jsonmodel.JsonElementKt.getIntOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(totalElement)) : null;
+        String nextCursor = SnapshotFields.stringField("nextCursor", pageObject);
+        CatalogQueryResult previous = this.catalogState;
+        List previousSessions;
+        if (previous == null || (previousSessions = previous.sessions) == null) {
+            previousSessions = collections.EmptyList.INSTANCE;
+        }
+        ArrayList allSessions = collections.CollectionUtils.plus(previousSessions, sessions != null ? sessions : collections.EmptyList.INSTANCE);
+        // The page must continue the loaded snapshot exactly and carry no duplicate entries.
+        int valid;
+        if (checks.Intrinsics.areEqual(SnapshotFields.stringField("format", message), "v1") && checks.Intrinsics.areEqual(echoedQuery, page.query) && modelEpoch != null && modelEpoch.length() != 0 && revision != null && revision.longValue() >= 0L && snapshotId != null && snapshotId.length() != 0 && totalSessions != null) {
+            List loaded;
+            Integer loadedCount;
+            if (previous != null && (loaded = previous.sessions) != null) {
+                loadedCount = loaded.size();
+            } else {
+                loadedCount = 0;
+            }
+            // Example: with 200 sessions held, the next page must say offset 200, hold at most 100
+            // entries, and keep the running count at or below totalSessions.
+            if (checks.Intrinsics.areEqual(offset, loadedCount) && sessions != null && sessions.size() <= 100 && allSessions.size() <= totalSessions.intValue()) {
+                ArrayList keys = new ArrayList(collections.IterableSizes.collectionSizeOrDefault(allSessions, 10));
+                for (SessionCatalogEntry entry : (ArrayList<SessionCatalogEntry>) allSessions) {
+                    keys.add(new core.LocalizedText(entry.source, entry.id));
+                }
+                // Keys are (source, id) across all pages. Later pages must repeat the first page's
+                // epoch, revision, snapshot id and total. A next cursor needs a non-empty page and
+                // must be unused, which keeps the listing from cycling.
+                if (collections.CollectionUtils.toSet(keys).size() == allSessions.size()
+                        && (previous == null || checks.Intrinsics.areEqual(previous.modelEpoch, modelEpoch) && previous.snapshotRevision == revision.longValue() && checks.Intrinsics.areEqual(previous.snapshotId, snapshotId) && previous.totalSessions == totalSessions.intValue())
+                        && (nextCursor == null || !sessions.isEmpty() && !nextCursor.equals(page.cursor) && !this.knownCursors.contains(nextCursor))) {
+                    if (nextCursor == null) {
+                        // A last page has to cover every session unless it is marked truncated.
+                        jsonmodel.JsonElement truncatedElement = (jsonmodel.JsonElement) pageObject.get("truncated");
+                        // Example: with 250 total and 200 held, a final page of 50 passes. A final
+                        // page of 40 passes only when truncated is true.
+                        if ((truncatedElement != null ? !checks.Intrinsics.areEqual(jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(truncatedElement)), Boolean.TRUE) : true) && allSessions.size() != totalSessions.intValue()) {
+                            valid = 0;
+                        } else {
+                            valid = 1;
+                        }
+                    } else {
+                        valid = 1;
+                    }
+                } else {
+                    valid = 0;
+                }
+            } else {
+                valid = 0;
+            }
+        } else {
+            valid = 0;
+        }
+        if (valid == 0) {
+            failPage("invalid_page");
+            return true;
+        }
+        jsonmodel.JsonElement completeElement = (jsonmodel.JsonElement) pageObject.get("complete");
+        Boolean complete = completeElement != null ? jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(completeElement)) : null;
+        jsonmodel.JsonElement truncatedElement = (jsonmodel.JsonElement) pageObject.get("truncated");
+        Boolean truncated = truncatedElement != null ? jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(truncatedElement)) : null;
+        jsonmodel.JsonElement directoryCountElement = (jsonmodel.JsonElement) message.get("directoryCount");
+        Integer directoryCount = directoryCountElement != null ? jsonmodel.JsonElementKt.getIntOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(directoryCountElement)) : null;
+        Object providersResult;
+        try {
+            jsonmodel.Json json = this.json;
+            Object providersElement = message.get("providers");
+            checks.Intrinsics.checkNotNull(providersElement);
+            providersResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializers.StringSerializer.INSTANCE), (jsonmodel.JsonElement) providersElement);
+        } catch (Throwable failure) {
+            providersResult = core.State.createFailure(failure);
+        }
+        List providers = (List) (providersResult instanceof core.Failure ? null : providersResult);
+        if (providers == null) {
+            // providers, unknownProvider and providersTruncated fall back to the previous page's
+            // values when absent. complete, truncated, directoryCount and previewsComplete must
+            // come with every page.
+            providers = previous != null ? previous.providers : null;
+        }
+        jsonmodel.JsonElement unknownProviderElement = (jsonmodel.JsonElement) message.get("unknownProvider");
+        Boolean unknownProvider;
+        if (unknownProviderElement == null || (unknownProvider = jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(unknownProviderElement))) == null) {
+            unknownProvider = previous != null ? previous.unknownProvider : null;
+        }
+        jsonmodel.JsonElement providersTruncatedElement = (jsonmodel.JsonElement) message.get("providersTruncated");
+        Boolean providersTruncated;
+        if (providersTruncatedElement == null || (providersTruncated = jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(providersTruncatedElement))) == null) {
+            providersTruncated = previous != null ? previous.providersTruncated : null;
+        }
+        jsonmodel.JsonElement previewsCompleteElement = (jsonmodel.JsonElement) pageObject.get("previewsComplete");
+        Boolean previewsComplete = previewsCompleteElement != null ? jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(previewsCompleteElement)) : null;
+        if (complete != null && truncated != null && directoryCount != null && providers != null && unknownProvider != null && providersTruncated != null && previewsComplete != null) {
+            // The cursor is recorded and pendingPage cleared only after full acceptance. A page
+            // rejected further up goes through failPage, which needs pendingPage still set.
+            String requestedCursor = page.cursor;
+            if (requestedCursor != null) {
+                this.knownCursors.add(requestedCursor);
+            }
+            this.pendingPage = null;
+            Map previousTotals = previous != null ? previous.directoryTotals : null;
+            if (previousTotals == null) {
+                previousTotals = collections.EmptyMap.INSTANCE;
+            }
+            // Totals are read from the raw JSON array, not the decoded entries. An entry without
+            // cwd, or with a missing or negative directoryTotal, is skipped rather than failing
+            // the page. The new pairs are merged onto the totals from earlier pages.
+            Object sessionsArray = pageObject.get("sessions");
+            Iterable sessionElements = sessionsArray instanceof jsonmodel.JsonArray ? (jsonmodel.JsonArray) sessionsArray : null;
+            Iterable elements = sessionElements == null ? collections.EmptyList.INSTANCE : sessionElements;
+            ArrayList directoryTotals = new ArrayList();
+            for (jsonmodel.JsonElement element : (Iterable<jsonmodel.JsonElement>) elements) {
+                jsonmodel.JsonObject entryObject = element instanceof jsonmodel.JsonObject ? (jsonmodel.JsonObject) element : null;
+                core.LocalizedText directoryTotal = null;
+                if (entryObject != null) {
+                    jsonmodel.JsonElement directoryTotalElement = (jsonmodel.JsonElement) entryObject.get("directoryTotal");
+                    if (directoryTotalElement != null) {
+                        Integer count = jsonmodel.JsonElementKt.getIntOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(directoryTotalElement));
+                        if (count != null && count.intValue() >= 0) {
+                            String cwd = SnapshotFields.stringField("cwd", entryObject);
+                            if (cwd != null) {
+                                directoryTotal = new core.LocalizedText(cwd, count);
+                            }
+                        }
+                    }
+                }
+                if (directoryTotal != null) {
+                    directoryTotals.add(directoryTotal);
+                }
+            }
+            Map totals = collections.MapUtils.plus(previousTotals, directoryTotals);
+            CatalogQueryResult result = this.catalogState = new CatalogQueryResult(page.query, modelEpoch, revision.longValue(), snapshotId, allSessions, totalSessions.intValue(), directoryCount.intValue(), nextCursor, complete.booleanValue(), truncated.booleanValue(), providers, unknownProvider.booleanValue(), providersTruncated.booleanValue(), previewsComplete.booleanValue(), totals, 98304);
+            // The listener gets the accumulated result plus only this page's sessions.
+            this.listener.publish(result, sessions);
+            return true;
+        }
+        failPage("invalid_page");
+        return true;
+    }
+
+    /**
+     * Does nothing when no page is pending, so a late reply or timeout cannot overwrite the state.
+     * Without prior state it builds an empty result for the page's query to carry the error code.
+     * Otherwise loaded sessions are kept.
+     */
+    public final void failPage(String code) {
+        ReadState page = this.pendingPage;
+        if (page == null) {
+            return;
+        }
+        this.pendingPage = null;
+        CatalogQueryResult current = this.catalogState;
+        collections.EmptyList empty = collections.EmptyList.INSTANCE;
+        if (current == null) {
+            current = new CatalogQueryResult(page.query, "", 0L, "", empty, 0, 0, null, false, true, empty, false, false, false, null, 122880);
+        }
+        // While this error stands, requestNextPage sends nothing. It is cleared by
+        // requestCapabilities, a different query, or a snapshot stamp that discards the state.
+        CatalogQueryResult result = this.catalogState = CatalogQueryResult.copy(current, false, code, 32767);
+        this.listener.publish(result, empty);
+    }
+
+    public final synchronized void requestNextPage() {
+        CatalogQuery q = this.query;
+        if (q == null) {
+            return;
+        }
+        // A page is sent only when nothing is pending, capabilities are ready and there is no
+        // error. Either nothing is loaded yet or the last page gave a next cursor; a last page
+        // without a cursor ends the listing.
+        if (this.active && this.capabilitiesReady && this.pendingPage == null) {
+            CatalogQueryResult current = this.catalogState;
+            if ((current != null ? current.error : null) == null && (current == null || current.nextCursor != null)) {
+                CatalogQueryResult previous = this.catalogState;
+                ReadState created = new ReadState(StateReducers.newConnectionId(), q, previous != null ? previous.nextCursor : null, ((Number) this.clock.invoke()).longValue());
+                // pendingPage is set before sending so failPage finds it if the send fails.
+                this.pendingPage = created;
+                CatalogQueryResult loading = this.catalogState;
+                if (loading != null) {
+                    CatalogQueryResult result = this.catalogState = CatalogQueryResult.copy(loading, true, null, 98303);
+                    this.listener.publish(result, collections.EmptyList.INSTANCE);
+                }
+                if (!((Boolean) this.transport.invoke(buildPageRequest(created))).booleanValue()) {
+                    failPage("send_failed");
+                }
+                return;
+            }
+        }
+    }
+
+    public final synchronized void setQuery(CatalogQuery q) {
+        this.active = q != null;
+        // A null query deactivates the client and abandons any pending page. A loading state is
+        // republished as not loading, and loaded sessions stay.
+        if (q == null) {
+            this.pendingPage = null;
+            CatalogQueryResult current = this.catalogState;
+            if (current != null) {
+                if (!current.loading) {
+                    current = null;
+                }
+                if (current != null) {
+                    CatalogQueryResult result = this.catalogState = CatalogQueryResult.copy(current, false, null, 98303);
+                    this.listener.publish(result, collections.EmptyList.INSTANCE);
+                }
+            }
+            return;
+        }
+        // A different query starts over from the first page, with a fresh snapshot-restart
+        // allowance. An equal query keeps the held state and requests a page only when nothing is
+        // held.
+        if (!checks.Intrinsics.areEqual(this.query, q)) {
+            this.query = q;
+            this.catalogState = null;
+            this.pendingPage = null;
+            this.knownCursors.clear();
+            this.snapshotRetries = 0;
+        }
+        if (this.catalogState == null) {
+            requestNextPage();
+        }
+    }
+
+    public final synchronized void onSnapshotStamp(String modelEpoch, Long snapshotRevision) {
+        CatalogQueryResult current = this.catalogState;
+        if (current == null) {
+            return;
+        }
+        // A stamp without an epoch is ignored. Another epoch, or a later revision of the same one,
+        // discards everything loaded, and the listing restarts from the first page if active.
+        if (modelEpoch != null && (!checks.Intrinsics.areEqual(current.modelEpoch, modelEpoch) || snapshotRevision > current.snapshotRevision)) {
+            this.catalogState = null;
+            this.pendingPage = null;
+            this.knownCursors.clear();
+            if (this.active) {
+                requestNextPage();
+            }
+        }
+    }
+
+    public final synchronized void checkTimeouts() {
+        long now = ((Number) this.clock.invoke()).longValue();
+        core.LocalizedText localizedText = this.pendingRequest;
+        // The capabilities request is dropped after 20000 clock units. capabilitiesReady stays
+        // false, so no page is sent until requestCapabilities runs again.
+        if (localizedText != null && now - ((Number) localizedText.second).longValue() >= 20000L) {
+            this.pendingRequest = null;
+        }
+        ReadState readState = this.pendingPage;
+        if (readState == null) {
+            return;
+        }
+        // A page fails once it is 45000 units old. At 25000 it is resent a single time with the
+        // same request id, so a reply to either send is accepted.
+        long elapsed = now - readState.startedAt;
+        if (elapsed >= 45000L) {
+            failPage("timeout");
+            return;
+        }
+        // Resend the page request once before the deadline.
+        if (!readState.retried && elapsed >= 25000L) {
+            readState.retried = true;
+            if (!((Boolean) this.transport.invoke(buildPageRequest(readState))).booleanValue()) {
+                failPage("send_failed");
+            }
+        }
+    }
+}

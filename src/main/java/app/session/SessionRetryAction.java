@@ -1,0 +1,38 @@
+package app.session;
+
+import core.Unit;
+import functions.BiTransformer;
+import modifiers.Modifier;
+import painting.IconImage;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Restart callback that redraws painterIcon with the arguments captured from the original call.
+ */
+public final class SessionRetryAction implements BiTransformer {
+   public final int $flags;
+   public final IconImage repository;
+   public final String agentId;
+   public final Modifier config;
+   public final long timeoutMs;
+
+   public SessionRetryAction(IconImage repository, String agentId, Modifier config, long timeoutMs, int flags) {
+      this.repository = repository;
+      this.agentId = agentId;
+      this.config = config;
+      this.timeoutMs = timeoutMs;
+      this.$flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      // changedArg must be non-null, but its value is unused. The changed value comes from the
+      // captured flags with the low bit set.
+      int changed = ComposeHelpers.updateChangedFlags(this.$flags | 1);
+      ComposeUiKt.painterIcon(this.repository, this.agentId, this.config, this.timeoutMs, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

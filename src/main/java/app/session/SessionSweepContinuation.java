@@ -1,0 +1,66 @@
+package app.session;
+
+import M3.ResultKt;
+import M3.Unit;
+import Q3.Continuation;
+import S3.SuspendLambda;
+import Z3.Function2;
+import l4.CoroutineScope;
+import o4.StateFlowImpl;
+
+import java.util.Set;
+
+/**
+ * Requests a sync when the active host is online, end-to-end ready and the sync gate allows it,
+ * then refreshes each of its runtimes.
+ */
+public final class SessionSweepContinuation extends SuspendLambda implements Function2 {
+    public final HostViewModel controller;
+
+    public SessionSweepContinuation(HostViewModel controller, Continuation continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a new continuation and runs its body at once. The body never suspends,
+        // so the result is always Unit.
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SessionSweepContinuation next =
+                (SessionSweepContinuation) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        next.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SessionSweepContinuation(controller, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        SessionViewModel active = controller.currentHost();
+        // With no current host, neither a sync request nor any runtime refresh takes place.
+        if (active == null) return Unit.INSTANCE;
+        RemoteState stateSnapshot = (RemoteState) active.state.getValue();
+        // The gate is checked last, so short-circuiting leaves it untouched while offline or
+        // before end-to-end readiness.
+        if (stateSnapshot.connection == ConnectionState.ONLINE &&
+                stateSnapshot.e2eReady &&
+                active.syncGate.tryAcquire(System.currentTimeMillis())) {
+            SessionViewModel.requestSync$default(active, false, 3);
+        }
+
+        // Runtimes are refreshed whether or not a sync was requested, using the keys of the
+        // store's state at this moment.
+        for (String runtimeId : (Set<String>) ((RemoteState) ((StateFlowImpl) active.store.state).getValue())
+                .runtimes.keySet()) {
+            active.refreshRuntime(runtimeId, false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,399 @@
+package app.session;
+
+import com.alvanor.orbis.ChatMessage;
+import com.alvanor.orbis.SessionConfigurationSnapshot;
+import com.alvanor.orbis.SessionConfigurationValues;
+
+import animation.AnimatedVisibilityScope;
+import app.session2.BrowseComposables;
+import app.session2.ExplanationPanel;
+import app.session2.PermissionSettingsScreen;
+import core.Unit;
+import functions.Action;
+import functions.BiTransformer;
+import functions.BoxContent;
+import functions.ValueCallback;
+import graphics.GraphicsLayer;
+import helpers.ReflectionUtils;
+import icons.IconCache;
+import intrinsics.Intrinsics;
+import iteration.IteratorAdapter;
+import lambdas.ComposableLambdas;
+import layers.LayerCallback;
+import layers.LayerHolder;
+import layers.LayoutConstants;
+import locals.LayerLocals;
+import pager.PagerState;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocal;
+import runtime.Dispatchers;
+import runtime.Level2;
+import runtime.MutableState;
+import scopes.ColumnScope;
+import scroll.ScrollTarget;
+import text.ErrorLog;
+import text.StringUtils;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vectors.ImageVectorHolder;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+// Shared body for several three-argument composable lambdas; kind selects which content is drawn.
+public final class SheetContentLambda implements BoxContent {
+    /**
+     * Selects the branch in invoke and determines how each captured slot is cast. The same slot
+     * holds a different type per kind, so a mismatched constructor throws ClassCastException.
+     */
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final Object captured5;
+    public final Object captured6;
+
+    /**
+     * Fixes kind 3. No case matches 3, so this instance is drawn by the default branch.
+     */
+    public SheetContentLambda(RemoteState remoteState, ValueCallback captured2Callback, ValueCallback captured3Callback, Action captured4Action, Level2 captured5Level, MutableState captured6State) {
+        this.kind = 3;
+        this.captured1 = remoteState;
+        this.captured2 = captured2Callback;
+        this.captured3 = captured3Callback;
+        this.captured4 = captured4Action;
+        this.captured5 = captured5Level;
+        this.captured6 = captured6State;
+    }
+
+    /**
+     * Fixes kind 2. The remote state goes into captured5 because case 2 casts it from there.
+     */
+    public SheetContentLambda(ValueCallback captured1Callback, SessionConfigurationState captured2State, RemoteState remoteState, MutableState captured6State, MutableState captured3State, MutableState captured4State) {
+        this.kind = 2;
+        this.captured1 = captured1Callback;
+        this.captured2 = captured2State;
+        this.captured5 = remoteState;
+        this.captured6 = captured6State;
+        this.captured3 = captured3State;
+        this.captured4 = captured4State;
+    }
+
+    /**
+     * The arguments are not in field order: the third argument fills captured6, and the fourth
+     * through sixth fill captured3 to captured5. Keep call sites in this order, or the casts in
+     * invoke will fail.
+     */
+    public SheetContentLambda(Object captured1, Object captured2, Object captured6, Object captured3, Object captured4, Object captured5, int kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured6 = captured6;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Modifier modifier = ModifierCompanion.companion;
+        Unit unit = Unit.INSTANCE;
+        Dispatchers emptyMarker = ComposerConstants.empty;
+        Object captured5Value = captured5;
+        Object captured2Value = captured2;
+        Object captured6Value = captured6;
+        Object captured4Value = captured4;
+        Object captured3Value = captured3;
+        Object captured1Value = captured1;
+        // Kinds 0, 1 and 2 have their own cases. Any other value, including 3, draws the directory
+        // chooser.
+        switch (this.kind) {
+            case 0: {
+                // "Back to latest message" chip
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer1 = (Composer) composer;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                composer1.V(1796857113);
+                // Any change to the scroll target instance invalidates the remembered runner
+                // below.
+                boolean h = composer1.changedInstance((ScrollTarget) captured1Value);
+                PagerState pagerState = (PagerState) captured2Value;
+                boolean z1 = h | composer1.changed(pagerState) | composer1.changed((MutableState) captured6Value) | composer1.changed((MutableState) captured3Value) | composer1.changed((MutableState) captured4Value);
+                MutableState mutableState = (MutableState) captured5Value;
+                boolean z2 = z1 | composer1.changed(mutableState);
+                Object value = composer1.rememberedValue();
+                // The runner is rebuilt when any of the six captured values changes, or when
+                // nothing is stored yet. Anything it captures but that is missing from these keys
+                // would keep a stale instance.
+                if (z2 || value == emptyMarker) {
+                    MutableState captured6State = (MutableState) captured6Value;
+                    MutableState captured3State = (MutableState) captured3Value;
+                    ScrollTarget scrollTarget = (ScrollTarget) captured1Value;
+                    MutableState captured4State = (MutableState) captured4Value;
+                    value = new ActionRunner2(scrollTarget, pagerState, captured6State, captured3State, captured4State, mutableState, 1);
+                    composer1.updateRememberedValue(value);
+                }
+                Action action = (Action) value;
+                composer1.p(false);
+                ImageVectorHolder icon = IconCache.load();
+                ErrorLog errorLog = Strings.errorLog;
+                ChipKt.IconChip(action, icon, Strings.format("回到最新消息"), null, false, null, 44, null, null,
+                        false, null, null, null, composer1, 1572864, 0, 8120);
+                return unit;
+            }
+            case 1: {
+                // Chat message bubble with its action menu
+                Action action = (Action) scope;
+                Composer composer1 = (Composer) composer;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(action, "openActions");
+                // When bits 2 and 4 are both clear, the caller gave no change information, so the
+                // composer is asked directly: 4 records changed, 2 records unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer1.changedInstance(action) ? 4 : 2;
+                }
+                // Skip only when the masked bits equal 18, meaning bit 16 is set and the argument
+                // is recorded as unchanged (2). For example, 16 plus an unchanged action gives 18
+                // and may skip, while 16 plus a changed action gives 20, masks to 16, and
+                // recomposes.
+                if ((intValue & 0x13) == 18 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    ChatMessage message = (ChatMessage) captured1Value;
+                    // Prefer the client-side id and fall back to the server id. If both are null,
+                    // the not-null check below throws.
+                    String id = message.clientMessageId;
+                    if (id == null) {
+                        id = message.messageId;
+                    }
+                    CompositionLocal scrollLocal = SessionListKt.listItemStyle;
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    composer1.V(1949951101);
+                    PopupAnimationManager scrollState = (PopupAnimationManager) composer1.consume(SessionListKt.listItemStyle);
+                    if (scrollState != null) {
+                        // Linear scan for the first queued item with this id. If none matches,
+                        // itemState is null and is still passed on as a key and to the draw
+                        // handler.
+                        ListIterator iterator = scrollState.popupQueue.listIterator();
+                        Object item;
+                        do {
+                            IteratorAdapter iteratorAdapter = (IteratorAdapter) iterator;
+                            if (!iteratorAdapter.hasNext()) {
+                                item = null;
+                                break;
+                            }
+                            item = iteratorAdapter.next();
+                        } while (!Intrinsics.areEqual(((ItemState) item).itemId, id));
+                        ItemState itemState = (ItemState) item;
+                        int layoutFlags = LayoutConstants.flags;
+                        LayerHolder layerHolder = (LayerHolder) composer1.consume(LayerLocals.layer);
+                        Object layerValue = composer1.rememberedValue();
+                        if (layerValue == emptyMarker) {
+                            layerValue = new LayerCallback(layerHolder);
+                            composer1.updateRememberedValue(layerValue);
+                        }
+                        GraphicsLayer graphicsLayer = ((LayerCallback) layerValue).graphicsLayer;
+                        composer1.V(-1941658787);
+                        boolean z1 = composer1.changed(scrollState) | composer1.changed(id) | composer1.changedInstance(graphicsLayer);
+                        Object o11 = composer1.rememberedValue();
+                        // The handler is keyed on the state, id and layer, so a reused bubble with
+                        // a new id gets a fresh handler.
+                        if (z1 || o11 == emptyMarker) {
+                            o11 = new SessionActionHandler3(scrollState, id, graphicsLayer, 22);
+                            composer1.updateRememberedValue(o11);
+                        }
+                        ValueCallback callback = (ValueCallback) o11;
+                        composer1.p(false);
+                        ComposeHelpers.bindScrollState(scrollState, id, graphicsLayer, callback, composer1);
+                        composer1.V(-1941650799);
+                        boolean z2 = composer1.changed(scrollState) | composer1.changed(id);
+                        Object o12 = composer1.rememberedValue();
+                        if (z2 || o12 == emptyMarker) {
+                            o12 = new StateActionHandler(scrollState, id, 27);
+                            composer1.updateRememberedValue(o12);
+                        }
+                        ValueCallback callback1 = (ValueCallback) o12;
+                        composer1.p(false);
+                        Modifier modifier1 = androidx.compose.ui.layout.a_2.d(modifier, callback1);
+                        composer1.V(-1941644470);
+                        boolean z3 = composer1.changedInstance(itemState) | composer1.changedInstance(graphicsLayer);
+                        Object o13 = composer1.rememberedValue();
+                        if (z3 || o13 == emptyMarker) {
+                            o13 = new StateActionHandler(itemState, graphicsLayer, 28);
+                            composer1.updateRememberedValue(o13);
+                        }
+                        ValueCallback callback3 = (ValueCallback) o13;
+                        composer1.p(false);
+                        modifier = androidx.compose.ui.draw.a_2.c(modifier1, callback3);
+                        composer1.p(false);
+                    } else {
+                        // Without a provided list style, the modifier stays the plain companion
+                        // and no layer binding or draw callback is attached.
+                        composer1.p(false);
+                    }
+                    ButtonState buttonState = ButtonState.Pressed;
+                    float size = 14;
+                    composer1.V(1180990814);
+                    Object value = composer1.rememberedValue();
+                    // No keys here: the provider is created on first composition and reused for
+                    // the lifetime of this slot.
+                    if (value == emptyMarker) {
+                        value = new DefaultValueProvider(7);
+                        composer1.updateRememberedValue(value);
+                    }
+                    Action action1 = (Action) value;
+                    composer1.p(false);
+                    ValueCallback captured6Callback = (ValueCallback) captured4Value;
+                    List list = (List) captured5Value;
+                    String text = (String) captured2Value;
+                    Map map = (Map) captured6Value;
+                    ValueCallback captured3Callback = (ValueCallback) captured3Value;
+                    // Shift binds tighter than &, so intValue moves left 18 bits before the
+                    // 0x380000 mask. Only its low change bits survive, carrying the action's
+                    // changed/unchanged state into ChipContainer. For example, intValue 4 becomes
+                    // 0x100000 and is kept.
+                    ChipKt.ChipContainer(modifier, null, buttonState, 0.55F, action1, false, action, null, size, 0.0F, null, false, null, false,
+                            ComposableLambdas.composableLambda(-948724154, new ChatPanelContent(message, text, map, captured3Callback, captured6Callback, list), composer1), composer1,
+                            0x380000 & intValue << 18 | 0x6006d80, 24576, 16034);
+                }
+                return unit;
+            }
+            case 2: {
+                // Permission settings for new sessions
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer1 = (Composer) composer;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SessionControlDialog");
+                // This is the same change-bit test as the message bubble, applied to the column
+                // scope.
+                if ((((intValue & 6) == 0 ? intValue | (composer1.changed(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    composer1.V(-1466835829);
+                    ValueCallback callback = (ValueCallback) captured1Value;
+                    boolean f = composer1.changed(callback);
+                    SessionConfigurationState state = (SessionConfigurationState) captured2Value;
+                    boolean z1 = f | composer1.changedInstance(state);
+                    Object value = composer1.rememberedValue();
+                    MutableState mutableState = (MutableState) captured6Value;
+                    // Rebuilt only when the callback or the configuration state instance changes.
+                    // The two MutableStates it captures are not keys.
+                    if (z1 || value == emptyMarker) {
+                        MutableState captured3State = (MutableState) captured3Value;
+                        value = new StateUpdateAction2(callback, state, mutableState, captured3State, 12);
+                        composer1.updateRememberedValue(value);
+                    }
+                    Action action = (Action) value;
+                    composer1.p(false);
+                    Action action1 = DialogComposables.rememberDismiss(action, composer1);
+                    List d = state.snapshot.catalog.permissionOptions;
+                    MutableState state1 = (MutableState) captured4Value;
+                    String value1 = (String) state1.getValue();
+                    Map value2 = (Map) mutableState.getValue();
+                    SessionConfigurationValues values = state.proposedOrDefault();
+                    RemoteState remote = (RemoteState) captured5Value;
+                    boolean z2 = remote.e2eReady;
+                    String requestId = state.requestId;
+                    // Editing is allowed only once remote end-to-end is ready and no configuration
+                    // request is outstanding. While requestId is set, the controls are read-only.
+                    boolean z3 = z2 && requestId == null;
+                    Modifier modifier1 = ColumnScope.b(columnScope, modifier);
+                    composer1.V(-1466823423);
+                    Object o10 = composer1.rememberedValue();
+                    // Created once with no keys, so it keeps writing to the state1 instance seen
+                    // on first composition.
+                    if (o10 == emptyMarker) {
+                        o10 = new StateSetter(state1, 16);
+                        composer1.updateRememberedValue(o10);
+                    }
+                    ValueCallback callback1 = (ValueCallback) o10;
+                    Object o11 = ReflectionUtils.rememberKey(composer1, false, -1466821407);
+                    if (o11 == emptyMarker) {
+                        o11 = new DraftStateAdapter(mutableState, 1);
+                        composer1.updateRememberedValue(o11);
+                    }
+                    BiTransformer transformer = (BiTransformer) o11;
+                    composer1.p(false);
+                    PermissionSettingsScreen.renderPermissionSettings(d, value1, value2, values.permissions, z3, modifier1, callback1, transformer, composer1, 14155776);
+                    SessionConfigurationSnapshot snapshot = state.snapshot;
+                    String e = snapshot.catalog.defaultSessionName;
+                    composer1.V(-1466812093);
+                    // The explanation panel appears only when the catalog supplies a default
+                    // session name.
+                    if (e != null) {
+                        ErrorLog errorLog = Strings.errorLog;
+                        ExplanationPanel.showMessageWithExplanation(Strings.translateCurrent(e), Strings.format("新会话权限"), null, composer1, 0, 4);
+                    }
+                    composer1.p(false);
+                    // There is nothing to apply with no permission options, so the apply chip is
+                    // omitted entirely.
+                    if (!snapshot.catalog.permissionOptions.isEmpty()) {
+                        ErrorLog errorLog = Strings.errorLog;
+                        String s = Strings.format("应用到新会话");
+                        // Only enabled when the draft differs from the current permissions
+                        boolean z4 = remote.e2eReady && requestId == null && !Intrinsics.areEqual((Map) mutableState.getValue(), state.proposedOrDefault().permissions);
+                        ChipKt.TextChip(s, action1,
+                                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), 16), "draft-permissions-apply"), z4, false, true, null, 0, null, false, composer1,
+                                805503360, 464);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                // Directory chooser sheet
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer1 = (Composer) composer;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OrbisChoiceSheet");
+                // This mask ignores the argument-change bits entirely. The scope is never
+                // compared, so skipping depends only on bit 16 and the composer.
+                if ((intValue & 0x11) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    RemoteState remote = (RemoteState) captured1Value;
+                    SessionBrowseState browse = remote.sessionBrowse;
+                    Modifier modifier1 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                            1.0F), 0.0F, 440, 1);
+                    BrowseComposables.BrowseList(browse, remote.e2eReady, (ValueCallback) captured2Value, (ValueCallback) captured3Value, (Action) captured4Value, modifier1, false, null, null, composer1, 196608,
+                            448);
+                    ErrorLog errorLog = Strings.errorLog;
+                    String s = Strings.format("使用此目录");
+                    SessionBrowseState browse1 = remote.sessionBrowse;
+                    boolean z1;
+                    // Confirming a directory requires a loaded browse state with no error and a
+                    // non-blank path. A null state, loading, an error, or an empty or whitespace
+                    // path all disable the chip.
+                    if (browse1 != null && !browse1.isLoading && browse1.error == null && browse1.path != null && !StringUtils.isBlank(browse1.path)) {
+                        z1 = true;
+                    } else {
+                        z1 = false;
+                    }
+                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    composer1.V(-1466784329);
+                    boolean h = composer1.changedInstance(browse1);
+                    Level2 level = (Level2) captured5Value;
+                    boolean z2 = h | composer1.changed(level);
+                    MutableState mutableState = (MutableState) captured6Value;
+                    boolean z3 = z2 | composer1.changed(mutableState);
+                    Object value = composer1.rememberedValue();
+                    // Rekeyed on the browse snapshot, the level and the state, so the action
+                    // always targets the path currently shown.
+                    if (z3 || value == emptyMarker) {
+                        value = new ActionStateLambda(browse1, level, mutableState, 16);
+                        composer1.updateRememberedValue(value);
+                    }
+                    Action action = (Action) value;
+                    composer1.p(false);
+                    ChipKt.SuggestionChip(action, s, modifier2, null, z1, null, composer1, 384, 40);
+                }
+                return unit;
+            }
+        }
+    }
+}

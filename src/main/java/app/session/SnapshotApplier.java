@@ -1,0 +1,66 @@
+package app.session;
+
+import com.alvanor.orbis.SessionGraphSnapshot;
+
+import continuations.ContinuationBase;
+import core.ResultKt;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.BiTransformer;
+import scopes.TaskScope;
+
+/**
+ * Coroutine body that marks a session graph snapshot as applied in the store.
+ */
+public final class SnapshotApplier extends SuspendLambda implements BiTransformer {
+   public Object scope;
+   public final SessionViewModel session;
+   public final String sessionId;
+   public final SessionGraphSnapshot snapshot;
+
+   public SnapshotApplier(SessionViewModel session, String sessionId, SessionGraphSnapshot snapshot, ContinuationBase completion) {
+      super(2, completion);
+      this.session = session;
+      this.sessionId = sessionId;
+      this.snapshot = snapshot;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      TaskScope launchScope = (TaskScope)scopeArg;
+      // Each invocation runs a new copy bound to the given scope and completion.
+      SnapshotApplier applier = (SnapshotApplier)this.create((ContinuationBase)completionArg, launchScope);
+      Unit unit = Unit.INSTANCE;
+      applier.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final ContinuationBase create(ContinuationBase completion, Object value) {
+      String id = this.sessionId;
+      SessionGraphSnapshot graphSnapshot = this.snapshot;
+      SnapshotApplier applier = new SnapshotApplier(this.session, id, graphSnapshot, completion);
+      applier.scope = value;
+      return applier;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed resume result is rethrown before any work is done.
+      ResultKt.throwOnFailure(result);
+      TaskScope launchScope = (TaskScope)this.scope;
+      SessionViewModel viewModel = this.session;
+      String id = this.sessionId;
+      SessionGraphSnapshot graphSnapshot = this.snapshot;
+
+      try {
+         // Records the snapshot's syncId with state "applied" for this session id.
+         viewModel.store.updateSyncState(id, graphSnapshot.syncId, "applied");
+      } catch (Throwable error) {
+         // Failures are swallowed; the coroutine still completes normally.
+         ResultKt.createFailure(error);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

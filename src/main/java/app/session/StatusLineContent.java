@@ -1,0 +1,234 @@
+package app.session;
+
+import app.session2.ExplanationPanel;
+import collections.SetFactory;
+import core.Unit;
+import functions.Action;
+import functions.BiTransformer;
+import helpers.Util;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+import lambdas.ComposableBlock;
+import layout.Arrangement2;
+import layout.RowFactory;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import material.ColorSchemeProvider;
+import material.Palette;
+import material.TextComponent;
+import material.TextStyleProvider;
+import material.TypeScale;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.ComposeHelpers;
+import runtime.ComposerState;
+import runtime.Counter;
+import runtime.EmptySlot;
+import runtime.LocalKey;
+import runtime.LocalValues;
+import runtime.StateHolder;
+import text.TextAppearance;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierLayout;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+/**
+ * Two bodies share this class, chosen by variant. Variant 0 wraps a content block with remembered
+ * actions, and variant 1 draws a session row. The Object fields hold different types per variant.
+ * Each branch of invoke casts them to what its own constructor stored, so a field must be read
+ * only in the branch matching the constructor that set it.
+ */
+public final class StatusLineContent implements BiTransformer {
+
+    public final int variant;
+
+    public final Object content;
+    public final boolean expanded;
+    public final Object errorText;
+    public final String label;
+    public final boolean compact;
+    public final Object status;
+    public final Object detail;
+
+    public StatusLineContent(ComposableBlock content, boolean expanded, StateHolder errorState, String label, boolean compact, Action status, Counter detail) {
+        this.variant = 0;
+        this.content = content;
+        this.expanded = expanded;
+        this.errorText = errorState;
+        this.label = label;
+        this.compact = compact;
+        this.status = status;
+        this.detail = detail;
+    }
+
+    public StatusLineContent(CachedSessionRow sessionRow, boolean expanded, String label, String errorText, String status, String detail, boolean compact) {
+        this.variant = 1;
+        this.content = sessionRow;
+        this.expanded = expanded;
+        this.label = label;
+        this.errorText = errorText;
+        this.status = status;
+        this.detail = detail;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                ComposerState composer = (ComposerState) composerArg;
+                // The body is skipped only when the low two bits of the change flags equal 2 and
+                // the composer allows skipping. Any other flag value runs it in full.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    composer.startGroup(-2140931289);
+                    boolean expandedChanged = composer.changed(this.expanded);
+                    StateHolder errorState = (StateHolder) this.errorText;
+                    // The non-short-circuit | makes every changed() call run on each pass. The
+                    // composer then sees the same sequence of comparisons whether or not an
+                    // earlier input changed.
+                    boolean inputsChanged = composer.changed(errorState) | expandedChanged | composer.changed(this.label);
+                    boolean anyChanged = composer.changed(this.compact) | inputsChanged | composer.changed(this.status) | composer.changed(this.detail);
+                    // EmptySlot means nothing is remembered here yet, so the first pass always
+                    // builds the actions.
+                    Object actions = composer.rememberedValue();
+                    // Rebuild the remembered actions only when an input changed
+                    if (anyChanged || actions == EmptySlot.INSTANCE) {
+                        actions = new ShowMessageActionsRef(this.expanded, this.label, this.compact, (Action) this.status, errorState, (Counter) this.detail);
+                        composer.updateRememberedValue(actions);
+                    }
+                    LambdaBase remembered = (LambdaBase) actions;
+                    // The group closes before the content runs, so the content's own groups are
+                    // not nested inside the remembered one.
+                    composer.endGroup(false);
+                    Integer flags = 0;
+                    ((ComposableBlock) this.content).invoke(remembered, composer, flags);
+                }
+                return unit;
+            }
+            default: {
+                ComposerState composer = (ComposerState) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    BaseModifier base = BaseModifier.INSTANCE;
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(base,
+                            1.0F), 48, 0.0F, 2), 0.0F, 0.0F, 4, 0.0F, 11);
+                    VerticalAlign alignment = Alignments.CENTER_VERTICAL;
+                    RowPolicy policy = RowFactory.rowPolicy(Arrangement2.spacedBy(8), alignment, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValues locals = composer.currentLocalMap();
+                    UiModifier materialized = ModifierLayout.materialize(rowModifier, composer);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    // A new node is created only while inserting. On later passes the existing
+                    // node is reused and only the setters below update it.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.applyValue(NodeSetters.SET_MEASURE_POLICY, policy, composer);
+                    ComposeHelpers.applyValue(NodeSetters.SET_LOCALS, locals, composer);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written on insert, and afterwards only when it differs from
+                    // the remembered one.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyValue(NodeSetters.SET_MODIFIER, materialized, composer);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    CachedSessionRow sessionRow = (CachedSessionRow) this.content;
+                    BrandComposables.BrandLabel(BrandComposables.brandFromId(StateReducers.providerOf(sessionRow)), androidx.compose.foundation.layout.c_2.j(base, 16), null, null, composer, 48, 12);
+                    // With fill set to true, the title takes all the width left after the brand
+                    // label, the trailing text and the indicator.
+                    UiModifier titleModifier = rowScope.weight(1.0F, true);
+                    LocalKey typographyLocal = TextStyleProvider.LOCAL;
+                    TextAppearance titleStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
+                    TextComponent.text(sessionRow.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                            0, 3120, 55292);
+                    String labelText;
+                    // Only one trailing item shows, in this order: the label when expanded and
+                    // non-null, then the error, then a status other than idle or unknown, then the
+                    // modified date, else nothing. An expanded row with a null label falls through
+                    // to the error.
+                    if (this.expanded && (labelText = this.label) != null) {
+                        composer.startGroup(527489649);
+                        TextAppearance labelStyle = ((TypeScale) composer.consume(typographyLocal)).smallStyle;
+                        long mutedColor = ((Palette) composer.consume(ColorSchemeProvider.LOCAL)).mutedText;
+                        TextComponent.text(labelText, androidx.compose.foundation.layout.c_2.n(base, 56), mutedColor, 0L, null, null, null, 0L,
+                                null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55288);
+                        composer.endGroup(false);
+                    } else {
+                        String error = (String) this.errorText;
+                        if (error != null) {
+                            composer.startGroup(2095234782);
+                            ExplanationPanel.showLabeledExplanation(Localizer.format("操作未完成"), error, null, true, composer, 3072, 4);
+                            composer.endGroup(false);
+                        } else {
+                            String statusText = (String) this.status;
+                            if (statusText != null && !SetFactory.of(new String[]{"idle", "unknown"}).contains(statusText)) {
+                                composer.startGroup(2095239673);
+                                ChatComposables.StatusRow(statusText, (String) this.detail, false, composer, 0, 4);
+                                composer.endGroup(false);
+                            } else {
+                                long modifiedAt = sessionRow.modifiedAt;
+                                // A zero or negative timestamp shows no date.
+                                if (modifiedAt > 0L) {
+                                    composer.startGroup(528021950);
+                                    long currentTimeMillis = System.currentTimeMillis();
+                                    // Both instants use the same system zone, so day boundaries
+                                    // follow local midnight on the device.
+                                    ZoneId zone = ZoneId.systemDefault();
+                                    ZonedDateTime time = Instant.ofEpochMilli(modifiedAt).atZone(zone);
+                                    LocalDate today = Instant.ofEpochMilli(currentTimeMillis).atZone(zone)
+                                            .toLocalDate();
+                                    LocalDate day = time.toLocalDate();
+                                    // Today, yesterday, this year or a full date
+                                    String pattern;
+                                    if (Intrinsics.areEqual(day, today)) {
+                                        pattern = Localizer.format("今天 HH:mm");
+                                    } else if (Intrinsics.areEqual(day, today.minusDays(1L))) {
+                                        pattern = Localizer.format("昨天 HH:mm");
+                                    } else if (day.getYear() == today.getYear()) {
+                                        pattern = Localizer.format("M月d日");
+                                    } else {
+                                        pattern = Localizer.format("yyyy年M月d日");
+                                    }
+                                    // ofPattern rejects unquoted letters it does not know, so any
+                                    // words a localized pattern puts around the fields must be
+                                    // quoted.
+                                    String formatted = DateTimeFormatter.ofPattern(pattern, Localizer.currentLocale()).format(time);
+                                    TextAppearance dateStyle = ((TypeScale) composer.consume(typographyLocal)).smallStyle;
+                                    TextComponent.text(formatted, null, ((Palette) composer.consume(ColorSchemeProvider.LOCAL)).mutedText, 0L, null, null, null, 0L, null,
+                                            null, 0L, 0, false, 1, 0, null, dateStyle, composer, 0, 3072, 57338);
+                                    composer.endGroup(false);
+                                } else {
+                                    // The empty group keeps this branch under its own key, in the
+                                    // same way the other branches each open one.
+                                    composer.startGroup(528179554);
+                                    composer.endGroup(false);
+                                }
+                            }
+                        }
+                    }
+                    ChipKt.SelectionIndicator(this.compact, this.expanded, composer, 0);
+                    // true closes the node opened by startNode above. The indicator is the row's
+                    // last child.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.session;
+
+/**
+ * Declaration order sets ordinal(), so reordering changes any ordinal-based comparison.
+ */
+public enum StopReason {
+    CONFLICT,
+    BUDGET,
+    TIMEOUT
+}

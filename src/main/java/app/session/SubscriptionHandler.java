@@ -1,0 +1,90 @@
+package app.session;
+
+import app.session2.ProviderStateUpdater;
+
+/**
+ * Two handlers share this class. Variant 0 toggles a provider's enabled flag, and any other value
+ * sends a subscription request.
+ */
+public final class SubscriptionHandler extends a4.a_2 implements Z3.e_2 {
+    public final int variant;
+
+    public SubscriptionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object providerArg, Object hostIdArg) {
+        switch (variant) {
+            case 0:
+                {
+                    AgentProvider2 p0 = (AgentProvider2) providerArg;
+                    String hostId = (String) hostIdArg;
+                    a4.j_2.e(p0, "p0");
+                    HostViewModel hostViewModel = (HostViewModel) A_3;
+                    hostViewModel.getClass();
+                    CacheStore currentHost = hostViewModel.currentHost();
+                    if (currentHost != null) {
+                        RuntimeState value = (RuntimeState) currentHost.state.getValue();
+                        // A null hostId never matches. A toggle also needs the current host to
+                        // match, the provider list not to be busy, and the provider to still be
+                        // listed under its kind.
+                        if (hostId != null && hostId.equals(value.hostId) && !value.agentProviders.busy) {
+                            String kind = p0.kind;
+                            if (ProviderStateUpdater.itemsOfKind(value, kind).contains(p0)) {
+                                // Flips the provider's current flag, so a repeated event toggles
+                                // it back.
+                                boolean enabled = !p0.enabled;
+                                currentHost.setProviderEnabled(kind, p0.id, enabled);
+                                return M3.z_2.a;
+                            }
+                        }
+                        // Reached on any mismatch: wrong host, busy list, or a provider no longer
+                        // listed.
+                        currentHost.updateState(new ValueMapper(24));
+                    }
+                    return M3.z_2.a;
+                }
+            default:
+                {
+                    AgentProvider2 p0 = (AgentProvider2) providerArg;
+                    String hostId = (String) hostIdArg;
+                    a4.j_2.e(p0, "p0");
+                    HostViewModel hostViewModel = (HostViewModel) A_3;
+                    hostViewModel.getClass();
+                    CacheStore currentHost = hostViewModel.currentHost();
+                    if (currentHost != null) {
+                        RuntimeState value = (RuntimeState) currentHost.state.getValue();
+                        // Subscribing needs a matching host, a known kind, a listed provider that
+                        // is enabled, and subscribable set. If any check fails, nothing is changed
+                        // or sent.
+                        if (hostId != null && a4.j_2.a(value.hostId, hostId)) {
+                            String kind = p0.kind;
+                            if (ProviderStateUpdater.hasKind(value, kind) && ProviderStateUpdater.itemsOfKind(value, kind).contains(p0) && p0.enabled && p0.subscribable) {
+                                String requestId = A.f_2.l("toString(...)");
+                                // The same request id goes into state, into the message and into
+                                // the follow-up job. It enters state before the send.
+                                currentHost.updateState(new ProviderStateMapper(p0, requestId, 8));
+                                K3.pj request = new K3.pj(4);
+                                i3.u4_2.b(request, "type", "provider.subscription");
+                                request.e("protocolVersion", z4.n_2.b(19));
+                                i3.u4_2.b(request, "requestId", requestId);
+                                i3.u4_2.b(request, "kind", kind);
+                                i3.u4_2.b(request, "id", p0.id);
+                                z4.y_2 message = request.a();
+                                // a failed send is recorded in the state right away
+                                if (!currentHost.storage.write(message)) {
+                                    currentHost.updateState(new RequestStateMapper(requestId, 19));
+                                }
+                                // The job starts whether or not the write succeeded.
+                                SubscriptionRequestJob job = new SubscriptionRequestJob(currentHost, hostId, requestId, null);
+                                l4.w_2.v(currentHost.scope, null, null, job, 3);
+                            }
+                        }
+                    }
+                    return M3.z_2.a;
+                }
+        }
+    }
+}

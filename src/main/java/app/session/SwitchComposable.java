@@ -1,0 +1,631 @@
+package app.session;
+
+import callbacks.Action;
+import callbacks.BiTransformer;
+import callbacks.Callback;
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import extras.Placeholder;
+import graphics.IconPainter;
+import helpers.ComposeNodeUpdater;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import layout.Arrangement2;
+import layout.ColumnLayoutFactory;
+import layout.MeasurePolicy;
+import layout.RowFactory;
+import layout.RowMeasurePolicy;
+import markdown.Block;
+import markdown.FencedCode;
+import markdown.Heading;
+import markdown.HtmlBlock;
+import markdown.IndentedCode;
+import markdown.ListBlock;
+import markdown.OrderedList;
+import markdown.Paragraph;
+import markdown.Quote;
+import markdown.TaskList;
+import markdown.ThematicBreak;
+import material.ColorScheme;
+import material.ColorSchemeProvider;
+import material.MaterialTheme;
+import material.TextComponent;
+import material.TextStyleProvider;
+import material.Typography;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactories;
+import node.ComposeNodeSetter;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionContext;
+import runtime.Dispatchers;
+import runtime.MutableState;
+import strings.ErrorLog;
+import strings.StringUtils;
+import styles.TextStyle;
+import tables.Table;
+import theme.Palette;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierLayout;
+import vector.ImageVectorHolder;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds one of several composable bodies. caseIndex picks the body, and first and second are that
+ * body's captured values. Their expected types differ per case, and a value of the wrong type
+ * fails with ClassCastException when that case runs. Every case returns Unit.instance.
+ */
+public final class SwitchComposable implements BiTransformer {
+    public final int caseIndex;
+
+    public final Object first;
+    public final Object second;
+
+    public SwitchComposable(Object first, Object second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+    /**
+     * Always selects case 2. second is text that wins whenever it is non-null, and first is a list
+     * of lines used only when second is null.
+     */
+    public SwitchComposable(String second, List first) {
+        this.caseIndex = 2;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * p1 must be the Composer and p2 a Number carrying change flags in its low two bits.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final Dispatchers empty = ComposerConstants.empty;
+        final ModifierCompanion companion = ModifierCompanion.instance;
+        final Unit unit = Unit.instance;
+
+        final Object first = this.first;
+        final Object second = this.second;
+
+        // Every case uses the same guard. When the low two bits of p2 equal 2 and the composer
+        // reports it can skip, the body is skipped with skipToGroupEnd. Any other combination runs
+        // the body.
+        switch (caseIndex) {
+            case 0: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                // Case 0: first is an ExpansionState. While it is expanded, the fixed localized
+                // text replaces the caption passed in second.
+                if (((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping())) {
+                    final ExpansionState state = (ExpansionState) first;
+
+                    String text;
+                    if (state.getExpanded() != false) {
+                        final ErrorLog errorLog = Localizer.placeholderRegex;
+                        text = Localizer.format("已复制");
+                    }
+                    else {
+                        text = (String) second;
+                    }
+                    TextComponent.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 1: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
+                    // Case 1: a column spaced by 4 with one chip per detail node. The node must be
+                    // entered with startReusableNode, then created when inserting or reused
+                    // otherwise. After that the setters run in a fixed order: measure policy,
+                    // local map, key hash, modifier.
+                    final MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.spacedBy(4), Alignments.start, composer, 0x6);
+                    final int keyHash = composer.compoundKeyHash;
+                    final CompositionContext localMap = composer.currentLocalMap();
+                    final Modifier modifier = ModifierLayout.materialize(companion, composer);
+                    ComposeNodeCompanion.instance.getClass();
+                    final ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+
+                    else {
+                        composer.useNode();
+                    }
+
+                    ComposeHelpers.set(ComposeNodeFactories.layoutSet, policy, composer);
+
+                    ComposeHelpers.set(ComposeNodeFactories.contextSet, localMap, composer);
+
+                    final ComposeNodeSetter keyHashSetter = ComposeNodeFactories.keyHashSet;
+                    // The key hash is pushed only on first insertion or when it differs from the
+                    // remembered value, so unchanged recompositions skip the update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+
+                    ComposeHelpers.set(ComposeNodeFactories.modifierSet, modifier, composer);
+                    // Groups close in reverse order. The loop group is closed by the
+                    // endGroup(false) after the loop, and the reusable node by endGroup(true).
+                    composer.startReplaceGroup(-1820480792);
+
+                    final HistoryTurnRow row = (HistoryTurnRow) first;
+                    for (final Iterator iterator = ((Iterable) row.details).iterator(); iterator.hasNext();) {
+                        final HistoryNode node = (HistoryNode) iterator.next();
+                        final IconPainter painter = IconSet.defaultPainter;
+                        // The node whose id equals the row's selected id is drawn Pressed and
+                        // every other node Raised. areEqual treats two null ids as a match.
+                        final ButtonState state = Intrinsics.areEqual(node.nodeId, row.selectedNodeId) ? ButtonState.Pressed : ButtonState.Raised;
+
+                        final Modifier sized = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                        composer.startReplaceGroup(-1920740670);
+
+                        final Callback callback = (Callback) second;
+                        // The non-short-circuit | makes both changed() calls run on every pass, so
+                        // the sequence of comparisons is the same on each recomposition.
+                        final boolean changed = composer.changed(callback) | composer.changed(node);
+                        Object remembered = composer.rememberedValue();
+                        // The click Action is rebuilt only when the callback or the node changed,
+                        // or when nothing was stored yet (the empty sentinel). Otherwise the same
+                        // instance is reused, which keeps the chip's onClick stable.
+                        if (changed || remembered == empty) {
+                            remembered = new InvokeCallback(callback, node, 0x4);
+                            composer.updateRememberedValue(remembered);
+                        }
+
+                        final Action onClick = (Action) remembered;
+                        composer.endGroup(false);
+
+                        ChipKt.ChipContainer(sized, painter, state, 0.25f, onClick, false, null, null, 0.0f, 0.0f, null, false, null, false, ComposableLambdas.rememberLambda(-1437484775, new ContentLambda10(0x6, node), composer), composer, 3126, 0x6000, 16352);
+                    }
+
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 2: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
+                    // Case 2: a non-null second is shown as is, even when it is an empty string.
+                    String s = (String) second;
+                    if (s == null) {
+                        final List list = (List) first;
+                        s = CollectionUtils.joinToString(list, "\n", null, null, null, 62);
+                        // The localized loading text is shown only when joining produced nothing.
+                        // For example, an empty list or [""] joins to "" and shows the loading
+                        // text, while ["", ""] joins to "\n" and is shown as is. ["a", "b"] joins
+                        // to "a\nb".
+                        if (s.length() == 0) {
+                            final ErrorLog errorLog = Localizer.placeholderRegex;
+                            s = Localizer.format("正在读取…");
+                        }
+                    }
+                    TextComponent.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 3: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
+                    composer.startReplaceGroup(-1464583642);
+
+                    final Action action = (Action) first;
+                    // Case 3: the action is keyed only on first. Replacing the MutableState in
+                    // second alone does not rebuild the remembered action.
+                    final boolean changed = composer.changed(action);
+
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new StateUpdateAction3(action, (MutableState) second, 0x2);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    final Action action2 = (Action) remembered;
+                    composer.endGroup(false);
+
+                    MaterialTheme.textButton(action2, null, false, null, null, null, null, null, null, TextStyles.emphasisStyle, composer, 0x30000000, 0x1fe);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 4: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                if (((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping())) {
+                    // Case 4: a column holding the title looked up by the id in second, followed
+                    // by the brand header. The closing endGroup(true) ends the node started here.
+                    final MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+                    final int keyHash = composer.compoundKeyHash;
+                    final CompositionContext composerContext = composer.currentLocalMap();
+                    final Modifier modifier = ModifierLayout.materialize(companion, composer);
+                    ComposeNodeCompanion.instance.getClass();
+                    final ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+
+                    else {
+                        composer.useNode();
+                    }
+
+                    ComposeHelpers.set(ComposeNodeFactories.layoutSet, policy, composer);
+
+                    ComposeHelpers.set(ComposeNodeFactories.contextSet, composerContext, composer);
+
+                    final ComposeNodeSetter keyHashSetter = ComposeNodeFactories.keyHashSet;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+
+                    ComposeHelpers.set(ComposeNodeFactories.modifierSet, modifier, composer);
+
+                    final RemoteState state = (RemoteState) first;
+                    TextComponent.text(SessionSupportKt.titleById(state, (String) second), null, 0L, 0L, null, Palette.muted, null, 0L, null, null, 0L, 2, false, 0x1, 0, null, null, composer, 0x30000, 0xc30, 120798);
+
+                    // The brand is read from the LocalBrand composition local, so it follows the
+                    // nearest provider above this call.
+                    final AgentBrand brand = (AgentBrand) composer.consume(BrandComposables.LocalBrand);
+                    final ErrorLog errorLog = Localizer.placeholderRegex;
+                    BrandComposables.BrandHeader(brand, null, Localizer.format("只读历史"), composer, 0, 0x2);
+
+                    composer.endGroup(true);
+                }
+
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 5: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
+                    final RemoteState state = (RemoteState) first;
+                    final String selectedOfflineSessionId = state.selectedOfflineSessionId;
+
+                    composer.startReplaceGroup(-1151047763);
+
+                    final HostViewModel hvm = (HostViewModel) second;
+                    // Case 5: changedInstance compares by identity, so the runner is rebuilt only
+                    // when a different HostViewModel object is passed.
+                    final boolean changed = composer.changedInstance(hvm);
+
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ActionRunner(hvm, 0x9);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    final Action action = (Action) remembered;
+                    composer.endGroup(false);
+
+                    ChatComposables.ShowHistoryPage(state, selectedOfflineSessionId, hvm, action, composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 6: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                // Case 6 renders one markdown Block, and the first matching instanceof branch
+                // wins. Each branch opens its own replace group with a distinct key and closes it,
+                // so switching block type replaces content instead of reusing it.
+                if ((n = (((Number) p2).intValue() & 0x3)) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+
+                else {
+                    final Block block = (Block) first;
+                    if (block instanceof Paragraph) {
+                        composer.startReplaceGroup(1589400128);
+
+                        ComposeContent3.renderItemCard((Block) first, (LinkClickHandler) second, null, composer, 0, 0x4);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof Heading) {
+                        composer.startReplaceGroup(1589402474);
+
+                        final Block headingNode;
+                        final int level;
+                        TextStyle level2Style;
+                        // Heading levels 1, 2 and 3 use their own typography styles, and any other
+                        // level uses bodyStyle. Each style is read inside its own group.
+                        if ((level = ((Heading) (headingNode = (Block) first)).level) != 1) {
+                            if (level != 2) {
+                                if (level != 3) {
+                                    composer.startReplaceGroup(1589411817);
+
+                                    final TextStyle bodyStyle = ((Typography) composer.consume(TextStyleProvider.local)).bodyStyle;
+                                    composer.endGroup(false);
+
+                                    level2Style = bodyStyle;
+                                }
+
+                                else {
+                                    composer.startReplaceGroup(1589409738);
+
+                                    final TextStyle level3Style = ((Typography) composer.consume(TextStyleProvider.local)).level3Style;
+                                    composer.endGroup(false);
+
+                                    level2Style = level3Style;
+                                }
+                            }
+
+                            else {
+                                composer.startReplaceGroup(1589407785);
+
+                                final TextStyle level2Style2 = ((Typography) composer.consume(TextStyleProvider.local)).level2Style;
+                                composer.endGroup(false);
+
+                                level2Style = level2Style2;
+                            }
+                        }
+
+                        else {
+                            composer.startReplaceGroup(1589405740);
+
+                            level2Style = ((Typography) composer.consume(TextStyleProvider.local)).level1Style;
+                            composer.endGroup(false);
+                        }
+
+                        ComposeContent3.renderItemCard(headingNode, (LinkClickHandler) second, level2Style, composer, 0, 0);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof OrderedList) {
+                        composer.startReplaceGroup(1589413851);
+                        // Ordered lists and task lists share one renderer but keep separate
+                        // groups.
+                        ComposeContent3.renderCheckableList((ListBlock) first, (LinkClickHandler) second, composer, 0);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof TaskList) {
+                        composer.startReplaceGroup(1589415867);
+                        ComposeContent3.renderCheckableList((ListBlock) first, (LinkClickHandler) second, composer, 0);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof Quote) {
+                        composer.startReplaceGroup(2027332812);
+
+                        // The accent colour is read here, outside the content lambda, and passed
+                        // into it along with the block and the link handler.
+                        final long accent = ((ColorScheme) composer.consume(ColorSchemeProvider.local)).accent;
+                        final Modifier sized2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                        final IconPainter painter = IconSet.defaultPainter;
+
+                        final LinkClickHandler linkClickHandler1 = (LinkClickHandler) second;
+                        ChipKt.ChipContainer(sized2, painter, ButtonState.Pressed, 0.4f, null, false, null, null, 0.0f, 12, null, false, null, false, ComposableLambdas.rememberLambda(-304717562, new BackgroundTaskPanel(accent, block, linkClickHandler1), composer), composer, 805309878, 0x6000, 15856);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof FencedCode) {
+                        composer.startReplaceGroup(1589440343);
+                        final FencedCode fencedCode;
+                        final String literal = (fencedCode = (FencedCode) block).literal;
+                        // A null literal or info string throws here instead of reaching the
+                        // renderer.
+                        Intrinsics.checkNotNullValue(literal, "getLiteral(...)");
+                        // One trailing newline is dropped, so a literal of "x\n" is rendered as
+                        // "x".
+                        final String code = StringUtils.stripSuffix(literal, "\n");
+                        final String info = fencedCode.info;
+                        Intrinsics.checkNotNullValue(info, "getInfo(...)");
+
+                        ComposeContent3.renderLabeledButton(code, info, composer, 0, 0);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof IndentedCode) {
+                        composer.startReplaceGroup(1589443436);
+
+                        String s3 = ((IndentedCode) block).literal;
+                        Intrinsics.checkNotNullValue(s3, "getLiteral(...)");
+                        s3 = StringUtils.stripSuffix(s3, "\n");
+                        // Indented code has no info string, so no label is passed.
+                        ComposeContent3.renderLabeledButton(s3, null, composer, 0, 0x2);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof HtmlBlock) {
+                        composer.startReplaceGroup(1589445940);
+
+                        String s4;
+                        final String literal2 = (s4 = ((HtmlBlock) block).literal);
+                        Intrinsics.checkNotNullValue(literal2, "getLiteral(...)");
+                        s4 = StringUtils.stripSuffix(literal2, "\n");
+
+                        // HTML blocks are shown verbatim as a code box labelled "html" instead of
+                        // being interpreted.
+                        ComposeContent3.renderLabeledButton(s4, "html", composer, 0x30, 0);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof ThematicBreak) {
+                        composer.startReplaceGroup(1589448786);
+                        MaterialTheme.divider(null, 0.0f, 0L, composer, 0, 0x7);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof Table) {
+                        composer.startReplaceGroup(1589450492);
+                        ComposeContent3.renderTable((Table) block, (LinkClickHandler) second, composer, 0);
+                        composer.endGroup(false);
+                    }
+
+                    else if (block instanceof Placeholder) {
+                        // Placeholder draws nothing but still opens and closes its group, so the
+                        // group structure matches on every pass.
+                        composer.startReplaceGroup(1589452739);
+                        composer.endGroup(false);
+                    }
+
+                    else {
+                        composer.startReplaceGroup(2028425686);
+                        // Unrecognised block types render their children only when childList is
+                        // non-null. Otherwise the group stays empty.
+                        if (block.childList != null) {
+                            final List children = MarkdownRenderer.children(block);
+                            ComposeContent3.renderItemList(children, (LinkClickHandler) second, 0.0f, composer, 0, 0x4);
+                        }
+                        composer.endGroup(false);
+                    }
+                }
+
+                return unit;
+            }
+            case 7: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
+                    // Case 7: first is the list of blocks to render.
+                    ComposeContent3.renderItemList((List) first, (LinkClickHandler) second, 0.0f, composer, 0, 0x4);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 8: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                if (((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping())) {
+                    composer.startReplaceGroup(1202223969);
+
+                    // Case 8: first is optional. When it is null nothing is invoked, but the group
+                    // is still opened and closed so the layout of groups does not change.
+                    final BiTransformer bt = (BiTransformer) first;
+                    if (bt != null) {
+                        bt.invoke(composer, 0);
+                    }
+
+                    composer.endGroup(false);
+
+                    // second is always invoked after first, with flags 0.
+                    final Integer value = 0;
+                    ((ComposableLambda) second).invoke(composer, value);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default: {
+                final Composer composer = (Composer) p1;
+
+                final int n;
+                if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
+                    // Default case: a row spaced by 4 that shows up to two icons.
+                    final RowMeasurePolicy policy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(4), Alignments.centerVertically, composer, 0x6);
+
+                    final int keyHash = composer.compoundKeyHash;
+                    final CompositionContext localMap = composer.currentLocalMap();
+                    final Modifier modifier = ModifierLayout.materialize(companion, composer);
+                    ComposeNodeCompanion.instance.getClass();
+                    final ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+
+                    else {
+                        composer.useNode();
+                    }
+
+                    ComposeHelpers.set(ComposeNodeFactories.layoutSet, policy, composer);
+
+                    ComposeHelpers.set(ComposeNodeFactories.contextSet, localMap, composer);
+
+                    final ComposeNodeSetter keyHashSetter = ComposeNodeFactories.keyHashSet;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+
+                    ComposeHelpers.set(ComposeNodeFactories.modifierSet, modifier, composer);
+
+                    composer.startReplaceGroup(-1091253127);
+
+                    final ProviderKind selectedKind = (ProviderKind) second;
+                    // The comparison is by reference. The current-filter icon appears only when
+                    // first is the very object passed as the selected kind.
+                    if ((first == selectedKind)) {
+                        final ImageVectorHolder currentIcon = ThemeTokens.currentFilterIcon();
+                        final long primary = ((ColorScheme) composer.consume(ColorSchemeProvider.local)).primary;
+                        final ErrorLog errorLog = Localizer.placeholderRegex;
+                        final String currentLabel = Localizer.format("当前筛选");
+                        ComposeUiKt.vectorIcon(currentIcon, currentLabel, null, primary, composer, 0, 0x4);
+                    }
+
+                    composer.endGroup(false);
+
+                    composer.startReplaceGroup(-1091248105);
+
+                    final ProviderKind providerKind1 = (ProviderKind) first;
+                    // first is cast to ProviderKind only here, after the reference comparison. A
+                    // first of another type fails at this line.
+                    if (providerKind1.isCodexFamily()) {
+                        final ImageVectorHolder providerIcon = ThemeTokens.providerFilterIcon();
+                        final ErrorLog errorLog2 = Localizer.placeholderRegex;
+                        final String providerLabel = Localizer.format("{0}：按 provider 筛选", providerKind1.getLabel());
+                        ComposeUiKt.vectorIcon(providerIcon, providerLabel, null, 0L, composer, 0, 0xc);
+                    }
+
+                    composer.endGroup(false);
+
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

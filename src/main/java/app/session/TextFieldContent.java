@@ -1,0 +1,84 @@
+package app.session;
+
+import java.util.List;
+
+import app.session2.DialogComposables;
+import app.session2.SettingsScreensKt;
+
+/**
+ * Variant 0 renders a settings item. Variant 1 shows an options dialog, and text and label then
+ * hold the item list and the dismiss action.
+ */
+public final class TextFieldContent implements BiTransformer {
+
+	public final int variant;
+	public final Object text;
+	public final boolean enabled;
+	public final Object label;
+	public final boolean isOutlined;
+	public final BiTransformer content;
+	public final Action onClick;
+	public final int flags;
+	public final int changedFlags;
+
+	public TextFieldContent(String text, boolean enabled, String label, boolean isOutlined, BiTransformer content, Action onClick,
+			int flags, int changedFlags) {
+		variant = 0;
+		this.text = text;
+		this.enabled = enabled;
+		this.label = label;
+		this.isOutlined = isOutlined;
+		this.content = content;
+		this.onClick = onClick;
+		this.flags = flags;
+		this.changedFlags = changedFlags;
+	}
+
+	/**
+	 * text holds items and label holds onDismiss, so the casts in invoke are valid only while
+	 * variant matches the constructor used.
+	 */
+	public TextFieldContent(boolean enabled, Action onClick, List items, Action onDismiss, boolean isOutlined, ComposableLambda content, int flags, int changedFlags) {
+		this.variant = 1;
+		this.enabled = enabled;
+		this.onClick = onClick;
+		this.text = items;
+		this.label = onDismiss;
+		this.isOutlined = isOutlined;
+		this.content = content;
+		this.flags = flags;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Unit result;
+		switch (this.variant) {
+		case 0: {
+			((Integer) p2).intValue();
+			// Bit 1 is ORed into flags, and changedFlags is passed unchanged as the defaults mask.
+			int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
+			BiTransformer content = this.content;
+			Action onClick = this.onClick;
+			int defaults = this.changedFlags;
+			SettingsScreensKt.settingsItem((String) this.text, this.enabled, (String) this.label, this.isOutlined, content,
+					onClick, (Composer) p1, changed, defaults);
+			result = Unit.INSTANCE;
+			break;
+		}
+		// Every variant other than 0 takes the dialog path.
+		case 1: default: {
+			((Integer) p2).intValue();
+			int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
+			ComposableLambda lambda = (ComposableLambda) this.content;
+			int defaults = this.changedFlags;
+			DialogComposables.showOptionsDialog(this.enabled, this.onClick, (List) this.text, (Action) this.label,
+					this.isOutlined, lambda, (Composer) p1, changed, defaults);
+			result = Unit.INSTANCE;
+		}
+		}
+
+		return result;
+	}
+
+}

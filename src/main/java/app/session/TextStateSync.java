@@ -1,0 +1,61 @@
+package app.session;
+
+import app.continuation.ContinuationBase;
+import app.coroutines.SuspendBlock;
+import app.editor.EditorState;
+import app.functions.BiTransformer;
+import app.scope.TaskScope;
+import app.state.Level2;
+import app.text.TextRanges;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Suspend block that copies the current textFlow value into the editor state held by stateFlow.
+ */
+public final class TextStateSync extends SuspendBlock implements BiTransformer {
+   public final Level2 stateFlow;
+   public final Level2 textFlow;
+
+   public TextStateSync(Level2 stateFlow, Level2 textFlow, ContinuationBase completion) {
+      super(2, completion);
+      this.stateFlow = stateFlow;
+      this.textFlow = textFlow;
+   }
+
+   @Override
+   public final ContinuationBase create(ContinuationBase completion, Object value) {
+      return new TextStateSync(this.stateFlow, this.textFlow, completion);
+   }
+
+   /**
+    * Builds a fresh block for each call and runs it to completion. The result is always Unit.
+    */
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      TaskScope taskScope = (TaskScope)scope;
+      TextStateSync block = (TextStateSync)this.create((ContinuationBase)completion, taskScope);
+      Unit unit = Unit.INSTANCE;
+      block.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before any state is read or written.
+      ResultKt.throwOnFailure(result);
+      String current = ((EditorState)this.stateFlow.getValue()).content.text;
+      Level2 text = this.textFlow;
+      // Replace the editor state when the text changed, placing the cursor at the end.
+      if (!Intrinsics.areEqual(current, (String)text.getValue())) {
+         String value = (String)text.getValue();
+         int length = ((String)text.getValue()).length();
+         // Both ends of the packed range are the text length, giving a collapsed cursor after the
+         // last character. For "abc" both are 3.
+         this.stateFlow.setValue(new EditorState(4, TextRanges.pack(length, length), value));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,184 @@
+package app.session;
+
+import activity.BackDispatcher;
+import activity.compose.BackDispatcherProvider;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import checks.Intrinsics;
+import compose.ComposeHelpers;
+import compose.Composer;
+import compose.ComposerConstants;
+import compose.CompositionContext;
+import core.Unit;
+import functions.Action;
+import functions.BiTransformer;
+import graphics.ColorTokens;
+import graphics.PaintFactory;
+import layout.Arrangement2;
+import layout.BoxFactory;
+import layout.MeasurePolicy;
+import layout.RowFactory;
+import layout.RowScopeBox;
+import material.ColorScheme;
+import material.ColorSchemeProvider;
+import material.IconComposables;
+import material.TextComponent;
+import material.TextStyleProvider;
+import material.Typography;
+import shapes.Shape;
+import styles.TextStyle;
+import text.ErrorLog;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierLayout;
+import ui.node.ComposeNodeCompanion;
+import ui.node.ComposeNodeConstructor;
+import ui.node.ComposeNodeFactories;
+import ui.node.ComposeNodeSetter;
+import util.ComposeNodeUpdater;
+import vector.ImageVectorHolder;
+
+/**
+ * Composable bodies keyed by classId, each drawn for a selected or unselected state. Id 0 draws
+ * the option row, 1 a back chip, and 2 and 3 a fill in the primary colour.
+ */
+public final class ThemeOptionContent implements BiTransformer {
+    public final int classId;
+    public final boolean selected;
+
+    public ThemeOptionContent(int i, boolean z) {
+        this.classId = i;
+        this.selected = z;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Shape shape = PaintFactory.SHAPE;
+        float f = 0.0f;
+        Unit unit = Unit.INSTANCE;
+        boolean z = this.selected;
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When bits 0-1 of the changed mask equal 2, no input changed. If the composer
+                // also allows skipping, the whole group is skipped. The other cases use the same
+                // test.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 10);
+                    HorizontalAlignment alignment = Alignments.CenterVertically;
+                    MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(12), alignment, composer, 54);
+                    int i2 = composer.compoundKeyHash;
+                    CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();
+                    Modifier materializeModifier = ModifierLayout.materializeModifier(rowModifier, composer);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+                    composer.startReusableNode();
+                    // A new layout node is created only while inserting. On recomposition the
+                    // existing node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(ComposeNodeFactories.SetMeasurePolicy, measurePolicy, composer);
+                    ComposeHelpers.set(ComposeNodeFactories.SetResolvedCompositionLocals, currentCompositionContext, composer);
+                    ComposeNodeSetter setCompoundKeyHash = ComposeNodeFactories.SetCompoundKeyHash;
+                    // The compound key hash is written only on insert or when it differs from the
+                    // remembered one, which avoids a redundant node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        ComposeNodeUpdater.updateIfChanged(i2, composer, i2, setCompoundKeyHash);
+                    }
+                    ComposeHelpers.set(ComposeNodeFactories.SetModifier, materializeModifier, composer);
+                    RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
+                    ImageVectorHolder imageVectorHolder = (ImageVectorHolder) IconFactory.currentIcon.getValue();
+                    Modifier iconModifier = SizeKt.size(modifierCompanion, 20);
+                    long iconTint;
+                    // Each colour branch opens its own replaceable group, closed by the end(false)
+                    // after it. This keeps the selected and unselected reads in separate groups.
+                    if (z) {
+                        composer.startReplaceableGroup(-602140669);
+                        iconTint = ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).primary;
+                    } else {
+                        composer.startReplaceableGroup(-602139412);
+                        iconTint = ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).onSurface;
+                    }
+                    composer.end(false);
+                    IconComposables.Icon(imageVectorHolder, null, iconModifier, iconTint, composer, 432, 0);
+                    ErrorLog errorLog = Localizer.placeholderRegex;
+                    String format = Localizer.format("\u8ddf\u968f\u7cfb\u7edf");
+                    Modifier weightModifier = rowScopeBox.weight(1.0f, true);
+                    TextStyle textStyle = ((Typography) composer.consume(TextStyleProvider.LocalTextStyle)).style;
+                    long textColor;
+                    if (z) {
+                        composer.startReplaceableGroup(-602133373);
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).primary;
+                    } else {
+                        composer.startReplaceableGroup(-602132123);
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).onSurfaceVariant;
+                    }
+                    composer.end(false);
+                    TextComponent.Text(format, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    // This group is opened whether or not the row is selected, which keeps the
+                    // group structure stable. Only the check icon inside it depends on selection.
+                    composer.startReplaceableGroup(-602131271);
+                    if (z) {
+                        IconComposables.Icon(IconFactory.checkIcon(), Localizer.format("\u5f53\u524d\u9009\u62e9"), SizeKt.size(modifierCompanion, 18), ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).primary, composer, 384, 0);
+                    }
+                    composer.end(false);
+                    // end(true) closes the reusable node started above. Every group opened before
+                    // it must already be closed.
+                    composer.end(true);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else if (z) {
+                    BackDispatcher backDispatcher = BackDispatcherProvider.current(composer2);
+                    composer2.startReplaceableGroup(-1599758384);
+                    boolean changed = composer2.changed(backDispatcher);
+                    Object remembered = composer2.rememberedValue();
+                    // The back action is recreated only when the dispatcher changes or nothing is
+                    // remembered yet. This keeps the chip's callback stable across recompositions.
+                    if (changed || remembered == ComposerConstants.Empty) {
+                        remembered = new DispatcherAction(6, backDispatcher);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    Action action = (Action) remembered;
+                    composer2.end(false);
+                    ImageVectorHolder backIcon = IconFactory.backIcon();
+                    ErrorLog errorLog2 = Localizer.placeholderRegex;
+                    IconChips.IconChip(action, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 0.0f, null, null, false, null, null, null, composer2, 0, 0, 8184);
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // An unselected state uses alpha 0, which makes the fill fully transparent. A
+                    // selected state tints it at 22% of primary.
+                    float f2 = z ? 0.22f : f;
+                    BoxFactory.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorTokens.withAlpha(f2, ((ColorScheme) composer3.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer3, 0);
+                }
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // Draws the same fill at full opacity when selected and transparent otherwise.
+                    float f3 = z ? 1.0f : f;
+                    BoxFactory.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorTokens.withAlpha(f3, ((ColorScheme) composer4.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer4, 0);
+                }
+                return unit;
+        }
+    }
+}

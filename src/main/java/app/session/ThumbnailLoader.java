@@ -1,0 +1,134 @@
+package app.session;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import app.session2.CloseableUtils;
+import com.alvanor.orbis.UploadTask;
+
+import java.io.InputStream;
+import java.util.Locale;
+
+/**
+ * Returns a downscaled bitmap, or null if the type is unknown or not an image, the bounds are
+ * unreadable, or decoding fails.
+ */
+public final class ThumbnailLoader extends SuspendLambda implements BiTransformer {
+   public final Context context;
+   public final UploadTask task;
+
+   public ThumbnailLoader(Context context, UploadTask task, ContinuationBase completion) {
+      super(2, completion);
+      this.context = context;
+      this.task = task;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CoroutineScope scope = (CoroutineScope)p1;
+      return ((ThumbnailLoader)create((ContinuationBase)p2, scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final ContinuationBase create(ContinuationBase completion, Object value) {
+	   return new ThumbnailLoader(context, task, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+		ResultKt.throwOnFailure($result);
+		Context context = this.context;
+		UploadTask task = this.task;
+		String mimeType = task.mimeType;
+		if (mimeType == null) {
+			MimeTypeMap mimeTypes = MimeTypeMap.getSingleton();
+			// Lowercased with Locale.ROOT, so "PHOTO.JPG" looks up "jpg". A name without a dot
+			// looks up "".
+			String extension = Substrings.substringAfterLast(task.displayName, '.', "").toLowerCase(Locale.ROOT);
+			Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+			mimeType = mimeTypes.getMimeTypeFromExtension(extension);
+		}
+
+		Object thumbnail = null;
+		if (mimeType != null) {
+			boolean isImage = TextUtils2.startsWith(mimeType, "image/", false);
+			int sampleSize = 1;
+			if (isImage) {
+				Object decoded;
+				try {
+					Uri uri = Uri.parse(task.sourceUri);
+					BitmapFactory.Options bounds = new BitmapFactory.Options();
+					// The first pass reads only the size. Decoding consumes the stream, so it is
+					// opened again for the pixel pass.
+					bounds.inJustDecodeBounds = true;
+					InputStream input = context.getContentResolver().openInputStream(uri);
+					if (input != null) {
+						try {
+							BitmapFactory.decodeStream(input, null, bounds);
+						} catch (Throwable error) {
+							// The stream is closed on both paths. A close failure is added as
+							// suppressed, and the original error is rethrown.
+							CloseableUtils.closeAndSuppress(input, error);
+							throw error;
+						}
+
+						CloseableUtils.closeAndSuppress(input, null);
+					}
+
+					// Non-positive bounds cover an unreadable image and a null stream, and both
+					// stop with no thumbnail.
+					if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+						return null;
+					}
+
+					// Largest power-of-two sample size that keeps both sides at least 120 px.
+					while (true) {
+						// For 1000x800 the loop stops at 8 because 800/8 = 100 < 120. The size is
+						// 4, which gives about 250x200. Sides under 240 keep 1.
+						int next = sampleSize * 2;
+						if (bounds.outWidth / next < 120 || bounds.outHeight / next < 120) {
+							break;
+						}
+
+						sampleSize = next;
+					}
+
+					BitmapFactory.Options options = new BitmapFactory.Options();
+					options.inSampleSize = sampleSize;
+					input = context.getContentResolver().openInputStream(uri);
+					Bitmap bitmap = null;
+					if (input != null) {
+						try {
+							bitmap = BitmapFactory.decodeStream(input, null, options);
+						} catch (Throwable error) {
+							CloseableUtils.closeAndSuppress(input, error);
+							throw error;
+						}
+
+						CloseableUtils.closeAndSuppress(input, null);
+					}
+
+					if (bitmap != null) {
+						decoded = new BitmapImage(bitmap);
+					} else {
+						decoded = null;
+					}
+				} catch (Throwable error) {
+					// Any throwable, including an unopenable URI, becomes a failure and yields
+					// null instead of propagating.
+					decoded = ResultKt.createFailure(error);
+				}
+
+				if (!(decoded instanceof Failure)) {
+					thumbnail = decoded;
+				}
+				thumbnail = (BitmapImage) thumbnail;
+			}
+		}
+
+		return thumbnail;
+	}
+}

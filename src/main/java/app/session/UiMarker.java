@@ -1,0 +1,4 @@
+package app.session;
+
+/** Interfaz marcadora sin miembros. */
+public interface UiMarker {}

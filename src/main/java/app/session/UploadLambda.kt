@@ -1,0 +1,69 @@
+package app.session
+
+import android.net.Uri
+import com.alvanor.orbis.RuntimeSummary
+import com.alvanor.orbis.UploadTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.UUID
+import java.util.regex.Pattern
+
+suspend fun uploadLambda(host: CacheStore, taskId: String, fileUri: Uri, summary: RuntimeSummary, onQueued: (String) -> Unit) {
+    val metadata = withContext(Dispatchers.IO, LoadUriCoroutine(host, file = null, uri = fileUri))
+    val error = metadata.exceptionOrNull()
+    if (error != null) {
+        host.updateState(TaskErrorUpdate(taskId, error, 20))
+        return
+    }
+    val file = metadata.getOrNull() as FileInfo
+    // Files over 100 MiB (104,857,600 bytes) are rejected before anything is queued.
+    if (file.size > 100L * 1024 * 1024) {
+        host.updateState(TaskUpdate(taskId, 25))
+        return
+    }
+    // Empty files are rejected too.
+    if (file.size == 0L) {
+        host.updateState(TaskUpdate(taskId, 26))
+        return
+    }
+    val uploadId = UUID.randomUUID().toString()
+    val cwd = summary.cwd
+    // Windows working directories get backslash separators
+    val separator = if (cwd.contains('\\') || Pattern.compile("^[A-Za-z]:").matcher(cwd).find()) {
+        "\\.orbis-uploads\\"
+    } else {
+        "/.orbis-uploads/"
+    }
+    // Trailing separators are trimmed so none are doubled. For example, "C:\work\" gives
+    // "C:\work\.orbis-uploads\" followed by the hash, so identical content gets the same remote
+    // path.
+    val remotePath = "${cwd.trimEnd('\\', '/')}$separator${file.sha256}"
+    val task = UploadTask(
+        uploadId,
+        taskId,
+        host.session.id,
+        fileUri.toString(),
+        file.displayName,
+        file.size,
+        file.sha256,
+        remotePath,
+        file.mimeType,
+        null,
+        "queued",
+        0L,
+        0L,
+        null,
+        null,
+        System.currentTimeMillis(),
+    )
+    val queue = host.uploads.instance()
+    // Holding the lock keeps the insert and the save together when there are concurrent writers.
+    synchronized(queue) {
+        queue.tasks[uploadId] = task
+        queue.save()
+    }
+    // State and the callback are updated before the upload starts.
+    host.updateState(TaskQueuedUpdate(task, taskId, 0))
+    onQueued(uploadId)
+    host.uploader.startUpload(uploadId, taskId, remotePath, file.displayName, file.size, file.sha256, file.mimeType)
+}

@@ -1,0 +1,176 @@
+package app.session
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.dp
+import app.session2.ProviderStateUpdater
+import com.alvanor.orbis.RuntimeSlashCommandTreeNode
+import kotlinx.serialization.json.JsonBuilder
+import java.util.Locale
+import java.util.regex.Pattern
+
+/**
+ * One function object whose behaviour is picked by kind. Each branch casts its argument, so a
+ * value of the wrong type throws ClassCastException.
+ */
+class ValueMapper(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
+            // Java formats a negative Byte as its unsigned 8-bit value, so 10 gives "0a" and -1
+            // gives "ff", the same as the masked form.
+            0 -> "%02x".format(value as Byte)
+            1 -> {
+                // Changes the JsonBuilder in place and returns Unit. Unknown keys are skipped when
+                // decoding, and properties equal to their defaults are still written when
+                // encoding.
+                value as JsonBuilder
+                value.ignoreUnknownKeys = true
+                value.encodeDefaults = true
+                Unit
+            }
+            // Masking widens the byte to an Int from 0 to 255, so -1 becomes 255 and prints as
+            // "ff".
+            2 -> "%02x".format((value as Byte).toInt() and 0xFF)
+            3 -> {
+                value as JsonBuilder
+                value.ignoreUnknownKeys = true
+                value.encodeDefaults = true
+                Unit
+            }
+            4 -> "%02x".format((value as Byte).toInt() and 0xFF)
+            5 -> {
+                // Only checks the receiver type and sets no semantics.
+                value as SemanticsPropertyReceiver
+                Unit
+            }
+            6 -> {
+                // Kinds 6 and 7 build the same key, "task:" followed by the task id.
+                value as TaskItem
+                "task:${value.task.taskId}"
+            }
+            7 -> {
+                value as TaskItem
+                "task:${value.task.taskId}"
+            }
+            8 -> {
+                value as JsonBuilder
+                value.ignoreUnknownKeys = true
+                value.encodeDefaults = true
+                Unit
+            }
+            9 -> {
+                value as String
+                val text: CharSequence = value
+                when {
+                    // Checks run in order: exact map entry, then whole-word uppercase from the
+                    // set, then numeric text, then first-letter capitalisation. For example, "10b"
+                    // gives "10B", "1xb" stays as it is and "hello" gives "Hello".
+                    value in TokenTables.map -> TokenTables.map.getValue(value) as CharSequence
+                    value in TokenTables.set -> value.uppercase(Locale.US)
+                    text[0].isDigit() -> when {
+                        // a trailing 'b' after a number is written as 'B'
+                        text.length > 1 && text.last() == 'b' -> {
+                            val suffix = value.dropLast(1)
+                            if (suffix.all { it.isDigit() }) "${value.dropLast(1)}B" else text
+                        }
+                        else -> text
+                    }
+                    text.isNotEmpty() -> "${value[0].toString().uppercase(Locale.US)}${value.substring(1)}"
+                    else -> text
+                }
+            }
+            10 -> "%02x".format(value as Byte)
+            11 -> "%02x".format(value as Byte)
+            12 -> "%02x".format(value as Byte)
+            13 -> {
+                // Sets only ignoreUnknownKeys, so properties equal to their defaults are left out
+                // when encoding.
+                value as JsonBuilder
+                value.ignoreUnknownKeys = true
+                Unit
+            }
+            14 -> {
+                value as JsonBuilder
+                value.ignoreUnknownKeys = true
+                value.encodeDefaults = true
+                Unit
+            }
+            15 -> {
+                value as String
+                // Makes the text match literally, so "a.b" matches only "a.b" and not "axb".
+                Pattern.quote(value)
+            }
+            16 -> "%02x".format((value as Byte).toInt() and 0xFF)
+            17 -> {
+                value as CommandSuggestion
+                val node: RuntimeSlashCommandTreeNode? = value.option.node
+                // Gives 1 only for a node that exists and is enabled, and 0 when there is no node.
+                if (node != null && node.enabled) 1 else 0
+            }
+            18 -> {
+                value as CommandSuggestion
+                value.revision
+            }
+            19 -> {
+                value as DrawScope
+                with(value) {
+                    drawLine(
+                        ThemeColors.line,
+                        Offset(4.dp.toPx(), 0f),
+                        Offset(4.dp.toPx(), size.height),
+                        2.dp.toPx(),
+                    )
+                }
+            }
+            20 -> {
+                val pairing = value as SessionState
+                ErrorActions.withError(pairing, Strings.localize("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), ErrorReason.PAIRING)
+            }
+            21 -> {
+                val pairing = value as SessionState
+                ErrorActions.withError(pairing, Strings.localize("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), ErrorReason.PAIRING)
+            }
+            22 -> {
+                val pairing = value as SessionState
+                val message = Strings.localize("\u914d\u7f6e\u672a\u786e\u8ba4\uff0c\u8bf7\u68c0\u67e5\u8fde\u63a5")
+                // The notice is cleared along with setting the error, so only the error is shown.
+                pairing.copy(
+                    general = pairing.general.copy(notice = null, error = message),
+                )
+            }
+            23 -> value as z4.y_2
+            24 -> {
+                val pairing = value as SessionState
+                val message = Strings.localize("\u76ee\u6807\u7535\u8111\u6216\u4f9b\u5e94\u5546\u5217\u8868\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u540e\u91cd\u8bd5")
+                // Sets resultText directly, whereas kind 25 goes through ProviderStateUpdater.
+                pairing.copy(providers = pairing.providers.copy(resultText = message))
+            }
+            25 -> {
+                val pairing = value as SessionState
+                val message = Strings.localize("\u76ee\u6807\u7535\u8111\u6216\u4f9b\u5e94\u5546\u5217\u8868\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u786e\u8ba4\u7ed3\u679c")
+                pairing.copy(providers = ProviderStateUpdater.applyResult(pairing.providers, message))
+            }
+            26 -> {
+                value as z4.y_2
+                null
+            }
+            27 -> {
+                val pairing = value as SessionState
+                val message = Strings.localize("\u7535\u8111\u5c1a\u672a\u6838\u5bf9\u53ef\u7528\u547d\u4ee4\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                // The error is attached to the currently selected runtime.
+                ErrorActions.withRuntimeError(pairing, pairing.selectedRuntimeId, message)
+            }
+            28 -> {
+                value as SessionState
+                value
+            }
+            else -> {
+                // Reached by any kind outside 0 to 28, including negative kinds.
+                val pairing = value as SessionState
+                val message = Strings.localize("\u4f9b\u5e94\u5546\u64cd\u4f5c\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u65b0\u8fde\u63a5")
+                pairing.copy(providers = ProviderStateUpdater.applyResult(pairing.providers, message))
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.session2;
+
+public final class ChainRegistrarDepth2A implements r3.d_2 {
+    public static final ChainRegistrarDepth2A INSTANCE = new ChainRegistrarDepth2A();
+
+    static {
+        Class<ChainLink> link0 = ChainLink.class;
+        Class<ChainLink> link1 = ChainLink.class;
+        // At class load, nests ChainLink three times around ChainSeed(1) with levels 2 and 3.
+        b.j_2.t(b.j_2.m(ChainLink.class, b.j_2.c(b.j_2.m(link1, b.j_2.c(b.j_2.m(link0, new ChainSeed(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws what A.f_2.j builds from obj.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw A.f_2.j(obj);
+    }
+}

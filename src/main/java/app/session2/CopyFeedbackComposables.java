@@ -1,0 +1,414 @@
+package app.session2;
+
+import animation.AnimationSpecs;
+import animation.FloatAnimations;
+import app.session.AnimationDefaults;
+import app.session.AppendEventAction;
+import app.session.ChipKt;
+import app.session.ContentLambda;
+import app.session.ContentLambda10;
+import app.session.ContentLambda2;
+import app.session.DelayedGate;
+import app.session.ExpansionState;
+import app.session.KeyedSubtreeRunner;
+import app.session.LayerAnimator;
+import app.session.Localizer;
+import app.session.StateActionHandler;
+import app.session.SwitchComposable;
+import app.session.ThemeTokens;
+import box.BoxPolicies;
+import checks.NullChecks;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import graphics.ColorTokens;
+import lambdas.LambdaFactory;
+import lambdas.RememberedLambda;
+import lifecycleui.LifecycleLocals;
+import material.ContentColor;
+import material.IconComposables;
+import measure.BoxMeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNodeCompanion;
+import platform.ClipboardAccess;
+import platform.PlatformLocals;
+import runtime.ComposeContext;
+import runtime.ComposeHelpers;
+import runtime.Composers;
+import runtime.EmptyValue;
+import runtime.LocalValues;
+import runtime.RestartScope;
+import runtime.SnapshotState;
+import runtime.ValueState;
+import semantics.SemanticsModifiers;
+import shared.Helpers;
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import vector.VectorIcon;
+
+public abstract class CopyFeedbackComposables {
+    // Crossfades between the copy icon and the copied icon inside a box of the given size.
+    public static final void CopyFeedbackIcon(boolean copied, long tint, float size, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+        composer.startRestartGroup(-1415351116);
+        // Each parameter owns a slot in dirty: copied uses 2/4, tint 16/32, size 128/256, modifier
+        // 1024/2048, the lower value meaning unchanged. A slot the caller already filled is not
+        // rechecked.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(copied) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // A defaulted tint is never compared, because the passed value is replaced below.
+            dirty |= (defaults & 2) == 0 && composer.changed(tint) ? 32 : 16;
+        }
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            // A defaulted size fills its whole slot (384) without asking the composer.
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(size) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // 1171 tests bit 0 and the low bit of every slot; 1170 means all four are unchanged and
+        // bit 0 is clear, so the last output is reused while skipping is allowed.
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // With bit 0 set and defaults still valid, defaults are not recomputed and tint and
+            // size are kept as passed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    // -113 is ~112 and clears tint's whole slot, since its value comes from a
+                    // default rather than the caller.
+                    dirty &= -113;
+                }
+            } else {
+                if ((defaults & 2) != 0) {
+                    // A defaulted tint follows the ambient content color at composition time.
+                    tint = ((ColorTokens) composer.consume(ContentColor.local)).value;
+                    dirty &= -113;
+                }
+                if (sizeDefault != 0) {
+                    size = (float) 24;
+                }
+            }
+            composer.endDefaults();
+            // Target is 1 once copied and 0 otherwise; 220 goes through scaledDuration before the
+            // tween uses it.
+            ValueState progress = FloatAnimations.animateFloat(!copied ? 0.0f : 1.0f, AnimationSpecs.tween(AnimationDefaults.scaledDuration(220), 0, AnimationDefaults.emphasizedEasing, 2), "copy-feedback", composer, 3072, 20);
+            UiModifier boxModifier = androidx.compose.foundation.layout.c_2.j(modifier, size);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentLocalValues();
+            UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            // A node is created only on first insertion; later passes reuse it and only run the
+            // setters.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
+            ComposeHelpers.set(NodeSetters.setLocalValues, localValues, composer);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only when inserting or when the remembered hash differs.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.set(NodeSetters.setModifier, materialized, composer);
+            VectorIcon copyIcon = (VectorIcon) ThemeTokens.footerStyle.getValue();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier copySize = androidx.compose.foundation.layout.c_2.j(base, size);
+            composer.startReplaceGroup(1945801314);
+            boolean progressChanged = composer.changed(progress);
+            Object copyLayer = composer.rememberedValue();
+            EmptyValue empty = Composers.empty;
+            // Rebuilt whenever progress is a different state object, so the block always reads the
+            // current progress.
+            if (progressChanged || copyLayer == empty) {
+                copyLayer = new LayerAnimator(progress, 0);
+                composer.updateRememberedValue(copyLayer);
+            }
+            Func1 copyLayerBlock = (Func1) copyLayer;
+            composer.end(false);
+            UiModifier copyModifier = androidx.compose.ui.graphics.a_2.a(copySize, copyLayerBlock);
+            // Shifts tint's slot up six bits into the icon's fourth slot: an unchanged tint, 16,
+            // becomes 1024. 48 covers the null description without a compare.
+            int iconChanged = ((dirty << 6) & 7168) | 48;
+            IconComposables.icon(copyIcon, null, copyModifier, tint, composer, iconChanged, 0);
+            VectorIcon copiedIcon = ThemeTokens.copiedIcon();
+            UiModifier copiedSize = androidx.compose.foundation.layout.c_2.j(base, size);
+            composer.startReplaceGroup(1945809727);
+            boolean progressChanged2 = composer.changed(progress);
+            Object copiedLayer = composer.rememberedValue();
+            if (progressChanged2 || copiedLayer == empty) {
+                copiedLayer = new LayerAnimator(progress, 1);
+                composer.updateRememberedValue(copiedLayer);
+            }
+            Func1 copiedLayerBlock = (Func1) copiedLayer;
+            composer.end(false);
+            // Both icons share size and tint and sit in the same box; only their layer blocks,
+            // built with 0 and 1 on the same progress, differ.
+            IconComposables.icon(copiedIcon, null, androidx.compose.ui.graphics.a_2.a(copiedSize, copiedLayerBlock), tint, composer, iconChanged, 0);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // A non-null scope reruns this function with the same arguments and flags.
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda(copied, tint, size, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Icon chip that copies text() to the clipboard; height defaults to 32 and enabled to true
+     * when defaults bits 2 and 4 are set.
+     */
+    public static final void LabeledCopyButton(String label, float height, boolean enabled, Object tag, Func0 text, ComposeContext composer, int changed, int defaults) {
+        String shownLabel = label;
+        NullChecks.checkParameter(label, "label");
+        NullChecks.checkParameter(text, "text");
+        composer.startRestartGroup(379283234);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int heightDefault = defaults & 2;
+        if (heightDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(height) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        // Tag's slot (3072) is filled outright, so tag is never compared.
+        int dirtyAll = dirty | 3072;
+        if ((changed & 24576) == 0) {
+            dirtyAll |= composer.changedInstance(text) ? 16384 : 8192;
+        }
+        Object restartTag;
+        // 9363 tests bit 0 and the low bit of label, height, enabled, tag and text; 9362 means
+        // none changed.
+        if ((dirtyAll & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            restartTag = tag;
+        } else {
+            if (heightDefault != 0) {
+                height = (float) 32;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
+            // Tag's slot shifted by 9 lands in the key slot and enabled's by 3 in the second: 384
+            // becomes 48.
+            ExpansionState copyState = rememberCopyState(null, enabled, composer, ((dirtyAll >> 9) & 14) | ((dirtyAll >> 3) & 112));
+            VectorIcon icon = (VectorIcon) ThemeTokens.footerStyle.getValue();
+            // While expanded, the label is replaced by the fixed localized confirmation text.
+            if (copyState.getExpanded()) {
+                shownLabel = Localizer.format("已复制");
+            }
+            boolean expanded = copyState.getExpanded();
+            composer.startReplaceGroup(-930423504);
+            // Rebuilt when text's slot reads changed (16384), or when the copy state or clipboard
+            // instance differs.
+            boolean invalid = ((dirtyAll & 57344) == 16384) | (composer.changed(copyState) | composer.changedInstance(clipboard));
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composers.empty) {
+                onClick = new AppendEventAction(copyState, clipboard, text, 2);
+                composer.updateRememberedValue(onClick);
+            }
+            Func0 onClickAction = (Func0) onClick;
+            composer.end(false);
+            // enabled's slot moves from 128–512 to 8192–32768 and height's from 16–64 to
+            // 524288–2097152, matching their positions in IconChip.
+            ChipKt.IconChip(onClickAction, icon, shownLabel, null, enabled, null, height, null, null, false, null, null, expanded, composer, ((dirtyAll << 6) & 57344) | ((dirtyAll << 15) & 3670016), 0, 4008);
+            restartTag = null;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda2(label, height, enabled, restartTag, text, changed, defaults);
+        }
+    }
+
+    /**
+     * Title and trailing content follow the copy state; a new copy state is made whenever key
+     * changes.
+     */
+    public static final void CopyTextDialog(String label, Object key, Func0 text, ComposeContext composer, int changed) {
+        NullChecks.checkParameter(label, "label");
+        NullChecks.checkParameter(text, "text");
+        composer.startRestartGroup(1968471463);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(key) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(text) ? 256 : 128;
+        }
+        // 147 tests bit 0 and the low bits of label, key and text; 146 means none changed.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
+            // Key's slot moves down to the first slot; 48 marks the constant true for enabled, so
+            // rememberCopyState never compares it.
+            ExpansionState copyState = rememberCopyState(key, true, composer, ((dirty >> 3) & 14) | 48);
+            RememberedLambda title = LambdaFactory.composable(-745603426, new SwitchComposable(copyState, label, 0), composer);
+            composer.startReplaceGroup(12222103);
+            // (dirty & 896) == 256 means text is marked changed.
+            boolean invalid = composer.changed(copyState) | composer.changedInstance(clipboard) | ((dirty & 896) == 256);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composers.empty) {
+                onClick = new AppendEventAction(copyState, clipboard, text, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            Func0 onClickAction = (Func0) onClick;
+            composer.end(false);
+            ActionButtons.iconAction(title, onClickAction, LambdaFactory.composable(1418013148, new ContentLambda10(1, copyState), composer), null, false, composer, 390, 24);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new KeyedSubtreeRunner(label, key, text, changed, 1);
+        }
+    }
+
+    /**
+     * Row variant: one copy state drives the row's expanded flag and a semantics block built from
+     * label.
+     */
+    public static final void CopyTextTooltip(String label, Object key, Func0 text, ComposeContext composer, int changed) {
+        NullChecks.checkParameter(label, "label");
+        NullChecks.checkParameter(text, "text");
+        composer.startRestartGroup(611463380);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(key) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(text) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
+            ExpansionState copyState = rememberCopyState(key, true, composer, ((dirty >> 3) & 14) | 48);
+            VectorIcon icon = (VectorIcon) ThemeTokens.footerStyle.getValue();
+            boolean expanded = copyState.getExpanded();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            composer.startReplaceGroup(1462131240);
+            boolean stateChanged = composer.changed(copyState);
+            int labelDirty = dirty & 14;
+            // The semantics block is rebuilt when label's slot reads changed (4) or the state
+            // instance differs.
+            boolean invalid = labelDirty == 4 | stateChanged;
+            Object semanticsBlock = composer.rememberedValue();
+            EmptyValue empty = Composers.empty;
+            if (invalid || semanticsBlock == empty) {
+                semanticsBlock = new StateActionHandler(copyState, label, 1);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Func1 semanticsAction = (Func1) semanticsBlock;
+            composer.end(false);
+            UiModifier rowModifier = SemanticsModifiers.semantics(base, false, semanticsAction);
+            composer.startReplaceGroup(1462125220);
+            boolean invalidClick = composer.changed(copyState) | composer.changedInstance(clipboard) | ((dirty & 896) == 256);
+            Object onClick = composer.rememberedValue();
+            if (invalidClick || onClick == empty) {
+                onClick = new AppendEventAction(copyState, clipboard, text, 0);
+                composer.updateRememberedValue(onClick);
+            }
+            Func0 onClickAction = (Func0) onClick;
+            composer.end(false);
+            // label is ActionRow's first argument too, so its slot (dirty & 14) is forwarded as
+            // is.
+            ChipKt.ActionRow(label, onClickAction, rowModifier, false, false, false, icon, 0, expanded, false, composer, labelDirty, 696);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new KeyedSubtreeRunner(label, key, text, changed, 0);
+        }
+    }
+
+    /**
+     * Returns a copy state kept while key stays equal, with an effect keyed on state, scroll
+     * value, expanded and enabled, and a lifecycle observer.
+     */
+    public static final ExpansionState rememberCopyState(Object key, boolean enabled, ComposeContext composer, int changed) {
+        composer.startReplaceGroup(1071057560);
+        composer.startReplaceGroup(-1967729031);
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        EmptyValue empty = Composers.empty;
+        // A changed key discards the old state, so copy feedback never carries over to a new key.
+        if (keyChanged || remembered == empty) {
+            remembered = new ExpansionState();
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] effectKeys = new Object[4];
+        ExpansionState copyState = (ExpansionState) remembered;
+        composer.end(false);
+        SnapshotState scrollState = copyState.scrollState;
+        effectKeys[0] = copyState;
+        effectKeys[1] = scrollState.getValue();
+        effectKeys[2] = Boolean.valueOf(copyState.getExpanded());
+        effectKeys[3] = Boolean.valueOf(enabled);
+        composer.startReplaceGroup(-1967725249);
+        // enabled's slot is 0, 16, 32 or 48; XOR 48 exceeds 32 only for 0, the one case that asks
+        // the composer. 32 already counts as changed; 16 and 48 never do.
+        boolean invalid = (((changed & 112) ^ 48) > 32 && composer.changed(enabled) || (changed & 48) == 32) | composer.changed(copyState);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == empty) {
+            effect = new DelayedGate(enabled, copyState, null);
+            composer.updateRememberedValue(effect);
+        }
+        Func2 effectBlock = (Func2) effect;
+        composer.end(false);
+        // The effect relaunches when any of the four keys changes, including the scroll value read
+        // above.
+        ComposeHelpers.launchedEffect(effectKeys, effectBlock, composer);
+        androidx.lifecycle.T_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner)).e();
+        composer.startReplaceGroup(-1967716457);
+        // Rebuilt when the lifecycle or the state instance changes; disposableEffect is keyed on
+        // the same pair.
+        boolean invalidObserver = composer.changed(copyState) | composer.changedInstance(lifecycle);
+        Object observer = composer.rememberedValue();
+        if (invalidObserver || observer == empty) {
+            observer = new StateActionHandler(lifecycle, copyState, 2);
+            composer.updateRememberedValue(observer);
+        }
+        Func1 observerBlock = (Func1) observer;
+        composer.end(false);
+        ComposeHelpers.disposableEffect(lifecycle, copyState, observerBlock, composer);
+        composer.end(false);
+        return copyState;
+    }
+}

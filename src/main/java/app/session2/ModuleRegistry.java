@@ -1,0 +1,14 @@
+package app.session2;
+
+public final class ModuleRegistry implements r3.d_2 {
+    public static final ModuleRegistry INSTANCE = new ModuleRegistry();
+
+    static {
+        b.j_2.t(b.j_2.m(S_2.class, b.j_2.c(b.j_2.m(S_2.class, b.j_2.c(b.j_2.m(S_2.class, b.j_2.c(b.j_2.m(S_2.class, b.j_2.c(b.j_2.m(S_2.class, new N_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw A.f_2.j(obj);
+    }
+}

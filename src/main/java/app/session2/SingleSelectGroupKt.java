@@ -1,0 +1,64 @@
+package app.session2;
+
+import app.session.DispatchTask;
+import app.session.PanelContent;
+import app.session.SelectionState;
+import composables.ComposableLambdas;
+import functions.ValueCallback;
+import runtime.Composer;
+import runtime.RecomposeScope;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+// Compose helper: SingleSelectGroup(selected, onSelect, Modifier, Composer, changed).
+public abstract class SingleSelectGroupKt {
+    public static void SingleSelectGroup(
+            SelectionState selectionState,
+            ValueCallback valueCallback,
+            Modifier modifier,
+            Composer composer,
+            int i) {
+        int dirty;
+        int selectionBits;
+        composer.startRestartGroup(702186903);
+        // When bits 6 of i are clear, the caller did not report selectionState's state, so it is
+        // checked here: 4 means changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            if (composer.changed(selectionState)) {
+                selectionBits = 4;
+            } else {
+                selectionBits = 2;
+            }
+            dirty = selectionBits | i;
+        } else {
+            dirty = i;
+        }
+        // Bits 48 work the same way for the callback: 32 means changed, 16 means unchanged.
+        if ((i & 48) == 0) {
+            if (composer.changedInstance(valueCallback)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+        // 384 marks the modifier slot as static, so it never forces the body to run.
+        dirty |= 384;
+        // Skipping needs both parameters unchanged and bit 1 clear. Example: both unchanged gives
+        // 2|16|384 = 402, and 402 & 147 = 146.
+        if ((dirty & 147) != 146 || !composer.skipping()) {
+            modifier = ModifierCompanion.Default;
+            ThemeUi.drawContent(ComposableLambdas.composableLambda(
+                    -1729797327,
+                    new PanelContent(
+                            modifier, selectionState, valueCallback, 1),
+                    composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The restart lambda captures the current arguments and the original i.
+            recomposeScopeEndRestartGroup.updateScope = new DispatchTask(selectionState, valueCallback, modifier, i, 3);
+        }
+    }
+}

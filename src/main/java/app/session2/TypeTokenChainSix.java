@@ -1,0 +1,25 @@
+package app.session2;
+
+public final class TypeTokenChainSix implements r3.d_2 {
+   public static final TypeTokenChainSix INSTANCE = new TypeTokenChainSix();
+
+   static {
+      Class<TypeTokenNode> level1Class = TypeTokenNode.class;
+      Class<TypeTokenNode> level2Class = TypeTokenNode.class;
+      Class<TypeTokenNode> level3Class = TypeTokenNode.class;
+      Class<TypeTokenNode> level4Class = TypeTokenNode.class;
+      Class<TypeTokenNode> level5Class = TypeTokenNode.class;
+      // Nests TypeTokenRoot(1) inside TypeTokenNode levels numbered 2 through 6, then passes the
+      // outermost result to b.j_2.t.
+      b.j_2.t(b.j_2.m(TypeTokenNode.class,
+            b.j_2.c(b.j_2.m(level5Class,
+            b.j_2.c(b.j_2.m(level4Class,
+            b.j_2.c(b.j_2.m(level3Class, b.j_2.c(b.j_2.m(level2Class, b.j_2.c(b.j_2.m(level1Class, new TypeTokenRoot(1)), 2)), 3)), 4)), 5)), 6)));
+   }
+
+   @Override
+   public final void a(Object first, Object second) {
+      // Every call throws a value built from first. second is ignored.
+      throw A.f_2.j(first);
+   }
+}
