@@ -393,14 +393,14 @@ public final class ComposeLambda implements Z3.e_2 {
                         }
                         composer.V(351888581);
                         Z3.c_2 valueCallback = (Z3.c_2) extraValue;
-                        // The DeferredAction is rebuilt only when the callback, the repair option,
+                        // The DeferredClickAction is rebuilt only when the callback, the repair option,
                         // compact or the close action reports a change, or when nothing has been
                         // stored yet. Otherwise the stored instance is reused, so the chip keeps
                         // one click handler across recompositions.
                         boolean changed = composer.f(valueCallback) | composer.f(repairOption) | composer.g(compact) | composer.f(action);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new DeferredAction(valueCallback, repairOption, compact, action);
+                            remembered = new DeferredClickAction(valueCallback, repairOption, compact, action);
                             composer.f0(remembered);
                         }
                         Z3.a_2 onChipClick = (Z3.a_2) remembered;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Z3.e_2 {
                     R0.f_2 imageVectorHolderSurfaceStyle = IconFactory.surfaceStyle();
                     i4.j_2 closeRegex = Localizer.placeholderRegex;
                     // The close chip calls the same secondary action that is also handed to
-                    // DeferredAction.
+                    // DeferredClickAction.
                     ChipKt.IconChip(action, imageVectorHolderSurfaceStyle, Localizer.format("关闭通知"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
                     composer.p(true);
                 }

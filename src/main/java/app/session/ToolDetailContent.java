@@ -313,7 +313,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         // The loading flag comes from enabled and also gates retry, next page and
                         // export below.
                         Controls.contentContainer(contentModifier, Dimensions.contentPanelStyle, buttonState, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false,
-                                A0.i_2.b(1664926786, new PanelContent(state, loading = enabled, 1), composer), composer, 3504, 24576, 16368);
+                                A0.i_2.b(1664926786, new ToolReadPanelContent(state, loading = enabled, 1), composer), composer, 3504, 24576, 16368);
                         composer.p(false);
                         E0.o_2 footerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), Dimensions.footerMinHeight, 0.0F, 2), panelPadding, 0.0F, 2), "tool-read-footer");

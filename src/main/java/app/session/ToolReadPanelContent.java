@@ -7,12 +7,12 @@ import app.session2.ModifierExtensions;
  * Variant 0 draws the state's text. Any other variant builds a container whose content is a new
  * variant 0 instance over the same state and loading flag.
  */
-public final class PanelContent implements Z3.e_2 {
+public final class ToolReadPanelContent implements Z3.e_2 {
     public final int variant;
     public final ToolReadState state;
     public final boolean loading;
 
-    public PanelContent(ToolReadState state, boolean loading, int variant) {
+    public ToolReadPanelContent(ToolReadState state, boolean loading, int variant) {
         this.variant = variant;
         this.state = state;
         this.loading = loading;
@@ -83,7 +83,7 @@ public final class PanelContent implements Z3.e_2 {
                         s0.d_2.X(d1.j_2.d, materialized, composer);
                         // The nested instance always uses variant 0. Passing any other variant
                         // here would nest this container inside itself again.
-                        l0.W_2.b(null, A0.i_2.b(-1074681685, new PanelContent(state, loading, 0), composer), composer, 48, 1);
+                        l0.W_2.b(null, A0.i_2.b(-1074681685, new ToolReadPanelContent(state, loading, 0), composer), composer, 48, 1);
                         composer.p(true);
                     }
                     return unit;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred click handler with three behaviours, chosen by which constructor built it.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredClickAction implements Function0 {
     public final int $kind;
     public final Function1 $onEnable;
     public final Object $target;
     public final boolean $isEnabled;
     public final Function0 $action;
 
-    public DeferredAction(Function1 onEnable, MenuEntry entry, boolean z, Function0 action) {
+    public DeferredClickAction(Function1 onEnable, MenuEntry entry, boolean z, Function0 action) {
         this.$kind = 1;
         this.$onEnable = onEnable;
         this.$target = entry;
@@ -22,7 +22,7 @@ public final class DeferredAction implements Function0 {
         this.$action = action;
     }
 
-    public DeferredAction(boolean z, Function0 action, Function1 onEnable, ListEntry entry) {
+    public DeferredClickAction(boolean z, Function0 action, Function1 onEnable, ListEntry entry) {
         this.$kind = 0;
         this.$isEnabled = z;
         this.$action = action;
@@ -30,7 +30,7 @@ public final class DeferredAction implements Function0 {
         this.$target = entry;
     }
 
-    public DeferredAction(boolean z, Function1 onEnable, Function0 action, s0.Y_2 counter) {
+    public DeferredClickAction(boolean z, Function1 onEnable, Function0 action, s0.Y_2 counter) {
         this.$kind = 2;
         this.$isEnabled = z;
         this.$onEnable = onEnable;
