@@ -200,8 +200,8 @@ public final class ScreenContent implements Z3.e_2 {
                             A.f_2.u(compoundKey, composer, compoundKey, setKey);
                         }
                         s0.d_2.X(d1.j_2.d, materialized, composer);
-                        i4.j_2 pattern = Localization.pattern;
-                        o0.Z0_2.b(Localization.translate("历史与分支"), null, 0L, 0L, null, r1.k_2.N, null, 0L, null,
+                        i4.j_2 pattern = Localizer.placeholderRegex;
+                        o0.Z0_2.b(Localizer.format("历史与分支"), null, 0L, 0L, null, r1.k_2.N, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Title order is the graph title, then the catalog name of the session id
                         // held in callback, then the translated default. model must be a
@@ -223,7 +223,7 @@ public final class ScreenContent implements Z3.e_2 {
                                 }
                             }
                             if (title == null) {
-                                graphTitle = Localization.translate("当前会话");
+                                graphTitle = Localizer.format("当前会话");
                                 title = graphTitle;
                             }
                         } else {
@@ -296,15 +296,15 @@ public final class ScreenContent implements Z3.e_2 {
                                     if (ordinal != 2) {
                                         throw new M1.e_2();
                                     }
-                                    i4.j_2 pattern = Localization.pattern;
-                                    label = Localization.translate("设置");
+                                    i4.j_2 pattern = Localizer.placeholderRegex;
+                                    label = Localizer.format("设置");
                                 } else {
-                                    i4.j_2 pattern = Localization.pattern;
-                                    label = Localization.translate("供应商");
+                                    i4.j_2 pattern = Localizer.placeholderRegex;
+                                    label = Localizer.format("供应商");
                                 }
                             } else {
-                                i4.j_2 pattern = Localization.pattern;
-                                label = Localization.translate("聊天");
+                                i4.j_2 pattern = Localizer.placeholderRegex;
+                                label = Localizer.format("聊天");
                             }
                             // Compared by identity with callback, so a null callback leaves every
                             // tab unselected.
@@ -565,8 +565,8 @@ public final class ScreenContent implements Z3.e_2 {
                                 unfoldIcon = builder.c();
                                 i3.U2_2.a = unfoldIcon;
                             }
-                            i4.j_2 pattern = Localization.pattern;
-                            AppIcon.render(unfoldIcon, Localization.translate("切换电脑"), androidx.compose.foundation.layout.c_2.j(baseModifier, 16),
+                            i4.j_2 pattern = Localizer.placeholderRegex;
+                            AppIcon.render(unfoldIcon, Localizer.format("切换电脑"), androidx.compose.foundation.layout.c_2.j(baseModifier, 16),
                                     ((o0.s_2) composer.k(o0.u_2.a)).s, composer, 384, 0);
                         }
                         composer.p(false);
@@ -759,8 +759,8 @@ public final class ScreenContent implements Z3.e_2 {
                     if ((3 & ((Number) changedObject).intValue()) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        i4.j_2 pattern = Localization.pattern;
-                        String label = Localization.translate("取消配对");
+                        i4.j_2 pattern = Localizer.placeholderRegex;
+                        String label = Localizer.format("取消配对");
                         composer.V(1159836952);
                         // content holds the unpair callback, callback holds the device, and model
                         // holds the state handed to UnpairAction.

@@ -444,11 +444,11 @@ public final class AgentRingScreen implements Z3.f_2 {
                         // The origin line depends only on profile.official and appears only for
                         // the focused entry.
                         if (profile.official) {
-                            i4.j_2 catalog = I18n.catalog;
-                            origin = I18n.translate("\u5b98\u65b9\u914d\u7f6e");
+                            i4.j_2 catalog = Localizer.placeholderRegex;
+                            origin = Localizer.format("\u5b98\u65b9\u914d\u7f6e");
                         } else {
-                            i4.j_2 catalog = I18n.catalog;
-                            origin = I18n.translate("\u5df2\u4fdd\u5b58\u7684\u914d\u7f6e");
+                            i4.j_2 catalog = Localizer.placeholderRegex;
+                            origin = Localizer.format("\u5df2\u4fdd\u5b58\u7684\u914d\u7f6e");
                         }
                         s0.L0_2 typographyLocal = o0.d1_2.a;
                         m1.J_2 originStyle = ((o0.c1_2) composer.k(typographyLocal)).o;
@@ -459,11 +459,11 @@ public final class AgentRingScreen implements Z3.f_2 {
                         if (profile.current) {
                             String status;
                             if (profile.enabled) {
-                                i4.j_2 catalog = I18n.catalog;
-                                status = I18n.translate("\u5df2\u542f\u7528");
+                                i4.j_2 catalog = Localizer.placeholderRegex;
+                                status = Localizer.format("\u5df2\u542f\u7528");
                             } else {
-                                i4.j_2 catalog = I18n.catalog;
-                                status = I18n.translate("\u4f7f\u7528\u4e2d");
+                                i4.j_2 catalog = Localizer.placeholderRegex;
+                                status = Localizer.format("\u4f7f\u7528\u4e2d");
                             }
                             m1.J_2 statusStyle = ((o0.c1_2) composer.k(typographyLocal)).o;
                             o0.Z0_2.b(status, null, palette.activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,

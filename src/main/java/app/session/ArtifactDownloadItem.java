@@ -182,8 +182,8 @@ public final class ArtifactDownloadItem implements Z3.e_2 {
             composer.V(1141472354);
             String savePath = download.savePath;
             if (savePath != null) {
-                i4.j_2 errorLog = Strings.INSTANCE;
-                String g = Strings.translate("保存到：{0}", i4.t_2.n(savePath, "content://", false) ? Strings.translate("手机系统“下载”目录，{0}", download.fileName) : savePath);
+                i4.j_2 errorLog = Localizer.placeholderRegex;
+                String g = Localizer.format("保存到：{0}", i4.t_2.n(savePath, "content://", false) ? Localizer.format("手机系统“下载”目录，{0}", download.fileName) : savePath);
                 m1.J_2 pathStyle = o0.B0_2.e(composer).l;
                 o0.Z0_2.b(g, null, o0.B0_2.d(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer, 0, 0, 65530);
             }

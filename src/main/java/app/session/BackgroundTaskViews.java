@@ -155,28 +155,28 @@ public abstract class BackgroundTaskViews {
                         0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 55288);
             }
             composer.p(false);
-            i4.j_2 pattern = Strings.pattern;
+            i4.j_2 pattern = Localizer.placeholderRegex;
             M3.i_2[] statusLabels = new M3.i_2[7];
-            String pendingLabel = Strings.translate("\u542f\u52a8\u4e2d");
+            String pendingLabel = Localizer.format("\u542f\u52a8\u4e2d");
             statusLabels[0] = new M3.i_2("pending", pendingLabel);
-            String runningLabel = Strings.translate("\u5de5\u4f5c\u4e2d");
+            String runningLabel = Localizer.format("\u5de5\u4f5c\u4e2d");
             statusLabels[1] = new M3.i_2("running", runningLabel);
-            String waitingLabel = Strings.translate("\u7b49\u5f85");
+            String waitingLabel = Localizer.format("\u7b49\u5f85");
             statusLabels[2] = new M3.i_2("waiting", waitingLabel);
-            String idleLabel = Strings.translate("\u7a7a\u95f2");
+            String idleLabel = Localizer.format("\u7a7a\u95f2");
             statusLabels[3] = new M3.i_2("idle", idleLabel);
-            String completedLabel = Strings.translate("\u5b8c\u6210");
+            String completedLabel = Localizer.format("\u5b8c\u6210");
             statusLabels[4] = new M3.i_2("completed", completedLabel);
-            String failedLabel = Strings.translate("\u5931\u8d25");
+            String failedLabel = Localizer.format("\u5931\u8d25");
             statusLabels[5] = new M3.i_2("failed", failedLabel);
-            String killedLabel = Strings.translate("\u5df2\u505c\u6b62");
+            String killedLabel = Localizer.format("\u5df2\u505c\u6b62");
             statusLabels[6] = new M3.i_2("killed", killedLabel);
             // Statuses outside these seven keys, including a null status, get the separate
             // fallback label below.
             String str8 = (String) N3.A_2.d(statusLabels).get(task.status);
             String statusLabel;
             if (str8 == null) {
-                statusLabel = Strings.translate("\u672a\u77e5");
+                statusLabel = Localizer.format("\u672a\u77e5");
             } else {
                 statusLabel = str8;
             }

@@ -199,8 +199,8 @@ public abstract class BrandComposables {
          // A subtitle is appended to the label after a full-width comma. A null subtitle leaves
          // the label alone.
          if (subtitleValue != null) {
-            i4.j_2 pattern = Strings.placeholderPattern;
-            text = Strings.format("{0}，{1}", text, subtitleValue);
+            i4.j_2 pattern = Localizer.placeholderRegex;
+            text = Localizer.format("{0}，{1}", text, subtitleValue);
          }
 
          o0.Z0_2.b(text, null, brandColor(brand, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -123,8 +123,8 @@ public final class ChatPanel implements Z3.e_2 {
                   if (a4.j_2.a(content.type, "text")) {
                      String text = content.text;
                      if (text != null && !i4.m_2.D(text)) {
-                        i4.j_2 pattern = Texts.pattern;
-                        String label = Texts.localized("\u590d\u5236\u56de\u590d");
+                        i4.j_2 pattern = Localizer.placeholderRegex;
+                        String label = Localizer.format("\u590d\u5236\u56de\u590d");
                         float buttonSize = 30;
                         composer.V(1564405023);
                         // The copy action is rebuilt only when composer.h(messageList) reports a

@@ -210,10 +210,10 @@ public final class ChatSnapshot {
                   } else if (a4.j_2.a(content.type, "artifact")) {
                      RemoteArtifact artifact = content.artifact;
                      if (artifact != null) {
-                        i4.j_2 pattern = Strings.placeholderPattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         // An artifact part becomes a formatted line with its name. Artifact
                         // content without an artifact is dropped.
-                        part = Strings.format("\u9644\u4ef6\uff1a{0}", artifact.name);
+                        part = Localizer.format("\u9644\u4ef6\uff1a{0}", artifact.name);
                      } else {
                         part = null;
                      }

@@ -243,8 +243,8 @@ public abstract class ComposeContent3 {
                 // The text line is emitted for every image. It is empty unless the load-failed
                 // flag is true.
                 if ((Boolean) loadFailed.getValue()) {
-                    i4.j_2 strings = Strings.instance;
-                    errorText = Strings.get("图片无法加载");
+                    i4.j_2 strings = Localizer.placeholderRegex;
+                    errorText = Localizer.format("图片无法加载");
                 } else {
                     errorText = "";
                 }
@@ -586,11 +586,11 @@ public abstract class ComposeContent3 {
                     }
                     String description;
                     if (checked) {
-                        i4.j_2 strings = Strings.instance;
-                        description = Strings.get("已完成");
+                        i4.j_2 strings = Localizer.placeholderRegex;
+                        description = Localizer.format("已完成");
                     } else {
-                        i4.j_2 strings = Strings.instance;
-                        description = Strings.get("未完成");
+                        i4.j_2 strings = Localizer.placeholderRegex;
+                        description = Localizer.format("未完成");
                     }
                     // The state string is the icon's content description, so the check state is
                     // still exposed when the icon cannot be seen.

@@ -29,10 +29,10 @@ public final class ConfirmDialogContent implements Function2 {
                     // No chip is shown while busy.
                     if (!this.busy) {
                         R0.f_2 icon = ThemeTokens.primaryText();
-                        Regex placeholderRegex = Localizer.placeholderRegex;
+                        i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         // The label goes through Localizer.localize rather than being shown
                         // verbatim.
-                        ChipKt.IconChip(this.onDismiss, icon, Localizer.localize("返回"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
+                        ChipKt.IconChip(this.onDismiss, icon, Localizer.format("返回"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -53,8 +53,8 @@ public final class ConfirmDialogContent implements Function2 {
                     // drawn.
                     if (action2 != null && !this.busy) {
                         R0.f_2 icon = ThemeTokens.surfaceStyle();
-                        Regex placeholderRegex = Localizer.placeholderRegex;
-                        ChipKt.IconChip(action2, icon, Localizer.localize("取消添加电脑"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
+                        i4.j_2 placeholderRegex = Localizer.placeholderRegex;
+                        ChipKt.IconChip(action2, icon, Localizer.format("取消添加电脑"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class ConnectionLostHandler implements ValueCallback {
                   // Only "queued" and "downloading" entries become "paused" with a notice. Every
                   // entry is still saved, including those left unchanged.
                   if (SetFactory.of(new String[]{"queued", "downloading"}).contains(download.status)) {
-                     TextPattern pattern = Localizer.placeholderRegex;
+                     i4.j_2 pattern = Localizer.placeholderRegex;
                      download = ArtifactDownload.copyWith(download, null, null, null, null, null, null, null, null, "paused", 0L, null, Localizer.format("\u8fde\u63a5\u5df2\u65ad\u5f00\uff0c\u53ef\u5728\u91cd\u8fde\u540e\u7ee7\u7eed"), null, 28143);
                   }
 

@@ -136,7 +136,7 @@ public final class ContentLambda10 implements BiTransformer {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updaters.set(NodeSetters.setModifier, materialized, composer);
-            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+            final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
             final Object[] args = new Object[2];
             final ToolActivity activity = (ToolActivity) this.payload;
             args[0] = activity.toolName;
@@ -290,10 +290,10 @@ public final class ContentLambda10 implements BiTransformer {
             String text;
             // An empty option list gets the first text, and any non-empty list gets the second.
             if (((QuestionnaireQuestion) this.payload).options.isEmpty()) {
-                final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                 text = Localizer.format("\u586b\u5199\u56de\u7b54");
             } else {
-                final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                 text = Localizer.format("\u586b\u5199\u5176\u4ed6\u7b54\u6848");
             }
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -311,7 +311,7 @@ public final class ContentLambda10 implements BiTransformer {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+            final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
             // The state value is cast to String and looked up with Agents.byId. That agent's
             // displayName fills {0}.
             Texts.text(Localizer.format("\u8ba9 {0} \u505a\u4ec0\u4e48\uff1f",
@@ -406,7 +406,7 @@ public final class ContentLambda10 implements BiTransformer {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(setModifier, innerMaterialized, composer);
-                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final String title = Localizer.format("\u6700\u8fd1\u63d0\u95ee");
                         final CompositionLocal typographyLocal = TypographyLocal.local;
                         final TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
@@ -509,7 +509,7 @@ public final class ContentLambda10 implements BiTransformer {
                         final NodeSetter setModifier = NodeSetters.setModifier;
                         Updaters.set(setModifier, materialized, composer);
                         final VectorImage branchIcon = AppIcons.branchIcon();
-                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final String description = Localizer.format("\u5c55\u5f00\u5206\u652f");
                         final CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
                         final long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
@@ -577,7 +577,7 @@ public final class ContentLambda10 implements BiTransformer {
                         final Action clearAction = (Action) remembered;
                         composer.end(false);
                         final VectorImage clearIcon = AppIcons.clearIcon();
-                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         IconButtons.iconButton(clearAction, clearIcon, Localizer.format("\u6e05\u9664\u641c\u7d22"), null, false, null, 28,
                                 null, null, false, null, null, null, composer, 1572864, 0, 8120);
                     }
@@ -591,7 +591,7 @@ public final class ContentLambda10 implements BiTransformer {
                     } else {
                         // Tag 4 shows a LabeledOption's label key, formatted with no arguments.
                         final LabeledOption option = (LabeledOption) item;
-                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final Object[] args = new Object[0];
                         Texts.text(Localizer.format(option.labelKey, args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
@@ -633,17 +633,17 @@ public final class ContentLambda10 implements BiTransformer {
                         final VectorImage toggleIcon = section.expanded ? CollapseIcon.get() : AppIcons.expandIcon();
                         String description;
                         if (section.expanded) {
-                            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                            final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                             description = Localizer.format("\u6536\u8d77\u7ec6\u8282");
                         } else {
-                            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                            final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                             description = Localizer.format("\u5c55\u5f00\u7ec6\u8282");
                         }
                         final CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
                         final long secondaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                         UiKit.icon(toggleIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), secondaryColor, composer,
                                 384, 0);
-                        final TextPattern countRegex = Localizer.placeholderRegex;
+                        final i4.j_2 countRegex = Localizer.placeholderRegex;
                         // section.items is cast to List for its size. A value of any other type
                         // throws ClassCastException here.
                         final String countText = Localizer.format("{0} \u9879\u5de5\u5177\u4e0e\u8bbe\u7f6e", ((List) section.items).size());
@@ -684,7 +684,7 @@ public final class ContentLambda10 implements BiTransformer {
                         Updaters.set(NodeSetters.setModifier, materialized, composer);
                         final SettingEntry entry = (SettingEntry) item;
                         final SettingKind kind = entry.kind;
-                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final Object[] args = new Object[0];
                         // The kind's labelKey is formatted with an empty argument array.
                         final String label = Localizer.format(kind.labelKey, args);
@@ -753,7 +753,7 @@ public final class ContentLambda10 implements BiTransformer {
                         Updaters.set(setModifier, innerMaterialized, composer);
                         final TextStyle titleMedium = ((Typography) composer.consume(TypographyLocal.local)).titleMedium;
                         UiKit.label(launch.name, null, 0L, titleMedium, null, 0, 2, 0, composer, 1572864, 182);
-                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         UiKit.label(Localizer.format("\u542f\u52a8\u4e2d"), null,
                                 ((ColorScheme) composer.consume(ColorSchemeLocal.local)).primary, null, null, 0, 0, 0, composer, 0, 250);
                         // The first end closes the text column and the second closes the row. The
@@ -830,7 +830,7 @@ public final class ContentLambda10 implements BiTransformer {
                         final Action backAction = (Action) remembered;
                         composer.end(false);
                         final VectorImage backIcon = AppIcons.backIcon();
-                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         IconButtons.iconButton(backAction, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 40, null, null,
                                 false, null, null, null, composer, 1572864, 0, 8120);
                     }
@@ -846,10 +846,10 @@ public final class ContentLambda10 implements BiTransformer {
                         // Tag 10 reads the payload as a List. An empty list selects the first text
                         // and any other list selects the second.
                         if (((List) item).isEmpty()) {
-                            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                            final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                             text = Localizer.format("\u5b8c\u6574\u5185\u5bb9");
                         } else {
-                            final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                            final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                             text = Localizer.format("\u4f1a\u8bdd\u72b6\u6001");
                         }
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -942,7 +942,7 @@ public final class ContentLambda10 implements BiTransformer {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        final TextPattern placeholderRegex = Localizer.placeholderRegex;
+                        final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final Object[] args = new Object[2];
                         // The argument order follows the placeholders: the agent's displayName
                         // fills {0} and the target fills {1}.

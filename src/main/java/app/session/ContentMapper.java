@@ -165,7 +165,7 @@ public final class ContentMapper implements Function1 {
             case 14:
                 SemanticsBuilder semantics2 = (SemanticsBuilder) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                ErrorLog errorLog = Localizer.placeholderRegex;
+                i4.j_2 errorLog = Localizer.placeholderRegex;
                 SemanticsProperties.setText(semantics2, Localizer.format("\u5728\u6b64\u76ee\u5f55\u65b0\u5efa\u4f1a\u8bdd"));
                 return obj2;
             case 15:

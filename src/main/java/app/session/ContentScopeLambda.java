@@ -31,7 +31,7 @@ public final class ContentScopeLambda implements Function2 {
             // may skip, the previous content is kept.
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); }
             else {
-                ErrorLog errorLog = Localizer.errorLog;
+                i4.j_2 errorLog = Localizer.placeholderRegex;
                 TextComponent.Text(Localizer.format("{0}，provider", scope.getLabel()),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);

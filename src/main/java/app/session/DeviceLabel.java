@@ -43,7 +43,7 @@ public final class DeviceLabel implements BiTransformer {
                // composer keeps each branch's slots apart.
                context.startGroup(-506311384);
                ImageVectorHolder icon = ThemeTokens.currentDeviceIcon();
-               TextPattern pattern = Localizer.placeholderRegex;
+               i4.j_2 pattern = Localizer.placeholderRegex;
                String label = Localizer.format("\u5f53\u524d\u7535\u8111");
                long tint = ((ThemeColors)context.consume(ColorSchemeProvider.LOCAL)).primary;
                ComposeUiKt.icon(icon, label, androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, context, 384, 0);
@@ -63,7 +63,7 @@ public final class DeviceLabel implements BiTransformer {
             } else if (Checks.areEqual(session.pairing.deviceId, title)) {
                context.startGroup(1208919486);
                ImageVectorHolder icon = ThemeTokens.currentDeviceIcon();
-               TextPattern pattern = Localizer.placeholderRegex;
+               i4.j_2 pattern = Localizer.placeholderRegex;
                String label = Localizer.format("\u5f53\u524d\u7535\u8111");
                long tint = ((ThemeColors)context.consume(ColorSchemeProvider.LOCAL)).primary;
                ComposeUiKt.icon(icon, label, androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, context, 384, 0);

@@ -23,8 +23,8 @@ public final class DialogActionLambda implements Z3.e_2 {
                 // composer.P() runs and no button is emitted. Every case repeats this same test.
                 if ((3 & ((Number) p2).intValue()) == 2 && composer.B()) composer.P();
                 else {
-                    i4.j_2 errorLog = Strings.INSTANCE;
-                    String string = Strings.translate("知道了");
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
+                    String string = Localizer.format("知道了");
                     // Each V(key) here is closed by exactly one p(false) before the button call.
                     // Keep them paired and keep each case's constant key distinct.
                     composer.V(-316517803);
@@ -66,8 +66,8 @@ public final class DialogActionLambda implements Z3.e_2 {
                 s0.o_2 composer = (s0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) composer.P();
                 else {
-                    i4.j_2 errorLog = Strings.INSTANCE;
-                    String string = Strings.translate("关闭");
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
+                    String string = Localizer.format("关闭");
                     composer.V(-1137291363);
                     Object value2 = composer.L();
                     // Without the composer.f check, the action is built only when L() yields the
@@ -105,8 +105,8 @@ public final class DialogActionLambda implements Z3.e_2 {
                 s0.o_2 composer = (s0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) composer.P();
                 else {
-                    i4.j_2 errorLog = Strings.INSTANCE;
-                    String string = Strings.translate("关闭文字选择");
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
+                    String string = Localizer.format("关闭文字选择");
                     composer.V(-917244885);
                     boolean changed = composer.f(mutableState);
                     Object value2 = composer.L();
@@ -126,8 +126,8 @@ public final class DialogActionLambda implements Z3.e_2 {
                 s0.o_2 composer = (s0.o_2) p1;
                 if ((3 & ((Number) p2).intValue()) == 2 && composer.B()) composer.P();
                 else {
-                    i4.j_2 errorLog = Strings.INSTANCE;
-                    String string = Strings.translate("取消");
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
+                    String string = Localizer.format("取消");
                     composer.V(-1599576278);
                     Object value2 = composer.L();
                     if (value2 == empty) {
@@ -145,8 +145,8 @@ public final class DialogActionLambda implements Z3.e_2 {
                 s0.o_2 composer = (s0.o_2) p1;
                 if ((3 & ((Number) p2).intValue()) == 2 && composer.B()) composer.P();
                 else {
-                    i4.j_2 errorLog = Strings.INSTANCE;
-                    String string = Strings.translate("保留");
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
+                    String string = Localizer.format("保留");
                     composer.V(1159841245);
                     Object value2 = composer.L();
                     if (value2 == empty) {
@@ -165,8 +165,8 @@ public final class DialogActionLambda implements Z3.e_2 {
                 s0.o_2 composer = (s0.o_2) p1;
                 if ((3 & ((Number) p2).intValue()) == 2 && composer.B()) composer.P();
                 else {
-                    i4.j_2 errorLog = Strings.INSTANCE;
-                    String string = Strings.translate("知道了");
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
+                    String string = Localizer.format("知道了");
                     composer.V(1620825649);
                     Object value2 = composer.L();
                     if (value2 == empty) {
@@ -195,8 +195,8 @@ public final class DialogActionLambda implements Z3.e_2 {
                     Z3.a_2 action = (Z3.a_2) value3;
                     composer.p(false);
                     R0.f_2 icon = IconFactory.clearIcon();
-                    i4.j_2 errorLog = Strings.INSTANCE;
-                    ActionButton.iconButton(action, icon, Strings.translate("清除搜索"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
+                    ActionButton.iconButton(action, icon, Localizer.format("清除搜索"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
                 }
                 return unit;
             }

@@ -502,7 +502,7 @@ public final class DraftComposer implements Z3.e_2 {
             String directoryValue = (String) directory.getValue();
             // When D reports true for the directory value, the localized "选择工作目录" prompt replaces
             // it as the label.
-            String directoryLabel = i4.m_2.D(directoryValue) ? Localization.text("选择工作目录") : directoryValue;
+            String directoryLabel = i4.m_2.D(directoryValue) ? Localizer.format("选择工作目录") : directoryValue;
             E0.o_2 directoryTextModifier = a0.n0_2.b(rowScope, 1.0F);
             m1.J_2 directoryStyle = ((o0.c1_2) composer.k(typographyLocal)).a();
             r1.m_2 directoryWeight = r1.r_2.c;
@@ -576,7 +576,7 @@ public final class DraftComposer implements Z3.e_2 {
                     permissionSummary = N3.m_2.L(permissionLabels, " · ", null, null, labelTransform, 30);
                 }
                 composer.s();
-                String permissionsText = permissionSummary == null ? Localization.text("电脑端默认") : permissionSummary;
+                String permissionsText = permissionSummary == null ? Localizer.format("电脑端默认") : permissionSummary;
                 String thinkingLabel;
                 // The thinking label is settled in three steps. First comes the translated label
                 // of the option whose id equals selection().thinking for the selected model. If
@@ -600,7 +600,7 @@ public final class DraftComposer implements Z3.e_2 {
                                 if (chosen != null) {
                                     String optionLabel = chosen.label;
                                     if (optionLabel != null) {
-                                        thinkingLabel = Localization.translate(optionLabel);
+                                        thinkingLabel = Localizer.format(optionLabel);
                                         if (thinkingLabel != null) {
                                             break found;
                                         }
@@ -615,7 +615,7 @@ public final class DraftComposer implements Z3.e_2 {
                         thinkingLabel = null;
                     }
                     if (thinkingLabel == null) {
-                        thinkingLabel = Localization.text("默认深度");
+                        thinkingLabel = Localizer.format("默认深度");
                     }
                 }
                 E0.o_2 configModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -637,7 +637,7 @@ public final class DraftComposer implements Z3.e_2 {
                     A.f_2.u(configHash, composer, configHash, configHashSetter);
                 }
                 s0.d_2.X(d1.j_2.d(), configMaterialized, composer);
-                String modelTitle = Localization.text("模型");
+                String modelTitle = Localizer.format("模型");
                 SessionConfigurationModel selectedModel;
                 String modelLabel;
                 // When there is no selected model label, the text depends on the snapshot. Without
@@ -645,7 +645,7 @@ public final class DraftComposer implements Z3.e_2 {
                 // shows the desktop-default text.
                 if (configuration == null || (selectedModel = configuration.selectedModel()) == null
                         || (modelLabel = selectedModel.label) == null) {
-                    modelLabel = Localization.text(
+                    modelLabel = Localizer.format(
                             (configuration != null ? configuration.snapshot : null) == null ? "模型" : desktopDefault);
                 }
                 SessionConfigurationSnapshot modelSnapshot;
@@ -694,7 +694,7 @@ public final class DraftComposer implements Z3.e_2 {
                     A.f_2.u(pickerRowHash, composer, pickerRowHash, pickerRowHashSetter);
                 }
                 s0.d_2.X(d1.j_2.d(), pickerRowMaterialized, composer);
-                String thinkingTitle = Localization.text("思考深度");
+                String thinkingTitle = Localizer.format("思考深度");
                 SessionConfigurationModel thinkingModel;
                 Collection thinkingOptions;
                 boolean thinkingEnabled;
@@ -718,7 +718,7 @@ public final class DraftComposer implements Z3.e_2 {
                 composer.s();
                 ProviderSetupScreens.ConfigPicker(thinkingTitle, thinkingLabel, "thinking", thinkingEnabled,
                         thinkingModifier, null, onThinkingClick, composer, 1573248, 32);
-                String permissionsTitle = Localization.text("权限");
+                String permissionsTitle = Localizer.format("权限");
                 boolean permissionsEnabled;
                 // The permissions picker needs only a snapshot. Reading requestId right after the
                 // snapshot check cannot hit a null configuration, because a non-null snapshot
@@ -755,7 +755,7 @@ public final class DraftComposer implements Z3.e_2 {
                 }
                 composer.V(617193998);
                 if (error != null) {
-                    ExplanationPanel.Content(Localization.text("设置未确认"), Localization.translate(error), null, true,
+                    ExplanationPanel.Content(Localizer.format("设置未确认"), Localizer.format(error), null, true,
                             composer, 3072, 4);
                 }
                 composer.s();
@@ -763,7 +763,7 @@ public final class DraftComposer implements Z3.e_2 {
                 // This progress text shows exactly while requestId is non-null, which is also
                 // exactly when all three pickers above are disabled.
                 if ((configuration != null ? configuration.requestId : null) != null) {
-                    o0.Z0_2.b(Localization.text("正在确认配置…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    o0.Z0_2.b(Localizer.format("正在确认配置…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).a(), composer, 0, 0, 65534);
                 }
                 composer.s();
@@ -771,7 +771,7 @@ public final class DraftComposer implements Z3.e_2 {
                 // alongside a configuration error. It refreshes with the current agentVariant and
                 // directory.
                 if ((configuration != null ? configuration.error : null) != null) {
-                    String refreshLabel = Localization.text("刷新");
+                    String refreshLabel = Localizer.format("刷新");
                     composer.V(617203143);
                     Z3.e_2 onRefreshConfiguration = this.onRefreshConfiguration;
                     boolean refreshChanged = composer.f(onRefreshConfiguration) | composer.f(agentVariant)
@@ -790,8 +790,8 @@ public final class DraftComposer implements Z3.e_2 {
                 composer.s();
             } else {
                 composer.V(617205063);
-                ExplanationPanel.Content(Localization.text("电脑端默认"),
-                        Localization.text("升级电脑端后可在此选择模型、思考深度和权限"), null, false, composer, 0, 12);
+                ExplanationPanel.Content(Localizer.format("电脑端默认"),
+                        Localizer.format("升级电脑端后可在此选择模型、思考深度和权限"), null, false, composer, 0, 12);
                 composer.s();
             }
             String launchError;
@@ -806,18 +806,18 @@ public final class DraftComposer implements Z3.e_2 {
                 // A launch error gets a titled panel only when launchUnconfirmed is also set.
                 // Otherwise it is shown as plain text in the w colour.
                 if (configuration.launchError != null && configuration.launchUnconfirmed) {
-                    launchTitle = Localization.text("启动未确认");
+                    launchTitle = Localizer.format("启动未确认");
                 } else {
                     launchTitle = null;
                 }
                 if (launchTitle != null) {
                     composer.V(-726459779);
-                    ExplanationPanel.Content(launchTitle, Localization.translate(launchError), null, true, composer,
+                    ExplanationPanel.Content(launchTitle, Localizer.format(launchError), null, true, composer,
                             3072, 4);
                     composer.s();
                 } else {
                     composer.V(-1045332595);
-                    String launchMessage = Localization.translate(launchError);
+                    String launchMessage = Localizer.format(launchError);
                     m1.J_2 launchStyle = ((o0.c1_2) composer.k(o0.d1_2.a)).a();
                     o0.Z0_2.b(launchMessage, null, ((o0.s_2) composer.k(o0.u_2.a)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, launchStyle, composer, 0, 0, 65530);
@@ -915,7 +915,7 @@ public final class DraftComposer implements Z3.e_2 {
                     : (R0.f_2) AppIcons.send.getValue();
             // This must use the same test on messageText as the icon above, so the icon and the
             // label always agree.
-            String sendLabel = Localization.text(i4.m_2.D((String) messageText.getValue()) ? "启动" : "发出第一句话并创建会话");
+            String sendLabel = Localizer.format(i4.m_2.D((String) messageText.getValue()) ? "启动" : "发出第一句话并创建会话");
             // Sending requires two things: D must report false for the directory value, and
             // LaunchRules.canLaunch must accept the remote state for its launch target. The
             // message text does not affect whether sending is allowed.

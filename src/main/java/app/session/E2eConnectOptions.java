@@ -75,7 +75,7 @@ public final class E2eConnectOptions {
         // Exactly one of pskRoot and pairingSession must be non-null. Both set or both null throws
         // IllegalArgumentException, and this check runs after the fields are assigned.
         if (!(b ^ b2)) {
-            final ErrorLog errorLog = Localizer.placeholderRegex;
+            final i4.j_2 errorLog = Localizer.placeholderRegex;
             final String g = Localizer.format("E2eConnectOptions 必须且只能选择普通连接或配对模式之一");
             throw new IllegalArgumentException(g.toString());
         }

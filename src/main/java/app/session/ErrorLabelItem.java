@@ -43,10 +43,10 @@ public final class ErrorLabelItem implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    i4.j_2 pattern = Strings.pattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     // text is passed as the argument for the {0} placeholder of this fixed
                     // message.
-                    ChatComposables.ErrorLabel(0, Strings.format("\u5386\u53f2\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25\uff1a{0}", str), composer2);
+                    ChatComposables.ErrorLabel(0, Localizer.format("\u5386\u53f2\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25\uff1a{0}", str), composer2);
                 }
                 return unit;
         }

@@ -105,7 +105,7 @@ public final class HistoryComposable implements BiTransformer {
                 final Composer composer = (Composer) p1;
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
-                    final ErrorLog errorLog = Localizer.placeholderRegex;
+                    final i4.j_2 errorLog = Localizer.placeholderRegex;
                     final String label = Localizer.format("查看只读历史");
 
                     composer.startReplaceGroup(1620831699);

@@ -96,8 +96,8 @@ public final class HistoryPanel implements Function1 {
             // null. With a graph present and no title, no fallback row is added.
             if (localizedText == null) {
                 if (this.graph == null) {
-                    i4.j_2 current = Localization.current;
-                    localizedText = Localization.translate("本地没有可用的历史缓存");
+                    i4.j_2 current = Localizer.placeholderRegex;
+                    localizedText = Localizer.format("本地没有可用的历史缓存");
                 }
             }
             if (localizedText != null) {

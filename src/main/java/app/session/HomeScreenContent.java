@@ -198,9 +198,9 @@ public final class HomeScreenContent implements Z3.f_2 {
                 String label;
                 // Only the label depends on hasSession; the same onReconnect runs in both cases.
                 if (state.hasSession) {
-                    label = I18n.tr("重新加载会话");
+                    label = Localizer.format("重新加载会话");
                 } else {
-                    label = I18n.tr("重新连接");
+                    label = Localizer.format("重新连接");
                 }
                 long tint = ((o0.s_2) composer.k(o0.u_2.a)).w;
                 composer.V(-1566431395);

@@ -78,7 +78,7 @@ class HostViewModel(
             combine(hostStates, hostPairings, activeHostId) { states, pairings, hostId ->
                 HostUiState(states[hostId] ?: SessionState(), pairings, emptyList(), HostScreen.Default, 0)
             },
-            snapshotFlow { Localizer.language }
+            snapshotFlow { LanguageSettings.getActiveLanguage() }
         ) { hostUi, _ -> hostUi }
             .conflate()
             .map { hostUi -> hostUi.copy(keepAlive = keepAlive) }
@@ -422,7 +422,7 @@ class HostViewModel(
         val stripped = trimmed.trimEnd('/', '\\')
         var name = stripped.substringAfterLast('/').substringAfterLast('\\')
         if (name.isBlank()) {
-            name = Localizer.localize("电脑文件")
+            name = Localizer.format("电脑文件")
         }
         return session.uploadPath(hostId, trimmed, name)
     }
@@ -445,7 +445,7 @@ class HostViewModel(
 
     fun getHistoryWindow(runtimeIdOrNull: String?): HistoryWindowSlice {
         val session = currentHost()
-            ?: return HistoryWindowSlice(3, null, Localizer.localize("没有选中的历史窗口"), false)
+            ?: return HistoryWindowSlice(3, null, Localizer.format("没有选中的历史窗口"), false)
         // A null id means the selected runtime; either way that runtime stops counting as unread
         // before the read.
         return if (runtimeIdOrNull == null) {

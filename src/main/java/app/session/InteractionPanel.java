@@ -179,7 +179,7 @@ public final class InteractionPanel implements BiTransformer {
             TextComponent.text(headerTitle, rowScopeBox.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55292);
             // Status precedence is submitted, then sending, then expired, then awaiting
             // confirmation; an item both submitted and expired shows the submitted text.
-            String text = pending.submitted ? Localizer.translate("已提交") : this.isSending ? Localizer.translate("正在发送…") : this.isExpired ? Localizer.translate("已过期") : Localizer.translate("待确认");
+            String text = pending.submitted ? Localizer.format("已提交") : this.isSending ? Localizer.format("正在发送…") : this.isExpired ? Localizer.format("已过期") : Localizer.format("待确认");
             TextStyle textStyle2 = MaterialTheme.typography(composer).labelSmall;
             long textColor;
             // Each color branch opens a group with its own key so a change of isExpired swaps
@@ -255,7 +255,7 @@ public final class InteractionPanel implements BiTransformer {
             MutableState keyState = this.messageState;
             if (key != null) {
                 TextComponent.text(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 65534);
-                String openLabel = Localizer.translate("打开网页");
+                String openLabel = Localizer.format("打开网页");
                 composer.startReplaceGroup(613138384);
                 UriHandler uriHandler = this.uriHandler;
                 // The open action is rebuilt only when the handler instance, the url or the
@@ -287,14 +287,14 @@ public final class InteractionPanel implements BiTransformer {
                 long nowMillis = ((Number) this.remainingMillisState.getValue()).longValue();
                 // Whole seconds left until the deadline, rounded up
                 int remainingSeconds = !InputValidation.hasCountdown(pending) ? Integer.MAX_VALUE : (int) RangeCoercion.coerceAtMost((RangeCoercion.nonNegative(pending.deadline - nowMillis) + 999) / 1000, 2147483647L);
-                TextComponent.text(Localizer.translate("剩余 {0} 秒", remainingSeconds), null, MaterialTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 65530);
+                TextComponent.text(Localizer.format("剩余 {0} 秒", remainingSeconds), null, MaterialTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-765438921);
             // When mobile rendering is unsupported, the warning is shown above the controls, which
             // are still rendered after it.
             if (!this.isMobileSupported) {
-                String warning = Localizer.translate("手机无法安全渲染此交互，请在电脑端处理。");
+                String warning = Localizer.format("手机无法安全渲染此交互，请在电脑端处理。");
                 ChatComposables.drawSessionHeader(0, warning, composer);
             }
             composer.end(false);
@@ -353,12 +353,12 @@ public final class InteractionPanel implements BiTransformer {
                         // is set, and is omitted when neither is set.
                         if (minSelections == null || maxSelections == null) {
                             if (minSelections != null) {
-                                labelText = Localizer.translate("至少选择 {0} 项", minSelections);
+                                labelText = Localizer.format("至少选择 {0} 项", minSelections);
                             } else if (maxSelections != null) {
-                                labelText = Localizer.translate("最多选择 {0} 项", maxSelections);
+                                labelText = Localizer.format("最多选择 {0} 项", maxSelections);
                             }
                         } else {
-                            labelText = Localizer.translate("请选择 {0}–{1} 项", minSelections, maxSelections);
+                            labelText = Localizer.format("请选择 {0}–{1} 项", minSelections, maxSelections);
                         }
                         if (labelText != null) {
                             TextStyle textStyle5 = ((Typography) composer.consume(TypographyProvider.localTypography)).bodySmall;
@@ -458,7 +458,7 @@ public final class InteractionPanel implements BiTransformer {
             // Cancel is hidden for "confirm" because that kind gets its own decline button. For
             // other kinds it shows only when onCancel is non-null.
             if (onCancel != null && !kind.equals("confirm")) {
-                ChipKt.TextChip(Localizer.translate("取消请求"), onCancel, null, this.canSubmit, false, false, null, 0, null, false, composer, 0, 1012);
+                ChipKt.TextChip(Localizer.format("取消请求"), onCancel, null, this.canSubmit, false, false, null, 0, null, false, composer, 0, 1012);
             }
             composer.end(false);
             composer.startReplaceGroup(-765296545);
@@ -469,7 +469,7 @@ public final class InteractionPanel implements BiTransformer {
                 String declineLabel = pending.denyLabel;
                 String text2 = declineLabel;
                 if (declineLabel == null) {
-                    text2 = Localizer.translate("拒绝");
+                    text2 = Localizer.format("拒绝");
                 }
                 Modifier rowWeight = rowScopeBox.weight(1.0f, true);
                 composer.startReplaceGroup(-765285868);
@@ -494,7 +494,7 @@ public final class InteractionPanel implements BiTransformer {
                 if (hashCode != 951117504) {
                     if (hashCode == 1123690512 && kind.equals("multi-select")) {
                         composer.startReplaceGroup(2046878597);
-                        String text3 = Localizer.translate("提交");
+                        String text3 = Localizer.format("提交");
                         Modifier rowWeightChecked = rowScopeBox.weight(1.0f, true);
                         boolean dc = true;
                         // A null minimum counts as 0 and a null maximum as no limit. Example: min
@@ -525,7 +525,7 @@ public final class InteractionPanel implements BiTransformer {
                     String allowLabel = pending.allowLabel;
                     String allow = allowLabel;
                     if (allowLabel == null) {
-                        allow = Localizer.translate("允许");
+                        allow = Localizer.format("允许");
                     }
                     Modifier rowWeight3 = rowScopeBox.weight(1.0f, true);
                     composer.startReplaceGroup(-765271661);
@@ -547,7 +547,7 @@ public final class InteractionPanel implements BiTransformer {
                 }
             } else if (kind.equals("input")) {
                 composer.startReplaceGroup(2046478976);
-                String submitLabel = Localizer.translate("提交");
+                String submitLabel = Localizer.format("提交");
                 Modifier submitWeight = rowScopeBox.weight(1.0f, true);
                 // Input submit needs both canSubmit and the same validity check that marks the
                 // field as an error.

@@ -129,15 +129,15 @@ public final class LaunchStatusContent implements Z3.e_2 {
                     }
                     d1.h composeNodeSetter4 = d1.j_2.d;
                     s0.d_2.X(composeNodeSetter4, modifierD, composer);
-                    i4.j_2 table = Strings.table;
+                    i4.j_2 table = Localizer.placeholderRegex;
                     String errorMessage = ((ItemModel) this.state).errorMessage;
                     // The title and the fallback message both depend on errorMessage. A present
                     // message is shown verbatim, and a null one selects the fixed unconfirmed
                     // text.
-                    String title = Strings.tr(errorMessage != null ? "启动失败" : "启动未确认");
+                    String title = Localizer.format(errorMessage != null ? "启动失败" : "启动未确认");
                     String message;
                     if (errorMessage == null) {
-                        message = Strings.tr("启动未确认：电脑端尚未报告会话上线，请稍后在会话列表中查看。");
+                        message = Localizer.format("启动未确认：电脑端尚未报告会话上线，请稍后在会话列表中查看。");
                     } else {
                         message = errorMessage;
                     }
@@ -159,18 +159,18 @@ public final class LaunchStatusContent implements Z3.e_2 {
                         A.f_2.u(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
                     }
                     s0.d_2.X(composeNodeSetter4, modifierD2, composer);
-                    String retryText = Strings.tr("重试");
+                    String retryText = Localizer.format("重试");
                     R0.f_2 refresh = IconFactory.refresh();
                     E0.o_2 modifierA2 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "launch-retry");
                     Buttons.TextChip(retryText, (Z3.a_2) this.key, modifierA2, false, false, false, refresh, 0, null, false, composer, 384, 952);
-                    String backText = Strings.tr("返回");
+                    String backText = Localizer.format("返回");
                     E0.o_2 modifierA3 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "launch-back");
                     Buttons.TextChip(backText, (Z3.a_2) this.host, modifierA3, false, false, false, null, 0, null, false, composer, 384, 1016);
                     composer.V(-1861630845);
                     // The item field only decides whether the abandon chip appears. Its action is
                     // built from onDismiss, not from item.
                     if (((Z3.a_2) this.item) != null) {
-                        String abandonText = Strings.tr("结束等待");
+                        String abandonText = Localizer.format("结束等待");
                         composer.V(-1861628754);
                         Object currentSetRawRef = composer.L();
                         // No input is compared here, so the first StateAction stored is reused on

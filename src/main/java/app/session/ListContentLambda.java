@@ -46,9 +46,9 @@ public final class ListContentLambda implements Z3.c_2 {
                     if (current.launching != null) {
                         previous = current;
                     } else if (current.ledger.f(id) == null) {
-                        i4.j_2 table = Strings.table;
+                        i4.j_2 table = Localizer.placeholderRegex;
                         RemoteState started = (RemoteState) RuntimeStateOps.beginLaunch(current, id, (Map) params,
-                                Strings.localize("\u65b0\u4f1a\u8bdd"), currentTimeMillis).A;
+                                Localizer.format("\u65b0\u4f1a\u8bdd"), currentTimeMillis).A;
                         previous = current;
                         current = started;
                     } else {
@@ -56,8 +56,8 @@ public final class ListContentLambda implements Z3.c_2 {
                         // "launch:abc". A missing cwd becomes an empty string, and extra must be a
                         // Map.
                         String launchKey = "launch:".concat(id);
-                        i4.j_2 table = Strings.table;
-                        String sessionTitle = Strings.localize("\u65b0\u4f1a\u8bdd");
+                        i4.j_2 table = Localizer.placeholderRegex;
+                        String sessionTitle = Localizer.format("\u65b0\u4f1a\u8bdd");
                         String cwd = (String) ((Map) params).get("cwd");
                         String workingDir = cwd == null ? "" : cwd;
                         String agentKind = (String) ((Map) params).get("agentKind");

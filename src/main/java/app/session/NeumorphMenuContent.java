@@ -3,7 +3,6 @@ package app.session;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.locale.LocaleState;
 import app.session2.CopyFeedbackComposables;
 import app.session2.DialogComposables;
 import kotlin.Pair;
@@ -52,7 +51,7 @@ public final class NeumorphMenuContent implements Function4 {
       MutableState expanded = this.expanded;
       // An empty label hides both the copy dialog and the toggle button below.
       if (length > 0) {
-         LocaleState localeState = Localizer.state;
+         i4.j_2 localeState = Localizer.placeholderRegex;
          // The literal is the lookup text handed to Localizer.format, not text shown verbatim.
          String copyTitle = Localizer.format("复制消息");
          Integer count = this.menuState.g();

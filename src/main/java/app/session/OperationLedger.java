@@ -155,7 +155,7 @@ public final class OperationLedger {
         }
         // Failures are recorded after all expiry events have been added.
         for (Object obj : matched) {
-            ledgerBuilder.failOperation(((LedgerOperation) obj).operationId, I18n.format("前置操作已失效"));
+            ledgerBuilder.failOperation(((LedgerOperation) obj).operationId, Localizer.format("前置操作已失效"));
         }
         ledgerBuilder.removeDependents((List) ledgerBuilder.pending);
         // Mask 12 takes operations and connection from the builder and keeps this ledger's

@@ -124,9 +124,9 @@ public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
                     // invalid_pairing_code gets its own message. Any other failure reports the
                     // status and, if present, the code.
                     if (!Intrinsics.areEqual(errorCode, "invalid_pairing_code")) {
-                        message = I18n.format("配对失败（HTTP {0}{1}）", new Integer(status), errorCode != null ? I18n.format("：{0}", errorCode) : "");
+                        message = Localizer.format("配对失败（HTTP {0}{1}）", new Integer(status), errorCode != null ? Localizer.format("：{0}", errorCode) : "");
                     } else {
-                        message = I18n.format("\u914d\u5bf9\u7801\u5df2\u5931\u6548\u3001\u5df2\u88ab\u4f7f\u7528\u6216\u7535\u8111\u7aef\u8d26\u53f7\u5df2\u505c\u7528\uff1a\u8bf7\u786e\u8ba4\u7535\u8111\u7aef\u53ef\u7528\u5e76\u91cd\u65b0\u751f\u6210\u4e8c\u7ef4\u7801");
+                        message = Localizer.format("\u914d\u5bf9\u7801\u5df2\u5931\u6548\u3001\u5df2\u88ab\u4f7f\u7528\u6216\u7535\u8111\u7aef\u8d26\u53f7\u5df2\u505c\u7528\uff1a\u8bf7\u786e\u8ba4\u7535\u8111\u7aef\u53ef\u7528\u5e76\u91cd\u65b0\u751f\u6210\u4e8c\u7ef4\u7801");
                     }
                     throw new IllegalStateException(message.toString());
                 }
@@ -143,7 +143,7 @@ public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
             CloseableUtils.closeAndSuppress(response, null);
             return credential;
         } else {
-            throw new IllegalArgumentException(I18n.format("中继服务器地址必须使用 wss://，或使用本地/局域网 ws:// 地址").toString());
+            throw new IllegalArgumentException(Localizer.format("中继服务器地址必须使用 wss://，或使用本地/局域网 ws:// 地址").toString());
         }
     }
 }

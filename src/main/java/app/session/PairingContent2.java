@@ -121,15 +121,15 @@ public final class PairingContent2 implements Z3.f_2 {
                         A.f_2.u(titleRowKeyHash, composer, titleRowKeyHash, composeNodeSetter3);
                     }
                     s0.d_2.X(composeNodeSetter4, modifierD2, composer);
-                    i4.j_2 table = Strings.table;
-                    String title = Strings.tr("连接你的电脑");
+                    i4.j_2 table = Localizer.placeholderRegex;
+                    String title = Localizer.format("连接你的电脑");
                     s0.L0_2 typographyLocal = o0.d1_2.a;
                     m1.J_2 titleStyle = ((o0.c1_2) composer.k(typographyLocal)).f;
                     o0.Z0_2.b(title, null, 0L, 0L, null, r1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    ExplanationPanel.InfoPanel(Strings.tr("电脑端请前往 alvanor.com 下载并激活 Orbis Host（完全免费），获取配对二维码后用 APP 扫描。"), Strings.tr("连接你的电脑"), "pairing-info", composer, 384, 0);
+                    ExplanationPanel.InfoPanel(Localizer.format("电脑端请前往 alvanor.com 下载并激活 Orbis Host（完全免费），获取配对二维码后用 APP 扫描。"), Localizer.format("连接你的电脑"), "pairing-info", composer, 384, 0);
                     composer.p(true);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28), composer);
-                    String pair = Strings.tr("扫码配对");
+                    String pair = Localizer.format("扫码配对");
                     R0.f_2 qrCode = (R0.f_2) IconFactory.qrCode.getValue();
                     E0.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     boolean inProgress = this.enabled;
@@ -178,7 +178,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     long lineColor = ((o0.s_2) composer.k(colorSchemeLocal)).B;
                     R2.g_2 rectangleShape = L0.L_2.a;
                     a0.p_2.a(androidx.compose.foundation.a_2.a(modifierClipped, lineColor, rectangleShape), composer, 0);
-                    String manual = Strings.tr("手动输入");
+                    String manual = Localizer.format("手动输入");
                     m1.J_2 textStyle = ((o0.c1_2) composer.k(typographyLocal)).o;
                     o0.Z0_2.b(manual, null, ((o0.s_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     a0.p_2.a(androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.e(rowScope.a(1.0F, true), lineHeight), lineShape), ((o0.s_2) composer.k(colorSchemeLocal)).B, rectangleShape), composer, 0);
@@ -263,7 +263,7 @@ public final class PairingContent2 implements Z3.f_2 {
                         s0.d_2.X(composeNodeSetter4, modifierD5, composer);
                         o0.w0_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, smallSize), 0L, lineHeight, 0L, 0, composer, 390, 26);
                         a0.c_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8), composer);
-                        String connecting = Strings.tr("正在连接…");
+                        String connecting = Localizer.format("正在连接…");
                         m1.J_2 textStyle2 = ((o0.c1_2) composer.k(typographyLocal)).l;
                         o0.Z0_2.b(connecting, null, ((o0.s_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                         composer.p(true);

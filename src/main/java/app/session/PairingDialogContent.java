@@ -53,7 +53,7 @@ public final class PairingDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else if (!this.items.isEmpty()) {
-            String s = I18n.format("重试");
+            String s = Localizer.format("重试");
             // This call and composer.p(false) below must stay paired around the remembered action.
             composer.V(-1137286999);
             CacheState cacheState = this.controller;

@@ -2,7 +2,6 @@ package app.session;
 
 import base.Unit;
 import functions.BiTransformer;
-import locale.LocaleBinding;
 import material.ColorScheme;
 import material.ColorSchemeProvider;
 import material.Texts;
@@ -40,7 +39,7 @@ public final class PairingStatusContent implements BiTransformer {
                     String name = nearbyRuntime.displayName();
                     String suffix;
                     if (nearbyRuntime.hasPendingInteraction) {
-                        LocaleBinding binding = Localizer.binding;
+                        i4.j_2 binding = Localizer.placeholderRegex;
                         suffix = Localizer.format("，有待确认");
                     } else {
                         suffix = "";
@@ -58,10 +57,10 @@ public final class PairingStatusContent implements BiTransformer {
                     // Label and color are picked by two separate reads of runtime.online. Both
                     // must see the same value, or the text and color disagree.
                     if (nearbyRuntime.runtime.online) {
-                        LocaleBinding binding = Localizer.binding;
+                        i4.j_2 binding = Localizer.placeholderRegex;
                         str = Localizer.format("在线");
                     } else {
-                        LocaleBinding binding2 = Localizer.binding;
+                        i4.j_2 binding2 = Localizer.placeholderRegex;
                         str = Localizer.format("离线");
                     }
                     TextStyle textStyle = ((Typography) composer.consume(TypographyProvider.LOCAL)).labelStyle;
@@ -110,10 +109,10 @@ public final class PairingStatusContent implements BiTransformer {
                     // Kind 4 repeats kind 1 under different group keys. Edit both together if the
                     // label rules change.
                     if (nearbyRuntime.runtime.online) {
-                        LocaleBinding binding3 = Localizer.binding;
+                        i4.j_2 binding3 = Localizer.placeholderRegex;
                         str = Localizer.format("在线");
                     } else {
-                        LocaleBinding binding4 = Localizer.binding;
+                        i4.j_2 binding4 = Localizer.placeholderRegex;
                         str = Localizer.format("离线");
                     }
                     TextStyle textStyle2 = ((Typography) composer.consume(TypographyProvider.LOCAL)).labelStyle;
@@ -135,7 +134,7 @@ public final class PairingStatusContent implements BiTransformer {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocaleBinding binding5 = Localizer.binding;
+                    i4.j_2 binding5 = Localizer.placeholderRegex;
                     // The unpair label uses the scheme's dangerColor. displayName fills the {0}
                     // placeholder.
                     Texts.Text(Localizer.format("取消配对「{0}」", nearbyRuntime.displayName()), null,
@@ -149,7 +148,7 @@ public final class PairingStatusContent implements BiTransformer {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocaleBinding binding6 = Localizer.binding;
+                    i4.j_2 binding6 = Localizer.placeholderRegex;
                     // Confirmation text for unpairing with default color; displayName fills {0}.
                     Texts.Text(Localizer.format("取消配对 {0}？", nearbyRuntime.displayName()), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -98,12 +98,12 @@ public final class PermissionSessionDialog implements Z3.f_2 {
             // Uses the default localized text when there is no management object, it has no label,
             // or the label has no localization.
             if (permissionManagement == null || (label = permissionManagement.label) == null
-                    || (explanation = Strings.localizeOrNull(label)) == null) {
-                i4.j_2 table = Strings.table;
-                explanation = Strings.localize("\u5f53\u524d\u4f1a\u8bdd\u672a\u63d0\u4f9b\u6743\u9650\u7ba1\u7406\u4fe1\u606f\uff0c\u8bf7\u5728\u7535\u8111\u7aef\u67e5\u770b\u548c\u7ba1\u7406\u6743\u9650");
+                    || (explanation = Localizer.lookup(LanguageSettings.getActiveLanguage(), label)) == null) {
+                i4.j_2 table = Localizer.placeholderRegex;
+                explanation = Localizer.format("\u5f53\u524d\u4f1a\u8bdd\u672a\u63d0\u4f9b\u6743\u9650\u7ba1\u7406\u4fe1\u606f\uff0c\u8bf7\u5728\u7535\u8111\u7aef\u67e5\u770b\u548c\u7ba1\u7406\u6743\u9650");
             }
-            i4.j_2 table = Strings.table;
-            ExplanationPanelKt.ExplanationPanel(explanation, Strings.localize("\u5f53\u524d\u4f1a\u8bdd\u6743\u9650"),
+            i4.j_2 table = Localizer.placeholderRegex;
+            ExplanationPanelKt.ExplanationPanel(explanation, Localizer.format("\u5f53\u524d\u4f1a\u8bdd\u6743\u9650"),
                     "permission-info", composer, 384, 0);
             // Closes the title row opened above, before the list is emitted outside it.
             composer.p(true);
@@ -216,26 +216,26 @@ public final class PermissionSessionDialog implements Z3.f_2 {
             composer.V(651906230);
             // The disconnected notice appears only while not connected.
             if (!isConnected) {
-                i4.j_2 textTable = Strings.table;
-                o0.Z0_2.b(Strings.localize("\u5df2\u65ad\u5f00"), null, ((o0.s_2) composer.k(o0.u_2.a)).w, 0L, null,
+                i4.j_2 textTable = Localizer.placeholderRegex;
+                o0.Z0_2.b(Localizer.format("\u5df2\u65ad\u5f00"), null, ((o0.s_2) composer.k(o0.u_2.a)).w, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             String status = (String) statusState.getValue();
             composer.V(651909500);
             if (status != null) {
-                i4.j_2 textTable = Strings.table;
+                i4.j_2 textTable = Localizer.placeholderRegex;
                 // A status equal to the localized applied text is shown as plain text. Any other
                 // non-null status is shown as an unconfirmed-setting notice panel. A null status
                 // shows nothing.
-                if (status.equals(Strings.localize("\u5df2\u5e94\u7528\u5230\u5f53\u524d\u4f1a\u8bdd"))) {
+                if (status.equals(Localizer.format("\u5df2\u5e94\u7528\u5230\u5f53\u524d\u4f1a\u8bdd"))) {
                     composer.V(1187965968);
                     o0.Z0_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     composer.p(false);
                 } else {
                     composer.V(1187966970);
-                    ExplanationPanelKt.NoticePanel(Strings.localize("\u8bbe\u7f6e\u672a\u786e\u8ba4"), status, null,
+                    ExplanationPanelKt.NoticePanel(Localizer.format("\u8bbe\u7f6e\u672a\u786e\u8ba4"), status, null,
                             true, composer, 3072, 4);
                     composer.p(false);
                 }
@@ -247,11 +247,11 @@ public final class PermissionSessionDialog implements Z3.f_2 {
             if (setting != null) {
                 String buttonText;
                 if ((String) pendingState.getValue() != null) {
-                    i4.j_2 textTable = Strings.table;
-                    buttonText = Strings.localize("\u6b63\u5728\u5e94\u7528\uff0c\u7b49\u5f85\u7535\u8111\u786e\u8ba4\u2026");
+                    i4.j_2 textTable = Localizer.placeholderRegex;
+                    buttonText = Localizer.format("\u6b63\u5728\u5e94\u7528\uff0c\u7b49\u5f85\u7535\u8111\u786e\u8ba4\u2026");
                 } else {
-                    i4.j_2 textTable = Strings.table;
-                    buttonText = Strings.localize("\u5e94\u7528\u5230\u5f53\u524d\u4f1a\u8bdd");
+                    i4.j_2 textTable = Localizer.placeholderRegex;
+                    buttonText = Localizer.format("\u5e94\u7528\u5230\u5f53\u524d\u4f1a\u8bdd");
                 }
                 E0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 boolean canEdit = editable;

@@ -197,25 +197,25 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
                   // Priority order: a pending requestId overrides everything, then a missing
                   // provider (loading vs. none), then the four additive/enabled combinations.
                   if ((providersState != null ? providersState.requestId : null) != null) {
-                     label = Strings.format("\u6b63\u5728\u5207\u6362\u914d\u7f6e");
+                     label = Localizer.format("\u6b63\u5728\u5207\u6362\u914d\u7f6e");
                   } else if (provider == null) {
                      if (providersState != null && providersState.loading) {
-                        label = Strings.format("\u6b63\u5728\u8bfb\u53d6\u4f9b\u5e94\u5546");
+                        label = Localizer.format("\u6b63\u5728\u8bfb\u53d6\u4f9b\u5e94\u5546");
                      } else {
-                        label = Strings.format("\u5f53\u524d\u6ca1\u6709\u53ef\u7528\u4f9b\u5e94\u5546");
+                        label = Localizer.format("\u5f53\u524d\u6ca1\u6709\u53ef\u7528\u4f9b\u5e94\u5546");
                      }
                   } else {
                      String name = provider.name;
                      boolean providerEnabled = provider.enabled;
                      boolean additive = provider.additive;
                      if (additive && providerEnabled) {
-                        label = Strings.format("\u79fb\u51fa {0}", name);
+                        label = Localizer.format("\u79fb\u51fa {0}", name);
                      } else if (additive) {
-                        label = Strings.format("\u542f\u7528 {0}", name);
+                        label = Localizer.format("\u542f\u7528 {0}", name);
                      } else if (providerEnabled) {
-                        label = Strings.format("\u6b63\u5728\u4f7f\u7528 {0}", name);
+                        label = Localizer.format("\u6b63\u5728\u4f7f\u7528 {0}", name);
                      } else {
-                        label = Strings.format("\u5207\u6362\u5230 {0}", name);
+                        label = Localizer.format("\u5207\u6362\u5230 {0}", name);
                      }
                   }
 
@@ -283,7 +283,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
                   // In variant 0 this field carries the qrVersion argument, and the warning text
                   // appears only when it is false.
                   if (!this.$showDesktopSketch) {
-                     String waiting = Strings.format("\u7b49\u5f85\u7535\u8111\u8fde\u63a5");
+                     String waiting = Localizer.format("\u7b49\u5f85\u7535\u8111\u8fde\u63a5");
                      m1.J_2 bodyStyle = ((o0.c1_2) composer.k(typographyLocal)).n;
                      o0.Z0_2.b(waiting, null, ((ExtendedColors) composer.k(ColorSchemes.colorSchemeLocal)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                            0, 0, null, bodyStyle, composer, 0, 0, 65530);

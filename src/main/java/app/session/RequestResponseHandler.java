@@ -47,7 +47,7 @@ public final class RequestResponseHandler implements Function2 {
                 SessionViewModel sessionViewModelF = hostViewModel.currentSession();
                 if (sessionViewModelF != null) {
                     List defaultValue = InteractionRequest.defaultValue;
-                    Object pattern = Localizer.pattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     String text;
                     if (zBooleanValue) {
                         String label = request.confirmLabel;
@@ -77,7 +77,7 @@ public final class RequestResponseHandler implements Function2 {
                     String strFormat;
                     // A plain select answer is echoed with its option label; anything else gets the fixed text.
                     if (request.kind.equals("select") && !request.secret) {
-                        Object pattern = Localizer.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         // The first option whose value equals the answer wins. If none matches or
                         // its label is null, the raw value is echoed instead.
                         Iterator it = request.options.iterator();
@@ -96,7 +96,7 @@ public final class RequestResponseHandler implements Function2 {
                         }
                         strFormat = Localizer.format("已选择：{0}", label);
                     } else {
-                        Object pattern = Localizer.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         strFormat = Localizer.format("已提交");
                     }
                     if (sessionViewModelF2.submitResponse(request, strFormat, new CommandHandler(sessionViewModelF2, request, value, 1))) {
@@ -115,10 +115,10 @@ public final class RequestResponseHandler implements Function2 {
                     // Secret requests and empty selections get fixed text, so secret values never
                     // appear in the echo.
                     if (request.secret || values.isEmpty()) {
-                        Object pattern = Localizer.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         strFormat2 = Localizer.format("已提交");
                     } else {
-                        Object pattern = Localizer.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         // Non-empty selections are joined with a localized separator, each item
                         // rendered through AgentBrand with the request.
                         strFormat2 = HashUtils.concat(Localizer.format("已选择："), N3.m_2.L(values, Localizer.format("、"), null, null, new AgentBrand(19, request), 30));
@@ -137,10 +137,10 @@ public final class RequestResponseHandler implements Function2 {
                     // A null list still submits, with the cancellation text, but the callback
                     // fires only for a non-null list.
                     if (list2 == null) {
-                        Object pattern = Localizer.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         strFormat3 = Localizer.format("已取消");
                     } else {
-                        Object pattern = Localizer.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         strFormat3 = Localizer.format("已提交");
                     }
                     if (sessionViewModelF4.submitResponse(request, strFormat3, new RespondAction(sessionViewModelF4, request, list2, 0)) && list2 != null) {

@@ -201,11 +201,11 @@ public final class RuntimeSessionReconciler implements Function1 {
         switch (caseIndex) {
             case 0: {
                 session = (SessionState) state;
-                i4.j_2 pattern = Strings.pattern;
+                i4.j_2 pattern = Localizer.placeholderRegex;
                 return ErrorActions.withSessionError(
                         session,
                         runtimeId,
-                        Strings.format("尚未连接到电脑，连接建立后才能操作会话"));
+                        Localizer.format("尚未连接到电脑，连接建立后才能操作会话"));
             }
             case 1: {
                 session = (SessionState) state;
@@ -213,8 +213,8 @@ public final class RuntimeSessionReconciler implements Function1 {
             }
             case 2: {
                 session = (SessionState) state;
-                i4.j_2 pattern = Strings.pattern;
-                return ErrorActions.withSessionError(session, runtimeId, Strings.format("请先恢复这个已归档会话"));
+                i4.j_2 pattern = Localizer.placeholderRegex;
+                return ErrorActions.withSessionError(session, runtimeId, Localizer.format("请先恢复这个已归档会话"));
             }
             case 3: {
                 session = (SessionState) state;
@@ -240,9 +240,9 @@ public final class RuntimeSessionReconciler implements Function1 {
             }
             case 4: {
                 session = (SessionState) state;
-                i4.j_2 pattern = Strings.pattern;
+                i4.j_2 pattern = Localizer.placeholderRegex;
                 return SessionState.copy$default(SessionUtilsKt.withAgentError(session, runtimeId,
-                        Strings.format("会话读取未能发送，请重试")), null,
+                        Localizer.format("会话读取未能发送，请重试")), null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
@@ -253,19 +253,19 @@ public final class RuntimeSessionReconciler implements Function1 {
             }
             case 5: {
                 session = (SessionState) state;
-                i4.j_2 pattern = Strings.pattern;
+                i4.j_2 pattern = Localizer.placeholderRegex;
                 return ErrorActions.withSessionError(
                         session,
                         runtimeId,
-                        Strings.format("此会话正在运行，请从会话列表进入"));
+                        Localizer.format("此会话正在运行，请从会话列表进入"));
             }
             case 6: {
                 session = (SessionState) state;
-                i4.j_2 pattern = Strings.pattern;
+                i4.j_2 pattern = Localizer.placeholderRegex;
                 return ErrorActions.withSessionError(
                         session,
                         runtimeId,
-                        Strings.format("该会话没有可用的本地历史缓存"));
+                        Localizer.format("该会话没有可用的本地历史缓存"));
             }
             case 7: {
                 session = (SessionState) state;
@@ -329,11 +329,11 @@ public final class RuntimeSessionReconciler implements Function1 {
             }
             case 13: {
                 session = (SessionState) state;
-                i4.j_2 pattern = Strings.pattern;
+                i4.j_2 pattern = Localizer.placeholderRegex;
                 return StateReducers.failHistoryRead(
                         session,
                         runtimeId,
-                        Strings.format("会话响应目标不匹配，请重试"),
+                        Localizer.format("会话响应目标不匹配，请重试"),
                         false, null);
             }
             case 14: {
@@ -345,7 +345,7 @@ public final class RuntimeSessionReconciler implements Function1 {
                 LiveMessages live = session.liveMessages;
                 if (Intrinsics.areEqual(live != null ? live.requestId : noValue, runtimeId)) {
                     if (live.isLoading) {
-                        i4.j_2 pattern = Strings.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         session = SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, false, null, null, null,
@@ -353,7 +353,7 @@ public final class RuntimeSessionReconciler implements Function1 {
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, 0L, null, null,
                                 LiveMessages.copy$default(live, null, null, null,
-                                Strings.format("目录读取超时，请重试"), 15), null, null,
+                                Localizer.format("目录读取超时，请重试"), 15), null, null,
                                 null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                                 null, -1, -1, 2147475455);
                     }
@@ -363,12 +363,12 @@ public final class RuntimeSessionReconciler implements Function1 {
             case 16: {
                 session = (SessionState) state;
                 if (Intrinsics.areEqual(session.sessionConfiguration.requestId, runtimeId)) {
-                    i4.j_2 pattern = Strings.pattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     session = SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, false,
                             SessionConfigurationState.copy$default(session.sessionConfiguration, null, null, null, null, null,
-                            Strings.format("配置未确认，请刷新核对"), null, false, 219), null, null, null, null,
+                            Localizer.format("配置未确认，请刷新核对"), null, false, 219), null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -385,10 +385,10 @@ public final class RuntimeSessionReconciler implements Function1 {
                     ArtifactDownload download = (ArtifactDownload) entry.getValue();
                     if (Intrinsics.areEqual(download.transferId, runtimeId)
                             && N3.F_2.f(new String[]{"downloading", "paused", "queued"}).contains(download.status)) {
-                        i4.j_2 pattern = Strings.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         download = ArtifactDownload.copy$default(download, null, null, null, null, null, null, null, null, "failed",
                                 0L, null,
-                                Strings.format("下载内容校验失败，请重试"),
+                                Localizer.format("下载内容校验失败，请重试"),
                                 null, 28159);
                     }
                     updated.put(key, download);
@@ -465,16 +465,16 @@ public final class RuntimeSessionReconciler implements Function1 {
                 return SessionOps.setOperationStatus((SessionState) state, runtimeId, cancelled, null);
             case 25: {
                 session = (SessionState) state;
-                i4.j_2 pattern = Strings.pattern;
+                i4.j_2 pattern = Localizer.placeholderRegex;
                 return ErrorActions.withAttachmentError(
                         session,
                         runtimeId,
-                        Strings.format("文件超过 {0} MB 上限", 100L));
+                        Localizer.format("文件超过 {0} MB 上限", 100L));
             }
             case 26: {
                 session = (SessionState) state;
-                i4.j_2 pattern = Strings.pattern;
-                return ErrorActions.withAttachmentError(session, runtimeId, Strings.format("所选文件是空的"));
+                i4.j_2 pattern = Localizer.placeholderRegex;
+                return ErrorActions.withAttachmentError(session, runtimeId, Localizer.format("所选文件是空的"));
             }
             case 27:
                 return reconcileSession(state);
@@ -498,9 +498,9 @@ public final class RuntimeSessionReconciler implements Function1 {
                                     return session;
                                 }
                             }
-                            i4.j_2 pattern = Strings.pattern;
+                            i4.j_2 pattern = Localizer.placeholderRegex;
                             session = SessionUtilsKt.withAgentError(session, runtimeId,
-                                    Strings.format("会话读取超时，请重试"));
+                                    Localizer.format("会话读取超时，请重试"));
                         }
                     }
                 }

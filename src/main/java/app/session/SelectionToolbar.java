@@ -12,7 +12,6 @@ import graphics.SolidColor;
 import icons.UnarchiveIcon;
 import intrinsics.Intrinsics;
 import layout.RowScope;
-import localization.Strings;
 import material.ColorSchemeLocals;
 import material.ColorSchemeProvider;
 import material.TextStyleLocals;
@@ -99,8 +98,8 @@ public final class SelectionToolbar implements TriFunction {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Strings strings = Components.strings;
-                    String format = Components.format("\u5173\u95ed");
+                    i4.j_2 strings = Localizer.placeholderRegex;
+                    String format = Localizer.format("\u5173\u95ed");
                     RemoteState remoteState = this.remoteState;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // This callback is remembered with no keys, so it is created only when the
@@ -166,11 +165,11 @@ public final class SelectionToolbar implements TriFunction {
                     Action exitAction = (Action) exitRemembered;
                     composer3.end(false);
                     ImageVectorHolder exitIcon = IconFactory.exitSelectionIcon();
-                    Strings strings = Components.strings;
-                    ChipKt.IconChip(exitAction, exitIcon, Components.format("\u9000\u51fa\u591a\u9009"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
+                    i4.j_2 strings = Localizer.placeholderRegex;
+                    ChipKt.IconChip(exitAction, exitIcon, Localizer.format("\u9000\u51fa\u591a\u9009"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
                     // The count reads selected.size() while composing, so it reflects the set as
                     // it is at that pass.
-                    String countLabel = Components.format("\u5df2\u9009\u62e9 {0} \u9879", this.selected.size());
+                    String countLabel = Localizer.format("\u5df2\u9009\u62e9 {0} \u9879", this.selected.size());
                     TextStyle textStyle = ((TextStyleProvider) composer3.consume(TextStyleLocals.LOCAL)).textStyle;
                     // Weight 1 with fill takes up the rest of the row and pushes the chips that
                     // follow to the end.
@@ -201,7 +200,7 @@ public final class SelectionToolbar implements TriFunction {
                         }
                         Action action4 = (Action) L5;
                         composer3.end(false);
-                        ChipKt.IconChip(action4, (ImageVectorHolder) IconFactory.viewHistoryReadOnlyIcon$delegate.getValue(), Components.format("\u67e5\u770b\u53ea\u8bfb\u5386\u53f2"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
+                        ChipKt.IconChip(action4, (ImageVectorHolder) IconFactory.viewHistoryReadOnlyIcon$delegate.getValue(), Localizer.format("\u67e5\u770b\u53ea\u8bfb\u5386\u53f2"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(539943509);
@@ -275,7 +274,7 @@ public final class SelectionToolbar implements TriFunction {
                     } else {
                         imageVectorHolder = (ImageVectorHolder) IconFactory.replyIcon$delegate.getValue();
                     }
-                    String format2 = ((Boolean) mutableState3.getValue()).booleanValue() ? Components.format("\u6062\u590d\u9009\u4e2d\u4f1a\u8bdd") : Components.format("\u5f52\u6863\u9009\u4e2d\u4f1a\u8bdd");
+                    String format2 = ((Boolean) mutableState3.getValue()).booleanValue() ? Localizer.format("\u6062\u590d\u9009\u4e2d\u4f1a\u8bdd") : Localizer.format("\u5f52\u6863\u9009\u4e2d\u4f1a\u8bdd");
                     // The chip stays enabled only if no listed session has a status description.
                     // An empty list leaves it enabled.
                     boolean isEmpty = list.isEmpty();

@@ -43,8 +43,8 @@ public final class SemanticsDescriptor implements Z3.c_2 {
                 if (describe) {
                     String str;
                     if (((String) owner).equals("codex")) {
-                        i4.j_2 catalog = Strings.catalog;
-                        str = Strings.format("选择 Codex 终端版或桌面版");
+                        i4.j_2 catalog = Localizer.placeholderRegex;
+                        str = Localizer.format("选择 Codex 终端版或桌面版");
                     } else {
                         str = N3.m_2.L((List) options, " / ", null, null, new ContentMapper(11), 30);
                     }

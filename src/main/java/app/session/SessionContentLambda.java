@@ -168,11 +168,11 @@ public final class SessionContentLambda implements Z3.Function2 {
                     o0.Z0_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.V(-500476774);
                     if (this.secondFlag) {
-                        i4.j_2 errorLog = Strings.log;
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
                         // The pending-check text is skipped when the message already equals it, so
                         // it never appears twice.
-                        if (!a4.Intrinsics.areEqual(str, Strings.localized("通知状态待核对"))) {
-                            String string = Strings.localized("通知状态待核对");
+                        if (!a4.Intrinsics.areEqual(str, Localizer.format("通知状态待核对"))) {
+                            String string = Localizer.format("通知状态待核对");
                             m1.J_2 textStyle2 = o0.B0_2.e(composer).o;
                             o0.Z0_2.b(string, null, o0.B0_2.d(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                         }
@@ -228,8 +228,8 @@ public final class SessionContentLambda implements Z3.Function2 {
                             E0.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
                             // The rotation value drives the spinning icon, which is 14 in size.
                             ComposeUiKt.icon(refreshIcon, null, ComposeUiKt.spinning(((Number) rotation.getValue()).intValue(), 6, iconSize, composer), primary, composer, 48, 0);
-                            i4.j_2 errorLog2 = Strings.log;
-                            String string2 = Strings.localized("重新核对");
+                            i4.j_2 errorLog2 = Localizer.placeholderRegex;
+                            String string2 = Localizer.format("重新核对");
                             m1.J_2 textStyle3 = o0.B0_2.e(composer).n;
                             o0.Z0_2.b(string2, null, o0.B0_2.d(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                             composer.p(true);
@@ -244,8 +244,8 @@ public final class SessionContentLambda implements Z3.Function2 {
                     // The close button appears only when onClose is non-null.
                     if (onClose != null) {
                         R0.f_2 closeIcon = AppIcons.close();
-                        i4.j_2 errorLog3 = Strings.log;
-                        ChipKt.iconButton(onClose, closeIcon, Strings.localized("关闭通知"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
+                        i4.j_2 errorLog3 = Localizer.placeholderRegex;
+                        ChipKt.iconButton(onClose, closeIcon, Localizer.format("关闭通知"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -260,7 +260,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                     // firstFlag switches icon and label together: close with the first label, or
                     // menu with the second.
                     R0.f_2 imageVector = this.firstFlag ? AppIcons.close() : (R0.f_2) AppIcons.menu.getValue();
-                    String str2 = this.firstFlag ? Strings.localized("退出多选") : Strings.localized("打开会话目录");
+                    String str2 = this.firstFlag ? Localizer.format("退出多选") : Localizer.format("打开会话目录");
                     float buttonSize = 40;
                     composer2.V(928386245);
                     // The non-short-circuit | makes all five calls run every time. With || the
@@ -391,15 +391,15 @@ public final class SessionContentLambda implements Z3.Function2 {
                         R0.f_2 pendingIcon = AppIcons.warning();
                         long pendingColor = ((o0.s_2) composer3.k(colorsLocal)).w;
                         ComposeUiKt.icon(pendingIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), pendingColor, composer3, 432, 0);
-                        i4.j_2 errorLog4 = Strings.log;
-                        o0.Z0_2.b(Strings.localized("待确认"), null, ((o0.s_2) composer3.k(colorsLocal)).w, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((o0.c1_2) composer3.k(typographyLocal)).n, composer3, 196608, 3456, 53210);
+                        i4.j_2 errorLog4 = Localizer.placeholderRegex;
+                        o0.Z0_2.b(Localizer.format("待确认"), null, ((o0.s_2) composer3.k(colorsLocal)).w, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((o0.c1_2) composer3.k(typographyLocal)).n, composer3, 196608, 3456, 53210);
                         // Closes the pending row layout first, then its V group.
                         composer3.p(true);
                         composer3.p(false);
                     } else if (homeRuntimeCard.error != null) {
                         composer3.V(656481157);
-                        i4.j_2 errorLog5 = Strings.log;
-                        ExplanationPanel.note(Strings.localized("操作未完成"), homeRuntimeCard.error, null, true, composer3, 3072, 4);
+                        i4.j_2 errorLog5 = Localizer.placeholderRegex;
+                        ExplanationPanel.note(Localizer.format("操作未完成"), homeRuntimeCard.error, null, true, composer3, 3072, 4);
                         composer3.p(false);
                     } else {
                         composer3.V(656485011);

@@ -534,9 +534,9 @@ public abstract class SessionGraphKt {
         if (displayVersion != null && displayVersion.intValue() != 3) {
             Object[] args = new Object[1];
             int version = displayVersion.intValue();
-            i4.j_2 pattern = LocalizedText.pattern;
+            i4.j_2 pattern = Localizer.placeholderRegex;
             args[0] = version;
-            status = LocalizedText.format("\u663e\u793a\u6295\u5f71\u7248\u672c\u4e0d\u5339\u914d\uff08Host\uff1a{0}\uff09\uff0c\u8bf7\u66f4\u65b0 App",
+            status = Localizer.format("\u663e\u793a\u6295\u5f71\u7248\u672c\u4e0d\u5339\u914d\uff08Host\uff1a{0}\uff09\uff0c\u8bf7\u66f4\u65b0 App",
                     args);
         }
         if (status == null && cursor.headId != null) {

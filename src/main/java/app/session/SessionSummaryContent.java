@@ -118,8 +118,8 @@ public final class SessionSummaryContent implements BiTransformer {
                     // With no summary the entry is still drawn, but it cannot be clicked, and the
                     // panel receives the null summary.
                     boolean hasSummary = ((RuntimeSummary) summaryValue) != null;
-                    ErrorLog errorLog = Strings.log;
-                    String entryLabel = Strings.localize("模型与深度");
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
+                    String entryLabel = Localizer.format("模型与深度");
                     composer.startReplaceGroup(1506103115);
                     boolean stateChanged = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();

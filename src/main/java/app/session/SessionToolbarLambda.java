@@ -101,7 +101,7 @@ public final class SessionToolbarLambda implements Function2 {
                         // The icon is resolved first, then the label that goes beside it as the
                         // icon description.
                         VectorGraphic icon = ThemeTokens.backIcon();
-                        ErrorLog errorLog = Localizer.placeholderRegex;
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
                         ComposeUiKt.vectorIcon(icon, Localizer.format("\u8fd4\u56de\u4f1a\u8bdd\u7b5b\u9009"),
                                 androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 384, 8);
                     }
@@ -125,7 +125,7 @@ public final class SessionToolbarLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ErrorLog errorLog = Localizer.placeholderRegex;
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
                         // Only the formatted string is supplied; every other text parameter is
                         // left at its default.
                         TextComponent.text(Localizer.format("\u6dfb\u52a0\u7535\u8111"), null, 0L, 0L, null, null,
@@ -167,7 +167,7 @@ public final class SessionToolbarLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ErrorLog errorLog = Localizer.placeholderRegex;
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
                         TextComponent.text(
                                 Localizer.format("\u5c06\u79fb\u9664\u672c\u673a\u914d\u5bf9\u4e0e\u8349\u7a3f"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -182,7 +182,7 @@ public final class SessionToolbarLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         VectorGraphic icon = ThemeTokens.filterIcon();
-                        ErrorLog errorLog = Localizer.placeholderRegex;
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
                         // No modifier is passed, unlike the other labelled icon. The tint is the
                         // palette's primaryColor.
                         ComposeUiKt.vectorIcon(icon, Localizer.format("\u5f53\u524d provider \u7b5b\u9009"), null,
@@ -197,7 +197,7 @@ public final class SessionToolbarLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ErrorLog errorLog = Localizer.placeholderRegex;
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
                         // This uses hintText's default style. Case 11 differs by passing hintStyle
                         // from TypographyLocal.
                         ComposeUiKt.hintText(Localizer.format("\u9700\u8981\u5207\u6362 provider"), null, 0L, null,
@@ -211,7 +211,7 @@ public final class SessionToolbarLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ErrorLog errorLog = Localizer.placeholderRegex;
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
                         // The style comes from the current TypographySet, so hint text here
                         // follows theme changes.
                         ComposeUiKt.hintText(Localizer.format("\u641c\u7d22\u76ee\u5f55\u6216\u4f1a\u8bdd"), null,
@@ -239,7 +239,7 @@ public final class SessionToolbarLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ErrorLog errorLog = Localizer.placeholderRegex;
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
                         TextComponent.text(Localizer.format("\u8fd4\u56de\u7535\u8111\u83dc\u5355"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
@@ -265,7 +265,7 @@ public final class SessionToolbarLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ErrorLog errorLog = Localizer.placeholderRegex;
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
                         TextComponent.text(Localizer.format("\u5207\u6362\u7535\u8111"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

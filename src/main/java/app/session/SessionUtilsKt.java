@@ -150,7 +150,7 @@ public abstract class SessionUtilsKt {
                for (RuntimeSummary summary : (Collection<RuntimeSummary>)state.runtimes.values()) {
                   String sessionId = summary.sessionId;
                   if (sessionId == null || StringUtils.isBlank(sessionId)) {
-                     ErrorLog log = Localizer.errorLog;
+                     i4.j_2 log = Localizer.placeholderRegex;
                      message = Localizer.format("会话身份尚未就绪，请重新加载");
                      break;
                   }
@@ -199,13 +199,13 @@ public abstract class SessionUtilsKt {
                   // A snapshot that exists but fails readiness gives the generic incomplete
                   // message. A runtime with no snapshot gives no message.
                   if (snapshot != null && !isAgentReady(state, summary)) {
-                     ErrorLog log = Localizer.errorLog;
+                     i4.j_2 log = Localizer.placeholderRegex;
                      message = Localizer.format("会话信息未能完整读取，请重试");
                      break;
                   }
                }
             } else {
-               ErrorLog log = Localizer.errorLog;
+               i4.j_2 log = Localizer.placeholderRegex;
                message = Localizer.format("电脑未连接，请重试");
             }
          }

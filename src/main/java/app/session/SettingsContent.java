@@ -46,8 +46,8 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // skip when nothing changed and the composer may skip
                 if ((changed & 17) != 16 || !composer.B()) {
-                    i4.j_2 current = Strings.current;
-                    SectionTitles.SectionTitle(0, Strings.localize("\u5b50\u4ee3\u7406"), composer);
+                    i4.j_2 current = Localizer.placeholderRegex;
+                    SectionTitles.SectionTitle(0, Localizer.format("\u5b50\u4ee3\u7406"), composer);
                 } else {
                     composer.P();
                 }
@@ -58,8 +58,8 @@ public final class SettingsContent implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    i4.j_2 current = Strings.current;
-                    SectionTitles.SectionTitle(0, Strings.localize("\u540e\u53f0\u547d\u4ee4"), composer2);
+                    i4.j_2 current = Localizer.placeholderRegex;
+                    SectionTitles.SectionTitle(0, Localizer.format("\u540e\u53f0\u547d\u4ee4"), composer2);
                 } else {
                     composer2.P();
                 }
@@ -81,10 +81,10 @@ public final class SettingsContent implements Function3 {
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
-                    i4.j_2 current = Strings.current;
+                    i4.j_2 current = Localizer.placeholderRegex;
                     // The trailing 0, 0, 131070 are the same in every text-button label here, so
                     // these calls differ only in their string.
-                    o0.Z0_2.b(Strings.localize("\u91cd\u8bd5\u5386\u53f2\u52a0\u8f7d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    o0.Z0_2.b(Localizer.format("\u91cd\u8bd5\u5386\u53f2\u52a0\u8f7d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }
@@ -95,8 +95,8 @@ public final class SettingsContent implements Function3 {
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.B()) {
-                    i4.j_2 current = Strings.current;
-                    o0.Z0_2.b(Strings.localize("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    i4.j_2 current = Localizer.placeholderRegex;
+                    o0.Z0_2.b(Localizer.format("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.P();
                 }
@@ -107,8 +107,8 @@ public final class SettingsContent implements Function3 {
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.B()) {
-                    i4.j_2 current = Strings.current;
-                    o0.Z0_2.b(Strings.localize("\u7ed3\u675f\u7b49\u5f85"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    i4.j_2 current = Localizer.placeholderRegex;
+                    o0.Z0_2.b(Localizer.format("\u7ed3\u675f\u7b49\u5f85"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.P();
                 }
@@ -119,10 +119,10 @@ public final class SettingsContent implements Function3 {
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.B()) {
-                    i4.j_2 current = Strings.current;
+                    i4.j_2 current = Localizer.placeholderRegex;
                     // This is the same literal as case 4, so cancelLabel and secondCancelLabel
                     // render identical text.
-                    o0.Z0_2.b(Strings.localize("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    o0.Z0_2.b(Localizer.format("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.P();
                 }
@@ -167,8 +167,8 @@ public final class SettingsContent implements Function3 {
                     // before p(true).
                     IconViews.vectorIcon(IconFactory.emptyStateIcon(), null, androidx.compose.foundation.layout.c_2.j(E0.l_2.a, 44), ((o0.s_2) composer9.k(o0.u_2.a)).s, composer9, 432, 0);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.e(E0.l_2.a, 14), composer9);
-                    i4.j_2 current = Strings.current;
-                    String emptyText = Strings.localize("\u6682\u65e0\u5728\u7ebf\u4f1a\u8bdd");
+                    i4.j_2 current = Localizer.placeholderRegex;
+                    String emptyText = Localizer.format("\u6682\u65e0\u5728\u7ebf\u4f1a\u8bdd");
                     m1.J_2 textStyle = ((o0.c1_2) composer9.k(o0.d1_2.a)).h;
                     // Unlike the button labels, this call passes r1.k_2.N and the style read from
                     // the composer, with masks 196608 and 65502.
@@ -196,8 +196,8 @@ public final class SettingsContent implements Function3 {
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer11.B()) {
-                    i4.j_2 current = Strings.current;
-                    o0.Z0_2.b(Strings.localize("\u91cd\u8bd5\u8bfb\u53d6"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    i4.j_2 current = Localizer.placeholderRegex;
+                    o0.Z0_2.b(Localizer.format("\u91cd\u8bd5\u8bfb\u53d6"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.P();
                 }

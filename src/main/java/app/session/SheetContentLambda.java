@@ -141,8 +141,8 @@ public final class SheetContentLambda implements BoxContent {
                 Action action = (Action) value;
                 composer1.p(false);
                 ImageVectorHolder icon = IconCache.load();
-                ErrorLog errorLog = Strings.errorLog;
-                ChipKt.IconChip(action, icon, Strings.format("回到最新消息"), null, false, null, 44, null, null,
+                i4.j_2 errorLog = Localizer.placeholderRegex;
+                ChipKt.IconChip(action, icon, Localizer.format("回到最新消息"), null, false, null, 44, null, null,
                         false, null, null, null, composer1, 1572864, 0, 8120);
                 return unit;
             }
@@ -326,15 +326,15 @@ public final class SheetContentLambda implements BoxContent {
                     // The explanation panel appears only when the catalog supplies a default
                     // session name.
                     if (e != null) {
-                        ErrorLog errorLog = Strings.errorLog;
-                        ExplanationPanel.showMessageWithExplanation(Strings.translateCurrent(e), Strings.format("新会话权限"), null, composer1, 0, 4);
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
+                        ExplanationPanel.showMessageWithExplanation(Localizer.translateCurrent(e), Localizer.format("新会话权限"), null, composer1, 0, 4);
                     }
                     composer1.p(false);
                     // There is nothing to apply with no permission options, so the apply chip is
                     // omitted entirely.
                     if (!snapshot.catalog.permissionOptions.isEmpty()) {
-                        ErrorLog errorLog = Strings.errorLog;
-                        String s = Strings.format("应用到新会话");
+                        i4.j_2 errorLog = Localizer.placeholderRegex;
+                        String s = Localizer.format("应用到新会话");
                         // Only enabled when the draft differs from the current permissions
                         boolean z4 = remote.e2eReady && requestId == null && !Intrinsics.areEqual((Map) mutableState.getValue(), state.proposedOrDefault().permissions);
                         ChipKt.TextChip(s, action1,
@@ -362,8 +362,8 @@ public final class SheetContentLambda implements BoxContent {
                             1.0F), 0.0F, 440, 1);
                     BrowseComposables.BrowseList(browse, remote.e2eReady, (ValueCallback) captured2Value, (ValueCallback) captured3Value, (Action) captured4Value, modifier1, false, null, null, composer1, 196608,
                             448);
-                    ErrorLog errorLog = Strings.errorLog;
-                    String s = Strings.format("使用此目录");
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
+                    String s = Localizer.format("使用此目录");
                     SessionBrowseState browse1 = remote.sessionBrowse;
                     boolean z1;
                     // Confirming a directory requires a loaded browse state with no error and a

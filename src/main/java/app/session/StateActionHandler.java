@@ -76,7 +76,7 @@ public final class StateActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The semantics text switches to the copied label while copyState reports copied,
                 // and is the payload text otherwise.
-                k1.u_2.d(semantics, ((CopyFeedbackState) this.receiver).isCopied() ? Strings.format("已复制") : (String) this.payload);
+                k1.u_2.d(semantics, ((CopyFeedbackState) this.receiver).isCopied() ? Localizer.format("已复制") : (String) this.payload);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -312,13 +312,13 @@ public final class StateActionHandler implements Function1 {
                             // "a.png" with error "timeout" gives the template plus "（timeout）". A
                             // cancelled task with no error gets the cancellation suffix, and a
                             // failed task with no error gets no suffix.
-                            String messageTemplate = Strings.format("附件上传失败：{0}", updatedTask.fileName);
+                            String messageTemplate = Localizer.format("附件上传失败：{0}", updatedTask.fileName);
                             String error = updatedTask.error;
                             String suffix;
                             if (error != null) {
-                                suffix = Strings.format("（{0}）", error);
+                                suffix = Localizer.format("（{0}）", error);
                             } else if (Intrinsics.areEqual(status, "cancelled")) {
-                                suffix = Strings.format("（上传已取消）");
+                                suffix = Localizer.format("（上传已取消）");
                             } else {
                                 suffix = "";
                             }
@@ -534,7 +534,7 @@ public final class StateActionHandler implements Function1 {
                 JsonElement error = (JsonElement) ((JsonObject) this.payload).get("error");
                 String message;
                 if (error == null || (message = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(error))) == null) {
-                    message = Strings.format("配置未确认");
+                    message = Localizer.format("配置未确认");
                 }
                 LedgerRejection rejection = new LedgerRejection("configuration_rejected", message);
                 // The outcome is stamped with the wall-clock time at the moment this update runs.
@@ -560,7 +560,7 @@ public final class StateActionHandler implements Function1 {
                 // With no prefetch, the read is marked FAILED with a user-facing message.
                 // Otherwise it is only CANCELLED.
                 if ((SessionHistoryPrefetch) this.receiver == null) {
-                    return SessionOps.setHistoryState(current, requestId, HistoryLoadState.FAILED, Strings.format("本地历史存在缺口，请连接后重试"));
+                    return SessionOps.setHistoryState(current, requestId, HistoryLoadState.FAILED, Localizer.format("本地历史存在缺口，请连接后重试"));
                 }
                 return SessionOps.setHistoryState(current, requestId, HistoryLoadState.CANCELLED, null);
             }
@@ -569,7 +569,7 @@ public final class StateActionHandler implements Function1 {
                 String message = ((Throwable) this.payload).getMessage();
                 // A throwable without a message falls back to the unknown-error text, so the shown
                 // error never contains "null".
-                String errorText = Strings.format("无法读取所选文件：{0}", message == null ? Strings.format("未知错误") : message);
+                String errorText = Localizer.format("无法读取所选文件：{0}", message == null ? Localizer.format("未知错误") : message);
                 return ErrorActions.withError(current, (String) this.receiver, errorText);
             }
             case 21: {

@@ -196,14 +196,14 @@ public final class StateTransform implements Z3.c_2 {
             case 12: {
                 SessionState sessionState = (SessionState)input;
                 String string = sessionState.selectedRuntimeId;
-                i4.j_2 pattern = Strings.pattern;
+                i4.j_2 pattern = Localizer.placeholderRegex;
                 // The error is attached to the currently selected runtime.
-                return ErrorActions.withRuntimeError(sessionState, string, Strings.localize("\u672a\u5b8c\u6210\u7684\u5de5\u5177\u5bfc\u51fa\u6587\u4ef6\u65e0\u6cd5\u5220\u9664\uff0c\u8bf7\u5728\u6587\u4ef6\u7ba1\u7406\u5668\u4e2d\u5220\u9664"));
+                return ErrorActions.withRuntimeError(sessionState, string, Localizer.format("\u672a\u5b8c\u6210\u7684\u5de5\u5177\u5bfc\u51fa\u6587\u4ef6\u65e0\u6cd5\u5220\u9664\uff0c\u8bf7\u5728\u6587\u4ef6\u7ba1\u7406\u5668\u4e2d\u5220\u9664"));
             }
             case 11: {
                 SessionState sessionState = (SessionState)input;
-                i4.j_2 pattern = Strings.pattern;
-                return ErrorActions.withPairingError(sessionState, Strings.localize("\u65e0\u6cd5\u8bfb\u53d6\u7535\u8111\u7aef\u6d88\u606f\uff0c\u8bf7\u66f4\u65b0\u624b\u673a\u548c\u7535\u8111\u7aef Orbis"), pairingFailureReason);
+                i4.j_2 pattern = Localizer.placeholderRegex;
+                return ErrorActions.withPairingError(sessionState, Localizer.format("\u65e0\u6cd5\u8bfb\u53d6\u7535\u8111\u7aef\u6d88\u606f\uff0c\u8bf7\u66f4\u65b0\u624b\u673a\u548c\u7535\u8111\u7aef Orbis"), pairingFailureReason);
             }
             case 10: {
                 return (SessionState)input;
@@ -223,9 +223,9 @@ public final class StateTransform implements Z3.c_2 {
             }
             case 6: {
                 SessionState sessionState = (SessionState)input;
-                i4.j_2 pattern = Strings.pattern;
+                i4.j_2 pattern = Localizer.placeholderRegex;
                 // Unlike cases 11 and 1, this uses COMPUTER_UNAVAILABLE instead of VERSION.
-                return ErrorActions.withPairingError(sessionState, Strings.localize("\u7535\u8111\u7aef Orbis \u672a\u6253\u5f00\uff0c\u6253\u5f00\u540e\u4f1a\u81ea\u52a8\u8fde\u63a5"), PairingFailureReason.COMPUTER_UNAVAILABLE);
+                return ErrorActions.withPairingError(sessionState, Localizer.format("\u7535\u8111\u7aef Orbis \u672a\u6253\u5f00\uff0c\u6253\u5f00\u540e\u4f1a\u81ea\u52a8\u8fde\u63a5"), PairingFailureReason.COMPUTER_UNAVAILABLE);
             }
             case 5: {
                 // Expire overdue ledger operations and drop outdated interaction outcomes.
@@ -308,18 +308,18 @@ public final class StateTransform implements Z3.c_2 {
             case 3: {
                 SessionState sessionState = (SessionState)input;
                 a4.j_2.e(sessionState, "it");
-                i4.j_2 pattern = Strings.pattern;
-                String message = Strings.localize("\u5c1a\u672a\u8fde\u63a5\u5230\u7535\u8111\uff0c\u8fde\u63a5\u5efa\u7acb\u540e\u624d\u80fd\u64cd\u4f5c\u4f1a\u8bdd");
+                i4.j_2 pattern = Localizer.placeholderRegex;
+                String message = Localizer.format("\u5c1a\u672a\u8fde\u63a5\u5230\u7535\u8111\uff0c\u8fde\u63a5\u5efa\u7acb\u540e\u624d\u80fd\u64cd\u4f5c\u4f1a\u8bdd");
                 // The error goes to the selected runtime, not to pairing.
                 return ErrorActions.withRuntimeError(sessionState, sessionState.selectedRuntimeId, message);
             }
             case 2: {
                 SessionState sessionState = (SessionState)input;
                 a4.j_2.e(sessionState, "it");
-                i4.j_2 pattern = Strings.pattern;
+                i4.j_2 pattern = Localizer.placeholderRegex;
                 // The message is stored on the session configuration, not raised as a runtime or
                 // pairing error.
-                String message = Strings.localize("\u914d\u7f6e\u672a\u53d1\u9001\uff0c\u8bf7\u68c0\u67e5\u8fde\u63a5");
+                String message = Localizer.format("\u914d\u7f6e\u672a\u53d1\u9001\uff0c\u8bf7\u68c0\u67e5\u8fde\u63a5");
                 // The trailing integers differ from cases 7 and 5. They must change together with
                 // any argument position.
                 return SessionState.copy(sessionState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, SessionConfigurationState.copy(sessionState.sessionConfiguration, null, null, null, null, null, message, null, false, 219), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -257, Integer.MAX_VALUE);

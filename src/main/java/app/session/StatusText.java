@@ -49,46 +49,46 @@ public abstract class StatusText {
         if (reason != null) {
             switch (reason) {
                 case "not-captured": {
-                    Regex pattern = Localizer.formatPattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     return Localizer.format("未捕获完整的轮次前后版本");
                 }
                 case "binary": {
-                    Regex pattern = Localizer.formatPattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     return Localizer.format("二进制文件不提供文本差异");
                 }
                 case "too-large": {
-                    Regex pattern = Localizer.formatPattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     return Localizer.format("文件超过文本差异大小上限");
                 }
                 case "unsupported": {
-                    Regex pattern = Localizer.formatPattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     return Localizer.format("此文件类型不支持文本差异");
                 }
                 case "busy": {
-                    Regex pattern = Localizer.formatPattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     return Localizer.format("电脑端正在统计，请稍后重试");
                 }
                 case "expired": {
-                    Regex pattern = Localizer.formatPattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     return Localizer.format("轮次差异已超过电脑端保留期限");
                 }
                 case "invalid-cursor": {
-                    Regex pattern = Localizer.formatPattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     return Localizer.format("读取位置已失效，请关闭后重新打开");
                 }
                 case "scope-mismatch": {
-                    Regex pattern = Localizer.formatPattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     return Localizer.format("差异所属会话已变化，请重新打开");
                 }
                 case "version-mismatch": {
-                    Regex pattern = Localizer.formatPattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     return Localizer.format("差异版本已变化，请关闭后重新打开");
                 }
                 default:
                     break;
             }
         }
-        Regex pattern = Localizer.formatPattern;
+        i4.j_2 pattern = Localizer.placeholderRegex;
         return Localizer.format("暂时无法读取轮次差异，请稍后重试");
     }
 

@@ -110,7 +110,7 @@ public final class SwitchComposable implements BiTransformer {
 
                     String text;
                     if (state.getExpanded() != false) {
-                        final ErrorLog errorLog = Localizer.placeholderRegex;
+                        final i4.j_2 errorLog = Localizer.placeholderRegex;
                         text = Localizer.format("已复制");
                     }
                     else {
@@ -219,7 +219,7 @@ public final class SwitchComposable implements BiTransformer {
                         // text, while ["", ""] joins to "\n" and is shown as is. ["a", "b"] joins
                         // to "a\nb".
                         if (s.length() == 0) {
-                            final ErrorLog errorLog = Localizer.placeholderRegex;
+                            final i4.j_2 errorLog = Localizer.placeholderRegex;
                             s = Localizer.format("正在读取…");
                         }
                     }
@@ -299,7 +299,7 @@ public final class SwitchComposable implements BiTransformer {
                     // The brand is read from the LocalBrand composition local, so it follows the
                     // nearest provider above this call.
                     final AgentBrand brand = (AgentBrand) composer.consume(BrandComposables.LocalBrand);
-                    final ErrorLog errorLog = Localizer.placeholderRegex;
+                    final i4.j_2 errorLog = Localizer.placeholderRegex;
                     BrandComposables.BrandHeader(brand, null, Localizer.format("只读历史"), composer, 0, 0x2);
 
                     composer.endGroup(true);
@@ -597,7 +597,7 @@ public final class SwitchComposable implements BiTransformer {
                     if ((first == selectedKind)) {
                         final ImageVectorHolder currentIcon = ThemeTokens.currentFilterIcon();
                         final long primary = ((ColorScheme) composer.consume(ColorSchemeProvider.local)).primary;
-                        final ErrorLog errorLog = Localizer.placeholderRegex;
+                        final i4.j_2 errorLog = Localizer.placeholderRegex;
                         final String currentLabel = Localizer.format("当前筛选");
                         ComposeUiKt.vectorIcon(currentIcon, currentLabel, null, primary, composer, 0, 0x4);
                     }
@@ -611,7 +611,7 @@ public final class SwitchComposable implements BiTransformer {
                     // first of another type fails at this line.
                     if (providerKind1.isCodexFamily()) {
                         final ImageVectorHolder providerIcon = ThemeTokens.providerFilterIcon();
-                        final ErrorLog errorLog2 = Localizer.placeholderRegex;
+                        final i4.j_2 errorLog2 = Localizer.placeholderRegex;
                         final String providerLabel = Localizer.format("{0}：按 provider 筛选", providerKind1.getLabel());
                         ComposeUiKt.vectorIcon(providerIcon, providerLabel, null, 0L, composer, 0, 0xc);
                     }

@@ -152,7 +152,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
                                             // current time, and no more retries are sent.
                                             if (elapsed >= 150000L) {
                                                 RemoteState withError = RuntimeHelpers.withSyncError((RemoteState) stateRef.A, key,
-                                                        Strings.format("同步暂未完成，请重试"),
+                                                        Localizer.format("同步暂未完成，请重试"),
                                                         false, null);
                                                 Map commands = ((RemoteState) stateRef.A).sessionSyncCommands;
                                                 PendingSessionSync exhausted = PendingSessionSync.copyWith$default(value, 0L, 0L, 0,

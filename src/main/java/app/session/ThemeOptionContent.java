@@ -110,7 +110,7 @@ public final class ThemeOptionContent implements BiTransformer {
                     }
                     composer.end(false);
                     IconComposables.Icon(imageVectorHolder, null, iconModifier, iconTint, composer, 432, 0);
-                    ErrorLog errorLog = Localizer.placeholderRegex;
+                    i4.j_2 errorLog = Localizer.placeholderRegex;
                     String format = Localizer.format("\u8ddf\u968f\u7cfb\u7edf");
                     Modifier weightModifier = rowScopeBox.weight(1.0f, true);
                     TextStyle textStyle = ((Typography) composer.consume(TextStyleProvider.LocalTextStyle)).style;
@@ -154,7 +154,7 @@ public final class ThemeOptionContent implements BiTransformer {
                     Action action = (Action) remembered;
                     composer2.end(false);
                     ImageVectorHolder backIcon = IconFactory.backIcon();
-                    ErrorLog errorLog2 = Localizer.placeholderRegex;
+                    i4.j_2 errorLog2 = Localizer.placeholderRegex;
                     IconChips.IconChip(action, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 0.0f, null, null, false, null, null, null, composer2, 0, 0, 8184);
                 }
                 return unit;

@@ -117,8 +117,8 @@ public final class ToolDetailContent implements Z3.f_2 {
                             A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.d_2.X(d1.j_2.d, modifier3, composer);
-                        i4.j_2 catalog = Strings.catalog;
-                        String title = Strings.format("选择电脑上的文件");
+                        i4.j_2 catalog = Localizer.placeholderRegex;
+                        String title = Localizer.format("选择电脑上的文件");
                         s0.L0_2 typography = o0.d1_2.a;
                         m1.J_2 textStyle = ((o0.c1_2) composer.k(typography)).h;
                         o0.Z0_2.b(title, null, 0L, 0L, null, r1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -165,7 +165,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         ui.PathLabel.label(entryName == null ? "" : entryName,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), labelHeight), ((o0.c1_2) composer.k(typography)).o, null, composer, 48, 8);
-                        String downloadText = Strings.format("下载到手机");
+                        String downloadText = Localizer.format("下载到手机");
                         R0.f_2 downloadIcon = IconFactory.download();
                         E0.o_2 onClickModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         // Download is enabled only when active, the thread exists, it has finished
@@ -241,8 +241,8 @@ public final class ToolDetailContent implements Z3.f_2 {
                         s0.d_2.X(setModifier, rowModifier, composer);
                         a0.o0_2 row = a0.o0_2.a;
                         R0.f_2 close = IconFactory.close();
-                        i4.j_2 catalog = Strings.catalog;
-                        Controls.iconButton(closeAction, close, Strings.format("关闭"), null, false, null, 0.0F, null, null, false, null, null,
+                        i4.j_2 catalog = Localizer.placeholderRegex;
+                        Controls.iconButton(closeAction, close, Localizer.format("关闭"), null, false, null, 0.0F, null, null, false, null, null,
                                 null, composer, 0, 0, 8184);
                         ToolReadState state = (ToolReadState) targetValue;
                         String str = state.tool.title;
@@ -250,7 +250,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         s0.L0_2 typography = o0.d1_2.a;
                         o0.Z0_2.b(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((o0.c1_2) composer.k(typography)).g, composer, 0, 3120, 55292);
-                        String copyText = Strings.format("复制已读取内容");
+                        String copyText = Localizer.format("复制已读取内容");
                         float size = 40;
                         // The copy button flag is true only when some content has been read. An
                         // empty string turns it off.
@@ -292,14 +292,14 @@ public final class ToolDetailContent implements Z3.f_2 {
                         m1.J_2 sourceStyle = ((o0.c1_2) composer.k(typography)).m;
                         o0.Z0_2.b(sourceText, sourceModifier, 0L, 0L, null, r1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
                                 composer, 196608, 0, 65500);
-                        ui.ToolText.caption(0, Strings.format("已读取至 {0}", Formats.formatBytes(state.readPosition)), composer);
+                        ui.ToolText.caption(0, Localizer.format("已读取至 {0}", Formats.formatBytes(state.readPosition)), composer);
                         composer.p(true);
                         composer.V(-266205226);
                         // The incomplete-content notice appears only when the source reported
                         // gaps. The group is opened regardless, so its slot stays stable.
                         if (!state.gaps.isEmpty()) {
-                            ui.NoticeCard.card(Strings.format("内容不完整"),
-                                    Strings.format("来源存在不可恢复的内容缺口，当前读取范围不代表完整输出。"),
+                            ui.NoticeCard.card(Localizer.format("内容不完整"),
+                                    Localizer.format("来源存在不可恢复的内容缺口，当前读取范围不代表完整输出。"),
                                     androidx.compose.foundation.layout.a_2.n(companion, panelPadding, 0.0F, 2), true, composer, 3456, 0);
                         }
                         composer.p(false);
@@ -365,7 +365,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                             long keptColor = ((o0.s_2) composer.k(o0.u_2.a)).w;
                             o0.Z0_2.b(state.error, null, keptColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keptLabelStyle,
                                     composer, 0, 0, 65530);
-                            String retryText = Strings.format("重新读取");
+                            String retryText = Localizer.format("重新读取");
                             R0.f_2 retryIcon = IconFactory.refresh();
                             E0.o_2 retryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             // Retry is blocked while a read or an export is in progress.
@@ -374,9 +374,9 @@ public final class ToolDetailContent implements Z3.f_2 {
                             composer.V(-1500310524);
                             // Clear-and-continue is offered only when the error matches the 2 MiB
                             // cache-limit message. Other errors show retry alone.
-                            if (Strings.matches(keptError,
+                            if (Localizer.matches(keptError,
                                     "已读取内容达到 2 MiB 缓存上限，可清空已读内容后继续")) {
-                                String keepText = Strings.format("清空已读并继续");
+                                String keepText = Localizer.format("清空已读并继续");
                                 E0.o_2 keepModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                                 boolean keepEnabled = !loading && !isExporting;
                                 Controls.textButton(keepText, (Z3.a_2) extraValue, keepModifier, keepEnabled, false, false, null, 0, null, false, composer, 384, 1008);
@@ -388,8 +388,8 @@ public final class ToolDetailContent implements Z3.f_2 {
                             composer.V(-2097529761);
                             // While loading, the label changes to the reading text but the button
                             // stays disabled.
-                            String nextText = loading ? Strings.format("正在读取…")
-                                    : Strings.format("读取下一页");
+                            String nextText = loading ? Localizer.format("正在读取…")
+                                    : Localizer.format("读取下一页");
                             R0.f_2 nextIcon = (R0.f_2) IconFactory.nextPage.getValue();
                             E0.o_2 nextModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             boolean nextEnabled = !loading && !isExporting;
@@ -404,8 +404,8 @@ public final class ToolDetailContent implements Z3.f_2 {
                             // reachedEnd picks the end-of-range caption; otherwise output may
                             // still grow, so the waiting caption shows.
                             ui.ToolText.caption(0,
-                                    reachedEnd ? Strings.format("已到当前读取范围末尾")
-                                    : Strings.format("等待更多输出"), composer);
+                                    reachedEnd ? Localizer.format("已到当前读取范围末尾")
+                                    : Localizer.format("等待更多输出"), composer);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -433,16 +433,16 @@ public final class ToolDetailContent implements Z3.f_2 {
                             s0.d_2.X(setModifier, exportRowModifier, composer);
                             o0.w0_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(companion,
                                     contentPadding), "tool-export-progress"), 0L, 2, 0L, 0, composer, 390, 26);
-                            ui.ToolText.caption(0, Strings.format("正在导出，{0}", Formats.formatBytes(exportBytes)), composer);
+                            ui.ToolText.caption(0, Localizer.format("正在导出，{0}", Formats.formatBytes(exportBytes)), composer);
                             a0.c_2.b(row.a(1.0F, true), composer);
                             // Cancel uses the same action as the sheet's close icon.
-                            Controls.textButton(Strings.format("取消导出"), closeAction, null, false, false, false, null, 0, null, false,
+                            Controls.textButton(Localizer.format("取消导出"), closeAction, null, false, false, false, null, 0, null, false,
                                     composer, 0, 1020);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.V(340700953);
-                            String exportText = Strings.format("导出当前部分");
+                            String exportText = Localizer.format("导出当前部分");
                             R0.f_2 exportIcon = IconFactory.download();
                             E0.o_2 exportButtonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(companion,
                                     1.0F), panelPadding, 0.0F, 2), "tool-export");
@@ -468,7 +468,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                                     A.f_2.u(exportedKey, composer, exportedKey, setCompositeKey);
                                 }
                                 s0.d_2.X(setModifier, exportedContentModifier, composer);
-                                ui.ToolText.caption(0, Strings.format("已导出 {0}", Formats.formatBytes(exportBytes)), composer);
+                                ui.ToolText.caption(0, Localizer.format("已导出 {0}", Formats.formatBytes(exportBytes)), composer);
                                 composer.p(true);
                             }
                             composer.p(false);

@@ -92,7 +92,7 @@ public final class ToolListContent implements Z3.e_2 {
                     // The show-more chip appears only while the counter is below the list size.
                     // The label gets the remainder, so 12 tools with a counter of 5 gives 7.
                     if (counter.g() < tools.size()) {
-                        final i4.j_2 pattern = Localizer.pattern;
+                        final i4.j_2 pattern = Localizer.placeholderRegex;
                         final String label = Localizer.format("\u663e\u793a\u66f4\u591a\u5de5\u5177\uff08\u5269\u4f59 {0} \u9879\uff09", tools.size() - counter.g());
                         composer.V(-1721480959);
                         final boolean counterChanged = composer.f(counter);

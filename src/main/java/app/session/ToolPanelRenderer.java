@@ -187,11 +187,11 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         R0.f_2 icon = flag ? AppIcons.close() : AppIcons.back();
                         String label;
                         if (flag) {
-                            i4.j_2 pattern = I18n.placeholderPattern;
-                            label = I18n.tr("\u9000\u51fa\u591a\u9009");
+                            i4.j_2 pattern = Localizer.placeholderRegex;
+                            label = Localizer.format("\u9000\u51fa\u591a\u9009");
                         } else {
-                            i4.j_2 pattern = I18n.placeholderPattern;
-                            label = I18n.tr("\u8fd4\u56de");
+                            i4.j_2 pattern = Localizer.placeholderRegex;
+                            label = Localizer.format("\u8fd4\u56de");
                         }
                         float size = 40;
                         composer.V(-1409938238);
@@ -278,8 +278,8 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         // If the title still satisfies i4.m_2.D, a translated placeholder replaces
                         // it.
                         if (i4.m_2.D(title)) {
-                            i4.j_2 pattern = I18n.placeholderPattern;
-                            title = I18n.tr("\u672a\u8bb0\u5f55\u76ee\u5f55");
+                            i4.j_2 pattern = Localizer.placeholderRegex;
+                            title = Localizer.format("\u672a\u8bb0\u5f55\u76ee\u5f55");
                         }
                         E0.o_2 weighted = row.a(1.0F, true);
                         s0.L0_2 typography = o0.d1_2.a;
@@ -294,11 +294,11 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         R0.f_2 expandIcon = AppIcons.expandMore();
                         String expandLabel;
                         if (flag) {
-                            i4.j_2 pattern = I18n.placeholderPattern;
-                            expandLabel = I18n.tr("\u6536\u8d77\u76ee\u5f55");
+                            i4.j_2 pattern = Localizer.placeholderRegex;
+                            expandLabel = Localizer.format("\u6536\u8d77\u76ee\u5f55");
                         } else {
-                            i4.j_2 pattern = I18n.placeholderPattern;
-                            expandLabel = I18n.tr("\u5c55\u5f00\u76ee\u5f55");
+                            i4.j_2 pattern = Localizer.placeholderRegex;
+                            expandLabel = Localizer.format("\u5c55\u5f00\u76ee\u5f55");
                         }
                         IconView.icon(expandIcon, expandLabel,
                                 RotateModifier.rotate(androidx.compose.foundation.layout.c_2.j(baseModifier, 16),
@@ -437,15 +437,15 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                                 Object[] messageArgs = new Object[1];
                                 Object[] formatArgs = new Object[1];
                                 long millis = durationMs.longValue();
-                                i4.j_2 pattern = I18n.placeholderPattern;
-                                Locale locale = I18n.locale();
+                                i4.j_2 pattern = Localizer.placeholderRegex;
+                                Locale locale = Localizer.currentLocale();
                                 // Milliseconds become seconds with one decimal in the I18n locale.
                                 // For example, 1234 gives 1.2, and 1250 gives 1.3 because the
                                 // formatter rounds half up. The decimal separator follows the
                                 // locale.
                                 formatArgs[0] = millis / 1000.0;
                                 messageArgs[0] = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1));
-                                ToolTexts.note(0, I18n.tr("\u8017\u65f6 {0} \u79d2", messageArgs), composer);
+                                ToolTexts.note(0, Localizer.format("\u8017\u65f6 {0} \u79d2", messageArgs), composer);
                             }
                             composer.p(false);
                             composer.V(-156309769);
@@ -454,9 +454,9 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                                 // The exit code is narrowed with intValue before it is passed as
                                 // the message argument.
                                 int code = exitCode.intValue();
-                                i4.j_2 pattern = I18n.placeholderPattern;
+                                i4.j_2 pattern = Localizer.placeholderRegex;
                                 messageArgs[0] = code;
-                                ToolTexts.note(0, I18n.tr("\u9000\u51fa\u7801 {0}", messageArgs), composer);
+                                ToolTexts.note(0, Localizer.format("\u9000\u51fa\u7801 {0}", messageArgs), composer);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -474,8 +474,8 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             l0.W_2.b(null, A0.i_2.b(1566971458, new SummaryTextContent(21, text), composer), composer, 48, 1);
                             composer.V(-573097474);
                             if (text.truncated) {
-                                i4.j_2 pattern = I18n.placeholderPattern;
-                                ToolTexts.note(0, I18n.tr("\u5df2\u7701\u7565\u90e8\u5206\u5185\u5bb9"), composer);
+                                i4.j_2 pattern = Localizer.placeholderRegex;
+                                ToolTexts.note(0, Localizer.format("\u5df2\u7701\u7565\u90e8\u5206\u5185\u5bb9"), composer);
                             }
                             composer.p(false);
                         }
@@ -492,8 +492,8 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             }
                         }
                         for (ToolPart part : (ArrayList<ToolPart>) visibleParts) {
-                            i4.j_2 pattern = I18n.placeholderPattern;
-                            String label = s1.r_2.d(I18n.tr("\u67e5\u770b"), ToolTexts.partName(part.name));
+                            i4.j_2 pattern = Localizer.placeholderRegex;
+                            String label = s1.r_2.d(Localizer.format("\u67e5\u770b"), ToolTexts.partName(part.name));
                             R0.f_2 findIcon = i3.E2_2.a;
                             // The vector is built the first time it is needed and stored in
                             // i3.E2_2.a. Later calls reuse the stored value.
@@ -558,12 +558,12 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             if (a4.j_2.a(availability, "temporarily-unavailable")) {
                                 composer.V(-156273775);
                                 ToolTexts.note(0,
-                                        I18n.tr("\u6765\u6e90\u6682\u65f6\u65e0\u6cd5\u63d0\u4f9b\u6b64\u90e8\u5206\u5185\u5bb9"),
+                                        Localizer.format("\u6765\u6e90\u6682\u65f6\u65e0\u6cd5\u63d0\u4f9b\u6b64\u90e8\u5206\u5185\u5bb9"),
                                         composer);
                                 composer.p(false);
                             } else if (a4.j_2.a(availability, "unrecoverable")) {
                                 composer.V(-156270962);
-                                ToolTexts.note(0, I18n.tr("\u6b64\u90e8\u5206\u5185\u5bb9\u5df2\u65e0\u6cd5\u6062\u590d"), composer);
+                                ToolTexts.note(0, Localizer.format("\u6b64\u90e8\u5206\u5185\u5bb9\u5df2\u65e0\u6cd5\u6062\u590d"), composer);
                                 composer.p(false);
                             } else {
                                 // Any other availability opens and closes a group with no note in

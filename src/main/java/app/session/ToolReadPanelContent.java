@@ -37,11 +37,11 @@ public final class ToolReadPanelContent implements Z3.e_2 {
                         // otherwise by a message saying the current range has no text.
                         if (text.length() == 0) {
                             if (loading) {
-                                i4.j_2 current = Strings.current;
-                                text = Strings.format("读取中…");
+                                i4.j_2 current = Localizer.placeholderRegex;
+                                text = Localizer.format("读取中…");
                             } else {
-                                i4.j_2 current = Strings.current;
-                                text = Strings.format("当前范围没有文本内容。");
+                                i4.j_2 current = Localizer.placeholderRegex;
+                                text = Localizer.format("当前范围没有文本内容。");
                             }
                         }
                         m1.J_2 style = ((o0.c1_2) composer.k(o0.d1_2.a)).l;

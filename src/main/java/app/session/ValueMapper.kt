@@ -125,15 +125,15 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             }
             20 -> {
                 val pairing = value as SessionState
-                ErrorActions.withError(pairing, Strings.localize("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), ErrorReason.PAIRING)
+                ErrorActions.withError(pairing, Localizer.format("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), ErrorReason.PAIRING)
             }
             21 -> {
                 val pairing = value as SessionState
-                ErrorActions.withError(pairing, Strings.localize("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), ErrorReason.PAIRING)
+                ErrorActions.withError(pairing, Localizer.format("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), ErrorReason.PAIRING)
             }
             22 -> {
                 val pairing = value as SessionState
-                val message = Strings.localize("\u914d\u7f6e\u672a\u786e\u8ba4\uff0c\u8bf7\u68c0\u67e5\u8fde\u63a5")
+                val message = Localizer.format("\u914d\u7f6e\u672a\u786e\u8ba4\uff0c\u8bf7\u68c0\u67e5\u8fde\u63a5")
                 // The notice is cleared along with setting the error, so only the error is shown.
                 pairing.copy(
                     general = pairing.general.copy(notice = null, error = message),
@@ -142,13 +142,13 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             23 -> value as z4.y_2
             24 -> {
                 val pairing = value as SessionState
-                val message = Strings.localize("\u76ee\u6807\u7535\u8111\u6216\u4f9b\u5e94\u5546\u5217\u8868\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u540e\u91cd\u8bd5")
+                val message = Localizer.format("\u76ee\u6807\u7535\u8111\u6216\u4f9b\u5e94\u5546\u5217\u8868\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u540e\u91cd\u8bd5")
                 // Sets resultText directly, whereas kind 25 goes through ProviderStateUpdater.
                 pairing.copy(providers = pairing.providers.copy(resultText = message))
             }
             25 -> {
                 val pairing = value as SessionState
-                val message = Strings.localize("\u76ee\u6807\u7535\u8111\u6216\u4f9b\u5e94\u5546\u5217\u8868\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u786e\u8ba4\u7ed3\u679c")
+                val message = Localizer.format("\u76ee\u6807\u7535\u8111\u6216\u4f9b\u5e94\u5546\u5217\u8868\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u786e\u8ba4\u7ed3\u679c")
                 pairing.copy(providers = ProviderStateUpdater.applyResult(pairing.providers, message))
             }
             26 -> {
@@ -157,7 +157,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             }
             27 -> {
                 val pairing = value as SessionState
-                val message = Strings.localize("\u7535\u8111\u5c1a\u672a\u6838\u5bf9\u53ef\u7528\u547d\u4ee4\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                val message = Localizer.format("\u7535\u8111\u5c1a\u672a\u6838\u5bf9\u53ef\u7528\u547d\u4ee4\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
                 // The error is attached to the currently selected runtime.
                 ErrorActions.withRuntimeError(pairing, pairing.selectedRuntimeId, message)
             }
@@ -168,7 +168,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             else -> {
                 // Reached by any kind outside 0 to 28, including negative kinds.
                 val pairing = value as SessionState
-                val message = Strings.localize("\u4f9b\u5e94\u5546\u64cd\u4f5c\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u65b0\u8fde\u63a5")
+                val message = Localizer.format("\u4f9b\u5e94\u5546\u64cd\u4f5c\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u65b0\u8fde\u63a5")
                 pairing.copy(providers = ProviderStateUpdater.applyResult(pairing.providers, message))
             }
         }

@@ -360,7 +360,7 @@ public abstract class BrowseComposables {
                 title = null;
             }
             if (title == null) {
-                Regex placeholders = Localizer.placeholderRegex;
+                i4.j_2 placeholders = Localizer.placeholderRegex;
                 title = Localizer.format("\u7535\u8111\u6839\u76ee\u5f55");
             }
             FontFamily titleFont = FontFamilies.MONOSPACE;
@@ -388,7 +388,7 @@ public abstract class BrowseComposables {
                 Action refresh = (Action) remembered;
                 composer.end(false);
                 VectorIcon refreshIcon = ThemeTokens.refreshIcon();
-                Regex placeholders = Localizer.placeholderRegex;
+                i4.j_2 placeholders = Localizer.placeholderRegex;
                 DialogComposables.iconButton(refresh, refreshIcon, Localizer.format("\u5237\u65b0\u76ee\u5f55"), null, enabled, null, 0.0F, null, null, false, null, null,
                         null, composer, dirty << 9 & 0xe000, 0, 8168);
                 composer.end(false);
@@ -399,7 +399,7 @@ public abstract class BrowseComposables {
             // Up is offered only below the root. A null or blank path hides it.
             String currentPath = sessionBrowseState != null ? sessionBrowseState.path : null;
             if (currentPath != null && !StringUtils.isBlank(currentPath)) {
-                Regex placeholders = Localizer.placeholderRegex;
+                i4.j_2 placeholders = Localizer.placeholderRegex;
                 String upLabel = Localizer.format("\u4e0a\u4e00\u7ea7");
                 VectorIcon upIcon = (VectorIcon) ThemeTokens.upIcon.getValue();
                 DialogComposables.actionButton(upLabel, onBrowseUp, SizeKt.fillMaxWidth(companion, 1.0F), actionsEnabled, false, false, upIcon, 0, null,
@@ -414,7 +414,7 @@ public abstract class BrowseComposables {
                 TextStyle errorStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                 TextKt.Text(error, null, ((ColorScheme) composer.consume(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 65530);
-                Regex placeholders = Localizer.placeholderRegex;
+                i4.j_2 placeholders = Localizer.placeholderRegex;
                 String retryLabel = Localizer.format("\u91cd\u65b0\u8bfb\u53d6");
                 composer.startReplaceGroup(1327148166);
                 boolean browseChanged = (dirty & 0x380) == 256;
@@ -430,7 +430,7 @@ public abstract class BrowseComposables {
                 composer.end(false);
             } else if (enabled && !loading && sessionBrowseState != null && list.isEmpty()) {
                 composer.startReplaceGroup(-1807924347);
-                Regex placeholders = Localizer.placeholderRegex;
+                i4.j_2 placeholders = Localizer.placeholderRegex;
                 // The wording depends on whether files were included by the filter.
                 String emptyLabel = showFiles
                         ? Localizer.format("\u6b64\u76ee\u5f55\u6ca1\u6709\u53ef\u6d4f\u89c8\u7684\u6587\u4ef6\u6216\u5b50\u76ee\u5f55")

@@ -233,8 +233,8 @@ public abstract class SettingsScreensKt {
                 }
                 composer.p(false);
                 composer.p(true);
-                i4.j_2 optionStrings = app.session.Strings.current;
-                String label = dark ? app.session.Strings.translate("\u6df1\u8272") : app.session.Strings.translate("\u6d45\u8272");
+                i4.j_2 optionStrings = Localizer.placeholderRegex;
+                String label = dark ? Localizer.format("\u6df1\u8272") : Localizer.format("\u6d45\u8272");
                 long labelColor;
                 // The label color and the font argument both switch on selected, matching the
                 // Pressed style of the card.
@@ -310,8 +310,8 @@ public abstract class SettingsScreensKt {
                 A.f_2.u(paletteRowHash, composer, paletteRowHash, paletteRowSetHash);
             }
             s0.d_2.X(d1.j_2.d, paletteRowModifier, composer);
-            i4.j_2 materialStrings = app.session.Strings.current;
-            o0.Z0_2.b(app.session.Strings.translate("\u6750\u8d28"), rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null,
+            i4.j_2 materialStrings = Localizer.placeholderRegex;
+            o0.Z0_2.b(Localizer.format("\u6750\u8d28"), rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).h, composer, 0, 0, 65532);
             composer.V(-1232375714);
             T3.a_2 palettes = MaterialPalette.ENTRIES;
@@ -393,11 +393,11 @@ public abstract class SettingsScreensKt {
                 // Only Mist gets its own label. Every other palette, including any constant later
                 // added to MaterialPalette, shows the second string.
                 if (palette == MaterialPalette.Mist) {
-                    i4.j_2 paletteStrings = app.session.Strings.current;
-                    paletteLabel = app.session.Strings.translate("\u96fe\u84dd");
+                    i4.j_2 paletteStrings = Localizer.placeholderRegex;
+                    paletteLabel = Localizer.format("\u96fe\u84dd");
                 } else {
-                    i4.j_2 paletteStrings = app.session.Strings.current;
-                    paletteLabel = app.session.Strings.translate("\u7070\u7eff");
+                    i4.j_2 paletteStrings = Localizer.placeholderRegex;
+                    paletteLabel = Localizer.format("\u7070\u7eff");
                 }
                 m1.J_2 labelStyle = ((o0.c1_2) composer.k(o0.d1_2.a)).n;
                 long paletteLabelColor;
@@ -619,8 +619,8 @@ public abstract class SettingsScreensKt {
             }
             composer.p(false);
             if ((Boolean) showLanguageDialog.getValue()) {
-                i4.j_2 strings = app.session.Strings.current;
-                String dialogTitle = app.session.Strings.translate("\u8bed\u8a00");
+                i4.j_2 strings = Localizer.placeholderRegex;
+                String dialogTitle = Localizer.format("\u8bed\u8a00");
                 composer.V(1033839986);
                 boolean dialogChanged = composer.f(showLanguageDialog);
                 Object rememberedDismiss = composer.L();
@@ -680,11 +680,11 @@ public abstract class SettingsScreensKt {
             }
             s0.U_2 selection = (s0.U_2) rememberedSelection;
             composer.p(false);
-            i4.j_2 strings = app.session.Strings.current;
+            i4.j_2 strings = Localizer.placeholderRegex;
             // This moves the onDismiss field from bits 7-9 down to bits 4-6, the slot of
             // settingsDialog's second argument, and ORs in 0x180 for the content lambda. Example:
             // an onDismiss field of 256 becomes 32.
-            DialogKt.settingsDialog(app.session.Strings.translate("\u8fde\u63a5\u534f\u8bae"), onDismiss,
+            DialogKt.settingsDialog(Localizer.format("\u8fde\u63a5\u534f\u8bae"), onDismiss,
                     A0.i_2.b(-1571466684, new app.session.u0_2(current, connected, onApply, selection), composer), composer,
                     dirty >> 3 & 0x70 | 0x180);
         }
@@ -932,8 +932,8 @@ public abstract class SettingsScreensKt {
                 if (ordinal != 2) {
                     throw new M1.e_2();
                 }
-                i4.j_2 strings = app.session.Strings.current;
-                label = app.session.Strings.translate("\u81ea\u52a8");
+                i4.j_2 strings = Localizer.placeholderRegex;
+                label = Localizer.format("\u81ea\u52a8");
             } else {
                 label = "QUIC";
             }

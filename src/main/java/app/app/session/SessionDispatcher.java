@@ -170,8 +170,8 @@ public final class SessionDispatcher implements Z3.c_2 {
                     result = M3.a_2.b(th);
                 }
                 if (M3.l_2.a(result) != null) {
-                    i4.j_2 pattern = Strings.pattern;
-                    String message = Strings.localize("\u6536\u5230\u65e0\u6548\u7684\u4f1a\u8bdd\u5386\u53f2\u5feb\u7167");
+                    i4.j_2 pattern = Localizer.placeholderRegex;
+                    String message = Localizer.format("\u6536\u5230\u65e0\u6548\u7684\u4f1a\u8bdd\u5386\u53f2\u5feb\u7167");
                     result = ErrorActions.withError(latest, latest.activeRuntimeId, message);
                 }
                 // This cast holds only because a failed merge result was replaced above.
@@ -362,9 +362,9 @@ public final class SessionDispatcher implements Z3.c_2 {
                         sessionId = null;
                     }
                     if (sessionId == null) {
-                        i4.j_2 pattern = Strings.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         start = SessionOps.reject(current,
-                                Strings.localize("\u6ca1\u6709\u53ef\u8bfb\u53d6\u7684\u4f1a\u8bdd"));
+                                Localizer.format("\u6ca1\u6709\u53ef\u8bfb\u53d6\u7684\u4f1a\u8bdd"));
                         ((a4.u_2) this.fourth).A = start.acceptance;
                         return start.state;
                     }
@@ -373,12 +373,12 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // The read is rejected when there is no timeline yet, when the timeline belongs to
                 // a different session, or when it has no more pages or no cursor.
                 if (timeline == null) {
-                    i4.j_2 pattern = Strings.pattern;
+                    i4.j_2 pattern = Localizer.placeholderRegex;
                     start = SessionOps.reject(current,
-                            Strings.localize("\u5386\u53f2\u9996\u5c4f\u5c1a\u672a\u5c31\u7eea"));
+                            Localizer.format("\u5386\u53f2\u9996\u5c4f\u5c1a\u672a\u5c31\u7eea"));
                 } else if (!a4.j_2.a(timeline.sessionId, sessionId)) {
-                    i4.j_2 pattern = Strings.pattern;
-                    start = SessionOps.reject(current, Strings.localize("\u4f1a\u8bdd\u5df2\u7ecf\u6539\u53d8"));
+                    i4.j_2 pattern = Localizer.placeholderRegex;
+                    start = SessionOps.reject(current, Localizer.format("\u4f1a\u8bdd\u5df2\u7ecf\u6539\u53d8"));
                 } else {
                     String cursor;
                     if (timeline.hasMore && (cursor = timeline.cursor) != null) {
@@ -389,9 +389,9 @@ public final class SessionDispatcher implements Z3.c_2 {
                         if (!(requests instanceof Collection) || !((Collection) requests).isEmpty()) {
                             for (PendingRequest request : requests) {
                                 if (a4.j_2.a(request.runtimeKey, key) && a4.j_2.a(request.kind, "history")) {
-                                    i4.j_2 pattern = Strings.pattern;
+                                    i4.j_2 pattern = Localizer.placeholderRegex;
                                     start = SessionOps.reject(current,
-                                            Strings.localize("\u5386\u53f2\u9875\u4ecd\u5728\u7b49\u5f85\u54cd\u5e94"));
+                                            Localizer.format("\u5386\u53f2\u9875\u4ecd\u5728\u7b49\u5f85\u54cd\u5e94"));
                                     ((a4.u_2) this.fourth).A = start.acceptance;
                                     return start.state;
                                 }
@@ -423,9 +423,9 @@ public final class SessionDispatcher implements Z3.c_2 {
                         // canStart can still refuse after all the checks above, for example once
                         // the history window has closed, and that is rejected as well.
                         if (!SessionOps.canStart((RemoteState) current.A, operation)) {
-                            i4.j_2 pattern = Strings.pattern;
+                            i4.j_2 pattern = Localizer.placeholderRegex;
                             start = SessionOps.reject(current,
-                                    Strings.localize("\u8be5\u5386\u53f2\u7a97\u53e3\u5df2\u5173\u95ed"));
+                                    Localizer.format("\u8be5\u5386\u53f2\u7a97\u53e3\u5df2\u5173\u95ed"));
                         } else {
                             RemoteState started = SessionOps.startRead((RemoteState) current.A, operation);
                             // Failures are read from the state before the read started. The stored
@@ -444,9 +444,9 @@ public final class SessionDispatcher implements Z3.c_2 {
                             start = new SessionReadStart(cleared, acceptance);
                         }
                     } else {
-                        i4.j_2 pattern = Strings.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         start = SessionOps.reject(current,
-                                Strings.localize("\u6ca1\u6709\u66f4\u65e9\u7684\u5386\u53f2"));
+                                Localizer.format("\u6ca1\u6709\u66f4\u65e9\u7684\u5386\u53f2"));
                     }
                 }
                 ((a4.u_2) this.fourth).A = start.acceptance;
@@ -457,8 +457,8 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // command is kept in unsentCommands under the runtime key. The session id is null
                 // when the runtime has no summary.
                 RemoteState state = (RemoteState) obj;
-                i4.j_2 pattern = Strings.pattern;
-                String message = Strings.localize("\u547d\u4ee4\u672a\u53d1\u9001\uff1a\u5f53\u524d\u79bb\u7ebf");
+                i4.j_2 pattern = Localizer.placeholderRegex;
+                String message = Localizer.format("\u547d\u4ee4\u672a\u53d1\u9001\uff1a\u5f53\u524d\u79bb\u7ebf");
                 String opId = (String) this.first;
                 OperationLedger ledger = state.ledger.finish(opId);
                 Map runtimes = state.runtimes;
@@ -504,9 +504,9 @@ public final class SessionDispatcher implements Z3.c_2 {
                     // graph.
                     if (graph == null) {
                         LoadStatus failed = LoadStatus.FAILED;
-                        i4.j_2 pattern = Strings.pattern;
+                        i4.j_2 pattern = Localizer.placeholderRegex;
                         state = SessionOps.markFailed(state, runtimeKey, failed,
-                                Strings.localize("\u672c\u5730\u9996\u5c4f\u5b58\u5728\u7f3a\u53e3\uff0c\u8bf7\u8fde\u63a5\u540e\u91cd\u8bd5"));
+                                Localizer.format("\u672c\u5730\u9996\u5c4f\u5b58\u5728\u7f3a\u53e3\uff0c\u8bf7\u8fde\u63a5\u540e\u91cd\u8bd5"));
                     } else {
                         state = SessionOps.applyGraph(state, runtimeKey, graph);
                     }
