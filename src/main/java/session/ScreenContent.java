@@ -12,6 +12,7 @@ import com.alvanor.orbis.SessionGraphEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable body shared by several screens. caseIndex picks the branch in g, and the three
@@ -25,10 +26,10 @@ public final class ScreenContent implements Z3.e_2 {
     public final Object callback;
 
     /**
-     * Case 3: model holds the RemoteState, content the view model, and callback the state that the
+     * Case 3: model holds the SessionState, content the view model, and callback the state that the
      * remembered action updates.
      */
-    public ScreenContent(RemoteState remoteState, SessionViewModel sessionViewModel, s0.U_2 mutableState) {
+    public ScreenContent(SessionState remoteState, SessionViewModel sessionViewModel, s0.U_2 mutableState) {
         this.caseIndex = 3;
         this.model = remoteState;
         this.content = sessionViewModel;
@@ -39,7 +40,7 @@ public final class ScreenContent implements Z3.e_2 {
      * The string goes to callback and the action to content, the reverse of the parameter order;
      * case 5 reads them back the same way.
      */
-    public ScreenContent(RemoteState remoteState, String str, Z3.a_2 action) {
+    public ScreenContent(SessionState remoteState, String str, Z3.a_2 action) {
         this.caseIndex = 5;
         this.model = remoteState;
         this.callback = str;
@@ -50,7 +51,7 @@ public final class ScreenContent implements Z3.e_2 {
      * Case 2: content holds the entry key looked up in fullEntries, and callback holds the list
      * passed on with the text.
      */
-    public ScreenContent(M3.i_2 entryKey, RemoteState remoteState, List list) {
+    public ScreenContent(M3.i_2 entryKey, SessionState remoteState, List list) {
         this.caseIndex = 2;
         this.content = entryKey;
         this.model = remoteState;
@@ -205,14 +206,14 @@ public final class ScreenContent implements Z3.e_2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Title order is the graph title, then the catalog name of the session id
                         // held in callback, then the translated default. model must be a
-                        // RemoteState whenever the graph gives no title and callback is not null.
+                        // SessionState whenever the graph gives no title and callback is not null.
                         SessionGraph graph = (SessionGraph) this.content;
                         String graphTitle;
                         // Falls back to the catalog name, then to a default label.
                         if (graph == null || (graphTitle = SessionGraphKt.title(graph)) == null) {
                             String sessionId = (String) this.callback;
                             if (sessionId != null) {
-                                SessionCatalogEntry entry = (SessionCatalogEntry) ((RemoteState) this.model).sessions.get(sessionId);
+                                SessionCatalogEntry entry = (SessionCatalogEntry) ((SessionState) this.model).sessions.get(sessionId);
                                 if (entry != null) {
                                     String name = entry.name;
                                     // A null name, or one rejected by i4.m_2.D, is passed over.
@@ -383,7 +384,7 @@ public final class ScreenContent implements Z3.e_2 {
                         String messageText;
                         // Shows the entry's message content, joining array parts line by line.
                         if (entryKey != null) {
-                            SessionGraphEntry entry = (SessionGraphEntry) ((RemoteState) this.model).fullEntries.get(entryKey.A);
+                            SessionGraphEntry entry = (SessionGraphEntry) ((SessionState) this.model).fullEntries.get(entryKey.A);
                             if (entry != null) {
                                 s0.L0_2 appState = ChatComposables.LocalAppState;
                                 z4.y_2 data = entry.data;
@@ -449,7 +450,7 @@ public final class ScreenContent implements Z3.e_2 {
                         Z3.a_2 action = (Z3.a_2) rememberedValue;
                         composer.p(false);
                         SessionViewModel sessionViewModel = (SessionViewModel) this.content;
-                        ChatComposables.BrowserPanel((RemoteState) this.model, sessionViewModel, action, composer, 0);
+                        ChatComposables.BrowserPanel((SessionState) this.model, sessionViewModel, action, composer, 0);
                     }
                     return M3.z_2.a;
                 }
@@ -495,7 +496,7 @@ public final class ScreenContent implements Z3.e_2 {
                         }
                         // The weight is 1.0 with fill false, so the title takes the space left
                         // over without being forced to fill it.
-                        LayoutWeightElement element = new LayoutWeightElement(app.session2.P7.d(1.0F, Float.MAX_VALUE), false);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         o0.Z0_2.b((String) this.callback, element, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 textStyle, composer, 196608, 3120, 55260);
                         composer.V(-266827906);
@@ -582,7 +583,7 @@ public final class ScreenContent implements Z3.e_2 {
                     } else {
                         // model and callback feed the first block and the action in content feeds
                         // the second.
-                        app.session2.F5.f(A0.i_2.b(1825885442, new SwitchComposable((RemoteState) this.model, (String) this.callback, 4), composer),
+                        app.session2.F5.f(A0.i_2.b(1825885442, new SwitchComposable((SessionState) this.model, (String) this.callback, 4), composer),
                                 A0.i_2.b(-1890315709, new NavigationBarContent((Z3.a_2) this.content, 1), composer), null, composer, 54, 4);
                     }
                     return M3.z_2.a;

@@ -3,23 +3,22 @@ package app.session;
 import app.session2.ModelPickerComposables;
 import compose.ComposeHelpers;
 import compose.Composer;
-import core.Unit;
-import functions.Action;
-import functions.BiTransformer;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements BiTransformer {
+public final class ActionButtonContent implements Function2 {
     public final int classId;
-    public final RemoteState state;
+    public final SessionState state;
     public final String title;
-    public final Action onClick;
+    public final Function0 onClick;
     public final String leadingIcon;
     public final Function1 content;
-    public final BiTransformer trailingIcon;
-    public final Action onDismiss;
+    public final Function2 trailingIcon;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ActionButtonContent(RemoteState remoteState, String str, Action action, String str2, Function1 function1, BiTransformer biTransformer, Action action2, int i, int i2) {
+    public ActionButtonContent(SessionState remoteState, String str, Function0 action, String str2, Function1 function1, Function2 biTransformer, Function0 action2, int i, int i2) {
         this.classId = i2;
         this.state = remoteState;
         this.title = str;
@@ -43,12 +42,12 @@ public final class ActionButtonContent implements BiTransformer {
                 // | 1) sets bit 0 of the changed mask, which forces the call to recompose instead
                 // of skipping.
                 ModelPickerComposables.ModelPicker(this.state, this.title, this.onClick, this.leadingIcon, this.content, this.trailingIcon, this.onDismiss, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ModelPickerComposables.ModelPicker(this.state, this.title, this.onClick, this.leadingIcon, this.content, this.trailingIcon, this.onDismiss, composer2, ComposeHelpers.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
         }
     }
 }

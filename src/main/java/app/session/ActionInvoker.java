@@ -1,10 +1,12 @@
 package app.session;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 needs two Strings. Every other variant needs a Modifier and a ChipStyle. A mismatch
  * throws ClassCastException at invoke.
  */
-public final class ActionInvoker implements BiTransformer {
+public final class ActionInvoker implements Function2 {
 	public final int variant;
 	public final Object first;
 	public final Object second;
@@ -31,7 +33,7 @@ public final class ActionInvoker implements BiTransformer {
 				int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
 				ComposeContent3.renderLabeledButton((String) this.first, (String) this.second, (Composer) p1, changed,
 						this.defaults);
-				result = Unit.INSTANCE;
+				result = M3.z_2.INSTANCE;
 				break;
 			}
 			case 1:
@@ -40,7 +42,7 @@ public final class ActionInvoker implements BiTransformer {
 				int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
 				ChipStyle style = (ChipStyle) this.second;
 				ChipKt.ChipSurface((Modifier) this.first, style, (Composer) p1, changed, this.defaults);
-				result = Unit.INSTANCE;
+				result = M3.z_2.INSTANCE;
 			}
 		}
 		return result;

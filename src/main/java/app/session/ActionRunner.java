@@ -1,12 +1,12 @@
 package app.session;
 
-import app.functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one operation on owner, chosen by the action code fixed at construction.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
    public final int action;
    public final HostViewModel owner;
 

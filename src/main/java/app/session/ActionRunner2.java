@@ -1,14 +1,8 @@
 package app.session;
 
 import animation.AnimatedFloat;
-import collections.EmptyFilter;
-import core.UnitValue;
-import coroutines.CoroutineBuilders;
-import coroutines.Scope;
 import density.ScreenDensity;
 import fields.TextFieldHandle;
-import functions.Action;
-import functions.BoxContent;
 import scopes.LaunchScope;
 import app.session2.SessionDrawerPanels;
 import state.LocalKey;
@@ -16,13 +10,16 @@ import state.StateHolder;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action whose meaning depends on kind. Each constructor decides which object lands in which
  * field, and run() casts them back per kind, so a kind paired with the wrong constructor fails
  * with ClassCastException.
  */
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements Function0 {
    public final int kind;
    public final Object $session;
    public final StateHolder $onDismiss$delegate;
@@ -31,7 +28,7 @@ public final class ActionRunner2 implements Action {
    public final StateHolder $onRename$delegate;
    public final Object $onDismissRequest;
 
-   public ActionRunner2(RemoteState session, StateHolder onDismiss, EmptyValue left, SessionController onDuplicate, StateHolder onRename, StateHolder onDismissRequest) {
+   public ActionRunner2(SessionState session, StateHolder onDismiss, EmptyValue left, SessionController onDuplicate, StateHolder onRename, StateHolder onDismissRequest) {
       this.kind = 2;
       this.$session = session;
       this.$onDismiss$delegate = onDismiss;
@@ -65,7 +62,7 @@ public final class ActionRunner2 implements Action {
       this.$left$delegate = left;
    }
 
-   public ActionRunner2(String session, List onDuplicate, RemoteState onDismissRequest, BoxContent left, StateHolder onDismiss, StateHolder onRename) {
+   public ActionRunner2(String session, List onDuplicate, SessionState onDismissRequest, Function3 left, StateHolder onDismiss, StateHolder onRename) {
       this.kind = 4;
       this.$session = session;
       this.$onDuplicate = onDuplicate;
@@ -79,7 +76,7 @@ public final class ActionRunner2 implements Action {
    public final Object run() {
       StateHolder renameState = this.$onRename$delegate;
       StateHolder dismissState = this.$onDismiss$delegate;
-      UnitValue done = UnitValue.INSTANCE;
+      M3.z_2 done = M3.z_2.INSTANCE;
       Object left = this.$left$delegate;
       Object dismissRequest = this.$onDismissRequest;
       Object duplicate = this.$onDuplicate;
@@ -103,7 +100,7 @@ public final class ActionRunner2 implements Action {
             StateHolder leftState = (StateHolder)left;
             StateHolder requestState = (StateHolder)dismissRequest;
             StateResetJob job = new StateResetJob(field, this.$onDismiss$delegate, this.$onRename$delegate, requestState, leftState, null);
-            CoroutineBuilders.launch((Scope)duplicate, null, null, job, 3);
+            l4.w_2.launch((CoroutineScope)duplicate, null, null, job, 3);
             return done;
          }
          // Kind 2: a true dismiss flag saves the draft. Otherwise it records the host for renaming
@@ -111,7 +108,7 @@ public final class ActionRunner2 implements Action {
          case 2: {
             LocalKey local = ChatComposables.defaultLocal;
             boolean dismissed = (Boolean)dismissState.getValue();
-            RemoteState remoteState = (RemoteState)session;
+            SessionState remoteState = (SessionState)session;
             if (dismissed) {
                SessionController controller = (SessionController)duplicate;
                ChatComposables.saveDraftMessage((EmptyValue)left, remoteState, controller, dismissState);
@@ -137,10 +134,10 @@ public final class ActionRunner2 implements Action {
                if (!(Boolean)renameState.getValue()) {
                   renameState.setValue(Boolean.TRUE);
                   AnimatedFloat target = (AnimatedFloat)left;
-                  CoroutineBuilders.launch(scope, null, null, new AnimationStarter(target, update, null), 3);
+                  l4.w_2.launch(scope, null, null, new AnimationStarter(target, update, null), 3);
                }
             } else {
-               CoroutineBuilders.launch(scope, null, null, new PulseSpringRunner(offset, null), 3);
+               l4.w_2.launch(scope, null, null, new PulseSpringRunner(offset, null), 3);
             }
             return done;
          }
@@ -154,7 +151,7 @@ public final class ActionRunner2 implements Action {
                if (rows == null || !rows.isEmpty()) {
                   Iterator statusIterator = rows.iterator();
                   while (statusIterator.hasNext()) {
-                     if (SessionDrawerPanels.describeSessionStatus((CachedSessionRow)statusIterator.next(), (RemoteState)dismissRequest) != null) {
+                     if (SessionDrawerPanels.describeSessionStatus((CachedSessionRow)statusIterator.next(), (SessionState)dismissRequest) != null) {
                         return done;
                      }
                   }
@@ -165,10 +162,10 @@ public final class ActionRunner2 implements Action {
                   String rowId = ((CachedSessionRow)rowIterator.next()).sessionId;
                   // enabled is the inverse of dismissState and is read again for each row.
                   Boolean enabled = !SessionDrawerPanels.readBoolean(dismissState);
-                  ((BoxContent)left).apply(sessionId, rowId, enabled);
+                  ((Function3)left).apply(sessionId, rowId, enabled);
                }
 
-               renameState.setValue(EmptyFilter.INSTANCE);
+               renameState.setValue(N3.w_2.INSTANCE);
             }
             return done;
          }

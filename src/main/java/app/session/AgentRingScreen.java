@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Ring screen content: an agent reel and a profile arc, laid out from the size of the surrounding
@@ -131,7 +132,7 @@ public final class AgentRingScreen implements Z3.f_2 {
             // 400 × 800 screen: widthShare 208, halfHeight − gap 372, maxWidth − 240 160, so
             // baseRadius is 160.
             float baseRadius = Math.max(140.0F, Math.min(widthShare, Math.min(halfHeight - gap, maxWidth - 240)));
-            float cardEdge = (float) Math.rint(app.session2.P7.g(baseRadius * 0.15F, 22.0F, 30.0F)) + baseRadius;
+            float cardEdge = (float) Math.rint(RangesKt.coerceIn(baseRadius * 0.15F, 22.0F, 30.0F)) + baseRadius;
             float halfIcon = 24;
             // With baseRadius 160 this is rint(256.0) = 256.
             float ringRadius = (float) Math.rint(baseRadius * 1.6F);
@@ -141,7 +142,7 @@ public final class AgentRingScreen implements Z3.f_2 {
             float centerX = cardEdge + halfIcon - ringRadius;
             // The second operand keeps centerX + arcInset at 26 or more, so the arc band never
             // starts closer than 26 to the left edge.
-            float arcInset = Math.max((float) Math.rint(app.session2.P7.g(0.15F * ringRadius, 22.0F, 44.0F)), 26 - centerX);
+            float arcInset = Math.max((float) Math.rint(RangesKt.coerceIn(0.15F * ringRadius, 22.0F, 44.0F)), 26 - centerX);
             // Keeps at least 72 between the inset and the start of the arc.
             float arcStart = Math.max((float) Math.rint(0.5F * ringRadius), arcInset + 72);
             // Midway between arcInset and arcStart, plus 2. For arcInset 40 and arcStart 128 this
@@ -151,10 +152,10 @@ public final class AgentRingScreen implements Z3.f_2 {
             // 96 / (ringRadius + gap) is the angle in radians that 96 of arc length spans on the
             // profile orbit, converted to degrees. For ringRadius 256 that is 96 / 284 · 57.3 ≈
             // 19.4 before P7.g and rounding.
-            float profileStep = (float) Math.rint(app.session2.P7.g((float) (96 / (ringRadius + gap) * halfTurn / 3.141592653589793), 16.0F, 24.0F));
+            float profileStep = (float) Math.rint(RangesKt.coerceIn((float) (96 / (ringRadius + gap) * halfTurn / 3.141592653589793), 16.0F, 24.0F));
             // The same conversion for 56 of arc length on the agent orbit. For agentOrbit 86 that
             // is about 37.3 degrees before P7.g and rounding.
-            float agentStep = (float) Math.rint(app.session2.P7.g((float) (56 / agentOrbit * halfTurn / 3.141592653589793), 24.0F, 40.0F));
+            float agentStep = (float) Math.rint(RangesKt.coerceIn((float) (56 / agentOrbit * halfTurn / 3.141592653589793), 24.0F, 40.0F));
             RingGeometry geometry = new RingGeometry(centerX, centerY, ringRadius, arcInset, arcStart, arcStart + halfIcon,
                     agentOrbit, profileStep, agentStep);
             s0.U_2 geometryState = s0.d_2.T(geometry, composer);
@@ -360,7 +361,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                 // partly visible ones are still composed.
                 if (-40.0F <= profileY && profileY <= maxHeight + 40) {
                     boolean focused;
-                    if (profileIndex == app.session2.P7.h(c4.a_2.c(((s0.X_2) pager.getValue()).g()), 0, N3.n_2.f(profiles))) {
+                    if (profileIndex == RangesKt.coerceIn(c4.a_2.c(((s0.X_2) pager.getValue()).g()), 0, N3.n_2.f(profiles))) {
                         focused = true;
                     } else {
                         focused = false;
@@ -368,7 +369,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                     // The focused entry is lifted by 44 instead of 16, to leave room for the brand
                     // label above the name.
                     E0.o_2 profileModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.i(base,
-                            profileX, profileY - (focused ? 44 : 16)), app.session2.P7.g(maxWidth - profileX - 16, 64.0F, 136.0F)), 48, 0.0F, 2);
+                            profileX, profileY - (focused ? 44 : 16)), RangesKt.coerceIn(maxWidth - profileX - 16, 64.0F, 136.0F)), 48, 0.0F, 2);
                     composer.V(-1741371938);
                     boolean profileLayerInvalid = composer.g(focused);
                     Object profileLayer = composer.L();
@@ -481,7 +482,7 @@ public final class AgentRingScreen implements Z3.f_2 {
             // The agent reel strip starts 20 from the left. Keys move it by scroll position,
             // bounded by the agent list.
             E0.o_2 reelModifier = keyClickableModifier(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.j(base,
-                    reelInset, 0.0F, 2), app.session2.P7.a(ringCenterX + geometry.arcStart - reelInset, 48.0F)), 1.0F), "provider-agent-reel"),
+                    reelInset, 0.0F, 2), RangesKt.coerceAtLeast(ringCenterX + geometry.arcStart - reelInset, 48.0F)), 1.0F), "provider-agent-reel"),
                     interactive, reel, scroll, pager, pageOffset, select, focus, arc, tab, ReelKind.Agent, scroll.g(),
                     N3.n_2.f(AgentCatalog.ids), composer);
             composer.V(1648122950);

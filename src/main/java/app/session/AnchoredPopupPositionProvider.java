@@ -1,6 +1,7 @@
 package app.session;
 
-import app.session2.RangeCoercion;
+import kotlin.ranges.RangesKt;
+
 
 /**
  * Places a popup next to its anchor inside the window. It also writes the anchor point's position
@@ -30,7 +31,7 @@ public final class AnchoredPopupPositionProvider implements C1.K_2 {
         int maxX = popupWidth - this.margin - x;
         // The upper bound is floored at margin, so the range stays valid when the popup is wider
         // than the window minus its margins. The same applies to maxY below.
-        int popupX = RangeCoercion.coerceIn(xStart, this.margin, maxX < this.margin ? this.margin : maxX);
+        int popupX = RangesKt.coerceIn(xStart, this.margin, maxX < this.margin ? this.margin : maxX);
         int minY = this.edgeInset + this.spacing;
         int maxY = ((int) (windowSize & 4294967295L) - this.yOffset - this.spacing) - ((int) (popupSize & 4294967295L));
         if (maxY < minY) {
@@ -40,12 +41,12 @@ public final class AnchoredPopupPositionProvider implements C1.K_2 {
         int topY = (anchorBounds.b - this.spacing) - ((int) (popupSize & 4294967295L));
         // Tried in order: above if preferred and it fits, below if it fits, above if it fits.
         // Otherwise the popup is centred vertically on the anchor point and clamped.
-        int yStart = (!this.preferAbove || topY < minY) ? belowY > maxY ? (topY >= minY ? topY : RangeCoercion.coerceIn((int) (anchorBounds.a() & 4294967295L) - (((int) (popupSize & 4294967295L)) / 2), minY, maxY)) : belowY : topY;
+        int yStart = (!this.preferAbove || topY < minY) ? belowY > maxY ? (topY >= minY ? topY : RangesKt.coerceIn((int) (anchorBounds.a() & 4294967295L) - (((int) (popupSize & 4294967295L)) / 2), minY, maxY)) : belowY : topY;
         int popupHeight = (int) (popupSize & 4294967295L);
         // Divisors are floored at 1 so a zero-sized popup cannot divide by zero.
         long anchorFraction = L0.L_2.i(
-                RangeCoercion.coerceIn((float) (((int) (anchorBounds.a() >> 32)) - popupX) / (x < 1 ? 1 : x), 0.0f, 1.0f),
-                RangeCoercion.coerceIn((float) (((int) (anchorBounds.a() & 4294967295L)) - yStart) / (popupHeight < 1 ? 1 : popupHeight), 0.0f, 1.0f));
+                RangesKt.coerceIn((float) (((int) (anchorBounds.a() >> 32)) - popupX) / (x < 1 ? 1 : x), 0.0f, 1.0f),
+                RangesKt.coerceIn((float) (((int) (anchorBounds.a() & 4294967295L)) - yStart) / (popupHeight < 1 ? 1 : popupHeight), 0.0f, 1.0f));
         L0.V_2 v2 = new L0.V_2(anchorFraction);
         this.positionState.setValue(v2);
         long j = i3.j4_2.a(popupX, yStart);

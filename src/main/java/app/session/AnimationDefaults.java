@@ -2,7 +2,7 @@ package app.session;
 
 import android.animation.ValueAnimator;
 import easing.CubicEasing;
-import app.session2.RangeCoercion;
+import kotlin.ranges.RangesKt;
 
 public abstract class AnimationDefaults {
     /**
@@ -18,7 +18,7 @@ public abstract class AnimationDefaults {
 
     public static float easeOutCubic(float f) {
         // Input is clamped to [0, 1]. For example, 0.5 gives 1 - 0.5^3 = 0.875.
-        float coerceIn = RangeCoercion.coerceIn(f, 0.0f, 1.0f);
+        float coerceIn = RangesKt.coerceIn(f, 0.0f, 1.0f);
         return 1.0f - ((1.0f - coerceIn) * ((1.0f - coerceIn) * (1.0f - coerceIn)));
     }
 }

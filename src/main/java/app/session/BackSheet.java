@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sheet host for back-dismissable content. BackSheetHost resolves the two locals, builds a child
@@ -719,6 +720,6 @@ public abstract class BackSheet {
             int height = sheetHeight.g();
             fraction = currentOffset / (height < 1 ? 1 : height);
         }
-        return app.session2.P7.g(fraction, 0.0F, 1.0F);
+        return RangesKt.coerceIn(fraction, 0.0F, 1.0F);
     }
 }

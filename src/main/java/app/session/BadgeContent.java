@@ -12,7 +12,7 @@ public final class BadgeContent implements BoxContent {
       BoxScope scope = (BoxScope)p1;
       Composer composer = (Composer)p2;
       int changed = ((Number)p3).intValue();
-      Intrinsics.checkNotNullParameter(scope, "$this$Badge");
+      a4.j_2.checkNotNullParameter(scope, "$this$Badge");
       // Skips only when the bits under mask 17 equal exactly 16 and the composer reports skipping.
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -22,6 +22,6 @@ public final class BadgeContent implements BoxContent {
          TextComponent.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return Unit.INSTANCE;
+      return M3.z_2.INSTANCE;
    }
 }

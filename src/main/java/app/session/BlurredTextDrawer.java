@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.RangesKt;
 
-import app.session2.RangeCoercion;
 
 public final class BlurredTextDrawer implements Z3.c_2 {
     public final m1.f_2 $annotatedString;
@@ -98,7 +98,7 @@ public final class BlurredTextDrawer implements Z3.c_2 {
                     } else {
                         // Fade in over 120 ms after the sample's reveal time for this character
                         f = (float) ((now - ((sample.rate * (length2 - sample.time)) + sample.base)) / 120L);
-                        f = RangeCoercion.coerceIn(f, 0.0f, 1.0f);
+                        f = RangesKt.coerceIn(f, 0.0f, 1.0f);
                     }
                 } else {
                     f = 0.0f;
@@ -195,7 +195,7 @@ public final class BlurredTextDrawer implements Z3.c_2 {
                 }
                 this.biggestLetterPaint.setColor(L0.L_2.D(textColor));
                 this.biggestLetterPaint.setAlpha((int) (255 * floatValue));
-                this.biggestLetterPaint.setMaskFilter(this.$blurFilters[RangeCoercion.coerceIn((int) ((1.0f - floatValue) * 7), 0, 7)]);
+                this.biggestLetterPaint.setMaskFilter(this.$blurFilters[RangesKt.coerceIn((int) ((1.0f - floatValue) * 7), 0, 7)]);
                 int lineIndex = textLayoutResult.f(intValue3);
                 K0.d_2 boundingBox = textLayoutResult.b(intValue3);
                 boolean z2 = textLayoutResult.a(intValue3) == x1.h.Rtl;

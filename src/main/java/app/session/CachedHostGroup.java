@@ -1,7 +1,5 @@
 package app.session;
 
-import runtime.Checks;
-import strings.ReflectionUtils;
 
 import java.util.List;
 
@@ -14,7 +12,7 @@ public final class CachedHostGroup {
    public final List directories;
 
    public CachedHostGroup(String hostId, String hostname, List directories) {
-      Checks.checkParameter(hostname, "hostname");
+      a4.j_2.checkParameter(hostname, "hostname");
       this.hostId = hostId;
       this.hostname = hostname;
       this.directories = directories;
@@ -29,7 +27,7 @@ public final class CachedHostGroup {
    public final int hashCode() {
       // Fields are folded in equals order. directories uses list equality, so the same directories
       // in a different order are not equal.
-      int hash = ReflectionUtils.mixString(this.hostId.hashCode() * 31, 31, this.hostname);
+      int hash = A.f_2.mixString(this.hostId.hashCode() * 31, 31, this.hostname);
       return this.directories.hashCode() + hash;
    }
 
@@ -41,12 +39,12 @@ public final class CachedHostGroup {
          return false;
       } else {
          CachedHostGroup group = (CachedHostGroup)other;
-         if (!Checks.areEqual(this.hostId, group.hostId)) {
+         if (!a4.j_2.areEqual(this.hostId, group.hostId)) {
             return false;
-         } else if (!Checks.areEqual(this.hostname, group.hostname)) {
+         } else if (!a4.j_2.areEqual(this.hostname, group.hostname)) {
             return false;
          } else {
-            return Checks.areEqual(this.directories, group.directories);
+            return a4.j_2.areEqual(this.directories, group.directories);
          }
       }
    }

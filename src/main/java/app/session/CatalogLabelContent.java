@@ -10,12 +10,14 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the label text. Any other kind wraps a kind-0 instance with the same fields in
  * ContentContainer.show.
  */
-public final class CatalogLabelContent implements functions.BiTransformer {
+public final class CatalogLabelContent implements Function2 {
     public final int kind;
     public final String text;
     public final MutableState expanded;
@@ -30,7 +32,7 @@ public final class CatalogLabelContent implements functions.BiTransformer {
 
     @Override // functions.BiTransformer
     public final Object invoke(Object composerObject, Object changedObject) {
-        core.Unit unit = core.Unit.INSTANCE;
+        M3.z_2 unit = M3.z_2.INSTANCE;
         MutableState toggleState = this.onToggle;
         MutableState expandedState = this.expanded;
         switch (this.kind) {
@@ -56,7 +58,7 @@ public final class CatalogLabelContent implements functions.BiTransformer {
                         remembered = new StateUpdateLambda(expandedState, toggleState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.ValueCallback valueCallback = (functions.ValueCallback) remembered;
+                    Function1 valueCallback = (Function1) remembered;
                     composer.end(false);
                     TextComponent.text(label, padded, 0L, 0L, null, null, font, 0L, null, null, 0L, 2, false, maxLines, 0, valueCallback, null, composer, 48, 48, 87996);
                 }

@@ -1,19 +1,23 @@
 package app.session;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both classId branches make the same RunNoticeList call with the captured arguments, so classId
  * does not change the output.
  */
-public final class ChatContentLambda implements BiTransformer {
+public final class ChatContentLambda implements Function2 {
    public final int classId;
    public final NoticeProjection projection;
    public final String title;
    public final boolean enabled;
-   public final Action onAction;
-   public final ValueCallback onValueChange;
+   public final Function0 onAction;
+   public final Function1 onValueChange;
    public final int changed;
 
-   public ChatContentLambda(NoticeProjection projection, String title, boolean enabled, Action onAction, ValueCallback onValueChange, int changed, int classId) {
+   public ChatContentLambda(NoticeProjection projection, String title, boolean enabled, Function0 onAction, Function1 onValueChange, int changed, int classId) {
 	  this.classId = classId;
       this.projection = projection;
       this.title = title;
@@ -33,14 +37,14 @@ public final class ChatContentLambda implements BiTransformer {
 	        // is ORed into the captured flags before they are passed on.
 	        int changedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
 	        ChatComposables.RuntimeNoticeList(this.projection, this.title, this.enabled, this.onAction, this.onValueChange, composer, changedFlags);
-	        return Unit.INSTANCE;
+	        return M3.z_2.INSTANCE;
 	  }
 	  default: {
 		  Composer composer = (Composer) p1;
 	        ((Integer)p2).intValue();
 	        int changedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
 	        ChatComposables.RuntimeNoticeList(this.projection, this.title, this.enabled, this.onAction, this.onValueChange, composer, changedFlags);
-	        return Unit.INSTANCE;
+	        return M3.z_2.INSTANCE;
 	  }
 	   }
    }

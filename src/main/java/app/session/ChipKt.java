@@ -3,6 +3,7 @@ package app.session;
 import android.graphics.Canvas;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.ranges.RangesKt;
 
 public abstract class ChipKt {
     /**
@@ -808,7 +809,7 @@ public abstract class ChipKt {
                 } else {
                     boolean pressedLevel = currentElevation == pressedElevation;
                     int parent = parentLevel.level;
-                    level = app.session2.P7.h(!pressedLevel ? parent + 1 : parent, 1, 3);
+                    level = RangesKt.coerceIn(!pressedLevel ? parent + 1 : parent, 1, 3);
                 }
             } else if (currentElevation == pressedElevation) {
                 level = 0;
@@ -1412,7 +1413,7 @@ public abstract class ChipKt {
         if (parentLevel != null) {
             // The container color is the parent's level (passed through P7.h with 1 and 3) when
             // nested, and palette.recessed at top level.
-            containerColor = palette.forLevel(app.session2.P7.h(parentLevel.level, 1, 3));
+            containerColor = palette.forLevel(RangesKt.coerceIn(parentLevel.level, 1, 3));
         } else {
             containerColor = palette.recessed;
         }

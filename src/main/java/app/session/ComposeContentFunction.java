@@ -1,28 +1,28 @@
 package app.session;
 
 import app.session2.SessionDrawerPanels;
-import functions.Action;
-import functions.BiTransformer;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composables. Variant 0 draws the dimmed overlay and needs content to be a
  * String. Any other variant draws a directory item and needs a ToolRunInfo. The wrong content type
  * fails at the cast.
  */
-public final class ComposeContentFunction implements BiTransformer {
+public final class ComposeContentFunction implements Function2 {
 
     public final int variant;
     public final Object content;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Action firstCallback;
-    public final Action secondCallback;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
     public final int changedBits;
 
-    public ComposeContentFunction(Object content, boolean firstFlag, boolean secondFlag, Action firstCallback, Action secondCallback, int changedBits, int variant) {
+    public ComposeContentFunction(Object content, boolean firstFlag, boolean secondFlag, Function0 firstCallback, Function0 secondCallback, int changedBits, int variant) {
         this.variant = variant;
         this.content = content;
         this.firstFlag = firstFlag;

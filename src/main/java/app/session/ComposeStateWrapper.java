@@ -1,31 +1,30 @@
 package app.session;
 
-import core.UnitValue;
-import functions.Action;
-import functions.BiTransformer;
-import functions.ValueCallback;
 import app.session2.QuestionnaireViewsKt;
 import state.ComposeHelpers;
 import state.ComposerContext;
 import ui.UiModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs QuestionPage with the captured arguments. Both switch branches make the same call, so
  * $type does not change the outcome.
  */
-public final class ComposeStateWrapper implements BiTransformer {
+public final class ComposeStateWrapper implements Function2 {
    public final int $type;
    public final PendingInteraction $showDuration;
    public final boolean applyContent;
    public final String text;
-   public final ValueCallback onTimeout;
-   public final Action action;
+   public final Function1 onTimeout;
+   public final Function0 action;
    public final UiModifier content;
    public final boolean contentThis;
    public final DraftHolder $defaultsInvalid;
    public final int changed;
 
-   public ComposeStateWrapper(PendingInteraction showDuration, boolean applyContent, String text, ValueCallback onTimeout, Action action, UiModifier content, boolean contentThis, DraftHolder defaultsInvalid, int changed, int type) {
+   public ComposeStateWrapper(PendingInteraction showDuration, boolean applyContent, String text, Function1 onTimeout, Function0 action, UiModifier content, boolean contentThis, DraftHolder defaultsInvalid, int changed, int type) {
       this.$type = type;
       this.$showDuration = showDuration;
       this.applyContent = applyContent;
@@ -51,7 +50,7 @@ public final class ComposeStateWrapper implements BiTransformer {
             // Arguments are passed by position. The field names do not match the parameter roles,
             // so keep this order in line with QuestionPage.
             QuestionnaireViewsKt.QuestionPage(interaction, this.applyContent, this.text, this.onTimeout, this.action, this.content, contentThis, draft, context, changedFlags);
-            return UnitValue.INSTANCE;
+            return M3.z_2.INSTANCE;
          }
          default: {
             ComposerContext context = (ComposerContext)composer;
@@ -60,7 +59,7 @@ public final class ComposeStateWrapper implements BiTransformer {
             boolean contentThis = this.contentThis;
             DraftHolder draft = this.$defaultsInvalid;
             QuestionnaireViewsKt.QuestionPage(interaction, this.applyContent, this.text, this.onTimeout, this.action, this.content, contentThis, draft, context, changedFlags);
-            return UnitValue.INSTANCE;
+            return M3.z_2.INSTANCE;
          }
       }
    }

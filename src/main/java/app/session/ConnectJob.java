@@ -1,9 +1,6 @@
 package app.session;
 
-import app.continuation.ContinuationBase;
-import app.coroutines.CoroutineBuilders;
 import app.network.Request;
-import app.suspend.SuspendBlock;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,22 +14,22 @@ import java.util.List;
  * Coroutine that opens the QUIC connection for owner, then starts one writer and one reader per
  * allowed lane.
  */
-public final class ConnectJob extends SuspendBlock implements Function2 {
+public final class ConnectJob extends S3.i_2 implements Function2 {
     public Object result;
     public final TransportSession owner;
 
-    public ConnectJob(TransportSession transportSession, ContinuationBase continuationBase) {
+    public ConnectJob(TransportSession transportSession, Q3.c_2 continuationBase) {
         this.owner = transportSession;
         super(2, continuationBase);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConnectJob) create((ContinuationBase) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectJob) create((Q3.c_2) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationBase create(ContinuationBase continuationBase, Object value) {
+    public final Q3.c_2 create(Q3.c_2 continuationBase, Object value) {
         ConnectJob connectJob = new ConnectJob(this.owner, continuationBase);
         // value is the coroutine scope; it is stored here and read back as result in
         // invokeSuspend.
@@ -134,7 +131,7 @@ public final class ConnectJob extends SuspendBlock implements Function2 {
         // Writers start before the listener is told and before any reader starts.
         for (Lane lane : (List<Lane>) this.owner.allowedLanes()) {
             TransportSession laneSession = this.owner;
-            CoroutineBuilders.launch$default(laneSession.scope, null, null, new LaneWriter(lane, connectionSource, laneSession, null), 3);
+            l4.w_2.launch$default(laneSession.scope, null, null, new LaneWriter(lane, connectionSource, laneSession, null), 3);
         }
         try {
             TransportSession readySession = this.owner;
@@ -151,7 +148,7 @@ public final class ConnectJob extends SuspendBlock implements Function2 {
             listenerSession.listener.onTransportReady(listenerSession);
             for (Lane lane : (List<Lane>) this.owner.allowedLanes()) {
                 TransportSession laneSession = this.owner;
-                CoroutineBuilders.launch$default(laneSession.scope, null, null, new LaneReader(lane, connectionSource, laneSession, null), 3);
+                l4.w_2.launch$default(laneSession.scope, null, null, new LaneReader(lane, connectionSource, laneSession, null), 3);
             }
         } catch (Exception e) {
             this.owner.failWith(e);

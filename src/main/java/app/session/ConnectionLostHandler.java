@@ -1,27 +1,20 @@
 package app.session;
 
-import collections.MapUtils;
-import collections.SetFactory;
 import com.alvanor.orbis.ArtifactDownload;
 import com.alvanor.orbis.DeviceCredential;
-import core.UnitValue;
-import coroutines.CoroutineBuilders;
-import coroutines.JobHandle;
-import functions.ValueCallback;
-import regex.TextPattern;
-import runtime.Checks;
 import runtime.FlagRef;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the disconnect reason as a String. The pending slots are cleared on every call, but the
  * rest runs only for the current generation.
  */
-public final class ConnectionLostHandler implements ValueCallback {
+public final class ConnectionLostHandler implements Function1 {
    public final MessageQueue $channel;
    public final int $deviceId;
    public final SessionViewModel $generation;
@@ -57,19 +50,19 @@ public final class ConnectionLostHandler implements ValueCallback {
       if (deviceId == viewModel.currentGeneration) {
          // If marker is set or the reason is "protocol_version_mismatch", retrying is switched off
          // instead of scheduled.
-         if (!marker.get() && !Checks.areEqual(reason, "protocol_version_mismatch")) {
+         if (!marker.get() && !a4.j_2.areEqual(reason, "protocol_version_mismatch")) {
             // With reconnectRequested false, this call only clears the pending slots.
             if (viewModel.reconnectRequested) {
                viewModel.dispatch(new StatusEvent(28));
-               Map downloads = ((RemoteState)viewModel.sessionState.getValue()).downloads;
-               LinkedHashMap updated = new LinkedHashMap<>(MapUtils.capacityFor(downloads.size()));
+               Map downloads = ((SessionState)viewModel.sessionState.getValue()).downloads;
+               LinkedHashMap updated = new LinkedHashMap<>(N3.A_2.capacityFor(downloads.size()));
 
                for (Map.Entry entry : (Set<Map.Entry>)downloads.entrySet()) {
                   Object key = entry.getKey();
                   ArtifactDownload download = (ArtifactDownload)entry.getValue();
                   // Only "queued" and "downloading" entries become "paused" with a notice. Every
                   // entry is still saved, including those left unchanged.
-                  if (SetFactory.of(new String[]{"queued", "downloading"}).contains(download.status)) {
+                  if (N3.F_2.of(new String[]{"queued", "downloading"}).contains(download.status)) {
                      i4.j_2 pattern = Localizer.placeholderRegex;
                      download = ArtifactDownload.copyWith(download, null, null, null, null, null, null, null, null, "paused", 0L, null, Localizer.format("\u8fde\u63a5\u5df2\u65ad\u5f00\uff0c\u53ef\u5728\u91cd\u8fde\u540e\u7ee7\u7eed"), null, 28143);
                   }
@@ -88,13 +81,13 @@ public final class ConnectionLostHandler implements ValueCallback {
                   viewModel.dispatch(new StatusEvent(29));
                } else {
                   viewModel.dispatch(new StateTransform(0));
-                  JobHandle job = viewModel.reconnectJob;
+                  l4.j0_2 job = viewModel.reconnectJob;
                   // The retry job is launched only when none is active and a credential exists.
                   // Without this guard, repeated disconnects would stack parallel retries.
                   if (job == null || !job.isActive()) {
                      DeviceCredential credential = viewModel.credential;
                      if (credential != null) {
-                        viewModel.reconnectJob = CoroutineBuilders.launch(viewModel.hostScope, null, null, new RetryBackoffCoroutine(viewModel, credential, null), 3);
+                        viewModel.reconnectJob = l4.w_2.launch(viewModel.hostScope, null, null, new RetryBackoffCoroutine(viewModel, credential, null), 3);
                      }
                   }
                }
@@ -105,6 +98,6 @@ public final class ConnectionLostHandler implements ValueCallback {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return M3.z_2.INSTANCE;
    }
 }

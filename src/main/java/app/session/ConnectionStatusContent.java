@@ -1,13 +1,9 @@
 package app.session;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
-import checks.Intrinsics;
 import corners.RoundedCornerShapes;
 import corners.RoundedShape;
 import drawing.DrawScope;
-import functions.BiTransformer;
-import functions.ValueCallback;
 import graphics.ShapeDefaults;
 import helpers.ComposeNodeUpdater;
 import lambdas.DrawCallbacks;
@@ -31,12 +27,14 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by kind: 0 draws a canvas with 8-unit rounded corners on palette.base,
  * and any other kind fills the parent with a Box holding a padded circle in innerHighlight.
  */
-public final class ConnectionStatusContent implements BiTransformer {
+public final class ConnectionStatusContent implements Function2 {
     public final int kind;
     public final SessionTheme host;
 
@@ -83,11 +81,11 @@ public final class ConnectionStatusContent implements BiTransformer {
                         rememberedValue = new DrawCallbacks(2, theme);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueCallback valueCallback = (ValueCallback) rememberedValue;
+                    Function1 valueCallback = (Function1) rememberedValue;
                     composer.endGroup(false);
                     CanvasFactory.Canvas(background, valueCallback, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -115,7 +113,7 @@ public final class ConnectionStatusContent implements BiTransformer {
                     KeyHashSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
                     // Push the composite key hash only for a new node or when the remembered hash
                     // differs, to avoid redundant updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeHelpers.set(ComposeNodeFactories.setModifier, resolve, composer);
@@ -127,7 +125,7 @@ public final class ConnectionStatusContent implements BiTransformer {
                     Boxes.Box(androidx.compose.foundation.a_2.a(padding, host.innerHighlight, circle), composer, 0);
                     composer.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             }
         }
     }

@@ -5,21 +5,16 @@ import com.alvanor.orbis.QuestionnaireQuestion;
 import com.alvanor.orbis.RuntimeSlashCommandOption;
 import com.alvanor.orbis.ToolSummaryText;
 
-import checks.Equality;
 import common.CollapseIcon;
 import common.NorthWestIcon;
 import common.Units;
 import compose.ComposableLambda;
-import core.Pair;
-import core.Unit;
 import draw.Clip;
 import draw.Renderers;
 import embed.ViewHolder;
 import fonts.FontFamilies;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.Action;
-import functions.BiTransformer;
 import functions.Transformer;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -53,8 +48,6 @@ import runtime.SlotDefaults;
 import runtime.Updaters;
 import semantics.SemanticsModifiers;
 import shapes.RoundedCorners;
-import strings.StringUtils;
-import strings.TextPattern;
 import style.TextOptions;
 import text.TextStyle;
 import tokens.TypographyTokens;
@@ -68,9 +61,11 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; the tag selects which content is rendered for the payload.
-public final class ContentLambda10 implements BiTransformer {
+public final class ContentLambda10 implements Function2 {
     /**
      * Selects the branch in invoke. Tags 0 to 20 each have their own content, and any other value,
      * negative ones included, renders the payload as a ToolSummaryText.
@@ -132,7 +127,7 @@ public final class ContentLambda10 implements BiTransformer {
             final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // equals the current hash. Otherwise the setter call is left out.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updaters.set(NodeSetters.setModifier, materialized, composer);
@@ -152,7 +147,7 @@ public final class ContentLambda10 implements BiTransformer {
             if (detail != null) {
                 // The detail goes through truncate with a limit of 2000 before it is shown, so
                 // long tool output stays bounded. It is drawn in the monospace family.
-                final String truncated = StringUtils.truncate(2000, detail);
+                final String truncated = i4.m_2.truncate(2000, detail);
                 final FontFamily monospace = FontFamilies.monospace;
                 Texts.text(truncated, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131006);
@@ -171,7 +166,7 @@ public final class ContentLambda10 implements BiTransformer {
             // this branch.
             composer.end(true);
         }
-        return Unit.instance;
+        return M3.z_2.instance;
     }
 
     /**
@@ -234,7 +229,7 @@ public final class ContentLambda10 implements BiTransformer {
             // of the styles above are remembered.
             Themes.materialTheme((ColorScheme) this.payload, shapes, typography, ThemeContent.content, composer, 48, 0);
         }
-        return Unit.instance;
+        return M3.z_2.instance;
     }
 
     /**
@@ -275,7 +270,7 @@ public final class ContentLambda10 implements BiTransformer {
             composer.end(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, SemanticsModifiers.semantics(clipped, false, semanticsBlock), null, composer, 0);
         }
-        return Unit.instance;
+        return M3.z_2.instance;
     }
 
     /**
@@ -299,7 +294,7 @@ public final class ContentLambda10 implements BiTransformer {
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return Unit.instance;
+        return M3.z_2.instance;
     }
 
     /**
@@ -318,7 +313,7 @@ public final class ContentLambda10 implements BiTransformer {
                     Agents.byId((String) ((MutableState) this.payload).getValue()).displayName), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.instance;
+        return M3.z_2.instance;
     }
 
     /**
@@ -332,7 +327,7 @@ public final class ContentLambda10 implements BiTransformer {
             Texts.text(((TitledItem) this.payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return Unit.instance;
+        return M3.z_2.instance;
     }
 
     // Copies the style with the given size, line height and weight, using tabular figures.
@@ -351,7 +346,7 @@ public final class ContentLambda10 implements BiTransformer {
         final RowScopeImpl rowScope = RowScopeImpl.instance;
         final EmptySlot empty = SlotDefaults.empty;
         final EmptyModifier modifier = EmptyModifier.instance;
-        final Unit unit = Unit.instance;
+        final M3.z_2 unit = M3.z_2.instance;
         final Object item = this.payload;
         // Tags 13, 15, 17, 18, 19 and 20 delegate to the private helpers above. The rest render
         // inline.
@@ -382,7 +377,7 @@ public final class ContentLambda10 implements BiTransformer {
                         final NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         Updaters.set(setLocalMap, localMap, composer);
                         final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         final NodeSetter setModifier = NodeSetters.setModifier;
@@ -402,7 +397,7 @@ public final class ContentLambda10 implements BiTransformer {
                         }
                         Updaters.set(setMeasurePolicy, innerPolicy, composer);
                         Updaters.set(setLocalMap, innerLocalMap, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(setModifier, innerMaterialized, composer);
@@ -503,7 +498,7 @@ public final class ContentLambda10 implements BiTransformer {
                         final NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         Updaters.set(setLocalMap, localMap, composer);
                         final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         final NodeSetter setModifier = NodeSetters.setModifier;
@@ -529,7 +524,7 @@ public final class ContentLambda10 implements BiTransformer {
                         }
                         Updaters.set(setMeasurePolicy, columnPolicy, composer);
                         Updaters.set(setLocalMap, innerLocalMap, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(setModifier, innerMaterialized, composer);
@@ -574,7 +569,7 @@ public final class ContentLambda10 implements BiTransformer {
                             remembered = new ActionLambda(0, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        final Action clearAction = (Action) remembered;
+                        final Function0 clearAction = (Function0) remembered;
                         composer.end(false);
                         final VectorImage clearIcon = AppIcons.clearIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
@@ -623,7 +618,7 @@ public final class ContentLambda10 implements BiTransformer {
                         Updaters.set(NodeSetters.setMeasurePolicy, rowPolicy, composer);
                         Updaters.set(NodeSetters.setLocalMap, localMap, composer);
                         final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Updaters.set(NodeSetters.setModifier, materialized, composer);
@@ -678,7 +673,7 @@ public final class ContentLambda10 implements BiTransformer {
                         Updaters.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
                         Updaters.set(NodeSetters.setLocalMap, localMap, composer);
                         final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Updaters.set(NodeSetters.setModifier, materialized, composer);
@@ -726,7 +721,7 @@ public final class ContentLambda10 implements BiTransformer {
                         final NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         Updaters.set(setLocalMap, localMap, composer);
                         final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         final NodeSetter setModifier = NodeSetters.setModifier;
@@ -747,7 +742,7 @@ public final class ContentLambda10 implements BiTransformer {
                         }
                         Updaters.set(setMeasurePolicy, columnPolicy, composer);
                         Updaters.set(setLocalMap, innerLocalMap, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(setModifier, innerMaterialized, composer);
@@ -788,7 +783,7 @@ public final class ContentLambda10 implements BiTransformer {
                         Updaters.set(NodeSetters.setMeasurePolicy, rowPolicy, composer);
                         Updaters.set(NodeSetters.setLocalMap, localMap, composer);
                         final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Updaters.set(NodeSetters.setModifier, materialized, composer);
@@ -797,7 +792,7 @@ public final class ContentLambda10 implements BiTransformer {
                         composer.startReplaceGroup(-1941623093);
                         // The payload is a Pair of a String text and a Boolean flag. A null flag
                         // fails when it is unboxed below.
-                        final Pair state = (Pair) item;
+                        final M3.i_2 state = (M3.i_2) item;
                         // The second value tells whether a progress indicator is shown
                         if ((Boolean) state.second) {
                             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
@@ -827,7 +822,7 @@ public final class ContentLambda10 implements BiTransformer {
                             remembered = new ControllerAction(controller, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        final Action backAction = (Action) remembered;
+                        final Function0 backAction = (Function0) remembered;
                         composer.end(false);
                         final VectorImage backIcon = AppIcons.backIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
@@ -882,7 +877,7 @@ public final class ContentLambda10 implements BiTransformer {
                         Updaters.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
                         Updaters.set(NodeSetters.setLocalMap, localMap, composer);
                         final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Updaters.set(NodeSetters.setModifier, materialized, composer);

@@ -4,11 +4,6 @@ import animation.AnimationSpec;
 import com.alvanor.orbis.RuntimeSummary;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.LocalizedText;
-import core.Unit;
-import functions.Action;
-import functions.BiTransformer;
-import functions.ValueCallback;
 import host.HostProvider;
 import pager.PagerState;
 import popup.PopupAnchor;
@@ -22,6 +17,9 @@ import scaffold.ScaffoldLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four composable bodies in one class, chosen by variant. Each body except variant 0 builds
@@ -29,7 +27,7 @@ import java.util.Map;
  * to 0. Variant 0 is the leaf that lays out the scaffold. All state is captured by a constructor
  * and only read back in invoke.
  */
-public final class ContentLambda11 implements BiTransformer {
+public final class ContentLambda11 implements Function2 {
     // Selects which of the four composable bodies invoke renders.
     public final int variant;
     public final SessionHost host;
@@ -41,7 +39,7 @@ public final class ContentLambda11 implements BiTransformer {
     public final LaunchState launchState;
     public final SessionModelPresentation presentation;
     public final boolean connected;
-    public final RemoteState model;
+    public final SessionState model;
     public final String title;
     public final HostViewModel viewModel;
     public final MutableState menuState;
@@ -57,14 +55,14 @@ public final class ContentLambda11 implements BiTransformer {
     public final String modelName;
     public final String sessionId;
     public final MutableState expandedState;
-    public final Action onSend;
+    public final Function0 onSend;
     public final MutableState scrollState;
     public final MutableState focusState;
     public final boolean thinkingEnabled;
     public final PopupAnchor anchor;
     public final boolean streaming;
     public final CommandKind commandKind;
-    public final BiTransformer inputContent;
+    public final Function2 inputContent;
     public final MutableState commandState;
     public final ArrayList commands;
     public final float barHeight;
@@ -93,7 +91,7 @@ public final class ContentLambda11 implements BiTransformer {
     public final MutableState menuAnchorState;
     public final ContentPanelState panelState;
     public final MutableState panelVisible;
-    public final LocalizedText strings;
+    public final M3.i_2 strings;
     public final List tools;
     public final ContentListState listState;
     public final Map toolIcons;
@@ -107,7 +105,7 @@ public final class ContentLambda11 implements BiTransformer {
     public final ContentOptions options;
     public final MutableState bottomSheetState;
     public final MutableState bottomSheetVisible;
-    public final ValueCallback onResult;
+    public final Function1 onResult;
 
     /**
      * The four constructors differ only in the order of their parameter types and in the variant
@@ -117,24 +115,24 @@ public final class ContentLambda11 implements BiTransformer {
      */
     public ContentLambda11(SessionHost host, PopupAnimationManager popupManager, MutableState sheetVisible,
             MutableState overlayVisible, RuntimeSummary summary, MutableState topBarState, LaunchState launchState,
-            SessionModelPresentation presentation, boolean connected, RemoteState model, String title,
+            SessionModelPresentation presentation, boolean connected, SessionState model, String title,
             HostViewModel viewModel, MutableState menuState, int selectedIndex, String subtitle,
             MutableState inputState, MutableState draftState, MutableState sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
             MutableState attachmentState, String modelName, String sessionId, MutableState expandedState,
-            Action onSend, MutableState scrollState, MutableState focusState, boolean thinkingEnabled,
-            PopupAnchor anchor, boolean streaming, CommandKind commandKind, BiTransformer inputContent,
+            Function0 onSend, MutableState scrollState, MutableState focusState, boolean thinkingEnabled,
+            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
             MutableState commandState, ArrayList commands, float barHeight, MutableState fabVisible,
             AnimatedValue fabOffset, AnimationSpec fabAnimationSpec, PagerState pagerState,
             MutableState fabExpanded, MutableState fabProgress, MutableState fabState, ScrollContext scrollContext,
             MutableState messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, MutableState toolState, MutableState toolResultState,
             MutableState selectionState, MutableState highlightState, MutableState menuAnchorState,
-            ContentPanelState panelState, MutableState panelVisible, LocalizedText strings, List tools,
+            ContentPanelState panelState, MutableState panelVisible, M3.i_2 strings, List tools,
             ContentListState listState, Map toolIcons, MutableState toolsExpanded, MutableState detailState,
             Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
             ContentOptions options, MutableState bottomSheetState, MutableState bottomSheetVisible,
-            ValueCallback onResult) {
+            Function1 onResult) {
         variant = 2;
         this.host = host;
         this.popupManager = popupManager;
@@ -217,24 +215,24 @@ public final class ContentLambda11 implements BiTransformer {
      */
     public ContentLambda11(PopupAnimationManager popupManager, MutableState sheetVisible, MutableState overlayVisible,
             RuntimeSummary summary, MutableState topBarState, LaunchState launchState,
-            SessionModelPresentation presentation, boolean connected, RemoteState model, String title,
+            SessionModelPresentation presentation, boolean connected, SessionState model, String title,
             HostViewModel viewModel, MutableState menuState, int selectedIndex, SessionHost host, String subtitle,
             MutableState inputState, MutableState draftState, MutableState sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
             MutableState attachmentState, String modelName, String sessionId, MutableState expandedState,
-            Action onSend, MutableState scrollState, MutableState focusState, boolean thinkingEnabled,
-            PopupAnchor anchor, boolean streaming, CommandKind commandKind, BiTransformer inputContent,
+            Function0 onSend, MutableState scrollState, MutableState focusState, boolean thinkingEnabled,
+            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
             MutableState commandState, ArrayList commands, float barHeight, MutableState fabVisible,
             AnimatedValue fabOffset, AnimationSpec fabAnimationSpec, PagerState pagerState,
             MutableState fabExpanded, MutableState fabProgress, MutableState fabState, ScrollContext scrollContext,
             MutableState messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, MutableState toolState, MutableState toolResultState,
             MutableState selectionState, MutableState highlightState, MutableState menuAnchorState,
-            ContentPanelState panelState, MutableState panelVisible, LocalizedText strings, List tools,
+            ContentPanelState panelState, MutableState panelVisible, M3.i_2 strings, List tools,
             ContentListState listState, Map toolIcons, MutableState toolsExpanded, MutableState detailState,
             Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
             ContentOptions options, MutableState bottomSheetState, MutableState bottomSheetVisible,
-            ValueCallback onResult) {
+            Function1 onResult) {
         variant = 1;
         this.popupManager = popupManager;
         this.sheetVisible = sheetVisible;
@@ -316,24 +314,24 @@ public final class ContentLambda11 implements BiTransformer {
      * four states when it builds its content.
      */
     public ContentLambda11(RuntimeSummary summary, MutableState sheetVisible, LaunchState launchState,
-            SessionModelPresentation presentation, boolean connected, RemoteState model, String title,
+            SessionModelPresentation presentation, boolean connected, SessionState model, String title,
             HostViewModel viewModel, MutableState overlayVisible, MutableState topBarState, int selectedIndex,
             MutableState menuState, SessionHost host, String subtitle, MutableState inputState,
             MutableState draftState, MutableState sendingState, RuntimeConversation conversation, String placeholder,
             ArrayList attachments, MutableState attachmentState, String modelName, String sessionId,
-            PopupAnimationManager popupManager, MutableState expandedState, Action onSend, MutableState scrollState,
+            PopupAnimationManager popupManager, MutableState expandedState, Function0 onSend, MutableState scrollState,
             MutableState focusState, boolean thinkingEnabled, PopupAnchor anchor, boolean streaming,
-            CommandKind commandKind, BiTransformer inputContent, MutableState commandState, ArrayList commands,
+            CommandKind commandKind, Function2 inputContent, MutableState commandState, ArrayList commands,
             float barHeight, MutableState fabVisible, AnimatedValue fabOffset, AnimationSpec fabAnimationSpec,
             PagerState pagerState, MutableState fabExpanded, MutableState fabProgress, MutableState fabState,
             ScrollContext scrollContext, MutableState messagesState, SessionReadOperation readOperation,
             String emptyTitle, String emptyMessage, SessionHistoryState historyState, Map headers,
             MutableState toolState, MutableState toolResultState, MutableState selectionState,
             MutableState highlightState, MutableState menuAnchorState, ContentPanelState panelState,
-            MutableState panelVisible, LocalizedText strings, List tools, ContentListState listState, Map toolIcons,
+            MutableState panelVisible, M3.i_2 strings, List tools, ContentListState listState, Map toolIcons,
             MutableState toolsExpanded, MutableState detailState, Map footers, ContentHeaderState headerState,
             ContentFilter filter, ContentBinding binding, List skills, ContentOptions options,
-            MutableState bottomSheetState, MutableState bottomSheetVisible, ValueCallback onResult) {
+            MutableState bottomSheetState, MutableState bottomSheetVisible, Function1 onResult) {
         variant = 0;
         this.summary = summary;
         this.sheetVisible = sheetVisible;
@@ -415,24 +413,24 @@ public final class ContentLambda11 implements BiTransformer {
      */
     public ContentLambda11(MutableState sheetVisible, SessionHost host, PopupAnimationManager popupManager,
             MutableState overlayVisible, RuntimeSummary summary, MutableState topBarState, LaunchState launchState,
-            SessionModelPresentation presentation, boolean connected, RemoteState model, String title,
+            SessionModelPresentation presentation, boolean connected, SessionState model, String title,
             HostViewModel viewModel, MutableState menuState, int selectedIndex, String subtitle,
             MutableState inputState, MutableState draftState, MutableState sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
             MutableState attachmentState, String modelName, String sessionId, MutableState expandedState,
-            Action onSend, MutableState scrollState, MutableState focusState, boolean thinkingEnabled,
-            PopupAnchor anchor, boolean streaming, CommandKind commandKind, BiTransformer inputContent,
+            Function0 onSend, MutableState scrollState, MutableState focusState, boolean thinkingEnabled,
+            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
             MutableState commandState, ArrayList commands, float barHeight, MutableState fabVisible,
             AnimatedValue fabOffset, AnimationSpec fabAnimationSpec, PagerState pagerState,
             MutableState fabExpanded, MutableState fabProgress, MutableState fabState, ScrollContext scrollContext,
             MutableState messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, MutableState toolState, MutableState toolResultState,
             MutableState selectionState, MutableState highlightState, MutableState menuAnchorState,
-            ContentPanelState panelState, MutableState panelVisible, LocalizedText strings, List tools,
+            ContentPanelState panelState, MutableState panelVisible, M3.i_2 strings, List tools,
             ContentListState listState, Map toolIcons, MutableState toolsExpanded, MutableState detailState,
             Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
             ContentOptions options, MutableState bottomSheetState, MutableState bottomSheetVisible,
-            ValueCallback onResult) {
+            Function1 onResult) {
         variant = 3;
         this.sheetVisible = sheetVisible;
         this.host = host;
@@ -514,7 +512,7 @@ public final class ContentLambda11 implements BiTransformer {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        M3.z_2 unit = M3.z_2.a;
         // The constructors only ever set 0 to 3, so default handles exactly variant 3.
         switch (variant) {
             // Reached from variant 3 through 2 and 1, the states given to variant 3 as
@@ -661,7 +659,7 @@ public final class ContentLambda11 implements BiTransformer {
                         }
                         // Whatever composer.L() returned must be an Action when reused, or this
                         // cast throws ClassCastException.
-                        Action sheetAction = (Action) remembered;
+                        Function0 sheetAction = (Function0) remembered;
                         // Closes the group opened by composer.V(-1168469073) before the nested
                         // content is built, so the remembered action stays inside that group.
                         composer.p(false);

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 public final class ContentLambda5 implements Z3.c_2 {
     public final int variant;
@@ -81,7 +82,7 @@ public final class ContentLambda5 implements Z3.c_2 {
                 return unit;
             }
             case 1: {
-                RemoteState remoteState = (RemoteState) obj;
+                SessionState remoteState = (SessionState) obj;
                 a4.j_2.e(remoteState, "latest");
                 Map pendingCommands = remoteState.pendingCommands;
                 String commandId = (String) obj3;
@@ -97,7 +98,7 @@ public final class ContentLambda5 implements Z3.c_2 {
                 Map lastSequence = remoteState.lastSequence;
                 Long previous = (Long) lastSequence.get(lookupKey);
                 Long newest = Math.max(previous != null ? previous.longValue() : -1L, j);
-                return RemoteState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                return SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, N3.A_2.i(lastSequence, new M3.i_2(sequenceKey, newest)), remainingCommands, null, null, null, null, false, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -111,7 +112,7 @@ public final class ContentLambda5 implements Z3.c_2 {
                 U.w_2 easing = AnimationDefaults.standardEasing;
                 K0.c_2 touchPoint = (K0.c_2) ((s0.U_2) obj3).getValue();
                 long drawSize = drawScope.i();
-                long center = app.session2.I0_2.a(app.session2.P7.g(touchPoint != null ? K0.c_2.d(touchPoint.a) : K0.f_2.d(drawSize) / 2, 0.0f, K0.f_2.d(drawSize)), app.session2.P7.g(touchPoint != null ? K0.c_2.e(touchPoint.a) : K0.f_2.b(drawSize) / 2, 0.0f, K0.f_2.b(drawSize)));
+                long center = app.session2.I0_2.a(RangesKt.coerceIn(touchPoint != null ? K0.c_2.d(touchPoint.a) : K0.f_2.d(drawSize) / 2, 0.0f, K0.f_2.d(drawSize)), RangesKt.coerceIn(touchPoint != null ? K0.c_2.e(touchPoint.a) : K0.f_2.b(drawSize) / 2, 0.0f, K0.f_2.b(drawSize)));
                 long color = L0.u_2.c(0.07f, j);
                 long drawSize2 = drawScope.i();
                 float maxRadius = (float) Math.hypot(Math.max(K0.c_2.d(center), K0.f_2.d(drawSize2) - K0.c_2.d(center)), Math.max(K0.c_2.e(center), K0.f_2.b(drawSize2) - K0.c_2.e(center)));

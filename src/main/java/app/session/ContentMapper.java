@@ -1,7 +1,6 @@
 package app.session;
 
 import app.ui.SessionTextParser;
-import checks.Intrinsics;
 import collections.EmptyIterator;
 import collections.ListWrapper;
 import collections.WindowedIteratorBlock;
@@ -9,9 +8,7 @@ import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.InteractionDraftValue;
 import com.alvanor.orbis.RemoteContent;
 import content.ContentSource;
-import core.Unit;
 import drawing.ContentDrawScope;
-import functions.Function1;
 import json.Json;
 import json.JsonBuilder;
 import reflect.PropertyKey;
@@ -19,13 +16,13 @@ import semantics.SemanticsActions;
 import semantics.SemanticsBuilder;
 import semantics.SemanticsProperties;
 import sequences.SequenceBuilder;
-import text.ErrorLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type serves many unrelated callbacks. classId is fixed at construction and picks
@@ -41,12 +38,12 @@ public final class ContentMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = Unit.INSTANCE;
+        Object obj2 = M3.z_2.INSTANCE;
         boolean z = false;
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                a4.j_2.checkNotNullParameter(str, "it");
                 Json.Default.getClass();
                 // Parses the string as an InteractionDraftValue with its serializer and wraps the
                 // result in a DraftHolder. Nothing here catches a parse error, so it propagates to
@@ -54,59 +51,59 @@ public final class ContentMapper implements Function1 {
                 return new DraftHolder((InteractionDraftValue) Json.Default.decodeFromString(str, InteractionDraftValue.Companion.serializer()));
             case 1:
                 JsonBuilder mapExposes = (JsonBuilder) obj;
-                Intrinsics.checkNotNullParameter(mapExposes, "$this$Json");
+                a4.j_2.checkNotNullParameter(mapExposes, "$this$Json");
                 // This is Json builder setup: explicitNulls on means null properties are written
                 // out rather than omitted. Cases 3, 5, 6 and 16 apply the same setting.
                 mapExposes.explicitNulls = true;
                 return obj2;
             case 2:
-                Intrinsics.checkNotNullParameter((byte[]) obj, "it");
+                a4.j_2.checkNotNullParameter((byte[]) obj, "it");
                 return obj2;
             case 3:
                 JsonBuilder itemsIndexed = (JsonBuilder) obj;
-                Intrinsics.checkNotNullParameter(itemsIndexed, "$this$Json");
+                a4.j_2.checkNotNullParameter(itemsIndexed, "$this$Json");
                 itemsIndexed.explicitNulls = true;
                 return obj2;
             case 4:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                a4.j_2.checkNotNullParameter((String) obj, "it");
                 return obj2;
             case 5:
                 JsonBuilder mapExposes2 = (JsonBuilder) obj;
-                Intrinsics.checkNotNullParameter(mapExposes2, "$this$Json");
+                a4.j_2.checkNotNullParameter(mapExposes2, "$this$Json");
                 mapExposes2.explicitNulls = true;
                 return obj2;
             case 6:
                 JsonBuilder itemsIndexed2 = (JsonBuilder) obj;
-                Intrinsics.checkNotNullParameter(itemsIndexed2, "$this$Json");
+                a4.j_2.checkNotNullParameter(itemsIndexed2, "$this$Json");
                 itemsIndexed2.explicitNulls = true;
                 return obj2;
             case 7:
                 ChatMessage previous = (ChatMessage) obj;
-                Intrinsics.checkNotNullParameter(previous, "it");
+                a4.j_2.checkNotNullParameter(previous, "it");
                 // True only when role is exactly "user". The comparison is case-sensitive.
-                return Boolean.valueOf(Intrinsics.areEqual(previous.role, "user"));
+                return Boolean.valueOf(a4.j_2.areEqual(previous.role, "user"));
             case 8:
                 ChatMessage message = (ChatMessage) obj;
-                Intrinsics.checkNotNullParameter(message, "message");
+                a4.j_2.checkNotNullParameter(message, "message");
                 List content = message.content;
-                Intrinsics.checkNotNullParameter(content, "<this>");
+                a4.j_2.checkNotNullParameter(content, "<this>");
                 return new ListWrapper(1, content);
             case 9:
                 RemoteContent it = (RemoteContent) obj;
-                Intrinsics.checkNotNullParameter(it, "content");
+                a4.j_2.checkNotNullParameter(it, "content");
                 // True only for content whose type is exactly "text".
-                return Boolean.valueOf(Intrinsics.areEqual(it.type, "text"));
+                return Boolean.valueOf(a4.j_2.areEqual(it.type, "text"));
             case 10:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                a4.j_2.checkNotNullParameter(str2, "it");
                 return Localizer.translateCurrent(str2);
             case 11:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                a4.j_2.checkNotNullParameter(str3, "it");
                 return SessionTextParser.parse(str3);
             case 12:
                 List values = (List) obj;
-                Intrinsics.checkNotNullParameter(values, "values");
+                a4.j_2.checkNotNullParameter(values, "values");
                 ProviderCache providerCache = new ProviderCache();
                 ArrayList arrayList = new ArrayList();
                 if (values instanceof RandomAccess) {
@@ -138,7 +135,7 @@ public final class ContentMapper implements Function1 {
                     arrayList = arrayList2;
                 } else {
                     Iterator it2 = values.iterator();
-                    Intrinsics.checkNotNullParameter(it2, "iterator");
+                    a4.j_2.checkNotNullParameter(it2, "iterator");
                     // An iterator with no elements short-circuits to EmptyIterator, so no
                     // windowing block is built.
                     Iterator it3 = !it2.hasNext() ? EmptyIterator.INSTANCE : SequenceBuilder.iterator(new WindowedIteratorBlock(it2, null));
@@ -158,22 +155,22 @@ public final class ContentMapper implements Function1 {
                 return providerCache;
             case 13:
                 SemanticsBuilder semantics = (SemanticsBuilder) obj;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                a4.j_2.checkNotNullParameter(semantics, "$this$semantics");
                 PropertyKey[] propertyKeyArr = SemanticsProperties.properties;
                 semantics.set(SemanticsActions.Click, obj2);
                 return obj2;
             case 14:
                 SemanticsBuilder semantics2 = (SemanticsBuilder) obj;
-                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                a4.j_2.checkNotNullParameter(semantics2, "$this$semantics");
                 i4.j_2 errorLog = Localizer.placeholderRegex;
                 SemanticsProperties.setText(semantics2, Localizer.format("\u5728\u6b64\u76ee\u5f55\u65b0\u5efa\u4f1a\u8bdd"));
                 return obj2;
             case 15:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                a4.j_2.checkNotNullParameter((String) obj, "it");
                 return null;
             case 16:
                 JsonBuilder exposeTimestampAsInt = (JsonBuilder) obj;
-                Intrinsics.checkNotNullParameter(exposeTimestampAsInt, "$this$Json");
+                a4.j_2.checkNotNullParameter(exposeTimestampAsInt, "$this$Json");
                 exposeTimestampAsInt.explicitNulls = true;
                 return obj2;
             case 17:
@@ -183,29 +180,29 @@ public final class ContentMapper implements Function1 {
                 // as unsigned, so 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{byteValue}, 1));
             case 18:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                a4.j_2.checkNotNullParameter((String) obj, "it");
                 return "?";
             case 19:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                a4.j_2.checkNotNullParameter((String) obj, "it");
                 return null;
             case 20:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                a4.j_2.checkNotNullParameter((String) obj, "it");
                 return null;
             case 21:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                a4.j_2.checkNotNullParameter((String) obj, "it");
                 return null;
             case 22:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                a4.j_2.checkNotNullParameter((String) obj, "it");
                 return null;
             case 23:
-                Intrinsics.checkNotNullParameter((SemanticsBuilder) obj, "$this$clearAndSetSemantics");
+                a4.j_2.checkNotNullParameter((SemanticsBuilder) obj, "$this$clearAndSetSemantics");
                 return obj2;
             case 24:
                 ContentDrawScope drawBehind = (ContentDrawScope) obj;
                 return obj2;
             case 25:
                 JsonBuilder isLenient = (JsonBuilder) obj;
-                Intrinsics.checkNotNullParameter(isLenient, "$this$Json");
+                a4.j_2.checkNotNullParameter(isLenient, "$this$Json");
                 isLenient.explicitNulls = true;
                 // Besides writing explicit nulls, encodeDefaults also writes properties that still
                 // hold their default values.
@@ -215,10 +212,10 @@ public final class ContentMapper implements Function1 {
                 ((Float) obj).getClass();
                 return obj2;
             case 27:
-                Intrinsics.checkNotNullParameter((SemanticsBuilder) obj, "$this$clearAndSetSemantics");
+                a4.j_2.checkNotNullParameter((SemanticsBuilder) obj, "$this$clearAndSetSemantics");
                 return obj2;
             case 28:
-                Intrinsics.checkNotNullParameter(obj, "it");
+                a4.j_2.checkNotNullParameter(obj, "it");
                 return ContentSource.DEFAULT.create();
             default:
                 // Fallback for unlisted ids: returns true exactly when the argument is null.

@@ -7,6 +7,7 @@ import app.session2.ChatTurnGrouper;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /**
  * This class renders a preview of one history node: a header with an exit button, the node
@@ -177,7 +178,7 @@ public final class ConversationPreview implements Z3.e_2 {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            E0.o_2 contentModifier = app.session2.O6.c(fillWidth.i(new LayoutWeightElement(app.session2.P7.d(1.0f, Float.MAX_VALUE), false)), app.session2.O6.b(composer));
+            E0.o_2 contentModifier = app.session2.O6.c(fillWidth.i(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false)), app.session2.O6.b(composer));
             a0.x_2 contentPolicy = a0.v.a(a0.k_2.g(12), startAlignment, composer, 6);
             int contentHash = composer.P;
             s0.e0_2 contentLocals = composer.m();

@@ -3,27 +3,21 @@ package app.session;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
-import base.Failure;
-import base.Result;
-import base.Unit;
-import checks.Intrinsics;
-import continuation.ContinuationBase;
-import coroutines.SuspendLambda;
-import functions.BiTransformer;
-import scope.CoroutineScope;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes one Uri off the calling path and reports failure to the view model through a dispatched
  * frame. Success is silent.
  */
-public final class DeleteUriSuspend extends SuspendLambda implements BiTransformer {
+public final class DeleteUriSuspend extends S3.i_2 implements Function2 {
     public final SessionViewModel context;
     public Object scope;
     public final Uri uri;
 
-    public DeleteUriSuspend(SessionViewModel sessionViewModel, ContinuationBase continuationBase, Uri uri) {
+    public DeleteUriSuspend(SessionViewModel sessionViewModel, Q3.c_2 continuationBase, Uri uri) {
         super(2, continuationBase);
         this.uri = uri;
         this.context = sessionViewModel;
@@ -33,14 +27,14 @@ public final class DeleteUriSuspend extends SuspendLambda implements BiTransform
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given scope and runs it once. invokeSuspend
         // always returns Unit, so nothing is left suspended.
-        DeleteUriSuspend deleteUriSuspend = (DeleteUriSuspend) create((ContinuationBase) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        DeleteUriSuspend deleteUriSuspend = (DeleteUriSuspend) create((Q3.c_2) obj2, (CoroutineScope) obj);
+        M3.z_2 unit = M3.z_2.INSTANCE;
         deleteUriSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationBase create(ContinuationBase continuationBase, Object obj) {
+    public final Q3.c_2 create(Q3.c_2 continuationBase, Object obj) {
         DeleteUriSuspend deleteUriSuspend = new DeleteUriSuspend(this.context, continuationBase, this.uri);
         deleteUriSuspend.scope = obj;
         return deleteUriSuspend;
@@ -48,10 +42,10 @@ public final class DeleteUriSuspend extends SuspendLambda implements BiTransform
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result.throwOnFailure(obj);
+        M3.a_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Uri uri = this.uri;
-        boolean areEqual = Intrinsics.areEqual(uri.getScheme(), "file");
+        boolean areEqual = a4.j_2.areEqual(uri.getScheme(), "file");
         SessionViewModel store = this.context;
         Context appContext = store.appContext;
         boolean booleanValue = true;
@@ -71,27 +65,27 @@ public final class DeleteUriSuspend extends SuspendLambda implements BiTransform
                 }
                 valueOf = booleanValue;
             } catch (Throwable th) {
-                valueOf = Result.createFailure(th);
+                valueOf = M3.a_2.createFailure(th);
             }
-            booleanValue = (Boolean) (valueOf instanceof Failure ? Boolean.FALSE : valueOf);
+            booleanValue = (Boolean) (valueOf instanceof kotlin.Result.Failure ? Boolean.FALSE : valueOf);
         } else {
             Object documentDeleted;
             try {
                 documentDeleted = DocumentsContract.deleteDocument(appContext.getContentResolver(), uri);
             } catch (Throwable th2) {
-                documentDeleted = Result.createFailure(th2);
+                documentDeleted = M3.a_2.createFailure(th2);
             }
             // Fall back to the content resolver when the documents provider did not delete the item.
-            if (!(Boolean) (documentDeleted instanceof Failure ? Boolean.FALSE : documentDeleted)) {
+            if (!(Boolean) (documentDeleted instanceof kotlin.Result.Failure ? Boolean.FALSE : documentDeleted)) {
                 Object valueOf2;
                 try {
                     // Succeeds only if at least one row was removed. An exception counts as
                     // failure.
                     valueOf2 = appContext.getContentResolver().delete(uri, null, null) > 0;
                 } catch (Throwable th3) {
-                    valueOf2 = Result.createFailure(th3);
+                    valueOf2 = M3.a_2.createFailure(th3);
                 }
-                if (!(Boolean) (valueOf2 instanceof Failure ? Boolean.FALSE : valueOf2)) {
+                if (!(Boolean) (valueOf2 instanceof kotlin.Result.Failure ? Boolean.FALSE : valueOf2)) {
                     booleanValue = false;
                 }
             }
@@ -100,6 +94,6 @@ public final class DeleteUriSuspend extends SuspendLambda implements BiTransform
         if (!booleanValue) {
             store.dispatchFrame(new StateTransform(12));
         }
-        return Unit.INSTANCE;
+        return M3.z_2.INSTANCE;
     }
 }

@@ -1,20 +1,17 @@
 package app.session;
 
-import core.UnitValue;
-import functions.BiTransformer;
 import material.ColorSchemeProvider;
 import material.ThemeColors;
-import regex.TextPattern;
-import runtime.Checks;
 import state.ComposerContext;
 import ui.EmptyModifier;
 import vector.ImageVectorHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a device icon. When the paired deviceId equals $title, the icon is labelled and tinted
  * primary; otherwise a plain icon is shown.
  */
-public final class DeviceLabel implements BiTransformer {
+public final class DeviceLabel implements Function2 {
    public final int kind;
    public final HostSnapshot $session;
    public final String $title;
@@ -27,7 +24,7 @@ public final class DeviceLabel implements BiTransformer {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue done = UnitValue.INSTANCE;
+      M3.z_2 done = M3.z_2.INSTANCE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       String title = this.$title;
       HostSnapshot session = this.$session;
@@ -38,7 +35,7 @@ public final class DeviceLabel implements BiTransformer {
             // and nothing is drawn.
             if ((((Number)changed).intValue() & 3) == 2 && context.isSkipping()) {
                context.skipToGroupEnd();
-            } else if (Checks.areEqual(session.pairing.deviceId, title)) {
+            } else if (a4.j_2.areEqual(session.pairing.deviceId, title)) {
                // Every branch in both kinds uses its own group key. Keys must stay unique so the
                // composer keeps each branch's slots apart.
                context.startGroup(-506311384);
@@ -60,7 +57,7 @@ public final class DeviceLabel implements BiTransformer {
             ComposerContext context = (ComposerContext)composer;
             if ((((Number)changed).intValue() & 3) == 2 && context.isSkipping()) {
                context.skipToGroupEnd();
-            } else if (Checks.areEqual(session.pairing.deviceId, title)) {
+            } else if (a4.j_2.areEqual(session.pairing.deviceId, title)) {
                context.startGroup(1208919486);
                ImageVectorHolder icon = ThemeTokens.currentDeviceIcon();
                i4.j_2 pattern = Localizer.placeholderRegex;

@@ -2,7 +2,6 @@ package app.session;
 
 import hash.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import strings.HashUtils;
 
 /**
  * Immutable value holder; equals compares all five fields, including the timestamp at.
@@ -50,6 +49,6 @@ public final class DiagnosticRecordView {
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", at=");
-        return HashUtils.appendLong(this.at, ")", builder);
+        return A.f_2.appendLong(this.at, ")", builder);
     }
 }

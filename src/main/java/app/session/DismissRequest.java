@@ -1,7 +1,5 @@
 package app.session;
 
-import runtime.Checks;
-import strings.ReflectionUtils;
 
 /**
  * Value type compared on all three fields. hostEpoch and notificationId are checked non-null in
@@ -13,8 +11,8 @@ public final class DismissRequest implements EventTransport {
    public final String notificationId;
 
    public DismissRequest(String runtimeId, String hostEpoch, String notificationId) {
-      Checks.checkParameter(hostEpoch, "hostEpoch");
-      Checks.checkParameter(notificationId, "notificationId");
+      a4.j_2.checkParameter(hostEpoch, "hostEpoch");
+      a4.j_2.checkParameter(notificationId, "notificationId");
       this.runtimeId = runtimeId;
       this.hostEpoch = hostEpoch;
       this.notificationId = notificationId;
@@ -28,13 +26,13 @@ public final class DismissRequest implements EventTransport {
       builder.append(", hostEpoch=");
       builder.append(this.hostEpoch);
       builder.append(", notificationId=");
-      return ReflectionUtils.appendClosing(this.notificationId, ")", builder);
+      return A.f_2.appendClosing(this.notificationId, ")", builder);
    }
 
    @Override
    public final int hashCode() {
       // Fields are folded in the same order that equals compares them.
-      int hash = ReflectionUtils.mixString(this.runtimeId.hashCode() * 31, 31, this.hostEpoch);
+      int hash = A.f_2.mixString(this.runtimeId.hashCode() * 31, 31, this.hostEpoch);
       return this.notificationId.hashCode() + hash;
    }
 
@@ -46,12 +44,12 @@ public final class DismissRequest implements EventTransport {
          return false;
       } else {
          DismissRequest request = (DismissRequest)other;
-         if (!Checks.areEqual(this.runtimeId, request.runtimeId)) {
+         if (!a4.j_2.areEqual(this.runtimeId, request.runtimeId)) {
             return false;
-         } else if (!Checks.areEqual(this.hostEpoch, request.hostEpoch)) {
+         } else if (!a4.j_2.areEqual(this.hostEpoch, request.hostEpoch)) {
             return false;
          } else {
-            return Checks.areEqual(this.notificationId, request.notificationId);
+            return a4.j_2.areEqual(this.notificationId, request.notificationId);
          }
       }
    }

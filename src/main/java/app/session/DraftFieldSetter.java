@@ -1,20 +1,18 @@
 package app.session;
 
 import com.alvanor.orbis.QuestionnaireDraft;
-import functions.ValueCallback;
-import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 replaces the third draft field and any other id replaces the fourth, then passes the
  * copy to the callback. The draft itself is never changed.
  */
-public final class DraftFieldSetter implements ValueCallback {
+public final class DraftFieldSetter implements Function1 {
     public final int classId;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final QuestionnaireDraft draft;
 
-    public DraftFieldSetter(ValueCallback valueCallback, QuestionnaireDraft questionnaireDraft, int i) {
+    public DraftFieldSetter(Function1 valueCallback, QuestionnaireDraft questionnaireDraft, int i) {
         this.classId = i;
         this.callback = valueCallback;
         this.draft = questionnaireDraft;
@@ -25,19 +23,19 @@ public final class DraftFieldSetter implements ValueCallback {
         switch (this.classId) {
             case 0: {
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                a4.j_2.checkNotNullParameter(str, "it");
                 // Mask 11 (0b1011) marks the third argument as the only one given.
                 QuestionnaireDraft updated = QuestionnaireDraft.copy(this.draft, null, false, str, null, 11);
                 this.callback.invoke(updated);
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             }
             default: {
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                a4.j_2.checkNotNullParameter(str2, "it");
                 // Mask 7 (0b0111) marks the fourth argument as the only one given.
                 QuestionnaireDraft updated2 = QuestionnaireDraft.copy(this.draft, null, false, null, str2, 7);
                 this.callback.invoke(updated2);
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             }
         }
     }

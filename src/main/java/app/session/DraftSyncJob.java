@@ -1,26 +1,21 @@
 package app.session;
 
 import compose.Level2;
-import continuations.ContinuationBase;
-import core.Result;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.BiTransformer;
-import scopes.CoroutineScope;
-import text.StringUtils;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that forwards the current draft at most once per run. Each apply builds a fresh
  * copy through create and runs it immediately, so no state carries over between runs.
  */
-public final class DraftSyncJob extends SuspendLambda implements BiTransformer {
+public final class DraftSyncJob extends S3.i_2 implements Function2 {
     public final boolean syncEnabled;
-    public final RemoteState remoteState;
-    public final BiTransformer onDraftChange;
+    public final SessionState remoteState;
+    public final Function2 onDraftChange;
     public final Level2 queryDraft;
     public final Level2 composerValue;
 
-    public DraftSyncJob(boolean z, RemoteState remoteState, BiTransformer biTransformer, Level2 level2, Level2 level22, ContinuationBase continuationBase) {
+    public DraftSyncJob(boolean z, SessionState remoteState, Function2 biTransformer, Level2 level2, Level2 level22, Q3.c_2 continuationBase) {
         super(2, continuationBase);
         this.syncEnabled = z;
         this.remoteState = remoteState;
@@ -32,33 +27,33 @@ public final class DraftSyncJob extends SuspendLambda implements BiTransformer {
     @Override
     public final Object apply(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        DraftSyncJob draftSyncJob = (DraftSyncJob) create((ContinuationBase) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        DraftSyncJob draftSyncJob = (DraftSyncJob) create((Q3.c_2) obj2, coroutineScope);
+        M3.z_2 unit = M3.z_2.INSTANCE;
         draftSyncJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationBase create(ContinuationBase continuationBase, Object obj) {
-        RemoteState remoteState = this.remoteState;
-        BiTransformer biTransformer = this.onDraftChange;
+    public final Q3.c_2 create(Q3.c_2 continuationBase, Object obj) {
+        SessionState remoteState = this.remoteState;
+        Function2 biTransformer = this.onDraftChange;
         return new DraftSyncJob(this.syncEnabled, remoteState, biTransformer, this.queryDraft, this.composerValue, continuationBase);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result.throwOnFailure(obj);
+        M3.a_2.throwOnFailure(obj);
         if (this.syncEnabled) {
-            RemoteState remoteState = this.remoteState;
+            SessionState remoteState = this.remoteState;
             // The draft is forwarded only when syncing is enabled, the remote is e2e-ready and
             // supports session configuration, and the query draft is neither null nor empty. Both
             // values are read at run time, not at construction.
-            if (remoteState.e2eReady && remoteState.sessionConfigurationSupported && !StringUtils.isNullOrEmpty((String) this.queryDraft.getValue())) {
+            if (remoteState.e2eReady && remoteState.sessionConfigurationSupported && !i4.m_2.isNullOrEmpty((String) this.queryDraft.getValue())) {
                 String str = (String) this.composerValue.getValue();
                 Object value = this.queryDraft.getValue();
                 this.onDraftChange.apply(str, value);
             }
         }
-        return Unit.INSTANCE;
+        return M3.z_2.INSTANCE;
     }
 }

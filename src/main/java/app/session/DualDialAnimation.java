@@ -3,7 +3,7 @@ package app.session;
 import M3.Unit;
 import Z3.Function1;
 import a4.Intrinsics;
-import app.session2.RangeCoercion;
+import kotlin.ranges.RangesKt;
 
 public final class DualDialAnimation implements Function1 {
     public final int kind;
@@ -70,18 +70,18 @@ public final class DualDialAnimation implements Function1 {
                 // fraction of 0.5 gives 1 - 0.04 = 0.96.
                 if ((Boolean) this.visible.getValue()) {
                     // Clamping keeps the scale within 0.92..1 even when progress leaves 0..1.
-                    float fraction = RangeCoercion.coerceIn(((Number) this.progress.d()).floatValue(), 0.0F, 1.0F);
+                    float fraction = RangesKt.coerceIn(((Number) this.progress.d()).floatValue(), 0.0F, 1.0F);
                     layer.h(1.0F - fraction * 0.08F);
                     layer.j(layer.K);
                     U.w_2 motion = SheetMotion.spec;
                     float height = K0.f_2.d(layer.a0);
                     float weight = this.animatable.g();
                     float inset = layer.b0.c() * 8;
-                    float clamped = RangeCoercion.coerceIn(fraction, 0.0F, 1.0F);
+                    float clamped = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
                     // The shift is capped at 24 and never negative. For example, height 1000 and
                     // inset 16 give 1000*0.08/2 - 16 = 24, which is then scaled by weight and
                     // fraction.
-                    float shift = Math.min(24.0F, RangeCoercion.coerceAtLeast(height * 0.08F / 2.0F - inset, 0.0F)) * weight * clamped;
+                    float shift = Math.min(24.0F, RangesKt.coerceAtLeast(height * 0.08F / 2.0F - inset, 0.0F)) * weight * clamped;
                     float travel = K0.f_2.d(layer.a0) - shift;
                     // Translation runs from the shift at owner progress 0 to the full layer height
                     // at 1.
@@ -98,7 +98,7 @@ public final class DualDialAnimation implements Function1 {
                     if (this.config == null && (Boolean) this.hidden.getValue() && !(Boolean) this.sessionActive.getValue()) {
                         offset = K0.f_2.d(layer.a0);
                     } else {
-                        offset = RangeCoercion.coerceAtLeast(BackSheet.computeOffset(this.expanded, this.config, (U.e_2) this.holder, this.state, this.hidden, this.sessionActive, this.pending, (s0.X_2) this.flag), 0.0F);
+                        offset = RangesKt.coerceAtLeast(BackSheet.computeOffset(this.expanded, this.config, (U.e_2) this.holder, this.state, this.hidden, this.sessionActive, this.pending, (s0.X_2) this.flag), 0.0F);
                     }
                     layer.t(offset);
                 }
@@ -110,7 +110,7 @@ public final class DualDialAnimation implements Function1 {
                 // Settling happens only when neither visible nor hidden is set.
                 if (!(Boolean) this.visible.getValue() && !(Boolean) this.hidden.getValue()) {
                     s0.U_2 holderState = (s0.U_2) this.holder;
-                    float computeOffset = RangeCoercion.coerceAtLeast(BackSheet.computeOffset(this.expanded, this.config, this.progress, this.state, this.sessionActive, this.pending, holderState, this.animatable), 0.0F);
+                    float computeOffset = RangesKt.coerceAtLeast(BackSheet.computeOffset(this.expanded, this.config, this.progress, this.state, this.sessionActive, this.pending, holderState, this.animatable), 0.0F);
                     // Any running job held in flag is cancelled before the animatable snaps. This
                     // keeps that job from moving it afterwards.
                     l4.V_2 cancellable = (l4.V_2) this.flag.getValue();

@@ -1,13 +1,10 @@
 package app.session;
 
-import callbacks.Action;
-import checks.Intrinsics;
-import collections.EmptyList;
 import hashing.SupportUtils;
-import strings.ErrorLog;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * E2E 连接选项。
@@ -31,7 +28,7 @@ public final class E2eConnectOptions {
 
     public final PairRequestData pairingSession;
 
-    public final Action onPairAccepted;
+    public final Function0 onPairAccepted;
 
     public final List lanEndpoints;
 
@@ -41,7 +38,7 @@ public final class E2eConnectOptions {
      * 0x40 sets lanEndpoints to an empty list. For example, flags 0x48 yield a null pskRoot and
      * empty endpoints.
      */
-    public E2eConnectOptions(String hostId, String deviceId, BytePair deviceKeyPair, byte[] pskRoot, PairRequestData pairingSession, Action onPairAccepted, List lanEndpoints, int defaultFlags) {
+    public E2eConnectOptions(String hostId, String deviceId, BytePair deviceKeyPair, byte[] pskRoot, PairRequestData pairingSession, Function0 onPairAccepted, List lanEndpoints, int defaultFlags) {
         if ((defaultFlags & 0x8) != 0) {
             pskRoot = null;
         }
@@ -52,14 +49,14 @@ public final class E2eConnectOptions {
             onPairAccepted = null;
         }
         if ((defaultFlags & 0x40) != 0) {
-            lanEndpoints = EmptyList.instance;
+            lanEndpoints = N3.u_2.instance;
         }
         // The null checks run after the defaults are applied, so a lanEndpoints default from bit
         // 0x40 passes even if null was given.
-        Intrinsics.checkNotNullParameter(hostId, "hostId");
-        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Intrinsics.checkNotNullParameter(deviceKeyPair, "deviceKeyPair");
-        Intrinsics.checkNotNullParameter(lanEndpoints, "lanEndpoints");
+        a4.j_2.checkNotNullParameter(hostId, "hostId");
+        a4.j_2.checkNotNullParameter(deviceId, "deviceId");
+        a4.j_2.checkNotNullParameter(deviceKeyPair, "deviceKeyPair");
+        a4.j_2.checkNotNullParameter(lanEndpoints, "lanEndpoints");
 
         this.hostId = hostId;
         this.deviceId = deviceId;
@@ -93,43 +90,43 @@ public final class E2eConnectOptions {
 
         final E2eConnectOptions e2eConnectOptions = (E2eConnectOptions) o;
 
-        if (!Intrinsics.areEqual(this.hostId, e2eConnectOptions.hostId)) {
+        if (!a4.j_2.areEqual(this.hostId, e2eConnectOptions.hostId)) {
             return false;
         }
 
         final String deviceId = this.deviceId;
         final String deviceId2;
-        if (!Intrinsics.areEqual(deviceId, deviceId2 = e2eConnectOptions.deviceId)) {
+        if (!a4.j_2.areEqual(deviceId, deviceId2 = e2eConnectOptions.deviceId)) {
             return false;
         }
 
         final BytePair deviceKeyPair = this.deviceKeyPair;
         final BytePair deviceKeyPair2;
-        if (!Intrinsics.areEqual(deviceKeyPair, deviceKeyPair2 = e2eConnectOptions.deviceKeyPair)) {
+        if (!a4.j_2.areEqual(deviceKeyPair, deviceKeyPair2 = e2eConnectOptions.deviceKeyPair)) {
             return false;
         }
 
         final byte[] pskRoot = this.pskRoot;
         final byte[] pskRoot2;
-        if (!Intrinsics.areEqual(pskRoot, pskRoot2 = e2eConnectOptions.pskRoot)) {
+        if (!a4.j_2.areEqual(pskRoot, pskRoot2 = e2eConnectOptions.pskRoot)) {
             return false;
         }
 
         final PairRequestData pairingSession = this.pairingSession;
         final PairRequestData pairingSession2;
-        if (!Intrinsics.areEqual(pairingSession, pairingSession2 = e2eConnectOptions.pairingSession)) {
+        if (!a4.j_2.areEqual(pairingSession, pairingSession2 = e2eConnectOptions.pairingSession)) {
             return false;
         }
 
-        final Action onPairAccepted = this.onPairAccepted;
-        final Action onPairAccepted2;
-        if (!Intrinsics.areEqual(onPairAccepted, onPairAccepted2 = e2eConnectOptions.onPairAccepted)) {
+        final Function0 onPairAccepted = this.onPairAccepted;
+        final Function0 onPairAccepted2;
+        if (!a4.j_2.areEqual(onPairAccepted, onPairAccepted2 = e2eConnectOptions.onPairAccepted)) {
             return false;
         }
 
         final List lanEndpoints = this.lanEndpoints;
         final List lanEndpoints2;
-        return Intrinsics.areEqual(lanEndpoints, lanEndpoints2 = e2eConnectOptions.lanEndpoints);
+        return a4.j_2.areEqual(lanEndpoints, lanEndpoints2 = e2eConnectOptions.lanEndpoints);
     }
 
     @Override
@@ -151,7 +148,7 @@ public final class E2eConnectOptions {
         }
 
         final int a5 = (a3 + a4) * 31;
-        final Action onPairAccepted = this.onPairAccepted;
+        final Function0 onPairAccepted = this.onPairAccepted;
         final int n = (onPairAccepted != null) ? onPairAccepted.hashCode() : 0;
 
         final int a6 = (a5 + n) * 31;

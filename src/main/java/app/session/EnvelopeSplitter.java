@@ -7,6 +7,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 public final class EnvelopeSplitter {
     public static final Set chunkableTypes = N3.F_2.f(new String[]{"data", "bin", "ping"});
@@ -51,12 +52,12 @@ public final class EnvelopeSplitter {
                 // (20000 + 8191) / 8192 = 3 pieces of 8192, 8192 and 3616 chars, with lastPiece
                 // true only on index 2.
                 int pieceCount = (ciphertext.length() + 8191) / 8192;
-                f4.b_2 range = app.session2.P7.l(0, pieceCount);
+                kotlin.ranges.IntRange range = RangesKt.until(0, pieceCount);
                 int capacity = N3.o_2.o(range, 10);
                 ArrayList pieces = new ArrayList(capacity);
-                f4.c_2 iterator = range.iterator();
-                while (iterator.L) {
-                    int index = iterator.a();
+                kotlin.collections.IntIterator iterator = range.iterator();
+                while (iterator.hasNext()) {
+                    int index = iterator.nextInt();
                     Integer pieceIndex = index;
                     Boolean lastPiece = index == pieceCount - 1;
                     // The piece header keeps the original type in its key slot so the receiver can

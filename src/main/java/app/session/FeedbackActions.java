@@ -1,18 +1,15 @@
 package app.session;
 
-import checks.Intrinsics;
-import collections.CollectionSizes;
 import com.alvanor.orbis.FileChangeMetadata;
 import com.alvanor.orbis.HostPairing;
 import com.alvanor.orbis.RemoteArtifact;
-import core.Unit;
 import flow.StateFlowImpl;
-import functions.Function1;
 import json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches host actions by classId, each acting on hostViewModel. Cases 2 and 5 both upload from
@@ -32,15 +29,15 @@ public final class FeedbackActions implements Function1 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                a4.j_2.checkNotNullParameter(str, "it");
                 // Handles selecting a file in the change viewer. Nothing happens when any of these
                 // hold: there is no current host or viewer, the file is already selected, or the
                 // turn's state, manifest or file metadata for this id cannot be found.
                 SessionViewModel hostScope = this.hostViewModel.currentHost();
                 if (hostScope != null) {
-                    RemoteState remoteState = (RemoteState) hostScope.stateFlow.getValue();
+                    SessionState remoteState = (SessionState) hostScope.stateFlow.getValue();
                     FileChangeViewer fileChangeViewer = remoteState.changeViewer;
-                    if (fileChangeViewer != null && !Intrinsics.areEqual(fileChangeViewer.selectedFileId, str)) {
+                    if (fileChangeViewer != null && !a4.j_2.areEqual(fileChangeViewer.selectedFileId, str)) {
                         String str2 = fileChangeViewer.runtimeId;
                         TurnChangesState turnChangesState = (TurnChangesState) remoteState.turnChanges.get(str2);
                         if (turnChangesState != null) {
@@ -57,7 +54,7 @@ public final class FeedbackActions implements Function1 {
                                                 break;
                                             }
                                             obj = it.next();
-                                            if (Intrinsics.areEqual(((FileChangeMetadata) obj).fileId, str)) {
+                                            if (a4.j_2.areEqual(((FileChangeMetadata) obj).fileId, str)) {
                                                 break;
                                             }
                                         }
@@ -77,7 +74,7 @@ public final class FeedbackActions implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             case 1:
                 Boolean show = (Boolean) obj;
                 HostViewModel hostViewModel = this.hostViewModel;
@@ -91,15 +88,15 @@ public final class FeedbackActions implements Function1 {
                         hostScope2.enqueue(new SessionCommand(11));
                     }
                 }
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             case 2:
                 String path = (String) obj;
-                Intrinsics.checkNotNullParameter(path, "path");
+                a4.j_2.checkNotNullParameter(path, "path");
                 this.hostViewModel.uploadFromPath(path);
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             case 3:
                 String taskId = (String) obj;
-                Intrinsics.checkNotNullParameter(taskId, "taskId");
+                a4.j_2.checkNotNullParameter(taskId, "taskId");
                 HostViewModel hostViewModel2 = this.hostViewModel;
                 hostViewModel2.getClass();
                 SessionViewModel hostScope3 = hostViewModel2.currentHost();
@@ -107,20 +104,20 @@ public final class FeedbackActions implements Function1 {
                 if (hostScope3 != null) {
                     hostScope3.cancelTask(taskId);
                 }
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             case 4:
                 RemoteArtifact artifact = (RemoteArtifact) obj;
-                Intrinsics.checkNotNullParameter(artifact, "artifact");
+                a4.j_2.checkNotNullParameter(artifact, "artifact");
                 this.hostViewModel.downloadArtifact(artifact);
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             case 5:
                 String path2 = (String) obj;
-                Intrinsics.checkNotNullParameter(path2, "path");
+                a4.j_2.checkNotNullParameter(path2, "path");
                 this.hostViewModel.uploadFromPath(path2);
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             default:
                 HostPairing hostPairing = (HostPairing) obj;
-                Intrinsics.checkNotNullParameter(hostPairing, "updated");
+                a4.j_2.checkNotNullParameter(hostPairing, "updated");
                 HostViewModel hostViewModel3 = this.hostViewModel;
                 // The pairing is saved once, before the in-memory update. A retry of the loop
                 // below does not save it again.
@@ -132,13 +129,13 @@ public final class FeedbackActions implements Function1 {
                 while (true) {
                     Object value = stateFlowImpl.getValue();
                     Iterable iterable2 = (Iterable) value;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable2, 10));
+                    ArrayList arrayList = new ArrayList(N3.o_2.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         HostPairing hostPairing2 = (HostPairing) it2.next();
                         // Every entry with a matching hostId is replaced. When none matches, the
                         // list keeps the same contents and nothing is appended.
-                        if (Intrinsics.areEqual(hostPairing2.hostId, hostPairing.hostId)) {
+                        if (a4.j_2.areEqual(hostPairing2.hostId, hostPairing.hostId)) {
                             hostPairing2 = hostPairing;
                         }
                         arrayList.add(hostPairing2);
@@ -147,7 +144,7 @@ public final class FeedbackActions implements Function1 {
                         break;
                     }
                 }
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
         }
     }
 }

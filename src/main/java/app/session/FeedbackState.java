@@ -1,13 +1,5 @@
 package app.session;
 
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import collections.EmptyFilter;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapUtils;
-import collections.SetFactory;
-import core.LocalizedText;
 import util.ComposeNodeUpdater;
 
 import java.util.ArrayList;
@@ -26,13 +18,13 @@ public final class FeedbackState {
     public final Set dismissed;
     public final boolean foreground;
     public final List shownToastKeys;
-    public final PanelState toast;
+    public final AppFeedback toast;
     public final long taskFailureSequence;
 
-    public FeedbackState(Map conditions, Set dismissed, PanelState panelState, List shownToastKeys, boolean z, long j) {
-        Intrinsics.checkNotNullParameter(conditions, "conditions");
-        Intrinsics.checkNotNullParameter(dismissed, "dismissed");
-        Intrinsics.checkNotNullParameter(shownToastKeys, "shownToastKeys");
+    public FeedbackState(Map conditions, Set dismissed, AppFeedback panelState, List shownToastKeys, boolean z, long j) {
+        a4.j_2.checkNotNullParameter(conditions, "conditions");
+        a4.j_2.checkNotNullParameter(dismissed, "dismissed");
+        a4.j_2.checkNotNullParameter(shownToastKeys, "shownToastKeys");
         this.conditions = conditions;
         this.dismissed = dismissed;
         this.toast = panelState;
@@ -44,7 +36,7 @@ public final class FeedbackState {
     public FeedbackState(int i, boolean z) {
         // Starts with no conditions, dismissals, toast or shown keys, and with sequence 0. Bit 16
         // of i forces foreground to false; otherwise z is used.
-        this(EmptyMap.INSTANCE, EmptyFilter.INSTANCE, null, EmptyList.INSTANCE, (i & 16) != 0 ? false : z, 0L);
+        this(N3.v.INSTANCE, N3.w_2.INSTANCE, null, N3.u_2.INSTANCE, (i & 16) != 0 ? false : z, 0L);
     }
 
     /**
@@ -52,20 +44,20 @@ public final class FeedbackState {
      * dismissed, 4 toast, 8 shownToastKeys, 16 foreground, 32 taskFailureSequence. For example, 55
      * = 1+2+4+16+32 replaces only shownToastKeys.
      */
-    public static FeedbackState copy$default(FeedbackState feedbackState, Map map, LinkedHashSet set, PanelState panelState, List list, boolean z, long j, int i) {
+    public static FeedbackState copy$default(FeedbackState feedbackState, Map map, LinkedHashSet set, AppFeedback panelState, List list, boolean z, long j, int i) {
         if ((i & 1) != 0) {
             map = feedbackState.conditions;
         }
         Map conditions = map;
         Set dismissed = (i & 2) != 0 ? feedbackState.dismissed : set;
-        PanelState toast = (i & 4) != 0 ? feedbackState.toast : panelState;
+        AppFeedback toast = (i & 4) != 0 ? feedbackState.toast : panelState;
         List shownToastKeys = (i & 8) != 0 ? feedbackState.shownToastKeys : list;
         boolean z2 = (i & 16) != 0 ? feedbackState.foreground : z;
         long j2 = (i & 32) != 0 ? feedbackState.taskFailureSequence : j;
         feedbackState.getClass();
-        Intrinsics.checkNotNullParameter(conditions, "conditions");
-        Intrinsics.checkNotNullParameter(dismissed, "dismissed");
-        Intrinsics.checkNotNullParameter(shownToastKeys, "shownToastKeys");
+        a4.j_2.checkNotNullParameter(conditions, "conditions");
+        a4.j_2.checkNotNullParameter(dismissed, "dismissed");
+        a4.j_2.checkNotNullParameter(shownToastKeys, "shownToastKeys");
         return new FeedbackState(conditions, dismissed, toast, shownToastKeys, z2, j2);
     }
 
@@ -74,11 +66,11 @@ public final class FeedbackState {
      * null condition ranks as Integer.MAX_VALUE, and ties keep the first entry in map iteration
      * order. Returns null when no conditions remain.
      */
-    public final PanelState findNextToast() {
+    public final AppFeedback findNextToast() {
         Iterable values = this.conditions.values();
         ArrayList arrayList = new ArrayList();
         for (Object obj : values) {
-            if (!this.dismissed.contains(((PanelState) obj).key)) {
+            if (!this.dismissed.contains(((AppFeedback) obj).key)) {
                 arrayList.add(obj);
             }
         }
@@ -88,11 +80,11 @@ public final class FeedbackState {
         }
         Object next = it.next();
         if (it.hasNext()) {
-            PairingFailureReason pairingFailureReason = ((PanelState) next).condition;
+            PairingFailureReason pairingFailureReason = ((AppFeedback) next).condition;
             int i = pairingFailureReason != null ? pairingFailureReason.code : Integer.MAX_VALUE;
             do {
                 Object next2 = it.next();
-                PairingFailureReason pairingFailureReason2 = ((PanelState) next2).condition;
+                PairingFailureReason pairingFailureReason2 = ((AppFeedback) next2).condition;
                 int i2 = pairingFailureReason2 != null ? pairingFailureReason2.code : Integer.MAX_VALUE;
                 if (i > i2) {
                     next = next2;
@@ -100,10 +92,10 @@ public final class FeedbackState {
                 }
             } while (it.hasNext());
         }
-        return (PanelState) next;
+        return (AppFeedback) next;
     }
 
-    public final FeedbackState withFeedback(PanelState panelState) {
+    public final FeedbackState withFeedback(AppFeedback panelState) {
         int i = panelState.level.ordinal();
         String str = panelState.key;
         // At level ordinal 3, a toast key is shown at most once while it stays among the latest
@@ -114,7 +106,7 @@ public final class FeedbackState {
             if (list.contains(str)) {
                 return this;
             }
-            FeedbackState copy$default = copy$default(this, null, null, null, CollectionUtils.takeLast(128, CollectionUtils.plus(list, str)), false, 0L, 55);
+            FeedbackState copy$default = copy$default(this, null, null, null, N3.m_2.takeLast(128, N3.m_2.plus(list, str)), false, 0L, 55);
             // Mask 59 = 1+2+8+16+32 replaces only the toast.
             return this.foreground ? copy$default(copy$default, null, null, panelState, null, false, 0L, 59) : copy$default;
         }
@@ -129,17 +121,17 @@ public final class FeedbackState {
             throw new IllegalArgumentException("Failed requirement.");
         }
         Map map = this.conditions;
-        PanelState panelState2 = (PanelState) map.get(str);
+        AppFeedback panelState2 = (AppFeedback) map.get(str);
         // If the message is unchanged and the condition and action are the same instances, this is
         // returned and no new state is produced. Otherwise the entry under key is added or
         // replaced, and mask 62 replaces only conditions.
-        return (Intrinsics.areEqual(panelState2 != null ? panelState2.message : null, panelState.message) && panelState2.condition == pairingFailureReason && panelState2.action == repairOption) ? this : copy$default(this, MapUtils.plus(map, new LocalizedText(str, panelState)), null, null, null, false, 0L, 62);
+        return (a4.j_2.areEqual(panelState2 != null ? panelState2.message : null, panelState.message) && panelState2.condition == pairingFailureReason && panelState2.action == repairOption) ? this : copy$default(this, N3.A_2.plus(map, new M3.i_2(str, panelState)), null, null, null, false, 0L, 62);
     }
 
     public final FeedbackState dismiss(String key) {
         // Mask 60 replaces conditions and dismissed: the key leaves conditions and joins
         // dismissed.
-        return copy$default(this, MapUtils.minus(key, this.conditions), SetFactory.plus(this.dismissed, key), null, null, false, 0L, 60);
+        return copy$default(this, N3.A_2.minus(key, this.conditions), N3.F_2.plus(this.dismissed, key), null, null, false, 0L, 60);
     }
 
     @Override
@@ -151,7 +143,7 @@ public final class FeedbackState {
             return false;
         }
         FeedbackState feedbackState = (FeedbackState) other;
-        if (!Intrinsics.areEqual(this.conditions, feedbackState.conditions) || !Intrinsics.areEqual(this.dismissed, feedbackState.dismissed) || !Intrinsics.areEqual(this.toast, feedbackState.toast) || !Intrinsics.areEqual(this.shownToastKeys, feedbackState.shownToastKeys) || this.foreground != feedbackState.foreground) {
+        if (!a4.j_2.areEqual(this.conditions, feedbackState.conditions) || !a4.j_2.areEqual(this.dismissed, feedbackState.dismissed) || !a4.j_2.areEqual(this.toast, feedbackState.toast) || !a4.j_2.areEqual(this.shownToastKeys, feedbackState.shownToastKeys) || this.foreground != feedbackState.foreground) {
             return false;
         }
         return this.taskFailureSequence == feedbackState.taskFailureSequence;
@@ -161,7 +153,7 @@ public final class FeedbackState {
     public final int hashCode() {
         int i = this.conditions.hashCode() * 31;
         int combined = ComposeNodeUpdater.combineSetHash(this.dismissed, i, 31);
-        PanelState panelState = this.toast;
+        AppFeedback panelState = this.toast;
         int withFlags = ComposeNodeUpdater.combineBooleanHash(ComposeNodeUpdater.combineListHash((combined + (panelState == null ? 0 : panelState.hashCode())) * 31, this.shownToastKeys, 31), 31, this.foreground);
         return Long.hashCode(this.taskFailureSequence) + withFlags;
     }
@@ -170,7 +162,7 @@ public final class FeedbackState {
     public final String toString() {
         Map map = this.conditions;
         Set set = this.dismissed;
-        PanelState panelState = this.toast;
+        AppFeedback panelState = this.toast;
         List list = this.shownToastKeys;
         StringBuilder sb = new StringBuilder("FeedbackState(conditions=");
         sb.append(map);

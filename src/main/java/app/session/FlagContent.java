@@ -1,16 +1,15 @@
 package app.session;
 
-import base.Unit;
 import composable.ComposableLambda;
-import functions.BiTransformer;
 import runtime.ComposeHelpers;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: kind 0 re-invokes SelectionIndicator, and any other kind re-invokes appTheme,
  * both with the captured flags.
  */
-public final class FlagContent implements BiTransformer {
+public final class FlagContent implements Function2 {
     public final int kind;
     public final boolean visible;
     public final boolean enabled;
@@ -40,7 +39,7 @@ public final class FlagContent implements BiTransformer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        M3.z_2 unit = M3.z_2.INSTANCE;
         boolean z2 = this.enabled;
         boolean z = this.visible;
         int i = this.changed;

@@ -6,7 +6,7 @@ import helpers.ComposeNodeUpdater;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
-import app.session2.RangeCoercion;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sends the byte range from base up to limit in blocks. pending maps block start offset to block
@@ -108,7 +108,7 @@ public final class FlowController {
                 double d3 = this.rate;
                 // The target is rate times estimate times 1.5, clamped to 1–8 MiB. With no rate
                 // yet, the target is 8 MiB.
-                long max = d3 > 0.0d ? Math.max((d3 <= 0.0d || this.minRtt <= 0) ? 1048576L : RangeCoercion.coerceIn((long) (d3 * this.minRtt * 1.5d), 1048576L, 8388608L), 1048576L) : 8388608L;
+                long max = d3 > 0.0d ? Math.max((d3 <= 0.0d || this.minRtt <= 0) ? 1048576L : RangesKt.coerceIn((long) (d3 * this.minRtt * 1.5d), 1048576L, 8388608L), 1048576L) : 8388608L;
                 long j10 = this.windowSize;
                 // Grows by at most 1 MiB per ack and never past 8 MiB. For example, a 4 MiB window
                 // with a 6 MiB target becomes 5 MiB.
@@ -130,7 +130,7 @@ public final class FlowController {
             // Timeout is the estimate plus four times the variance, held to 1000–60000; it is 5000
             // before the first sample. The deadline doubles on each resend up to 60000, so
             // repeated losses back off.
-            long j = !this.hasRtt ? 5000L : RangeCoercion.coerceIn(this.minRtt + (this.rttVar * 4), 1000L, 60000L);
+            long j = !this.hasRtt ? 5000L : RangesKt.coerceIn(this.minRtt + (this.rttVar * 4), 1000L, 60000L);
             long max = Math.max(j, this.deadline);
             if (longValue - this.lastSent > max) {
                 // A timeout halves the window but never below 1 MiB.
@@ -145,7 +145,7 @@ public final class FlowController {
                 inFlightBlock.resent = true;
                 this.byKey.put(uuid, l);
                 this.lastSent = longValue;
-                this.deadline = RangeCoercion.coerceAtMost(max * 2, 60000L);
+                this.deadline = RangesKt.coerceAtMost(max * 2, 60000L);
                 this.sink.sendBlock(inFlightBlock.id, l.longValue(), inFlightBlock.size);
             }
         }

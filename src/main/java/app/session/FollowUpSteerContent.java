@@ -1,8 +1,6 @@
 package app.session;
 
-import checks.Intrinsics;
 import composition.ComposeNodeUpdater;
-import functions.Action;
 import layout.Arrangement2;
 import layout.MeasurePolicy;
 import layout.RowFactory;
@@ -21,26 +19,28 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the follow-up and steer chips side by side in one full-width row. Both chips are built
  * from the same captured state and differ only in the final mode argument passed to
  * FollowUpSteerAction.
  */
-public final class FollowUpSteerContent implements functions.BiTransformer {
+public final class FollowUpSteerContent implements Function2 {
     public final MutableState followUpState;
     public final SessionViewModel colors;
     public final String sessionKey;
     public final SessionLabelState sessionLabel;
     public final MutableState selectedState;
-    public final Action onAction;
+    public final Function0 onAction;
     public final MutableState draftState;
     public final MutableState focusState;
     public final MutableState busyState;
     public final String hintText;
     public final MutableState followUpText;
 
-    public FollowUpSteerContent(MutableState followUpState, SessionViewModel colors, String sessionKey, SessionLabelState sessionLabel, MutableState selectedState, Action onAction, MutableState draftState, MutableState focusState, MutableState busyState, String hintText, MutableState followUpText) {
+    public FollowUpSteerContent(MutableState followUpState, SessionViewModel colors, String sessionKey, SessionLabelState sessionLabel, MutableState selectedState, Function0 onAction, MutableState draftState, MutableState focusState, MutableState busyState, String hintText, MutableState followUpText) {
         this.followUpState = followUpState;
         this.colors = colors;
         this.sessionKey = sessionKey;
@@ -88,7 +88,7 @@ public final class FollowUpSteerContent implements functions.BiTransformer {
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, not on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposeHelpers.set(ComposeNodeFactories.setModifier, materialized, composer);
@@ -111,7 +111,7 @@ public final class FollowUpSteerContent implements functions.BiTransformer {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ChipKt.TextChip(followUpLabel, (Action) remembered, weighted, noText, false, true, null, 0, null, false, composer, 196608, 976);
+            ChipKt.TextChip(followUpLabel, (Function0) remembered, weighted, noText, false, true, null, 0, null, false, composer, 196608, 976);
             String steerLabel = ChatComposables.queueModeLabel("steer");
             boolean noText2 = ((String) textState.getValue()) == null;
             Modifier weighted2 = rowScopeBox.weight(1.0f, true);
@@ -125,9 +125,9 @@ public final class FollowUpSteerContent implements functions.BiTransformer {
                 composer.updateRememberedValue(remembered2);
             }
             composer.end(false);
-            ChipKt.TextChip(steerLabel, (Action) remembered2, weighted2, noText2, false, true, null, 0, null, false, composer, 196608, 976);
+            ChipKt.TextChip(steerLabel, (Function0) remembered2, weighted2, noText2, false, true, null, 0, null, false, composer, 196608, 976);
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return M3.z_2.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.session;
 import hash.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeNodeUpdater;
-import strings.HashUtils;
 
 /**
  * Immutable row for one history branch. Equality and hashing cover all five fields.
@@ -71,6 +70,6 @@ public final class HistoryBranchRow implements Selectable {
         builder.append(", nodeCount=");
         builder.append(this.nodeCount);
         builder.append(", depth=");
-        return HashUtils.appendInt(")", this.depth, builder);
+        return A.f_2.appendInt(")", this.depth, builder);
     }
 }

@@ -1,27 +1,25 @@
 package app.session;
 
-import callbacks.Action;
-import callbacks.BiTransformer;
 import callbacks.Callback;
 import com.alvanor.orbis.SessionGraph;
 import lambdas.ComposableLambdas;
-import lang.Unit;
 import material.MaterialTheme;
 import material.ScaffoldKt;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.Dispatchers;
 import runtime.MutableState;
-import strings.ErrorLog;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of three composable bodies. caseIndex picks the body, and first to fourth are its
  * captured values, cast per case. Every case returns Unit.instance.
  */
-public final class HistoryComposable implements BiTransformer {
+public final class HistoryComposable implements Function2 {
     public final int caseIndex;
 
     public final Object first;
@@ -40,7 +38,7 @@ public final class HistoryComposable implements BiTransformer {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final Dispatchers empty = ComposerConstants.empty;
-        final Unit unit = Unit.instance;
+        final M3.z_2 unit = M3.z_2.instance;
         final Object _fourth = fourth;
         final Object _third = third;
         final Object _second = second;
@@ -51,12 +49,12 @@ public final class HistoryComposable implements BiTransformer {
                 final Composer composer = (Composer) p1;
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
-                    // Case 0: third is the RemoteState, first the SessionGraph, second the header
+                    // Case 0: third is the SessionState, first the SessionGraph, second the header
                     // string, and fourth the action given to the navigation bar content.
-                    final RemoteState remoteState = (RemoteState) _third;
+                    final SessionState remoteState = (SessionState) _third;
                     final SessionGraph sessionGraph = (SessionGraph) _first;
                     final String s = (String) _second;
-                    final Action action = (Action) _fourth;
+                    final Function0 action = (Function0) _fourth;
                     ScaffoldKt.scaffold(ComposableLambdas.rememberLambda(-2138227214, new SessionHeaderContent(sessionGraph, s, remoteState, 0), composer), null, ComposableLambdas.rememberLambda(380665008, new NavigationBarContent(action, 0), composer), null, 0.0f, null, null, composer, 0x186, 0xfa);
                 }
                 else {
@@ -93,7 +91,7 @@ public final class HistoryComposable implements BiTransformer {
 
                     composer.endGroup(false);
 
-                    MaterialTheme.textButton((Action) remembered, null, b, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1604920536, new DialogButtonContent(0, set), composer), composer, 0x30000000, 0x1fa);
+                    MaterialTheme.textButton((Function0) remembered, null, b, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1604920536, new DialogButtonContent(0, set), composer), composer, 0x30000000, 0x1fa);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -110,7 +108,7 @@ public final class HistoryComposable implements BiTransformer {
 
                     composer.startReplaceGroup(1620831699);
 
-                    final BiTransformer bt = (BiTransformer) _first;
+                    final Function2 bt = (Function2) _first;
                     // Default case: the chip's action is keyed on first, second and third only.
                     // Replacing the MutableState in fourth does not rebuild it.
                     final boolean changed = composer.changed(bt);
@@ -125,7 +123,7 @@ public final class HistoryComposable implements BiTransformer {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    final Action action = (Action) remembered;
+                    final Function0 action = (Function0) remembered;
                     composer.endGroup(false);
 
                     ChipKt.TextChip(label, action, null, false, false, false, null, 0, null, false, composer, 0, 0x3fc);

@@ -1,12 +1,8 @@
 package app.session;
 
 import builders.ListBuilder;
-import collections.CollectionUtils;
-import collections.ListFactory;
 import formatting.HashUtils;
 import hashing.ComposeNodeUpdater;
-import runtime.Checks;
-import strings.ReflectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +31,7 @@ public final class HistoryTurnRow implements Selectable {
    public HistoryTurnRow(HistoryNode user, List replies, List details, String detailsKey, boolean detailsExpanded, String collapseBranchId, boolean showTurnIndex, int turnIndex, String selectedNodeId, int depth) {
       // Only detailsKey is checked for null. replies and details are iterated below, so they must
       // also be non-null, while user may be null.
-      Checks.checkParameter(detailsKey, "detailsKey");
+      a4.j_2.checkParameter(detailsKey, "detailsKey");
       this.user = user;
       this.replies = replies;
       this.details = details;
@@ -48,7 +44,7 @@ public final class HistoryTurnRow implements Selectable {
       this.depth = depth;
       // Ids are collected in a fixed order: the user first when present, then replies, then
       // details. The key and the selection check both depend on this order.
-      ListBuilder ids = ListFactory.newBuilder();
+      ListBuilder ids = N3.n_2.newBuilder();
       if (user != null) {
          ids.add(user.nodeId);
       }
@@ -63,15 +59,15 @@ public final class HistoryTurnRow implements Selectable {
          ids.add(((HistoryNode)detailIterator.next()).nodeId);
       }
 
-      this.nodeIds = ListFactory.build(ids);
-      String firstId = (String)CollectionUtils.firstOrNull(this.nodeIds);
+      this.nodeIds = N3.n_2.build(ids);
+      String firstId = (String)N3.m_2.firstOrNull(this.nodeIds);
       // For example, a first id "n7" at depth 2 gives "turn:n7@2", and a turn with no nodes at
       // depth 0 gives "turn:empty@0". Rows that start with the same node at different depths get
       // different keys.
       this.key = "turn:" + (firstId == null ? "empty" : firstId) + "@" + this.depth;
       // Despite the name hasExpandedReply, the user node and the details are scanned too. The scan
       // stops at the first expanded node.
-      ArrayList allNodes = CollectionUtils.plus(CollectionUtils.plus(ListFactory.listOfNotNull(this.user), this.replies), (Iterable)this.details);
+      ArrayList allNodes = N3.m_2.plus(N3.m_2.plus(N3.n_2.listOfNotNull(this.user), this.replies), (Iterable)this.details);
       boolean anyExpanded = false;
       if (!allNodes.isEmpty()) {
          Iterator nodeIterator = allNodes.iterator();
@@ -137,7 +133,7 @@ public final class HistoryTurnRow implements Selectable {
    public final int hashCode() {
       HistoryNode user = this.user;
       int hash = ComposeNodeUpdater.mixObject((user == null ? 0 : user.hashCode()) * 31, this.replies, 31);
-      hash = ComposeNodeUpdater.mixBoolean(ReflectionUtils.mixString((this.details.hashCode() + hash) * 31, 31, this.detailsKey), 31, this.detailsExpanded);
+      hash = ComposeNodeUpdater.mixBoolean(A.f_2.mixString((this.details.hashCode() + hash) * 31, 31, this.detailsKey), 31, this.detailsExpanded);
       String branchId = this.collapseBranchId;
       hash = ComposeNodeUpdater.mixBoolean((hash + (branchId == null ? 0 : branchId.hashCode())) * 31, 31, this.showTurnIndex);
       hash = ComposeNodeUpdater.mixInt(this.turnIndex, hash, 31);
@@ -154,23 +150,23 @@ public final class HistoryTurnRow implements Selectable {
          return false;
       } else {
          HistoryTurnRow row = (HistoryTurnRow)other;
-         if (!Checks.areEqual(this.user, row.user)) {
+         if (!a4.j_2.areEqual(this.user, row.user)) {
             return false;
          } else if (!this.replies.equals(row.replies)) {
             return false;
          } else if (!this.details.equals(row.details)) {
             return false;
-         } else if (!Checks.areEqual(this.detailsKey, row.detailsKey)) {
+         } else if (!a4.j_2.areEqual(this.detailsKey, row.detailsKey)) {
             return false;
          } else if (this.detailsExpanded != row.detailsExpanded) {
             return false;
-         } else if (!Checks.areEqual(this.collapseBranchId, row.collapseBranchId)) {
+         } else if (!a4.j_2.areEqual(this.collapseBranchId, row.collapseBranchId)) {
             return false;
          } else if (this.showTurnIndex != row.showTurnIndex) {
             return false;
          } else if (this.turnIndex != row.turnIndex) {
             return false;
-         } else if (!Checks.areEqual(this.selectedNodeId, row.selectedNodeId)) {
+         } else if (!a4.j_2.areEqual(this.selectedNodeId, row.selectedNodeId)) {
             return false;
          } else {
             return this.depth == row.depth;

@@ -3,8 +3,6 @@ package app.session;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.session2.SizeAnimationModifier;
-import functions.BiTransformer;
-import intrinsics.Intrinsics;
 import layout.Arrangement2;
 import layout.BoxFactory;
 import layout.RowFactory;
@@ -22,7 +20,6 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.Counter;
 import runtime.Updaters;
-import stdlib.Unit;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
@@ -32,11 +29,12 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import updates.KeyHashUpdater;
 import vector.ImageVectorHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an optional icon and then the label in a padded row inside a vertically centered box.
  */
-public final class IconLabelRow implements BiTransformer {
+public final class IconLabelRow implements Function2 {
     public final ImageVectorHolder icon;
     public final String label;
     public final long color;
@@ -78,7 +76,7 @@ public final class IconLabelRow implements BiTransformer {
             Updaters.set(setCompositionLocalMap, m, composer);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), i)) {
                 KeyHashUpdater.update(i, composer, i, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -98,7 +96,7 @@ public final class IconLabelRow implements BiTransformer {
             }
             Updaters.set(setMeasurePolicy, b, composer);
             Updaters.set(setCompositionLocalMap, m3, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), i2)) {
                 KeyHashUpdater.update(i2, composer, i2, setCompositeKeyHash);
             }
             Updaters.set(setModifier, d3, composer);
@@ -124,6 +122,6 @@ public final class IconLabelRow implements BiTransformer {
             composer.end(true);
             composer.end(true);
         }
-        return Unit.INSTANCE;
+        return M3.z_2.INSTANCE;
     }
 }

@@ -1,23 +1,17 @@
 package app.session;
 
-import base.Unit;
 import app.adapter.StateAction;
 import com.alvanor.orbis.InteractionOption;
 import app.session2.DialogComposables;
 import common.InputValidation;
 import app.session2.ModifierExtensions;
-import app.session2.RangeCoercion;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.Action;
-import functions.BiTransformer;
-import functions.ValueCallback;
 import graphics.VectorImage;
 import input.PasswordVisualTransformation;
 import input.VisualTransformation;
 import input.VisualTransformationDefaults;
 import interaction.InteractionSource;
-import lang.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -59,8 +53,12 @@ import ui.ModifierLayout;
 import ui.VerticalAlignment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
-public final class InteractionPanel implements BiTransformer {
+public final class InteractionPanel implements Function2 {
     public final boolean fillWidth;
     public final String title;
     public final PendingInteraction item;
@@ -75,13 +73,13 @@ public final class InteractionPanel implements BiTransformer {
     public final UriHandler uriHandler;
     public final MutableState messageState;
     public final MutableState remainingMillisState;
-    public final ValueCallback onSelectionChange;
+    public final Function1 onSelectionChange;
     public final List selectedValues;
-    public final Action onCancel;
-    public final ValueCallback onConfirm;
-    public final ValueCallback onSubmit;
+    public final Function0 onCancel;
+    public final Function1 onConfirm;
+    public final Function1 onSubmit;
 
-    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, MutableState firstPanelVisible, MutableState secondPanelVisible, UriHandler uriHandler, MutableState messageState, MutableState remainingMillisState, ValueCallback onSelectionChange, List selectedValues, Action onCancel, ValueCallback onConfirm, ValueCallback onSubmit) {
+    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, MutableState firstPanelVisible, MutableState secondPanelVisible, UriHandler uriHandler, MutableState messageState, MutableState remainingMillisState, Function1 onSelectionChange, List selectedValues, Function0 onCancel, Function1 onConfirm, Function1 onSubmit) {
         this.fillWidth = fillWidth;
         this.title = title;
         this.item = item;
@@ -142,7 +140,7 @@ public final class InteractionPanel implements BiTransformer {
             ComposeNodeSetter setCompKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key hash is written only on first insert or when the remembered value
             // no longer matches it, so an unchanged node is not touched again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKeyHash)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), compKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compKeyHash, composer, compKeyHash, setCompKeyHash);
             }
             ComposeNodeSetter funSetModifier = ComposeNodeFactories.setModifier;
@@ -163,7 +161,7 @@ public final class InteractionPanel implements BiTransformer {
             }
             ComposeHelpers.set(funSetMeasurePolicy, row, composer);
             ComposeHelpers.set(funSetCompositionContext, compositionContext, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompKeyHash);
             }
             ComposeHelpers.set(funSetModifier, row2, composer);
@@ -210,7 +208,7 @@ public final class InteractionPanel implements BiTransformer {
             }
             ComposeHelpers.set(funSetMeasurePolicy, headerColumn, composer);
             ComposeHelpers.set(funSetCompositionContext, headerCompositionContext, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompKeyHash);
             }
             ComposeHelpers.set(funSetModifier, headerStyledModifier, composer);
@@ -266,7 +264,7 @@ public final class InteractionPanel implements BiTransformer {
                     object = new ActionStateLambda(uriHandler, key, keyState, 2);
                     composer.updateRememberedValue(object);
                 }
-                Action openAction = (Action) object;
+                Function0 openAction = (Function0) object;
                 composer.end(false);
                 // The open chip is enabled by canSubmit, the same flag that gates the other
                 // buttons.
@@ -286,7 +284,7 @@ public final class InteractionPanel implements BiTransformer {
             if (InputValidation.hasCountdown(pending) && !this.isExpired) {
                 long nowMillis = ((Number) this.remainingMillisState.getValue()).longValue();
                 // Whole seconds left until the deadline, rounded up
-                int remainingSeconds = !InputValidation.hasCountdown(pending) ? Integer.MAX_VALUE : (int) RangeCoercion.coerceAtMost((RangeCoercion.nonNegative(pending.deadline - nowMillis) + 999) / 1000, 2147483647L);
+                int remainingSeconds = !InputValidation.hasCountdown(pending) ? Integer.MAX_VALUE : (int) RangesKt.coerceAtMost((RangesKt.coerceAtLeast(pending.deadline - nowMillis, 0L) + 999) / 1000, 2147483647L);
                 TextComponent.text(Localizer.format("剩余 {0} 秒", remainingSeconds), null, MaterialTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -306,7 +304,7 @@ public final class InteractionPanel implements BiTransformer {
             Integer maxSelections = pending.maxSelections;
             Iterable<InteractionOption> options = pending.options;
             String inputValue = this.inputValue;
-            ValueCallback onValueChange = this.onSelectionChange;
+            Function1 onValueChange = this.onSelectionChange;
             List selectedValues = this.selectedValues;
             // Any kind that matches no branch, including "confirm", renders only the empty group
             // 2045179239 here; its controls are in the button row.
@@ -341,7 +339,7 @@ public final class InteractionPanel implements BiTransformer {
                                 actionValue = new SelectionToggle(handler, selectedValues, option, 20);
                                 composer.updateRememberedValue(actionValue);
                             }
-                            ValueCallback valueCallback = (ValueCallback) actionValue;
+                            Function1 valueCallback = (Function1) actionValue;
                             composer.end(false);
                             // A selected chip uses the Pressed state and an unselected one uses
                             // Raised. Toggling is disabled while canSubmit is false.
@@ -386,11 +384,11 @@ public final class InteractionPanel implements BiTransformer {
                     // The edit callback depends only on handler, so it is rebuilt only when
                     // handler changes.
                     if (onValueChangeInput || stateValue2 == empty) {
-                        ValueCallback inputCallback = new DraftValueUpdater(handler, 0);
+                        Function1 inputCallback = new DraftValueUpdater(handler, 0);
                         composer.updateRememberedValue(inputCallback);
                         stateValue2 = inputCallback;
                     }
-                    ValueCallback inputCallback2 = (ValueCallback) stateValue2;
+                    Function1 inputCallback2 = (Function1) stateValue2;
                     composer.end(false);
                     DialogComposables.inputField(inputValue, inputCallback2, inputModifier, ComposableLambdas.composableLambda(-44916070, new InputHintContent(pending, 0), composer), null, null, null, ComposableLambdas.composableLambda(-73274858, new InputHintContent(pending, 1), composer), this.canSubmit, isError, false, 0, 0, keyboardOptions, null, visualTransformation, null, null, null, composer, 12586368, 0, 482416);
                     composer.end(false);
@@ -411,11 +409,11 @@ public final class InteractionPanel implements BiTransformer {
                     if (optionChanged || stateValue3 == empty) {
                         // The remembered action is replaced whenever the callback or the option
                         // changes, so a tap always carries the current option.
-                        Action callAction = new StateAction(onValueChange, option2, 19);
+                        Function0 callAction = new StateAction(onValueChange, option2, 19);
                         composer.updateRememberedValue(callAction);
                         stateValue3 = callAction;
                     }
-                    Action callValueAction = (Action) stateValue3;
+                    Function0 callValueAction = (Function0) stateValue3;
                     composer.end(false);
                     ChipKt.ChipContainer(selectModifier, icon, null, 0.5f, callValueAction, this.canSubmit, null, null, 0.0f, padding, null, false, null, false, ComposableLambdas.composableLambda(-738602487, new OptionLabelContent(11, option2), composer), composer, 805309494, 24576, 15812);
                 }
@@ -449,12 +447,12 @@ public final class InteractionPanel implements BiTransformer {
             }
             ComposeHelpers.set(funSetMeasurePolicy, buttonRow, composer);
             ComposeHelpers.set(funSetCompositionContext, compositionContext2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompKeyHash);
             }
             ComposeHelpers.set(funSetModifier, row3, composer);
             composer.startReplaceGroup(-765303248);
-            Action onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             // Cancel is hidden for "confirm" because that kind gets its own decline button. For
             // other kinds it shows only when onCancel is non-null.
             if (onCancel != null && !kind.equals("confirm")) {
@@ -463,7 +461,7 @@ public final class InteractionPanel implements BiTransformer {
             composer.end(false);
             composer.startReplaceGroup(-765296545);
             boolean equals = kind.equals("confirm");
-            ValueCallback confirmCallback = this.onConfirm;
+            Function1 confirmCallback = this.onConfirm;
             if (equals) {
                 // A null denyLabel falls back to the default decline text.
                 String declineLabel = pending.denyLabel;
@@ -478,11 +476,11 @@ public final class InteractionPanel implements BiTransformer {
                 if (declineChanged || handlerRegion == empty) {
                     // Decline and allow both go through onConfirm; the first constructor argument
                     // picks which dispatch the action runs.
-                    Action dispatcher = new ResultDispatcher(7, confirmCallback);
+                    Function0 dispatcher = new ResultDispatcher(7, confirmCallback);
                     composer.updateRememberedValue(dispatcher);
                     handlerRegion = dispatcher;
                 }
-                Action callbackDispatcher = (Action) handlerRegion;
+                Function0 callbackDispatcher = (Function0) handlerRegion;
                 composer.end(false);
                 ChipKt.TextChip(text2, callbackDispatcher, rowWeight, this.canSubmit, true, false, null, 0, null, false, composer, 24576, 992);
             }
@@ -511,7 +509,7 @@ public final class InteractionPanel implements BiTransformer {
                             object2 = new StateAction(this.onSubmit, selectedValues, 20);
                             composer.updateRememberedValue(object2);
                         }
-                        Action checked = (Action) object2;
+                        Function0 checked = (Function0) object2;
                         composer.end(false);
                         ChipKt.TextChip(text3, checked, rowWeightChecked, dc, false, true, null, 0, null, false, composer, 196608, 976);
                         composer.end(false);
@@ -532,11 +530,11 @@ public final class InteractionPanel implements BiTransformer {
                     boolean allowChanged = composer.changed(confirmCallback);
                     Object indexValue2 = composer.rememberedValue();
                     if (allowChanged || indexValue2 == empty) {
-                        Action allowAction = new ResultDispatcher(8, confirmCallback);
+                        Function0 allowAction = new ResultDispatcher(8, confirmCallback);
                         composer.updateRememberedValue(allowAction);
                         indexValue2 = allowAction;
                     }
-                    Action allowAction2 = (Action) indexValue2;
+                    Function0 allowAction2 = (Function0) indexValue2;
                     composer.end(false);
                     // openSelfLabel holds canSubmit, so allow is gated like the other buttons.
                     ChipKt.TextChip(allow, allowAction2, rowWeight3, openSelfLabel, false, true, null, 0, null, false, composer, 196608, 976);
@@ -558,11 +556,11 @@ public final class InteractionPanel implements BiTransformer {
                 boolean wc = composer.changed(onValueChange) | composer.changed(inputValue);
                 Object eq = composer.rememberedValue();
                 if (wc || eq == empty) {
-                    Action index = new ValueSetter(1, inputValue, onValueChange);
+                    Function0 index = new ValueSetter(1, inputValue, onValueChange);
                     composer.updateRememberedValue(index);
                     eq = index;
                 }
-                Action valueAction = (Action) eq;
+                Function0 valueAction = (Function0) eq;
                 composer.end(false);
                 ChipKt.TextChip(submitLabel, valueAction, submitWeight, dc3, false, true, null, 0, null, false, composer, 196608, 976);
                 composer.end(false);
@@ -574,6 +572,6 @@ public final class InteractionPanel implements BiTransformer {
             composer.end(true);
             composer.end(true);
         }
-        return Unit.INSTANCE;
+        return M3.z_2.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.session;
 
 import app.session2.IntEquality;
 import app.session2.LongPacking;
-import app.session2.RangeCoercion;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns a key event into a pager jump: one back, one forward, to 0, or to the last index (index).
@@ -71,7 +71,7 @@ public final class KeyNavigationHandler
             // A negative index collapses the range to 0..0, so coerceIn never gets a maximum below
             // 0. For example, index -1 with key target 5 animates to 0.
             int maxIndex = this.index < 0 ? 0 : this.index;
-            targetIdx = RangeCoercion.coerceIn(targetIdx, 0, maxIndex);
+            targetIdx = RangesKt.coerceIn(targetIdx, 0, maxIndex);
             ProviderDashboard.animatePageTo(this.scope, this.scrollState, this.pageState, this.offsetFloat, this.targetState, this.startState, this.endState, this.animState, this.host, targetIdx);
             handled = true;
         }

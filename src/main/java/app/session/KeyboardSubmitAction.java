@@ -1,13 +1,14 @@
 package app.session;
 
 import app.session2.ProviderSetupScreens;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard action that forwards every captured state to submitIfValid.
  */
-public final class KeyboardSubmitAction implements ValueCallback {
+public final class KeyboardSubmitAction implements Function1 {
    public final Level2 text;
-   public final RemoteState focusRequester;
+   public final SessionState focusRequester;
    public final ComposeFunction5 onSubmit;
    public final Level2 input;
    public final Level2 draft;
@@ -15,7 +16,7 @@ public final class KeyboardSubmitAction implements ValueCallback {
    public final MutableState sending;
    public final MutableState loading;
 
-   public KeyboardSubmitAction(Level2 text, RemoteState focusRequester, ComposeFunction5 onSubmit, Level2 input, Level2 draft, Level2 error, MutableState sending, MutableState loading) {
+   public KeyboardSubmitAction(Level2 text, SessionState focusRequester, ComposeFunction5 onSubmit, Level2 input, Level2 draft, Level2 error, MutableState sending, MutableState loading) {
       this.text = text;
       this.focusRequester = focusRequester;
       this.onSubmit = onSubmit;
@@ -28,13 +29,13 @@ public final class KeyboardSubmitAction implements ValueCallback {
 
    @Override
    public final Object invoke(Object p1) {
-      Intrinsics.checkNotNullParameter((KeyboardActionScope)p1, "$this$KeyboardActions");
+      a4.j_2.checkNotNullParameter((KeyboardActionScope)p1, "$this$KeyboardActions");
       // The action is ignored while the field still has a composition region, for example while
       // the keyboard is mid-word. It submits only once no text is being composed.
       if (((TextFieldValue)this.text.getValue()).composition == null) {
     	  ProviderSetupScreens.submitIfValid(this.focusRequester, this.onSubmit, this.input, this.draft, this.error, this.sending, this.loading);
       }
 
-      return Unit.INSTANCE;
+      return M3.z_2.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ internal class LaneWriter(
                 } finally {
                     synchronized(session.stateLock) {
                         // The read-modify-write of pendingBytes happens under stateLock.
-                        session.pendingBytes = app.session2.P7.c(session.pendingBytes - bytes.size)
+                        session.pendingBytes = (session.pendingBytes - bytes.size).coerceAtLeast(0L)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.session;
 
-import app.session2.RangeCoercion;
+import kotlin.ranges.RangesKt;
+
 
 /**
  * The kind picks how the single alpha value is mapped onto the layer.
@@ -39,12 +40,12 @@ public final class LayerAnimator implements Z3.c_2 {
         s0.L0_2 local$1 = ComposeUiKt.discreteLabel;
         // Kinds 2 and 3 split at 0.62. Kind 2 falls from 1 to 0 over 0..0.62, so 0.31 gives 0.5.
         // Kind 3 rises over 0.62..1, so 0.81 gives 0.5.
-        layer.a(RangeCoercion.coerceIn(1 - ((Number) alpha.getValue()).floatValue() / 0.62F, 0.0F, 1.0F));
+        layer.a(RangesKt.coerceIn(1 - ((Number) alpha.getValue()).floatValue() / 0.62F, 0.0F, 1.0F));
         return unit;
       case 3:
         a4.j_2.e(layer, "$this$graphicsLayer");
         s0.L0_2 local$2 = ComposeUiKt.discreteLabel;
-        layer.a(RangeCoercion.coerceIn((((Number) alpha.getValue()).floatValue() - 0.62F) / 0.38F, 0.0F, 1.0F));
+        layer.a(RangesKt.coerceIn((((Number) alpha.getValue()).floatValue() - 0.62F) / 0.38F, 0.0F, 1.0F));
         return unit;
       case 4:
         a4.j_2.e(layer, "$this$graphicsLayer");
@@ -53,10 +54,10 @@ public final class LayerAnimator implements Z3.c_2 {
       case 5:
         a4.j_2.e(layer, "$this$graphicsLayer");
         s0.L0_2 local = ChipKt.LocalChipState;
-        layer.a(RangeCoercion.coerceIn(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F));
+        layer.a(RangesKt.coerceIn(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F));
         // Only a is capped at 1; h and j are just floored at 0.
-        layer.h(RangeCoercion.coerceAtLeast(((Number) alpha.getValue()).floatValue(), 0.0F));
-        layer.j(RangeCoercion.coerceAtLeast(((Number) alpha.getValue()).floatValue(), 0.0F));
+        layer.h(RangesKt.coerceAtLeast(((Number) alpha.getValue()).floatValue(), 0.0F));
+        layer.j(RangesKt.coerceAtLeast(((Number) alpha.getValue()).floatValue(), 0.0F));
         return unit;
       default:
         a4.j_2.e(layer, "$this$graphicsLayer");

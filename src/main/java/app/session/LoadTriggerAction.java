@@ -1,6 +1,10 @@
 package app.session;
 
-public final class LoadTriggerAction implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class LoadTriggerAction implements Function0 {
    public final MutableState visibleState;
    public final MutableState pendingState;
    public final CoroutineScope scope;
@@ -41,11 +45,11 @@ public final class LoadTriggerAction implements Action {
          float offset = BackSheet.computeOffset(this.reducedMotion, this.density, spec, counter, this.offsetA, this.offsetB, visible, this.fraction);
          this.pendingState.setValue(false);
          AnimatePulseJob animation = new AnimatePulseJob(spec, offset, false, 0.0F, visible, counter, this.jobState, null);
-         Job job = BuildersKt.launch$default(this.scope, null, null, animation, 3);
+         Job job = l4.w_2.launch$default(this.scope, null, null, animation, 3);
          // The new job replaces the one in jobRef. The earlier job is not cancelled here.
          this.jobRef.setValue(job);
       }
 
-      return Unit.INSTANCE;
+      return M3.z_2.INSTANCE;
    }
 }

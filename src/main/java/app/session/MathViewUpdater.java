@@ -2,10 +2,7 @@ package app.session;
 
 import adapters.CallbackAdapter;
 import app.session2.MathUtils;
-import collections.CollectionSizes;
 import collections.SortedList;
-import functions.ValueCallback;
-import intrinsics.Intrinsics;
 import json.JsonArray;
 import json.JsonElementKt;
 import json.JsonObject;
@@ -18,7 +15,6 @@ import reveal.PathSet;
 import runtime.Counter;
 import runtime.FloatState;
 import runtime.MutableState;
-import stdlib.Unit;
 import text.TextFieldValue;
 
 import java.util.ArrayList;
@@ -27,12 +23,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 wires up and feeds an OrbisMathView. Variant 1 takes a float page position and returns
  * whether it handled it.
  */
-public final class MathViewUpdater implements ValueCallback {
+public final class MathViewUpdater implements Function1 {
     public final int classId;
     public final Object owner;
     public final Object path;
@@ -75,7 +72,7 @@ public final class MathViewUpdater implements ValueCallback {
         switch (this.classId) {
             case 0: {
                 OrbisMathView orbisMathView = (OrbisMathView) obj;
-                Intrinsics.checkNotNullParameter(orbisMathView, "view");
+                a4.j_2.checkNotNullParameter(orbisMathView, "view");
                 MutableState failure = this.failureState;
                 Counter counter = (Counter) this.counter;
                 MutableState size = this.sizeState;
@@ -88,14 +85,14 @@ public final class MathViewUpdater implements ValueCallback {
                 orbisMathView.setOnLongClickListener(new InverseLongClickListener(enabled));
                 int length = ((TextFieldValue) this.content).text.length();
                 List list = (List) this.path;
-                Intrinsics.checkNotNullParameter(list, "path");
+                a4.j_2.checkNotNullParameter(list, "path");
                 PathRevisions pathRevisions = (PathRevisions) this.owner;
                 int offset;
                 // Offset is the sum of the headMap(list) values. Example: values 5 and 7 give an
                 // offset of 12. Without an owner it is 0.
                 if (pathRevisions != null) {
                     Collection collection = pathRevisions.revisions.headMap(list).values();
-                    Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
+                    a4.j_2.checkNotNullExpressionValue(collection, "<get-values>(...)");
                     offset = 0;
                     for (Number number : (Collection<Number>) collection) {
                         offset += number.intValue();
@@ -116,7 +113,7 @@ public final class MathViewUpdater implements ValueCallback {
                 // Example key: offset 12, length 40, end 30, start 20 gives "12:40:30:20". With no
                 // reveal it is "12:40:null:null". The script runs only when this key changes.
                 String revealKey = offset + ":" + length + ":" + valueOf + ":" + valueOf2;
-                if (!Intrinsics.areEqual(revealKey, orbisMathView.lastKey)) {
+                if (!a4.j_2.areEqual(revealKey, orbisMathView.lastKey)) {
                     orbisMathView.lastKey = revealKey;
                     int start;
                     String revealJson;
@@ -130,13 +127,13 @@ public final class MathViewUpdater implements ValueCallback {
                         int known = MathUtils.coerceIn(reveal.end - offset, 0, length);
                         Map mutableMap = new LinkedHashMap<>();
                         JsonPrimitive fromElement = JsonElementKt.primitive(from);
-                        Intrinsics.checkNotNullParameter(fromElement, "element");
+                        a4.j_2.checkNotNullParameter(fromElement, "element");
                         mutableMap.put("from", fromElement);
                         JsonPrimitive knownElement = JsonElementKt.primitive(known);
-                        Intrinsics.checkNotNullParameter(knownElement, "element");
+                        a4.j_2.checkNotNullParameter(knownElement, "element");
                         mutableMap.put("known", knownElement);
                         IntRange range = MathUtils.until(from, known);
-                        int capacity = CollectionSizes.sizeOrDefault(range, 10);
+                        int capacity = N3.o_2.sizeOrDefault(range, 10);
                         ArrayList arrayList = new ArrayList<>(capacity);
                         IntProgressionIterator it2 = range.iterator();
                         while (it2.hasNext) {
@@ -184,10 +181,10 @@ public final class MathViewUpdater implements ValueCallback {
                 // Math is assigned and refreshed on every call, whether or not the reveal key
                 // changed.
                 String value = (String) this.mathState.getValue();
-                Intrinsics.checkNotNullParameter(value, "value");
+                a4.j_2.checkNotNullParameter(value, "value");
                 orbisMathView.math = value;
                 orbisMathView.refresh();
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             }
             default: {
                 float floatValue = (Float) obj;

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.ranges.RangesKt;
+
 public final class NeumorphColors {
     public final long base;
     public final float darkShadowOpacity;
@@ -34,7 +36,7 @@ public final class NeumorphColors {
      * top.
      */
     public final long colorAt(int level) {
-        int clamped = app.session2.P7.h(level, 0, 3);
+        int clamped = RangesKt.coerceIn(level, 0, 3);
         return clamped != 0 ? clamped != 1 ? clamped != 2 ? this.top : this.lift : this.base : this.insetBase;
     }
 

@@ -1,12 +1,14 @@
 package app.session;
 
-import app.session2.RangeCoercion;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
 
 /**
  * For 5.0, variant 0 gives 0.0 and the others give 5.0. For -3.0 they give 3.0 and 0.0. The result
  * is never negative.
  */
-public final class OffsetProvider implements Action {
+public final class OffsetProvider implements Function0 {
 
 	public final AnimatedValue value;
 	public final int variant;
@@ -21,10 +23,10 @@ public final class OffsetProvider implements Action {
 		Object result;
 		switch (this.variant) {
 			case 0:
-				result = RangeCoercion.coerceAtLeast(-((Number) this.value.getValue()).floatValue(), 0.0F);
+				result = RangesKt.coerceAtLeast(-((Number) this.value.getValue()).floatValue(), 0.0F);
 				break;
 			default:
-				result = RangeCoercion.coerceAtLeast(((Number) this.value.getValue()).floatValue(), 0.0F);
+				result = RangesKt.coerceAtLeast(((Number) this.value.getValue()).floatValue(), 0.0F);
 				break;
 		}
 

@@ -1,17 +1,15 @@
 package app.session;
 
-import core.UnitValue;
 import drawing.DrawContentScope;
-import functions.ValueCallback;
 import geometry.SizeMath;
 import graphics.DrawPaint;
-import runtime.Checks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the content first, then an outline. The outline is a nine-patch when it fits, else the
  * given shape path, else two dashed rings.
  */
-public final class OutlineDrawer implements ValueCallback {
+public final class OutlineDrawer implements Function1 {
    public final long state;
    public final SizedLayout outlinePath;
    public final BubbleShape deltaTime;
@@ -35,7 +33,7 @@ public final class OutlineDrawer implements ValueCallback {
    @Override
    public final Object invoke(Object value) {
       DrawContentScope scope = (DrawContentScope)value;
-      Checks.checkParameter(scope, "$this$onDrawWithContent");
+      a4.j_2.checkParameter(scope, "$this$onDrawWithContent");
       // Content is drawn before any size check, so it still appears when no outline is drawn.
       scope.drawContent();
       long size = this.state;
@@ -49,7 +47,7 @@ public final class OutlineDrawer implements ValueCallback {
             float minSide = layout.startOffset * 2;
             if (width >= minSide && SizeMath.height(size) >= minSide) {
                ChipKt.drawNinePatch(scope, layout, size, 1.0F);
-               return UnitValue.INSTANCE;
+               return M3.z_2.INSTANCE;
             }
          }
 
@@ -73,6 +71,6 @@ public final class OutlineDrawer implements ValueCallback {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return M3.z_2.INSTANCE;
    }
 }

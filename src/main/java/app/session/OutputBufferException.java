@@ -2,7 +2,6 @@ package app.session;
 
 import java.io.File;
 import java.io.IOException;
-import jvm.Intrinsics;
 
 public class OutputBufferException extends IOException {
 
@@ -26,7 +25,7 @@ public class OutputBufferException extends IOException {
 
     // Builds "file -> other: reason", leaving out the missing parts
     private static String describe(File file, File file2, String str) {
-        Intrinsics.checkNotNullParameter(file, "file");
+        a4.j_2.checkNotNullParameter(file, "file");
         // file must not be null. For example, files a and b with reason gone give "a -> b: gone",
         // and with no second file the result is "a: gone".
         StringBuilder sb = new StringBuilder(file.toString());
@@ -37,7 +36,7 @@ public class OutputBufferException extends IOException {
             sb.append(": " + str);
         }
         String message = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
+        a4.j_2.checkNotNullExpressionValue(message, "toString(...)");
         return message;
     }
 }

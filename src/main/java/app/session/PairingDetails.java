@@ -1,7 +1,6 @@
 package app.session;
 
 import a4.Intrinsics;
-import strings.ReflectionUtils;
 
 public final class PairingDetails {
     public final String relayUrl;
@@ -38,6 +37,6 @@ public final class PairingDetails {
     public final String toString() {
         // The code is printed in full alongside the relay URL.
         StringBuilder sb = new StringBuilder("PairingDetails(relayUrl=").append(this.relayUrl).append(", code=");
-        return ReflectionUtils.appendAndBuild(this.code, ")", sb);
+        return A.f_2.appendAndBuild(this.code, ")", sb);
     }
 }

@@ -1,21 +1,19 @@
 package app.session;
 
-import base.Unit;
-import functions.BiTransformer;
 import material.ColorScheme;
 import material.ColorSchemeProvider;
 import material.Texts;
 import material.Typography;
 import material.TypographyProvider;
 import runtime.Composer;
-import strings.Strings;
 import text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text bodies for one HostSnapshot, chosen by kind 0–5 plus default. Every kind skips
  * when nothing changed.
  */
-public final class PairingStatusContent implements BiTransformer {
+public final class PairingStatusContent implements Function2 {
     public final int kind;
     public final HostSnapshot pairing;
 
@@ -26,7 +24,7 @@ public final class PairingStatusContent implements BiTransformer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        M3.z_2 unit = M3.z_2.INSTANCE;
         HostSnapshot nearbyRuntime = this.pairing;
         switch (this.kind) {
             case 0: {
@@ -44,7 +42,7 @@ public final class PairingStatusContent implements BiTransformer {
                     } else {
                         suffix = "";
                     }
-                    Texts.Text(Strings.concat(name, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    Texts.Text(A.f_2.concat(name, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }

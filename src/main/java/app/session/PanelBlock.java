@@ -1,16 +1,15 @@
 package app.session;
 
-import base.Unit;
 import common.InteractionLayout;
-import functions.BiTransformer;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls InteractionLayout.content again with the arguments captured at construction.
  */
-public final class PanelBlock implements BiTransformer {
+public final class PanelBlock implements Function2 {
     public final long deadlineMillis;
     public final boolean isEnabled;
     public final Modifier modifier;
@@ -39,6 +38,6 @@ public final class PanelBlock implements BiTransformer {
         boolean readOnly = this.isReadOnly;
         int defaults = this.defaultBits;
         InteractionLayout.content(this.deadlineMillis, this.isEnabled, this.modifier, this.showDivider, readOnly, composer, updatedFlags, defaults);
-        return Unit.INSTANCE;
+        return M3.z_2.INSTANCE;
     }
 }

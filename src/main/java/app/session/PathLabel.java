@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content for BoxWithConstraints: the label with weight 1, followed by path text only when some
@@ -116,7 +117,7 @@ public final class PathLabel implements Z3.f_2 {
             s0.d_2.X(d1.j_2.d, materialized, composer);
             float weight = 1.0f;
             if (weight > 0.0d) {
-                h3.e6.b(label, new LayoutWeightElement(app.session2.P7.d(weight, Float.MAX_VALUE), false), composer, 0);
+                h3.e6.b(label, new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), false), composer, 0);
                 composer.V(1620984445);
                 if (shownPath != null) {
                     o0.Z0_2.b(shownPath, null, ((o0.s_2) composer.k(o0.u_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ellipsisStyle, composer, 0, 3456, 53242);

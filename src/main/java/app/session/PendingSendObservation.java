@@ -3,7 +3,6 @@ package app.session;
 import flags.MaterializedCheck;
 import formatting.HashUtils;
 import hashing.ComposeNodeUpdater;
-import runtime.Checks;
 
 import java.util.Map;
 
@@ -48,7 +47,7 @@ public final class PendingSendObservation {
          return false;
       } else {
          PendingSendObservation observation = (PendingSendObservation)other;
-         if (!Checks.areEqual(this.status, observation.status)) {
+         if (!a4.j_2.areEqual(this.status, observation.status)) {
             return false;
          } else if (!this.queue.equals(observation.queue)) {
             return false;

@@ -1,17 +1,16 @@
 package app.session;
 
-import core.Unit;
-import functions.Action;
 import navigation.Navigator;
 import runtime.FloatHolder;
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that forwards its navigator and all held states to ProviderDashboard.animatePageTo with
  * the Profile sender type and kind, then returns Unit. The states are passed positionally, and
  * several share a type, so a swapped pair would still compile.
  */
-public final class ProfileLauncher implements Action {
+public final class ProfileLauncher implements Function0 {
 
     public final int kind;
     public final Navigator navigator;
@@ -38,6 +37,6 @@ public final class ProfileLauncher implements Action {
     @Override
     public Object launch() {
         ProviderDashboard.animatePageTo(this.navigator, this.onBack, this.onOpen, this.onSave, this.onDelete, this.onRefresh, this.onShare, this.onExport, SenderType.Profile, this.kind);
-        return Unit.INSTANCE;
+        return M3.z_2.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.session;
 import Z3.Function1;
 import N0.DrawScope;
 import N0.Stroke;
-import app.session2.RangeCoercion;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a ring and a progress arc in the color held by colors.
@@ -28,7 +28,7 @@ public final class ProgressArcDraw implements Function1 {
         // progress is raised to at least 1 before dividing, which avoids division by zero, and the
         // ratio is clamped to 0..1. The sweep starts at -90 degrees. For example, a progressState
         // value of 30 against progress 120 gives 0.25, a 90-degree sweep.
-        DrawScope.w0(drawScope, ((L0.Color) state.getValue()).value, -90.0f, RangeCoercion.coerceIn(this.progressState.g() / RangeCoercion.coerceAtLeast(this.progress, 1.0f), 0.0f, 1.0f) * 360.0f, 0L, 0L, 0.0f, new Stroke(drawScope.O(2), 0.0f, 0, 0, 30), 880);
+        DrawScope.w0(drawScope, ((L0.Color) state.getValue()).value, -90.0f, RangesKt.coerceIn(this.progressState.g() / RangesKt.coerceAtLeast(this.progress, 1.0f), 0.0f, 1.0f) * 360.0f, 0L, 0L, 0.0f, new Stroke(drawScope.O(2), 0.0f, 0, 0, 30), 880);
         return M3.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.session;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.session2.RangeCoercion;
+import kotlin.ranges.RangesKt;
 
 /**
  * Three fill contents sharing one colour and one state that holds the fill level. Variant 0 draws
@@ -137,7 +137,7 @@ public final class ProgressFillContent implements Z3.e_2 {
                     // The width fraction is clamped to 0..1. For example, 1.3 draws a full bar and
                     // -0.2 an empty one.
                     E0.o_2 fill = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion2,
-                            RangeCoercion.coerceIn(((Number) fillTarget.getValue()).floatValue(), 0.0f, 1.0f)), f);
+                            RangesKt.coerceIn(((Number) fillTarget.getValue()).floatValue(), 0.0f, 1.0f)), f);
                     g0.d_2 fillShape = g0.e_2.a;
                     a0.p_2.a(androidx.compose.foundation.a_2.a(fill, fillColor, fillShape), composer4, 0);
                     composer4.p(true);

@@ -1,6 +1,5 @@
 package app.session;
 
-import collections.ListFactory;
 import drawing.DrawingScope;
 import geometry.Offsets;
 import geometry.Sizes;
@@ -41,7 +40,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
                 // progress 1.
                 float shimmerX = ((Number) this.progress.getValue()).floatValue() * width;
                 long highlight = ColorTokens.withAlpha(0.55f, this.color);
-                List colors = ListFactory.listOf(new ColorTokens[]{new ColorTokens(ColorTokens.CLEAR), new ColorTokens(highlight), new ColorTokens(ColorTokens.CLEAR)});
+                List colors = N3.n_2.listOf(new ColorTokens[]{new ColorTokens(ColorTokens.CLEAR), new ColorTokens(highlight), new ColorTokens(ColorTokens.CLEAR)});
                 float currentWidth = Sizes.width(scope.getSize());
                 float divisor = 2;
                 // The gradient spans one full width centred on shimmerX: clear, then the colour at

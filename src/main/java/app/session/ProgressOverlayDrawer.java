@@ -1,9 +1,9 @@
 package app.session;
 
-import app.session2.RangeCoercion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Overlay drawing step. It tints the content with the given color at an alpha of at most 0.34.
@@ -68,7 +68,7 @@ public final class ProgressOverlayDrawer implements Function1 {
             }
             // Clamping keeps alpha within 0 to 0.34 even when the animated values leave their
             // range.
-            N0.d_2.r(drawScope, L0.u_2.c(RangeCoercion.coerceIn(alpha, 0.0f, 0.34f), this.color), 0L, 0L, 0.0f, 126);
+            N0.d_2.r(drawScope, L0.u_2.c(RangesKt.coerceIn(alpha, 0.0f, 0.34f), this.color), 0L, 0L, 0.0f, 126);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.session;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each constructor fixes mode, and the same fields then hold different types. In mode 0, onSnap is
@@ -51,7 +52,7 @@ public final class ProgressSliderContent implements Z3.e_2 {
                 s0.X_2 floatState = (s0.X_2) this.position;
                 // Dragging past the threshold is damped.
                 float rawPosition = floatState.g() - (floatValue * (floatState.g() >= this.threshold && floatValue < 0.0f ? 0.4f : 1.0f));
-                float clamped = app.session2.P7.g(rawPosition, 0.0f, ((s0.X_2) this.maxPosition).g());
+                float clamped = RangesKt.coerceIn(rawPosition, 0.0f, ((s0.X_2) this.maxPosition).g());
                 HomeScreenContent.applyFloat(floatState, clamped);
                 s0.U_2 mutableState = (s0.U_2) this.snapped;
                 float snapThreshold = this.threshold;
@@ -108,7 +109,7 @@ public final class ProgressSliderContent implements Z3.e_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    float clampedWeight = app.session2.P7.d(1.0F, Float.MAX_VALUE);
+                    float clampedWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     E0.o_2 weight2 = app.session2.O6.c(new LayoutWeightElement(clampedWeight, false), app.session2.O6.b(composer));
                     b1.H_2 boxPolicy = a0.p_2.e(E0.b_2.A, false);
                     int boxKey = composer.P;

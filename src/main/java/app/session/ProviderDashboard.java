@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable building blocks for the provider screen: the host and profile panel, the two-ring
@@ -316,7 +317,7 @@ public abstract class ProviderDashboard {
             // Counts as online only with a non-null host id, connected set, and connectionState
             // equal to ONLINE. Any other combination is offline.
             if (hostId != null && state.connected) {
-                ConnectionMode onlineMode = ConnectionMode.ONLINE;
+                ConnectionState onlineMode = ConnectionState.ONLINE;
                 if (state.connectionState == onlineMode) {
                     online = true;
                 } else {
@@ -1053,7 +1054,7 @@ public abstract class ProviderDashboard {
                 lastIndex = 0;
             }
         }
-        int targetIndex = app.session2.P7.h(target, 0, lastIndex);
+        int targetIndex = RangesKt.coerceIn(target, 0, lastIndex);
         // The animation starts from the dial's current index, taken from agentIndex or from the
         // profile index state according to kind.
         float startIndex = kind == agentKind ? agentIndex.g() : ((s0.X_2) profileIndexState.getValue()).g();

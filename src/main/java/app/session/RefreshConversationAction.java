@@ -1,12 +1,14 @@
 package app.session;
 
-public final class RefreshConversationAction extends FunctionReference implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class RefreshConversationAction extends FunctionReference implements Function0 {
    public final HostViewModel viewModel;
    public final String conversationId;
 
    public RefreshConversationAction(HostViewModel viewModel, String conversationId) {
       super(0, Intrinsics.Kotlin.class, "refreshConversation",
-            "ChatScreen$refreshConversation(Lcom/alvanor/orbis/RemoteViewModel;Ljava/lang/String;)V", 0);
+            "ChatScreen$refreshConversation(Lcom/alvanor/orbis/HostViewModel;Ljava/lang/String;)V", 0);
       this.viewModel = viewModel;
       this.conversationId = conversationId;
    }
@@ -27,6 +29,6 @@ public final class RefreshConversationAction extends FunctionReference implement
          host.markRead(id);
       }
 
-      return Unit.INSTANCE;
+      return M3.z_2.INSTANCE;
    }
 }

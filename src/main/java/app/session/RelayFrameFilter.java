@@ -1,17 +1,15 @@
 package app.session;
 
 import android.util.Log;
-import base.Unit;
-import checks.Intrinsics;
-import functions.ValueCallback;
 import text.TextMeasurer;
 import text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks in one class, chosen by the constructor. In kind 1, streamId holds a maximum text
  * width, not a stream id.
  */
-public final class RelayFrameFilter implements ValueCallback {
+public final class RelayFrameFilter implements Function1 {
     public final int kind;
     public final int streamId;
     public final Object source;
@@ -32,17 +30,17 @@ public final class RelayFrameFilter implements ValueCallback {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.source;
                 MessageQueue messageQueue = (MessageQueue) this.sink;
                 byte[] bytes = (byte[]) obj;
-                Intrinsics.checkNotNullParameter(bytes, "bytes");
+                a4.j_2.checkNotNullParameter(bytes, "bytes");
                 // Frames from a stream other than the view model's current sequence are dropped
                 // without a log. Only a failed enqueue on the current stream is logged.
                 if (i == sessionViewModel.sequence && !messageQueue.enqueueBinary(new BinaryFrame(bytes))) {
                     Log.i("Orbis.ReloadTrace", "relay.frame_dropped cause=event_queue_closed kind=binary");
                 }
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             }
             default: {
                 String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                a4.j_2.checkNotNullParameter(it, "it");
                 TextMeasurer textMeasurer = (TextMeasurer) this.source;
                 TextStyle textStyle = (TextStyle) this.sink;
                 // The high 32 bits of packedSize are the measured width. For example, width 120

@@ -1,6 +1,5 @@
 package app.session;
 
-import lang.Intrinsics;
 import runtime.ActionHandle;
 import runtime.Counter;
 
@@ -28,7 +27,7 @@ public final class RemovePathAction implements ActionHandle {
 				PathRevisions store = this.store;
 				List path = this.path;
 				// A null path throws here before the map is touched.
-				Intrinsics.checkNotNull(path, "path");
+				a4.j_2.checkNotNull(path, "path");
 				// The revision counter is bumped only when an entry was actually removed, so
 				// removing a missing path causes no change notification.
 				if (store.revisions.remove(path) != null) {
@@ -40,7 +39,7 @@ public final class RemovePathAction implements ActionHandle {
 			default:
 				PathRevisions store2 = this.store;
 				List path2 = this.path;
-				Intrinsics.checkNotNull(path2, "path");
+				a4.j_2.checkNotNull(path2, "path");
 				if (store2.revisions.remove(path2) != null) {
 					Counter counter2 = store2.revision;
 					counter2.setIntValue(counter2.getIntValue() + 1);

@@ -1,25 +1,24 @@
 package app.session;
 
-import core.UnitValue;
-import functions.BiTransformer;
-import functions.ValueCallback;
 import state.ComposeHelpers;
 import state.ComposerContext;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs OptionList with the captured arguments. Both switch branches make the same call, so
  * classId does not change the outcome.
  */
-public final class RepeatedComposable implements BiTransformer {
+public final class RepeatedComposable implements Function2 {
    public final int classId;
    public final ArrayList $items;
    public final boolean enabled;
-   public final ValueCallback $content;
+   public final Function1 $content;
    public final int $changed2Bits;
 
-   public RepeatedComposable(ArrayList items, boolean enabled, ValueCallback content, int changed2Bits, int classId) {
+   public RepeatedComposable(ArrayList items, boolean enabled, Function1 content, int changed2Bits, int classId) {
       this.classId = classId;
       this.$items = items;
       this.enabled = enabled;
@@ -36,12 +35,12 @@ public final class RepeatedComposable implements BiTransformer {
             // The low bit is ORed into $changed2Bits before flag conversion.
             int changedFlags = ComposeHelpers.changedFlags(this.$changed2Bits | 1);
             ChatComposables.OptionList(this.$items, this.enabled, this.$content, context, changedFlags);
-            return UnitValue.INSTANCE;
+            return M3.z_2.INSTANCE;
          }
          default: {
             int changedFlags = ComposeHelpers.changedFlags(this.$changed2Bits | 1);
             ChatComposables.OptionList(this.$items, this.enabled, this.$content, context, changedFlags);
-            return UnitValue.INSTANCE;
+            return M3.z_2.INSTANCE;
          }
       }
    }

@@ -1,9 +1,7 @@
 package app.session;
 
 import androidx.compose.runtime.MutableState;
-import app.continuation.ContinuationBase;
 import app.session2.ProviderStateUpdater;
-import app.suspend.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,13 +15,13 @@ import java.util.List;
  * there is none, it writes the first candidate's id, or an empty string if there are no
  * candidates.
  */
-public final class ResolveHostNameJob extends SuspendBlock implements Function2 {
-    public final RemoteState state;
+public final class ResolveHostNameJob extends S3.i_2 implements Function2 {
+    public final SessionState state;
     public final List candidates;
     public final MutableState hostKey;
     public final MutableState resolvedName;
 
-    public ResolveHostNameJob(RemoteState remoteState, List candidates, MutableState hostKey, MutableState resolvedName, ContinuationBase continuationBase) {
+    public ResolveHostNameJob(SessionState remoteState, List candidates, MutableState hostKey, MutableState resolvedName, Q3.c_2 continuationBase) {
         this.state = remoteState;
         this.candidates = candidates;
         this.hostKey = hostKey;
@@ -35,12 +33,12 @@ public final class ResolveHostNameJob extends SuspendBlock implements Function2 
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to completion and runs it at once with Unit. The scope
         // argument is not kept.
-        return ((ResolveHostNameJob) create((ContinuationBase) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolveHostNameJob) create((Q3.c_2) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationBase create(ContinuationBase continuationBase, Object value) {
-        RemoteState remoteState = this.state;
+    public final Q3.c_2 create(Q3.c_2 continuationBase, Object value) {
+        SessionState remoteState = this.state;
         List list = this.candidates;
         MutableState hostKeyState = this.hostKey;
         MutableState resolvedNameState = this.resolvedName;

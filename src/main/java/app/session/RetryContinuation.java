@@ -1,19 +1,17 @@
 package app.session;
 
-import context.ContinuationBase;
-import continuations.SuspendFrame;
 
 /**
  * Frame that lets storeIfNewer suspend and later resume with its saved state.
  */
-public final class RetryContinuation extends SuspendFrame {
+public final class RetryContinuation extends S3.c_2 {
    public TimestampedCollector L$0;
    public MarkdownParseRequest L$1;
    public Object result;
    public int label;
    public final TimestampedCollector this$0;
 
-   public RetryContinuation(TimestampedCollector collector, ContinuationBase completion) {
+   public RetryContinuation(TimestampedCollector collector, Q3.c_2 completion) {
       super(completion);
       this.this$0 = collector;
    }

@@ -1,6 +1,5 @@
 package app.session;
 
-import checks.Intrinsics;
 import util.ReflectionUtils;
 
 /**
@@ -13,10 +12,10 @@ public final class RuntimeConfig implements Marker {
     public final String value;
 
     public RuntimeConfig(String runtimeId, String setting, String value, String label) {
-        Intrinsics.checkNotNullParameter(runtimeId, "runtimeId");
-        Intrinsics.checkNotNullParameter(setting, "setting");
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(label, "label");
+        a4.j_2.checkNotNullParameter(runtimeId, "runtimeId");
+        a4.j_2.checkNotNullParameter(setting, "setting");
+        a4.j_2.checkNotNullParameter(value, "value");
+        a4.j_2.checkNotNullParameter(label, "label");
         this.runtimeId = runtimeId;
         this.setting = setting;
         this.value = value;
@@ -36,16 +35,16 @@ public final class RuntimeConfig implements Marker {
             return false;
         }
         RuntimeConfig config = (RuntimeConfig) obj;
-        if (!Intrinsics.areEqual(this.runtimeId, config.runtimeId)) {
+        if (!a4.j_2.areEqual(this.runtimeId, config.runtimeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.setting, config.setting)) {
+        if (!a4.j_2.areEqual(this.setting, config.setting)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.value, config.value)) {
+        if (!a4.j_2.areEqual(this.value, config.value)) {
             return false;
         }
-        return Intrinsics.areEqual(this.label, config.label);
+        return a4.j_2.areEqual(this.label, config.label);
     }
 
     @Override

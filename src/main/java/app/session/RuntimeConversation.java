@@ -1,8 +1,5 @@
 package app.session;
 
-import collections.EmptyFilter;
-import collections.EmptyList;
-import collections.EmptyMap;
 import hashing.HashUtils;
 import helpers.Util;
 import java.util.ArrayList;
@@ -10,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jvm.Intrinsics;
-import strings.ReflectionUtils;
 
 /**
  * Immutable snapshot of a conversation's runtime state; changes go through copy, which builds a
@@ -51,17 +46,17 @@ public final class RuntimeConversation {
     public RuntimeConversation(List messages, Set streamingMessageIds, Set finishedMessageIds, String streamingSessionId, boolean hasLiveSnapshot, String sourceEpoch, long sourceSeq, String sourceHeadLeafId, String retainedProjectionLeafId, boolean sourceReady, Set retiredSourceEpochs, Map sourcePatchBuffer, long sourceRecoveryRetryAt, boolean forceSourceSnapshot, boolean isChatSyncing, String chatSyncError, String operationError, long revision, Map tools, Map turnTimings, String activeTurnId, Map queuedMessages, Set deliveredQueueIds, Map interactions, boolean waitingLocalInteraction, Map interactionNotices, String systemNotice) {
         // Only the collection fields are checked. The string fields may be null, and sourceSeq,
         // revision and the flags take any value.
-        Intrinsics.checkNotNullParameter(messages, "messages");
-        Intrinsics.checkNotNullParameter(streamingMessageIds, "streamingMessageIds");
-        Intrinsics.checkNotNullParameter(finishedMessageIds, "finishedMessageIds");
-        Intrinsics.checkNotNullParameter(retiredSourceEpochs, "retiredSourceEpochs");
-        Intrinsics.checkNotNullParameter(sourcePatchBuffer, "sourcePatchBuffer");
-        Intrinsics.checkNotNullParameter(tools, "tools");
-        Intrinsics.checkNotNullParameter(turnTimings, "turnTimings");
-        Intrinsics.checkNotNullParameter(queuedMessages, "queuedMessages");
-        Intrinsics.checkNotNullParameter(deliveredQueueIds, "deliveredQueueIds");
-        Intrinsics.checkNotNullParameter(interactions, "interactions");
-        Intrinsics.checkNotNullParameter(interactionNotices, "interactionNotices");
+        a4.j_2.checkNotNullParameter(messages, "messages");
+        a4.j_2.checkNotNullParameter(streamingMessageIds, "streamingMessageIds");
+        a4.j_2.checkNotNullParameter(finishedMessageIds, "finishedMessageIds");
+        a4.j_2.checkNotNullParameter(retiredSourceEpochs, "retiredSourceEpochs");
+        a4.j_2.checkNotNullParameter(sourcePatchBuffer, "sourcePatchBuffer");
+        a4.j_2.checkNotNullParameter(tools, "tools");
+        a4.j_2.checkNotNullParameter(turnTimings, "turnTimings");
+        a4.j_2.checkNotNullParameter(queuedMessages, "queuedMessages");
+        a4.j_2.checkNotNullParameter(deliveredQueueIds, "deliveredQueueIds");
+        a4.j_2.checkNotNullParameter(interactions, "interactions");
+        a4.j_2.checkNotNullParameter(interactionNotices, "interactionNotices");
         this.messages = messages;
         this.streamingMessageIds = streamingMessageIds;
         this.finishedMessageIds = finishedMessageIds;
@@ -101,9 +96,9 @@ public final class RuntimeConversation {
         // For example, defaultMask 0x41 gives empty messages and sourceSeq -1 and keeps every
         // other passed value. A clear bit with a null collection argument fails the not-null
         // check.
-        this((defaultMask & 1) != 0 ? EmptyList.INSTANCE : messages,
-                (defaultMask & 2) != 0 ? EmptyFilter.INSTANCE : streamingMessageIds,
-                EmptyFilter.INSTANCE,
+        this((defaultMask & 1) != 0 ? N3.u_2.INSTANCE : messages,
+                (defaultMask & 2) != 0 ? N3.w_2.INSTANCE : streamingMessageIds,
+                N3.w_2.INSTANCE,
                 (defaultMask & 8) != 0 ? null : streamingSessionId,
                 false,
                 (defaultMask & 0x20) != 0 ? null : sourceEpoch,
@@ -111,22 +106,22 @@ public final class RuntimeConversation {
                 (defaultMask & 0x80) != 0 ? null : sourceHeadLeafId,
                 null,
                 (defaultMask & 0x200) != 0 ? true : sourceReady,
-                (defaultMask & 0x400) != 0 ? EmptyFilter.INSTANCE : retiredSourceEpochs,
-                EmptyMap.INSTANCE,
+                (defaultMask & 0x400) != 0 ? N3.w_2.INSTANCE : retiredSourceEpochs,
+                N3.v.INSTANCE,
                 0L,
                 false,
                 (defaultMask & 0x4000) != 0 ? false : isChatSyncing,
                 null,
                 null,
                 (defaultMask & 0x20000) != 0 ? 0L : revision,
-                (defaultMask & 0x40000) != 0 ? EmptyMap.INSTANCE : tools,
-                (defaultMask & 0x80000) != 0 ? EmptyMap.INSTANCE : turnTimings,
+                (defaultMask & 0x40000) != 0 ? N3.v.INSTANCE : tools,
+                (defaultMask & 0x80000) != 0 ? N3.v.INSTANCE : turnTimings,
                 (defaultMask & 0x100000) != 0 ? null : activeTurnId,
-                EmptyMap.INSTANCE,
-                EmptyFilter.INSTANCE,
-                (defaultMask & 0x800000) != 0 ? EmptyMap.INSTANCE : interactions,
+                N3.v.INSTANCE,
+                N3.w_2.INSTANCE,
+                (defaultMask & 0x800000) != 0 ? N3.v.INSTANCE : interactions,
                 (defaultMask & 0x1000000) != 0 ? false : waitingLocalInteraction,
-                EmptyMap.INSTANCE,
+                N3.v.INSTANCE,
                 null);
     }
 
@@ -182,17 +177,17 @@ public final class RuntimeConversation {
         String newSystemNotice = (mask & 0x4000000) == 0 ? systemNotice : original.systemNotice;
         // The checks run after selection, so a null collection argument fails only when its bit is
         // clear.
-        Intrinsics.checkNotNullParameter(newMessages, "messages");
-        Intrinsics.checkNotNullParameter(newStreamingMessageIds, "streamingMessageIds");
-        Intrinsics.checkNotNullParameter(newFinishedMessageIds, "finishedMessageIds");
-        Intrinsics.checkNotNullParameter(newRetiredSourceEpochs, "retiredSourceEpochs");
-        Intrinsics.checkNotNullParameter(newSourcePatchBuffer, "sourcePatchBuffer");
-        Intrinsics.checkNotNullParameter(newTools, "tools");
-        Intrinsics.checkNotNullParameter(newTurnTimings, "turnTimings");
-        Intrinsics.checkNotNullParameter(newQueuedMessages, "queuedMessages");
-        Intrinsics.checkNotNullParameter(newDeliveredQueueIds, "deliveredQueueIds");
-        Intrinsics.checkNotNullParameter(newInteractions, "interactions");
-        Intrinsics.checkNotNullParameter(newInteractionNotices, "interactionNotices");
+        a4.j_2.checkNotNullParameter(newMessages, "messages");
+        a4.j_2.checkNotNullParameter(newStreamingMessageIds, "streamingMessageIds");
+        a4.j_2.checkNotNullParameter(newFinishedMessageIds, "finishedMessageIds");
+        a4.j_2.checkNotNullParameter(newRetiredSourceEpochs, "retiredSourceEpochs");
+        a4.j_2.checkNotNullParameter(newSourcePatchBuffer, "sourcePatchBuffer");
+        a4.j_2.checkNotNullParameter(newTools, "tools");
+        a4.j_2.checkNotNullParameter(newTurnTimings, "turnTimings");
+        a4.j_2.checkNotNullParameter(newQueuedMessages, "queuedMessages");
+        a4.j_2.checkNotNullParameter(newDeliveredQueueIds, "deliveredQueueIds");
+        a4.j_2.checkNotNullParameter(newInteractions, "interactions");
+        a4.j_2.checkNotNullParameter(newInteractionNotices, "interactionNotices");
         return new RuntimeConversation(newMessages, newStreamingMessageIds, newFinishedMessageIds, newStreamingSessionId, newHasLiveSnapshot, newSourceEpoch, newSourceSeq, newSourceHeadLeafId, newRetainedProjectionLeafId, newSourceReady, newRetiredSourceEpochs, newSourcePatchBuffer, newSourceRecoveryRetryAt, newForceSourceSnapshot, newIsChatSyncing, newChatSyncError, newOperationError, newRevision, newTools, newTurnTimings, newActiveTurnId, newQueuedMessages, newDeliveredQueueIds, newInteractions, newWaitingLocalInteraction, newInteractionNotices, newSystemNotice);
     }
 
@@ -207,40 +202,40 @@ public final class RuntimeConversation {
         // Fields are compared in declaration order. Under the java.util contract, messages
         // equality depends on element order, while the Set and Map fields compare by content
         // regardless of order.
-        if(!Intrinsics.areEqual(this.messages, ((RuntimeConversation)object).messages)) {
+        if(!a4.j_2.areEqual(this.messages, ((RuntimeConversation)object).messages)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.streamingMessageIds, ((RuntimeConversation)object).streamingMessageIds)) {
+        if(!a4.j_2.areEqual(this.streamingMessageIds, ((RuntimeConversation)object).streamingMessageIds)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.finishedMessageIds, ((RuntimeConversation)object).finishedMessageIds)) {
+        if(!a4.j_2.areEqual(this.finishedMessageIds, ((RuntimeConversation)object).finishedMessageIds)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.streamingSessionId, ((RuntimeConversation)object).streamingSessionId)) {
+        if(!a4.j_2.areEqual(this.streamingSessionId, ((RuntimeConversation)object).streamingSessionId)) {
             return false;
         }
         if(this.hasLiveSnapshot != ((RuntimeConversation)object).hasLiveSnapshot) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.sourceEpoch, ((RuntimeConversation)object).sourceEpoch)) {
+        if(!a4.j_2.areEqual(this.sourceEpoch, ((RuntimeConversation)object).sourceEpoch)) {
             return false;
         }
         if(this.sourceSeq != ((RuntimeConversation)object).sourceSeq) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.sourceHeadLeafId, ((RuntimeConversation)object).sourceHeadLeafId)) {
+        if(!a4.j_2.areEqual(this.sourceHeadLeafId, ((RuntimeConversation)object).sourceHeadLeafId)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.retainedProjectionLeafId, ((RuntimeConversation)object).retainedProjectionLeafId)) {
+        if(!a4.j_2.areEqual(this.retainedProjectionLeafId, ((RuntimeConversation)object).retainedProjectionLeafId)) {
             return false;
         }
         if(this.sourceReady != ((RuntimeConversation)object).sourceReady) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.retiredSourceEpochs, ((RuntimeConversation)object).retiredSourceEpochs)) {
+        if(!a4.j_2.areEqual(this.retiredSourceEpochs, ((RuntimeConversation)object).retiredSourceEpochs)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.sourcePatchBuffer, ((RuntimeConversation)object).sourcePatchBuffer)) {
+        if(!a4.j_2.areEqual(this.sourcePatchBuffer, ((RuntimeConversation)object).sourcePatchBuffer)) {
             return false;
         }
         if(this.sourceRecoveryRetryAt != ((RuntimeConversation)object).sourceRecoveryRetryAt) {
@@ -252,40 +247,40 @@ public final class RuntimeConversation {
         if(this.isChatSyncing != ((RuntimeConversation)object).isChatSyncing) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.chatSyncError, ((RuntimeConversation)object).chatSyncError)) {
+        if(!a4.j_2.areEqual(this.chatSyncError, ((RuntimeConversation)object).chatSyncError)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.operationError, ((RuntimeConversation)object).operationError)) {
+        if(!a4.j_2.areEqual(this.operationError, ((RuntimeConversation)object).operationError)) {
             return false;
         }
         if(this.revision != ((RuntimeConversation)object).revision) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.tools, ((RuntimeConversation)object).tools)) {
+        if(!a4.j_2.areEqual(this.tools, ((RuntimeConversation)object).tools)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.turnTimings, ((RuntimeConversation)object).turnTimings)) {
+        if(!a4.j_2.areEqual(this.turnTimings, ((RuntimeConversation)object).turnTimings)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.activeTurnId, ((RuntimeConversation)object).activeTurnId)) {
+        if(!a4.j_2.areEqual(this.activeTurnId, ((RuntimeConversation)object).activeTurnId)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.queuedMessages, ((RuntimeConversation)object).queuedMessages)) {
+        if(!a4.j_2.areEqual(this.queuedMessages, ((RuntimeConversation)object).queuedMessages)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.deliveredQueueIds, ((RuntimeConversation)object).deliveredQueueIds)) {
+        if(!a4.j_2.areEqual(this.deliveredQueueIds, ((RuntimeConversation)object).deliveredQueueIds)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.interactions, ((RuntimeConversation)object).interactions)) {
+        if(!a4.j_2.areEqual(this.interactions, ((RuntimeConversation)object).interactions)) {
             return false;
         }
         if(this.waitingLocalInteraction != ((RuntimeConversation)object).waitingLocalInteraction) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.interactionNotices, ((RuntimeConversation)object).interactionNotices)) {
+        if(!a4.j_2.areEqual(this.interactionNotices, ((RuntimeConversation)object).interactionNotices)) {
             return false;
         }
-        return Intrinsics.areEqual(this.systemNotice, ((RuntimeConversation)object).systemNotice);
+        return a4.j_2.areEqual(this.systemNotice, ((RuntimeConversation)object).systemNotice);
     }
 
     public final Set getRetiredSourceEpochs() {
@@ -415,6 +410,6 @@ public final class RuntimeConversation {
         builder.append(", interactionNotices=");
         builder.append(this.interactionNotices);
         builder.append(", systemNotice=");
-        return ReflectionUtils.appendAndBuild(this.systemNotice, ")", builder);
+        return A.f_2.appendAndBuild(this.systemNotice, ")", builder);
     }
 }

@@ -1,11 +1,8 @@
 package app.session;
 
-import base.Unit;
-import checks.Intrinsics;
 import com.alvanor.orbis.RuntimeSummary;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.BiTransformer;
 import helpers.ComposeNodeUpdater;
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
@@ -23,17 +20,18 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the runtime panel. It captures all state at construction and hands three
  * remembered lambdas to showIconButton.
  */
-public final class RuntimePanel implements BiTransformer {
+public final class RuntimePanel implements Function2 {
     public final MutableState actions;
     public final SessionModelPresentation connectionError;
     public final RippleController details;
     public final boolean expanded;
-    public final RemoteState loading;
+    public final SessionState loading;
     public final int messages;
     public final MutableState onDismiss;
     public final HostViewModel pendingAction;
@@ -43,7 +41,7 @@ public final class RuntimePanel implements BiTransformer {
     public final MutableState title;
     public final RuntimeSummary viewModel;
 
-    public RuntimePanel(RuntimeSummary runtimeSummary, MutableState mutableState, RemoteState remoteState, RuntimeActions runtimeActions, boolean z, SessionModelPresentation sessionModelPresentation, String str, HostViewModel viewModel, MutableState mutableState3, MutableState mutableState4, int i, MutableState mutableState5, RippleController rippleController) {
+    public RuntimePanel(RuntimeSummary runtimeSummary, MutableState mutableState, SessionState remoteState, RuntimeActions runtimeActions, boolean z, SessionModelPresentation sessionModelPresentation, String str, HostViewModel viewModel, MutableState mutableState3, MutableState mutableState4, int i, MutableState mutableState5, RippleController rippleController) {
         this.viewModel = runtimeSummary;
         this.actions = mutableState;
         this.loading = remoteState;
@@ -87,14 +85,14 @@ public final class RuntimePanel implements BiTransformer {
             KeyHashSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // Writes the composite key hash only for new nodes or when it differs from the
             // remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
             ComposeHelpers.set(ComposeNodeFactories.setModifier, resolve, composer);
             MutableState actions = this.actions;
             RuntimeActions selectedItem = this.selectedItem;
             RuntimeSummary runtimeSummary = this.viewModel;
-            RemoteState loading = this.loading;
+            SessionState loading = this.loading;
             boolean expanded = this.expanded;
             SessionModelPresentation presentation = this.connectionError;
             String query = this.query;
@@ -114,6 +112,6 @@ public final class RuntimePanel implements BiTransformer {
             DialogComposables.showIconButton(summaryContent, hostContent, ComposableLambdas.rememberComposableLambda(527991793, new DownloadTopBar(title, onDismiss, messages, presentation, runtimes, details), composer), composer, 438, 0);
             composer.endGroup(true);
         }
-        return Unit.INSTANCE;
+        return M3.z_2.INSTANCE;
     }
 }

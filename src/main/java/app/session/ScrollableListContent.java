@@ -1,8 +1,6 @@
 package app.session;
 
-import base.Unit;
 import composable.ComposableLambdas;
-import functions.BiTransformer;
 import layouts.ConstrainedBoxes;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -11,12 +9,13 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 lays out the list, and any other kind wraps a kind-0 instance in a provider. The int
  * field named viewModel is passed on to the items unchanged.
  */
-public final class ScrollableListContent implements BiTransformer {
+public final class ScrollableListContent implements Function2 {
     public final int kind;
     public final int viewModel;
     public final List annotations;
@@ -45,7 +44,7 @@ public final class ScrollableListContent implements BiTransformer {
                     LinkClickHandler handlers = this.onDismiss;
                     ConstrainedBoxes.constrainedBox(padded, null, false, ComposableLambdas.rememberComposableLambda(-1417567534, new ScrollableListItems(i4, entries, handlers), composer), composer, 3078);
                 }
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -62,7 +61,7 @@ public final class ScrollableListContent implements BiTransformer {
                     // recurse into another provider.
                     ComposeHelpers.provideLocal(provided, ComposableLambdas.rememberComposableLambda(-193266308, new ScrollableListContent(i4, entries, handlers, 0), composer), composer, 56);
                 }
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             }
         }
     }

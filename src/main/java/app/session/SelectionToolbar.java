@@ -1,16 +1,10 @@
 package app.session;
 
 import app.session2.SessionDrawerPanels;
-import collections.CollectionUtils;
 import com.alvanor.orbis.SessionCatalogEntry;
-import functions.Action;
-import functions.BiTransformer;
-import functions.TriFunction;
-import functions.ValueCallback;
 import graphics.ColorTokens;
 import graphics.SolidColor;
 import icons.UnarchiveIcon;
-import intrinsics.Intrinsics;
 import layout.RowScope;
 import material.ColorSchemeLocals;
 import material.ColorSchemeProvider;
@@ -22,7 +16,6 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import semantics.ClickableModifiers;
-import stdlib.Unit;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -33,6 +26,10 @@ import vector.VectorDefaults;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves two different toolbar row lambdas, picked by classId: 0 draws a single text chip, 1 draws
@@ -40,21 +37,21 @@ import java.util.Set;
  * TriFunction for variant 1, and invoke casts it by classId, so it must match the constructor
  * used.
  */
-public final class SelectionToolbar implements TriFunction {
+public final class SelectionToolbar implements Function3 {
     public final int classId;
-    public final RemoteState remoteState;
+    public final SessionState remoteState;
     public final String key;
     public final List sessions;
     public final MutableState selectionState;
     public final Set selected;
-    public final BiTransformer onOpen;
+    public final Function2 onOpen;
     public final MutableState archivedState;
     public final Object extra;
 
     /**
      * Variant 0; extra is a List and is passed back into SyncStateUpdater2 as a list.
      */
-    public SelectionToolbar(RemoteState remoteState, BiTransformer onOpen, String key, List sessions, List extra, Set selected, MutableState selectionState, MutableState archivedState) {
+    public SelectionToolbar(SessionState remoteState, Function2 onOpen, String key, List sessions, List extra, Set selected, MutableState selectionState, MutableState archivedState) {
         this.classId = 0;
         this.remoteState = remoteState;
         this.key = key;
@@ -69,7 +66,7 @@ public final class SelectionToolbar implements TriFunction {
     /**
      * Variant 1; extra is a TriFunction that ActionRunner2 receives as the archive callback.
      */
-    public SelectionToolbar(MutableState selectionState, Set selected, List sessions, String key, RemoteState remoteState, TriFunction extra, MutableState archivedState, BiTransformer onOpen) {
+    public SelectionToolbar(MutableState selectionState, Set selected, List sessions, String key, SessionState remoteState, Function3 extra, MutableState archivedState, Function2 onOpen) {
         this.classId = 1;
         this.selectionState = selectionState;
         this.selected = selected;
@@ -83,7 +80,7 @@ public final class SelectionToolbar implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        M3.z_2 unit = M3.z_2.INSTANCE;
         List list = this.sessions;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Object extra = this.extra;
@@ -92,7 +89,7 @@ public final class SelectionToolbar implements TriFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$SelectionToolbar");
+                a4.j_2.checkNotNullParameter(rowScope, "$this$SelectionToolbar");
                 // Skips only when the change mask masked with 0x11 equals 16 and the composer
                 // allows skipping; any other mask redraws the chip.
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -100,7 +97,7 @@ public final class SelectionToolbar implements TriFunction {
                 } else {
                     i4.j_2 strings = Localizer.placeholderRegex;
                     String format = Localizer.format("\u5173\u95ed");
-                    RemoteState remoteState = this.remoteState;
+                    SessionState remoteState = this.remoteState;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // This callback is remembered with no keys, so it is created only when the
                     // slot holds the EMPTY marker and is reused after that.
@@ -110,7 +107,7 @@ public final class SelectionToolbar implements TriFunction {
                         remembered = new UiBlocks(6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueCallback valueCallback = (ValueCallback) remembered;
+                    Function1 valueCallback = (Function1) remembered;
                     composer.end(false);
                     Modifier modifier = ClickableModifiers.semantics(companion, false, valueCallback);
                     composer.startReplaceGroup(-1566509581);
@@ -127,14 +124,14 @@ public final class SelectionToolbar implements TriFunction {
                     boolean changed4 = changed3 | composer.changed(archived) | composer.changedInstance((List) extra);
                     Object action = composer.rememberedValue();
                     if (changed4 || action == empty) {
-                        BiTransformer open = this.onOpen;
+                        Function2 open = this.onOpen;
                         List extraList = (List) extra;
                         String key = this.key;
                         List sessions = this.sessions;
                         action = new SyncStateUpdater2(remoteState, open, key, sessions, extraList, selected, archived, selection);
                         composer.updateRememberedValue(action);
                     }
-                    Action action2 = (Action) action;
+                    Function0 action2 = (Function0) action;
                     composer.end(false);
                     // The chip's enabled state comes from remoteState.e2eReady.
                     ChipKt.TextChip(format, action2, modifier, remoteState.e2eReady, true, false, null, 0, null, false, composer, 24576, 992);
@@ -145,7 +142,7 @@ public final class SelectionToolbar implements TriFunction {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$SelectionToolbar");
+                a4.j_2.checkNotNullParameter(rowScope2, "$this$SelectionToolbar");
                 // If the caller left bits 1–2 of the mask unset, the row scope is checked here (4
                 // if changed, 2 if not). Example: mask 16 with an unchanged scope gives 16|2 = 18,
                 // and 18 & 0x13 = 18, so it skips. Mask 0 gives 2 and never skips.
@@ -162,7 +159,7 @@ public final class SelectionToolbar implements TriFunction {
                         exitRemembered = new StateSetter2(mutableState2, 15);
                         composer3.updateRememberedValue(exitRemembered);
                     }
-                    Action exitAction = (Action) exitRemembered;
+                    Function0 exitAction = (Function0) exitRemembered;
                     composer3.end(false);
                     ImageVectorHolder exitIcon = IconFactory.exitSelectionIcon();
                     i4.j_2 strings = Localizer.placeholderRegex;
@@ -177,7 +174,7 @@ public final class SelectionToolbar implements TriFunction {
                     ComposeUiKt.discreteLabel(countLabel, weighted, 0L, textStyle, null, 0, 0, 0, composer3, 0, 244);
                     // singleOrNull gives null unless the list holds exactly one session, so the
                     // history chip never shows for an empty or multiple selection.
-                    CachedSessionRow cachedSessionRow = (CachedSessionRow) CollectionUtils.singleOrNull(list);
+                    CachedSessionRow cachedSessionRow = (CachedSessionRow) N3.m_2.singleOrNull(list);
                     SessionCatalogEntry sessionCatalogEntry;
                     // Read-only history is only offered for an offline session that has cached history.
                     if (cachedSessionRow == null || cachedSessionRow.isOnline || (sessionCatalogEntry = cachedSessionRow.catalogEntry) == null || !sessionCatalogEntry.hasHistoryCache) {
@@ -190,7 +187,7 @@ public final class SelectionToolbar implements TriFunction {
                     if (cachedSessionRow != null) {
                         composer3.startReplaceGroup(-485460080);
                         boolean strChanged = composer3.changed(str);
-                        BiTransformer open = this.onOpen;
+                        Function2 open = this.onOpen;
                         boolean f5 = strChanged | composer3.changed(open) | composer3.changed(cachedSessionRow) | composer3.changed(mutableState2);
                         Object L5 = composer3.rememberedValue();
                         if (f5 || L5 == empty) {
@@ -198,7 +195,7 @@ public final class SelectionToolbar implements TriFunction {
                             composer3.updateRememberedValue(action3);
                             L5 = action3;
                         }
-                        Action action4 = (Action) L5;
+                        Function0 action4 = (Function0) L5;
                         composer3.end(false);
                         ChipKt.IconChip(action4, (ImageVectorHolder) IconFactory.viewHistoryReadOnlyIcon$delegate.getValue(), Localizer.format("\u67e5\u770b\u53ea\u8bfb\u5386\u53f2"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
                     }
@@ -207,20 +204,20 @@ public final class SelectionToolbar implements TriFunction {
                     // The archive action captures key, sessions, remote state, callback and both
                     // states, and is rebuilt when any of them changes.
                     boolean f6 = composer3.changed(str) | composer3.changedInstance(list);
-                    RemoteState remoteState = this.remoteState;
-                    boolean h = f6 | composer3.changedInstance(remoteState) | composer3.changed((TriFunction) extra);
+                    SessionState remoteState = this.remoteState;
+                    boolean h = f6 | composer3.changedInstance(remoteState) | composer3.changed((Function3) extra);
                     MutableState mutableState3 = this.archivedState;
                     boolean f7 = h | composer3.changed(mutableState3) | composer3.changed(mutableState2);
                     Object L6 = composer3.rememberedValue();
                     if (f7 || L6 == empty) {
-                        TriFunction onArchive = (TriFunction) extra;
+                        Function3 onArchive = (Function3) extra;
                         String key = this.key;
                         List sessions = this.sessions;
                         ActionRunner2 action5 = new ActionRunner2(key, sessions, remoteState, onArchive, mutableState3, mutableState2);
                         composer3.updateRememberedValue(action5);
                         L6 = action5;
                     }
-                    Action action6 = (Action) L6;
+                    Function0 action6 = (Function0) L6;
                     composer3.end(false);
                     ImageVectorHolder imageVectorHolder;
                     // The archived flag chooses both the icon and the label, so the two always

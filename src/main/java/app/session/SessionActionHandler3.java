@@ -39,11 +39,11 @@ import kotlin.jvm.internal.Ref;
 import app.effects.GraphicsLayerDisposer;
 import app.session2.ExecutorProvider;
 import app.session2.OffsetFactory;
-import app.session2.RangeCoercion;
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
 import app.session2.SizeFactory;
 import app.tasks.ValueUpdater;
+import kotlin.ranges.RangesKt;
 
 // Runs one of several callbacks, selected by mode, over the three captured values.
 public final class SessionActionHandler3 implements Function1 {
@@ -60,11 +60,11 @@ public final class SessionActionHandler3 implements Function1 {
    }
 
    private final Object reconcileSessionKeys(Object value) {
-      RemoteState state = (RemoteState)value;
+      SessionState state = (SessionState)value;
       Intrinsics.checkNotNullParameter(state, "it");
       String id = (String)this.captured0;
       LinkedHashSet startingIds = N3.F_2.d(state.startingIds, id);
-      RemoteState updated = RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+      SessionState updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
             null, null, null, null, null, false, SessionConfigurationState.copy(state.configuration, null, null, null, null, null, null, null, false, 63),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -76,11 +76,11 @@ public final class SessionActionHandler3 implements Function1 {
       long currentTimeMillis = System.currentTimeMillis();
       // Only the first element of the pair returned by startSession is used. The configuration
       // copy above is applied before the session starts.
-      return (RemoteState)RuntimeStateOps.startSession(updated, id, (Map)this.captured1, name, currentTimeMillis).getFirst();
+      return (SessionState)SessionStateUpdates.startSession(updated, id, (Map)this.captured1, name, currentTimeMillis).getFirst();
    }
 
    private final Object updateTurnChange(Object value) {
-      RemoteState state = (RemoteState)value;
+      SessionState state = (SessionState)value;
       Intrinsics.checkNotNullParameter(state, "state");
       String runtimeId = (String)this.captured1;
       TurnChangeSummary summary = (TurnChangeSummary)this.captured2;
@@ -101,7 +101,7 @@ public final class SessionActionHandler3 implements Function1 {
             // stamped. All others are stored as they are.
             ChangeManifest stamped = manifest.requestId == null && !manifest.isComplete() ? ChangeManifest.copy(manifest, null, null, false, null, DiffSupport.nowText(), null, 15) : manifest;
             TurnChangesState updated = TurnChangesState.copy(changesState, null, N3.A_2.i(changes, new Pair(key, stamped)), null, null, null, null, 61);
-            state = RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+            state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                   null, N3.A_2.i(turnChanges, new Pair(runtimeId, updated)), null, null, null, null, null, null, null, false, null,
                   null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                   null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -115,7 +115,7 @@ public final class SessionActionHandler3 implements Function1 {
    }
 
    private final Object pruneRuntimeKeys(Object value) {
-      RemoteState state = (RemoteState)value;
+      SessionState state = (SessionState)value;
       Intrinsics.checkNotNullParameter(state, "it");
       LinkedHashMap replaced = (LinkedHashMap)this.captured0;
       // The replaced keys are removed from both agentStateKeys and agentStates before id is added.
@@ -125,7 +125,7 @@ public final class SessionActionHandler3 implements Function1 {
       String id = (String)this.captured1;
       LinkedHashSet keys = N3.F_2.d(remaining, id);
       Iterable removedKeys = (Iterable)replaced.keySet();
-      return RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+      return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
             null, null, null, null, null, false, null, null, null, null, null, null, null, null, keys,
             N3.A_2.i(N3.A_2.f(state.agentStates, removedKeys), new Pair(id, (AgentStateRead)this.captured2)), null, null, null, null, null, null, null,
@@ -138,7 +138,7 @@ public final class SessionActionHandler3 implements Function1 {
       AgentUpdate update = (AgentUpdate)this.captured0;
       SessionViewModel viewModel = (SessionViewModel)this.captured1;
       ToolAgent agent = (ToolAgent)this.captured2;
-      RemoteState state = (RemoteState)value;
+      SessionState state = (SessionState)value;
       Intrinsics.checkNotNullParameter(state, "current");
       // The update applies only if it still matches the active runtime, the view model's
       // generation and the connection key, and the runtime's sessionId matches too. Updates that
@@ -151,7 +151,7 @@ public final class SessionActionHandler3 implements Function1 {
             TurnChangesState current = (TurnChangesState)turnChanges.get(runtimeId);
             // A runtime with no turn changes yet starts from an empty TurnChangesState.
             TurnChangesState updated = (current == null ? new TurnChangesState() : current).withAgent(agent, update.turnId, update.updatedAt);
-            state = RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+            state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                   null, N3.A_2.i(turnChanges, new Pair(runtimeId, updated)), null, null, null, null, null, null, null, false, null,
                   null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                   null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -165,11 +165,11 @@ public final class SessionActionHandler3 implements Function1 {
    }
 
    private final Object setSessionEntry(Object value) {
-      RemoteState state = (RemoteState)value;
+      SessionState state = (SessionState)value;
       ActiveConnection active = ((SessionViewModel)this.captured2).connection.active;
       // With no active connection the stored snapshot is null.
       ConnectionSnapshot snapshot = active != null ? active.snapshot() : null;
-      return RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+      return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
             null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -178,9 +178,9 @@ public final class SessionActionHandler3 implements Function1 {
    }
 
    private final Object applyLoadFailure(Object value) {
-      RemoteState state = (RemoteState)value;
+      SessionState state = (SessionState)value;
       String id = (String)this.captured1;
-      RemoteState updated;
+      SessionState updated;
       // A null prefetch marks the operation FAILED with the exception message. A non-null one
       // marks it CANCELLED with no message.
       if ((SessionHistoryPrefetch)this.captured0 == null) {
@@ -197,7 +197,7 @@ public final class SessionActionHandler3 implements Function1 {
 
    private final Object registerDisposable(Object value) {
       Intrinsics.checkNotNullParameter((s0.E_2)value, "$this$DisposableEffect");
-      String sessionId = ((RemoteState)this.captured0).currentSessionId;
+      String sessionId = ((SessionState)this.captured0).currentSessionId;
       List items = HostDefaults.initialItems;
       HostViewModel host = (HostViewModel)this.captured1;
       String key = (String)this.captured2;
@@ -443,7 +443,7 @@ public final class SessionActionHandler3 implements Function1 {
             // The two constants add up to 1.0, so alpha stays at 1 until progress passes about
             // 0.846 and then falls linearly to 0 at progress 1. At progress 0.923 it is about 0.5.
             float alpha = progress < 0.84615386F ? 1.0F
-                  : RangeCoercion.coerceIn((1.0F - progress) / 0.15384614F, 0.0F, 1.0F);
+                  : RangesKt.coerceIn((1.0F - progress) / 0.15384614F, 0.0F, 1.0F);
             float x = K0.c_2.d(position);
             float half = iconSize / 2.0F;
             // left and top place the icon's centre on the curve point, not its corner.
@@ -462,7 +462,7 @@ public final class SessionActionHandler3 implements Function1 {
          }
       }
       case 1: {
-         RemoteState state = (RemoteState)value;
+         SessionState state = (SessionState)value;
          Intrinsics.checkNotNullParameter(state, "it");
          FileChangeMetadata metadata = (FileChangeMetadata)this.captured2;
          String path = metadata.path;
@@ -470,7 +470,7 @@ public final class SessionActionHandler3 implements Function1 {
          N3.v noItems = N3.v.A;
          String runtimeId = (String)this.captured0;
          TurnChangeSummary summary = (TurnChangeSummary)this.captured1;
-         return RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,
+         return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,
                null, null, null, new FileChangeViewer(runtimeId, summary, path, now, noItems).selectFile(metadata), null, null, null, null,
                null, null, false, null, null, null, false, null, null, null, null, null, null, null, null,
                null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -480,7 +480,7 @@ public final class SessionActionHandler3 implements Function1 {
                Integer.MAX_VALUE);
       }
       case 2: {
-         RemoteState state = (RemoteState)value;
+         SessionState state = (SessionState)value;
          Intrinsics.checkNotNullParameter(state, "state");
          long currentTimeMillis = System.currentTimeMillis();
          String requesterId = (String)this.captured0;
@@ -495,7 +495,7 @@ public final class SessionActionHandler3 implements Function1 {
          LedgerRejection unconfirmed = SessionLedger.unconfirmedError();
          Reject rejectUnconfirmed = new Reject(unconfirmed);
          LedgerPolicy policy = new LedgerPolicy(false, timeout, retryDelay, rejectRunning, rejectUnconfirmed, true, false);
-         Map snapshot = RuntimeStateOps.scopeSnapshot(state, "runtimes");
+         Map snapshot = SessionStateUpdates.scopeSnapshot(state, "runtimes");
          Quit quit = new Quit(runtimeId);
          N3.w_2 noEntries = N3.w_2.A;
          // The ledger is always advanced inside submit, but the new state is kept only when the
@@ -503,7 +503,7 @@ public final class SessionActionHandler3 implements Function1 {
          Pair result = state.ledger.submit(requesterId, "quit", scopeKey, null, true, policy, snapshot, noEntries, quit, currentTimeMillis);
          OperationLedger ledger = (OperationLedger)result.getFirst();
          FrameType outcome = (FrameType)result.getSecond();
-         RemoteState updated = RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,
+         SessionState updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, ledger, false, null, null, null, false,
                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -532,7 +532,7 @@ public final class SessionActionHandler3 implements Function1 {
       }
       case 4: {
          Object match = null;
-         RemoteState state = (RemoteState)value;
+         SessionState state = (SessionState)value;
          Intrinsics.checkNotNullParameter(state, "it");
          ReducerHolder reducer = ((SessionViewModel)this.captured0).reducer;
          ArtifactAppendResult appendResult = (ArtifactAppendResult)this.captured1;
@@ -586,7 +586,7 @@ public final class SessionActionHandler3 implements Function1 {
                            ArtifactDownload progressed = ArtifactDownload.copy(download, null, null, null,
                                  null, null, null, null, null, null, Math.max(received, endOffset), null, null,
                                  null, 31743);
-                           state = RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null,
+                           state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null,
                                  null, null, null, null, null, null, null, null, null, null, null,
                                  null, null, false, null, null, null, false, null, null, null, null,
                                  null, null, null, null, null, false, null, null, null, null, null,
@@ -611,7 +611,7 @@ public final class SessionActionHandler3 implements Function1 {
                      null, null, "failed", 0L, null,
                      Localizer.format("\u4e0b\u8f7d\u5185\u5bb9\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"),
                      null, 28159);
-               state = RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
+               state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                      null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                      null, false, null, null, null, null, null, null, null, null, null, false, null,
                      null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -625,11 +625,11 @@ public final class SessionActionHandler3 implements Function1 {
          return state;
       }
       case 5: {
-         RemoteState state = (RemoteState)value;
+         SessionState state = (SessionState)value;
          Intrinsics.checkNotNullParameter(state, "it");
          String name = (String)this.captured1;
          SessionConfigurationValues values = (SessionConfigurationValues)this.captured2;
-         return RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,
+         return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                null, null, null, null, null, null, null, null, null, false,
                SessionConfigurationState.copy((SessionConfigurationState)this.captured0, null, null, name, null, values, null, null, false, 11), null, null, null, null,
@@ -639,7 +639,7 @@ public final class SessionActionHandler3 implements Function1 {
                null, null, null, null, -1, -257, Integer.MAX_VALUE);
       }
       case 6: {
-         RemoteState state = (RemoteState)value;
+         SessionState state = (SessionState)value;
          Intrinsics.checkNotNullParameter(state, "it");
          String path = (String)this.captured1;
          SessionBrowseState browse = (SessionBrowseState)this.captured2;
@@ -682,7 +682,7 @@ public final class SessionActionHandler3 implements Function1 {
          }
 
          String root = (String)this.captured0;
-         return RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,
+         return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -691,7 +691,7 @@ public final class SessionActionHandler3 implements Function1 {
                null, false, null, null, null, null, null, null, -1, -1, 2147475455);
       }
       case 7: {
-         RemoteState state = (RemoteState)value;
+         SessionState state = (SessionState)value;
          Intrinsics.checkNotNullParameter(state, "state");
          // The reset runs only if the credential captured when this was built is still the active
          // one. A result from an older credential returns the state untouched.
@@ -892,7 +892,7 @@ public final class SessionActionHandler3 implements Function1 {
                sessions = N3.A_2.i(sessions, new Pair(sessionId, cleared));
             }
 
-            return SessionOps.reconcileBranches(RemoteState.copy(state, null, null, null, null, sessions, null, null, false, null, null, null, mergedConversations,
+            return SessionOps.reconcileBranches(SessionState.copy(state, null, null, null, null, sessions, null, null, false, null, null, null, mergedConversations,
                   null, null, null, null, null, null, remainingPending, null, null, null, null, false, null, null,
                   null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                   null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -935,7 +935,7 @@ public final class SessionActionHandler3 implements Function1 {
       case 13:
          return this.pruneRuntimeKeys(value);
       case 14: {
-         RemoteState state = (RemoteState)value;
+         SessionState state = (SessionState)value;
          Intrinsics.checkNotNullParameter(state, "it");
          return ErrorActions.applyError(state, Step.Step3, (String)this.captured0, (String)this.captured1, null, (RepairOption)this.captured2);
       }

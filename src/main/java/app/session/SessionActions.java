@@ -3,17 +3,9 @@ package app.session;
 import com.alvanor.orbis.RuntimeSummary;
 
 import callbacks.ConversationCallback;
-import checks.Intrinsics;
-import collect.EmptyFilter;
-import collect.EmptyMapping;
-import collect.ListIndices;
-import collect.RingDeque;
-import core.Unit;
 import effects.DisposeAction;
-import functions.ValueCallback;
 import graphics.LayerScope;
 import helpers.KindLabels;
-import app.session2.RangeCoercion;
 import helpers.ToolRenderPolicy;
 import runtime.EffectScope;
 import runtime.ObservedValue;
@@ -26,12 +18,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Several callbacks share this class: kind selects the behaviour, and captured and flag mean
  * something different for each kind. The two constructors differ only in parameter order.
  */
-public final class SessionActions implements ValueCallback {
+public final class SessionActions implements Function1 {
    public final int kind;
    public final Object captured;
    public final boolean flag;
@@ -56,19 +51,19 @@ public final class SessionActions implements ValueCallback {
       Object holder = null;
       switch (this.kind) {
          case 0: {
-            RemoteState state = (RemoteState)value;
-            Intrinsics.checkNotNullParameter(state, "state");
+            SessionState state = (SessionState)value;
+            a4.j_2.checkNotNullParameter(state, "state");
             ToolDetailView toolDetail = state.toolDetail;
             // Follow changes only while a tool detail is open and not exporting; otherwise the
             // state is returned unchanged. A null captured value keeps the current follow setting.
             if (toolDetail != null && !toolDetail.exporting) {
                Boolean follow = (Boolean)this.captured;
-               ToolDetailView updated = ToolDetailView.copy$default(toolDetail, null, null, 0L, null, 0L, false, null, null, follow != null ? follow.booleanValue() : toolDetail.follow,
+               ToolDetailView updated = ToolDetailView.copy(toolDetail, null, null, 0L, null, 0L, false, null, null, follow != null ? follow.booleanValue() : toolDetail.follow,
                      null, 0L, null, false, 0L, false, 520191);
                // With a request already in flight, only the updated view is stored. Otherwise a
                // new request is started.
                if (updated.requestId != null) {
-                  state = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                  state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, updated, null, null, null, null, null, null, null, null, false, null, null,
                         null, false, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -79,7 +74,7 @@ public final class SessionActions implements ValueCallback {
                } else {
                   ToolDetailView target;
                   if (this.flag) {
-                     target = ToolDetailView.copy$default(updated, null, "", 0L, null, 0L, false, null, null, false, null, 0L, null, false,
+                     target = ToolDetailView.copy(updated, null, "", 0L, null, 0L, false, null, null, false, null, 0L, null, false,
                            0L, false, 524255);
                   } else {
                      target = updated;
@@ -87,7 +82,7 @@ public final class SessionActions implements ValueCallback {
 
                   // sum is still 0 in this case, so renewRequest gets true exactly when there is
                   // no next cursor.
-                  state = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                  state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, target.renewRequest(updated.nextCursor == null ? true : sum != 0), null, null, null, null, null, null,
                         null, null, false, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, null,
@@ -101,11 +96,11 @@ public final class SessionActions implements ValueCallback {
             return state;
          }
          case 1: {
-            RemoteState state = (RemoteState)value;
+            SessionState state = (SessionState)value;
             boolean enabled = this.flag;
             // Disabling marks the state disconnected and turns ONLINE into RECONNECTING. Enabling
             // keeps the current connection and removes four notices.
-            RemoteState base = enabled ? state : StateReducers.markDisconnected(state);
+            SessionState base = enabled ? state : StateReducers.markDisconnected(state);
             TransportLink transport = ((SessionViewModel)this.captured).store.transport;
             if (transport != null) {
                // The transport type stays null when the store has no transport.
@@ -113,7 +108,7 @@ public final class SessionActions implements ValueCallback {
                holder = transportType;
             }
 
-            RemoteState updated = RemoteState.copy$default(base, null, null, null, !enabled && state.connection == ConnectionState.ONLINE ? ConnectionState.RECONNECTING : state.connection, null,
+            SessionState updated = SessionState.copy(base, null, null, null, !enabled && state.connection == ConnectionState.ONLINE ? ConnectionState.RECONNECTING : state.connection, null,
                   null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, false, null, null, null, false, null, null, null, null, null, null, null,
                   null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -126,10 +121,10 @@ public final class SessionActions implements ValueCallback {
             return enabled ? ToolRenderPolicy.settleOperations(updated) : updated;
          }
          case 2: {
-            Intrinsics.checkNotNullParameter((EffectScope)value, "$this$DisposableEffect");
+            a4.j_2.checkNotNullParameter((EffectScope)value, "$this$DisposableEffect");
             HostViewModel host = (HostViewModel)this.captured;
             boolean enabled = this.flag;
-            EmptyFilter scope = EmptyFilter.INSTANCE;
+            N3.w_2 scope = N3.w_2.INSTANCE;
             // With no current host session nothing is set, but the dispose action is still
             // returned.
             SessionViewModel session = host.currentHost();
@@ -141,8 +136,8 @@ public final class SessionActions implements ValueCallback {
          }
          case 3: {
             String sessionId = (String)value;
-            Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-            RemoteState state = (RemoteState)this.captured;
+            a4.j_2.checkNotNullParameter(sessionId, "sessionId");
+            SessionState state = (SessionState)this.captured;
             Map runtimes = state.runtimes;
             // Finds the first runtime with this session id, in map order. If none matches,
             // conversation and status stay null.
@@ -156,7 +151,7 @@ public final class SessionActions implements ValueCallback {
                }
 
                match = iterator.next();
-            } while(!Intrinsics.areEqual(((RuntimeSummary)((Map.Entry)match).getValue()).sessionId, sessionId));
+            } while(!a4.j_2.areEqual(((RuntimeSummary)((Map.Entry)match).getValue()).sessionId, sessionId));
 
             Map.Entry entry = (Map.Entry)match;
             String key;
@@ -189,7 +184,7 @@ public final class SessionActions implements ValueCallback {
             // A missing conversation and a null queue both become the empty mapping. The revision
             // defaults to 0.
             if (holder == null) {
-               queued = EmptyMapping.INSTANCE;
+               queued = N3.v.INSTANCE;
                holder = queued;
             }
 
@@ -200,21 +195,21 @@ public final class SessionActions implements ValueCallback {
          }
          case 4: {
             LayerScope layer = (LayerScope)value;
-            Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+            a4.j_2.checkNotNullParameter(layer, "$this$graphicsLayer");
             List senderTypes = SenderTypeList.all;
             // Agent-sent items use 0.4 alpha regardless of flag. Others use 1.0 when flag is set,
             // else 0.6.
             layer.setAlpha((SenderType)((ObservedValue)this.captured).getValue() == SenderType.Agent ? 0.4F : this.flag ? 1.0F : 0.6F);
-            return Unit.INSTANCE;
+            return M3.z_2.INSTANCE;
          }
          case 5: {
             SemanticsScope semantics = (SemanticsScope)value;
-            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+            a4.j_2.checkNotNullParameter(semantics, "$this$semantics");
             if (this.flag) {
                SemanticsProperties.setDescription(semantics, KindLabels.kindLabel((String)((TextValue)this.captured).getValue()));
             }
 
-            return Unit.INSTANCE;
+            return M3.z_2.INSTANCE;
          }
          default: {
             long frameMs = (Long)value;
@@ -223,14 +218,14 @@ public final class SessionActions implements ValueCallback {
             if (tracking) {
                CrossingTracker tracker = pathRevisions.pathSet;
                Collection counts = pathRevisions.revisions.values();
-               Intrinsics.checkNotNullExpressionValue(counts, "<get-values>(...)");
+               a4.j_2.checkNotNullExpressionValue(counts, "<get-values>(...)");
                for (Number count : (Collection<Number>)counts) {
                   sum += count.intValue();
                }
 
                tracker.advance(frameMs);
                int previous = tracker.revision;
-               RingDeque crossings = (RingDeque)tracker.crossings;
+               ArrayDeque crossings = (ArrayDeque)tracker.crossings;
                // A negative stored revision or a lower total resets the tracker without recording
                // a crossing.
                if (previous >= 0 && sum >= previous) {
@@ -243,7 +238,7 @@ public final class SessionActions implements ValueCallback {
                      if (!crossings.isEmpty()) {
                         Object[] elements = crossings.elements;
                         int head = crossings.head;
-                        holder = elements[crossings.wrapIndex(ListIndices.lastIndex(crossings) + head)];
+                        holder = elements[crossings.wrapIndex(N3.n_2.lastIndex(crossings) + head)];
                      }
 
                      RevisionCrossing latest = (RevisionCrossing)holder;
@@ -261,10 +256,10 @@ public final class SessionActions implements ValueCallback {
 
                      // A batch starts where the previous one ends, but never before now or after
                      // the deadline.
-                     double startMs = RangeCoercion.coerceIn(lastEndMs, nowMs, deadlineMs);
+                     double startMs = RangesKt.coerceIn(lastEndMs, nowMs, deadlineMs);
                      // The step is capped at 30 ms. Starting at now with 5 pending, 450 / 4 =
                      // 112.5 is clamped to 30. With 20 pending the step is 450 / 19 ≈ 23.7 ms.
-                     double stepMs = pending == 1 ? 30.0 : RangeCoercion.coerceIn((deadlineMs - startMs) / (pending - 1), 0.0, 30.0);
+                     double stepMs = pending == 1 ? 30.0 : RangesKt.coerceIn((deadlineMs - startMs) / (pending - 1), 0.0, 30.0);
                      // The crossing is built from the old tracker.revision, so it must come before
                      // the assignment below.
                      crossings.addLast(new RevisionCrossing(tracker.revision, sum, startMs, stepMs));
@@ -286,7 +281,7 @@ public final class SessionActions implements ValueCallback {
                }
             } else {
                Collection counts = pathRevisions.revisions.values();
-               Intrinsics.checkNotNullExpressionValue(counts, "<get-values>(...)");
+               a4.j_2.checkNotNullExpressionValue(counts, "<get-values>(...)");
                int currentRevision = 0;
                for (Number count : (Collection<Number>)counts) {
                   currentRevision += count.intValue();
@@ -297,20 +292,20 @@ public final class SessionActions implements ValueCallback {
                // crossings.
                if (currentRevision != tracker.revision) {
                   Collection resetCounts = pathRevisions.revisions.values();
-                  Intrinsics.checkNotNullExpressionValue(resetCounts, "<get-values>(...)");
+                  a4.j_2.checkNotNullExpressionValue(resetCounts, "<get-values>(...)");
                   for (Number count : (Collection<Number>)resetCounts) {
                      sum += count.intValue();
                   }
 
                   tracker.revision = sum;
                   tracker.retainedFloor = sum;
-                  ((RingDeque)tracker.crossings).clear();
+                  ((ArrayDeque)tracker.crossings).clear();
                }
             }
 
             // Runs on every frame in both modes.
             pathRevisions.lastRevision.update(frameMs);
-            return Unit.INSTANCE;
+            return M3.z_2.INSTANCE;
          }
       }
    }

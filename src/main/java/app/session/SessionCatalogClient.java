@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads the session catalog page by page over the transport. A capabilities exchange must succeed
@@ -21,11 +22,11 @@ import kotlinx.serialization.KSerializer;
 public final class SessionCatalogClient {
     public final FocusDispatcher transport;
     public final SessionDispatcher2 listener;
-    public final functions.Action clock;
+    public final Function0 clock;
     public final jsonmodel.Json json;
     public boolean active;
     public boolean capabilitiesReady;
-    public core.LocalizedText pendingRequest;
+    public M3.i_2 pendingRequest;
     public CatalogQuery query;
     public CatalogQueryResult catalogState;
     public final LinkedHashSet knownCursors;
@@ -73,7 +74,7 @@ public final class SessionCatalogClient {
         String requestId = StateReducers.newConnectionId();
         // The id is stored with its send time so checkTimeouts can drop it once it is 20000 clock
         // units old.
-        this.pendingRequest = new core.LocalizedText(requestId, this.clock.invoke());
+        this.pendingRequest = new M3.i_2(requestId, this.clock.invoke());
         FocusDispatcher transport = this.transport;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         jsonmodel.JsonPrimitive typeValue = jsonmodel.JsonElementKt.stringPrimitive("session.catalog.capabilities.request");
@@ -94,9 +95,9 @@ public final class SessionCatalogClient {
         if (requestId == null) {
             return false;
         }
-        core.LocalizedText localizedText = this.pendingRequest;
+        M3.i_2 localizedText = this.pendingRequest;
         if (requestId.equals(localizedText != null ? (String) localizedText.first : null)) {
-            this.capabilitiesReady = checks.Intrinsics.areEqual(SnapshotFields.stringField("type", message), "session.catalog.capabilities") && checks.Intrinsics.areEqual(SnapshotFields.stringField("format", message), "v1");
+            this.capabilitiesReady = a4.j_2.areEqual(SnapshotFields.stringField("type", message), "session.catalog.capabilities") && a4.j_2.areEqual(SnapshotFields.stringField("format", message), "v1");
             this.pendingRequest = null;
             if (this.capabilitiesReady && this.active) {
                 requestNextPage();
@@ -105,24 +106,24 @@ public final class SessionCatalogClient {
         }
         // A page reply for any other id belongs to a request already replaced or abandoned. It is
         // swallowed without touching state.
-        if (checks.Intrinsics.areEqual(SnapshotFields.stringField("type", message), "session.catalog.page")) {
+        if (a4.j_2.areEqual(SnapshotFields.stringField("type", message), "session.catalog.page")) {
             ReadState readState = this.pendingPage;
             if (!requestId.equals(readState != null ? readState.id : null)) {
                 return true;
             }
         }
         ReadState page = this.pendingPage;
-        if (page == null || !checks.Intrinsics.areEqual(page.id, requestId)) {
+        if (page == null || !a4.j_2.areEqual(page.id, requestId)) {
             return false;
         }
         // A reply arriving after deactivation or a query change is dropped, and catalogState is
         // left as it is.
-        if (!this.active || !checks.Intrinsics.areEqual(page.query, this.query)) {
+        if (!this.active || !a4.j_2.areEqual(page.query, this.query)) {
             this.pendingPage = null;
             return true;
         }
         // A reply carrying the page id but another type is an error response.
-        if (!checks.Intrinsics.areEqual(SnapshotFields.stringField("type", message), "session.catalog.page")) {
+        if (!a4.j_2.areEqual(SnapshotFields.stringField("type", message), "session.catalog.page")) {
             String code = SnapshotFields.stringField("code", message);
             failPage(code == null ? "query_failed" : code);
             return true;
@@ -162,23 +163,23 @@ public final class SessionCatalogClient {
         try {
             jsonmodel.Json json = this.json;
             Object queryElement = message.get("query");
-            checks.Intrinsics.checkNotNull(queryElement);
+            a4.j_2.checkNotNull(queryElement);
             queryResult = (CatalogQuery) json.decodeFromJsonElement(CatalogQuery.Companion.serializer(), (jsonmodel.JsonElement) queryElement);
         } catch (Throwable failure) {
-            queryResult = core.State.createFailure(failure);
+            queryResult = M3.a_2.createFailure(failure);
         }
-        CatalogQuery echoedQuery = (CatalogQuery) (queryResult instanceof core.Failure ? null : queryResult);
+        CatalogQuery echoedQuery = (CatalogQuery) (queryResult instanceof kotlin.Result.Failure ? null : queryResult);
         Object sessionsResult;
         try {
             jsonmodel.Json json = this.json;
             Object sessionsElement = pageObject.get("sessions");
-            checks.Intrinsics.checkNotNull(sessionsElement);
+            a4.j_2.checkNotNull(sessionsElement);
             KSerializer serializer = SessionCatalogEntry.Companion.serializer();
             sessionsResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializer), (jsonmodel.JsonElement) sessionsElement);
         } catch (Throwable failure) {
-            sessionsResult = core.State.createFailure(failure);
+            sessionsResult = M3.a_2.createFailure(failure);
         }
-        List sessions = (List) (sessionsResult instanceof core.Failure ? null : sessionsResult);
+        List sessions = (List) (sessionsResult instanceof kotlin.Result.Failure ? null : sessionsResult);
         String modelEpoch = SnapshotFields.stringField("modelEpoch", pageObject);
         jsonmodel.JsonElement revisionElement = (jsonmodel.JsonElement) pageObject.get("revision");
         Long revision = revisionElement != null ? jsonmodel.JsonElementKt.getLongOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(revisionElement)) : null;
@@ -191,12 +192,12 @@ public final class SessionCatalogClient {
         CatalogQueryResult previous = this.catalogState;
         List previousSessions;
         if (previous == null || (previousSessions = previous.sessions) == null) {
-            previousSessions = collections.EmptyList.INSTANCE;
+            previousSessions = N3.u_2.INSTANCE;
         }
-        ArrayList allSessions = collections.CollectionUtils.plus(previousSessions, sessions != null ? sessions : collections.EmptyList.INSTANCE);
+        ArrayList allSessions = N3.m_2.plus(previousSessions, sessions != null ? sessions : N3.u_2.INSTANCE);
         // The page must continue the loaded snapshot exactly and carry no duplicate entries.
         int valid;
-        if (checks.Intrinsics.areEqual(SnapshotFields.stringField("format", message), "v1") && checks.Intrinsics.areEqual(echoedQuery, page.query) && modelEpoch != null && modelEpoch.length() != 0 && revision != null && revision.longValue() >= 0L && snapshotId != null && snapshotId.length() != 0 && totalSessions != null) {
+        if (a4.j_2.areEqual(SnapshotFields.stringField("format", message), "v1") && a4.j_2.areEqual(echoedQuery, page.query) && modelEpoch != null && modelEpoch.length() != 0 && revision != null && revision.longValue() >= 0L && snapshotId != null && snapshotId.length() != 0 && totalSessions != null) {
             List loaded;
             Integer loadedCount;
             if (previous != null && (loaded = previous.sessions) != null) {
@@ -206,23 +207,23 @@ public final class SessionCatalogClient {
             }
             // Example: with 200 sessions held, the next page must say offset 200, hold at most 100
             // entries, and keep the running count at or below totalSessions.
-            if (checks.Intrinsics.areEqual(offset, loadedCount) && sessions != null && sessions.size() <= 100 && allSessions.size() <= totalSessions.intValue()) {
-                ArrayList keys = new ArrayList(collections.IterableSizes.collectionSizeOrDefault(allSessions, 10));
+            if (a4.j_2.areEqual(offset, loadedCount) && sessions != null && sessions.size() <= 100 && allSessions.size() <= totalSessions.intValue()) {
+                ArrayList keys = new ArrayList(N3.o_2.collectionSizeOrDefault(allSessions, 10));
                 for (SessionCatalogEntry entry : (ArrayList<SessionCatalogEntry>) allSessions) {
-                    keys.add(new core.LocalizedText(entry.source, entry.id));
+                    keys.add(new M3.i_2(entry.source, entry.id));
                 }
                 // Keys are (source, id) across all pages. Later pages must repeat the first page's
                 // epoch, revision, snapshot id and total. A next cursor needs a non-empty page and
                 // must be unused, which keeps the listing from cycling.
-                if (collections.CollectionUtils.toSet(keys).size() == allSessions.size()
-                        && (previous == null || checks.Intrinsics.areEqual(previous.modelEpoch, modelEpoch) && previous.snapshotRevision == revision.longValue() && checks.Intrinsics.areEqual(previous.snapshotId, snapshotId) && previous.totalSessions == totalSessions.intValue())
+                if (N3.m_2.toSet(keys).size() == allSessions.size()
+                        && (previous == null || a4.j_2.areEqual(previous.modelEpoch, modelEpoch) && previous.snapshotRevision == revision.longValue() && a4.j_2.areEqual(previous.snapshotId, snapshotId) && previous.totalSessions == totalSessions.intValue())
                         && (nextCursor == null || !sessions.isEmpty() && !nextCursor.equals(page.cursor) && !this.knownCursors.contains(nextCursor))) {
                     if (nextCursor == null) {
                         // A last page has to cover every session unless it is marked truncated.
                         jsonmodel.JsonElement truncatedElement = (jsonmodel.JsonElement) pageObject.get("truncated");
                         // Example: with 250 total and 200 held, a final page of 50 passes. A final
                         // page of 40 passes only when truncated is true.
-                        if ((truncatedElement != null ? !checks.Intrinsics.areEqual(jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(truncatedElement)), Boolean.TRUE) : true) && allSessions.size() != totalSessions.intValue()) {
+                        if ((truncatedElement != null ? !a4.j_2.areEqual(jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(truncatedElement)), Boolean.TRUE) : true) && allSessions.size() != totalSessions.intValue()) {
                             valid = 0;
                         } else {
                             valid = 1;
@@ -253,12 +254,12 @@ public final class SessionCatalogClient {
         try {
             jsonmodel.Json json = this.json;
             Object providersElement = message.get("providers");
-            checks.Intrinsics.checkNotNull(providersElement);
+            a4.j_2.checkNotNull(providersElement);
             providersResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializers.StringSerializer.INSTANCE), (jsonmodel.JsonElement) providersElement);
         } catch (Throwable failure) {
-            providersResult = core.State.createFailure(failure);
+            providersResult = M3.a_2.createFailure(failure);
         }
-        List providers = (List) (providersResult instanceof core.Failure ? null : providersResult);
+        List providers = (List) (providersResult instanceof kotlin.Result.Failure ? null : providersResult);
         if (providers == null) {
             // providers, unknownProvider and providersTruncated fall back to the previous page's
             // values when absent. complete, truncated, directoryCount and previewsComplete must
@@ -287,18 +288,18 @@ public final class SessionCatalogClient {
             this.pendingPage = null;
             Map previousTotals = previous != null ? previous.directoryTotals : null;
             if (previousTotals == null) {
-                previousTotals = collections.EmptyMap.INSTANCE;
+                previousTotals = N3.v.INSTANCE;
             }
             // Totals are read from the raw JSON array, not the decoded entries. An entry without
             // cwd, or with a missing or negative directoryTotal, is skipped rather than failing
             // the page. The new pairs are merged onto the totals from earlier pages.
             Object sessionsArray = pageObject.get("sessions");
             Iterable sessionElements = sessionsArray instanceof jsonmodel.JsonArray ? (jsonmodel.JsonArray) sessionsArray : null;
-            Iterable elements = sessionElements == null ? collections.EmptyList.INSTANCE : sessionElements;
+            Iterable elements = sessionElements == null ? N3.u_2.INSTANCE : sessionElements;
             ArrayList directoryTotals = new ArrayList();
             for (jsonmodel.JsonElement element : (Iterable<jsonmodel.JsonElement>) elements) {
                 jsonmodel.JsonObject entryObject = element instanceof jsonmodel.JsonObject ? (jsonmodel.JsonObject) element : null;
-                core.LocalizedText directoryTotal = null;
+                M3.i_2 directoryTotal = null;
                 if (entryObject != null) {
                     jsonmodel.JsonElement directoryTotalElement = (jsonmodel.JsonElement) entryObject.get("directoryTotal");
                     if (directoryTotalElement != null) {
@@ -306,7 +307,7 @@ public final class SessionCatalogClient {
                         if (count != null && count.intValue() >= 0) {
                             String cwd = SnapshotFields.stringField("cwd", entryObject);
                             if (cwd != null) {
-                                directoryTotal = new core.LocalizedText(cwd, count);
+                                directoryTotal = new M3.i_2(cwd, count);
                             }
                         }
                     }
@@ -315,7 +316,7 @@ public final class SessionCatalogClient {
                     directoryTotals.add(directoryTotal);
                 }
             }
-            Map totals = collections.MapUtils.plus(previousTotals, directoryTotals);
+            Map totals = N3.A_2.plus(previousTotals, directoryTotals);
             CatalogQueryResult result = this.catalogState = new CatalogQueryResult(page.query, modelEpoch, revision.longValue(), snapshotId, allSessions, totalSessions.intValue(), directoryCount.intValue(), nextCursor, complete.booleanValue(), truncated.booleanValue(), providers, unknownProvider.booleanValue(), providersTruncated.booleanValue(), previewsComplete.booleanValue(), totals, 98304);
             // The listener gets the accumulated result plus only this page's sessions.
             this.listener.publish(result, sessions);
@@ -337,7 +338,7 @@ public final class SessionCatalogClient {
         }
         this.pendingPage = null;
         CatalogQueryResult current = this.catalogState;
-        collections.EmptyList empty = collections.EmptyList.INSTANCE;
+        N3.u_2 empty = N3.u_2.INSTANCE;
         if (current == null) {
             current = new CatalogQueryResult(page.query, "", 0L, "", empty, 0, 0, null, false, true, empty, false, false, false, null, 122880);
         }
@@ -365,7 +366,7 @@ public final class SessionCatalogClient {
                 CatalogQueryResult loading = this.catalogState;
                 if (loading != null) {
                     CatalogQueryResult result = this.catalogState = CatalogQueryResult.copy(loading, true, null, 98303);
-                    this.listener.publish(result, collections.EmptyList.INSTANCE);
+                    this.listener.publish(result, N3.u_2.INSTANCE);
                 }
                 if (!((Boolean) this.transport.invoke(buildPageRequest(created))).booleanValue()) {
                     failPage("send_failed");
@@ -388,7 +389,7 @@ public final class SessionCatalogClient {
                 }
                 if (current != null) {
                     CatalogQueryResult result = this.catalogState = CatalogQueryResult.copy(current, false, null, 98303);
-                    this.listener.publish(result, collections.EmptyList.INSTANCE);
+                    this.listener.publish(result, N3.u_2.INSTANCE);
                 }
             }
             return;
@@ -396,7 +397,7 @@ public final class SessionCatalogClient {
         // A different query starts over from the first page, with a fresh snapshot-restart
         // allowance. An equal query keeps the held state and requests a page only when nothing is
         // held.
-        if (!checks.Intrinsics.areEqual(this.query, q)) {
+        if (!a4.j_2.areEqual(this.query, q)) {
             this.query = q;
             this.catalogState = null;
             this.pendingPage = null;
@@ -415,7 +416,7 @@ public final class SessionCatalogClient {
         }
         // A stamp without an epoch is ignored. Another epoch, or a later revision of the same one,
         // discards everything loaded, and the listing restarts from the first page if active.
-        if (modelEpoch != null && (!checks.Intrinsics.areEqual(current.modelEpoch, modelEpoch) || snapshotRevision > current.snapshotRevision)) {
+        if (modelEpoch != null && (!a4.j_2.areEqual(current.modelEpoch, modelEpoch) || snapshotRevision > current.snapshotRevision)) {
             this.catalogState = null;
             this.pendingPage = null;
             this.knownCursors.clear();
@@ -427,7 +428,7 @@ public final class SessionCatalogClient {
 
     public final synchronized void checkTimeouts() {
         long now = ((Number) this.clock.invoke()).longValue();
-        core.LocalizedText localizedText = this.pendingRequest;
+        M3.i_2 localizedText = this.pendingRequest;
         // The capabilities request is dropped after 20000 clock units. capabilitiesReady stays
         // false, so no page is sent until requestCapabilities runs again.
         if (localizedText != null && now - ((Number) localizedText.second).longValue() >= 20000L) {

@@ -16,7 +16,7 @@ public final class SessionHistoryState {
    }
 
    public SessionHistoryState(String sessionId, String leafId, String oldestEntryId, boolean hasOlder, boolean loading, String requestId) {
-      Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+      a4.j_2.checkNotNullParameter(sessionId, "sessionId");
       this.sessionId = sessionId;
       this.leafId = leafId;
       this.oldestEntryId = oldestEntryId;
@@ -51,7 +51,7 @@ public final class SessionHistoryState {
 	         requestId = state.requestId;
 	      }
 
-	      Intrinsics.checkNotNullParameter(state.sessionId, "sessionId");
+	      a4.j_2.checkNotNullParameter(state.sessionId, "sessionId");
 	      return new SessionHistoryState(state.sessionId, leafId, oldestEntryId, hasOlder, loading, requestId);
    }
 
@@ -72,17 +72,17 @@ public final class SessionHistoryState {
       } else {
          SessionHistoryState that = (SessionHistoryState)other;
          // Null strings compare through areEqual, so two null fields count as equal.
-         if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
+         if (!a4.j_2.areEqual(this.sessionId, that.sessionId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.leafId, that.leafId)) {
+         } else if (!a4.j_2.areEqual(this.leafId, that.leafId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.oldestEntryId, that.oldestEntryId)) {
+         } else if (!a4.j_2.areEqual(this.oldestEntryId, that.oldestEntryId)) {
             return false;
          } else if (this.hasOlder != that.hasOlder) {
             return false;
          } else if (this.loading != that.loading) {
             return false;
-         } else if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
+         } else if (!a4.j_2.areEqual(this.requestId, that.requestId)) {
             return false;
          } else {
             return true;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ListIterator;
 
 import app.adapter.StateAction;
+import kotlin.ranges.RangesKt;
 
 public abstract class SessionListKt {
     /** 向子树提供当前的会话列表状态。 */
@@ -131,7 +132,7 @@ public abstract class SessionListKt {
                 K0.d_2 source = item.sourceBounds;
                 // The stage split below assumes fraction lies between 0 and 1, the bounds given to
                 // this call.
-                float fraction = app.session2.P7.g(progress, 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn(progress, 0.0F, 1.0F);
                 // 过渡中间态的尺寸：不超过两端较小宽度的 86%，高度不超过 72dp
                 long midSize = app.session2.L0_2.a(Math.min(source.e(), target.e()) * 0.86F,
                         Math.min(densityScale * 72.0F, Math.min(source.c(), 0.86F * target.c())));
@@ -151,7 +152,7 @@ public abstract class SessionListKt {
                     float phase = fraction / 0.6363636F;
                     long sourceCenter = source.b();
                     long midCenter = midRect.b();
-                    float clamped = app.session2.P7.g(phase, 0.0F, 1.0F);
+                    float clamped = RangesKt.coerceIn(phase, 0.0F, 1.0F);
                     // The detour point lies at least 24, scaled by density, past the source center
                     // in the first coordinate and keeps its second coordinate. The center moves
                     // from source to corner in the first quarter of phase, then from corner to

@@ -1,7 +1,6 @@
 package app.session;
 
 import helpers.ComposeNodeUpdater;
-import text.HashUtils;
 import utils.ReflectionUtils;
 
 /**
@@ -209,6 +208,6 @@ public final class SessionReadOperation {
         sb.append(this.demandGeneration);
         sb.append(", startedAt=");
         // Appends startedAt followed by the closing parenthesis.
-        return HashUtils.appendAndBuild(this.startedAt, ")", sb);
+        return A.f_2.appendAndBuild(this.startedAt, ")", sb);
     }
 }

@@ -1,16 +1,15 @@
 package app.session;
 
-import core.Unit;
-import functions.BiTransformer;
 import modifiers.Modifier;
 import painting.IconImage;
 import runtime.ComposeHelpers;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that redraws painterIcon with the arguments captured from the original call.
  */
-public final class SessionRetryAction implements BiTransformer {
+public final class SessionRetryAction implements Function2 {
    public final int $flags;
    public final IconImage repository;
    public final String agentId;
@@ -33,6 +32,6 @@ public final class SessionRetryAction implements BiTransformer {
       // captured flags with the low bit set.
       int changed = ComposeHelpers.updateChangedFlags(this.$flags | 1);
       ComposeUiKt.painterIcon(this.repository, this.agentId, this.config, this.timeoutMs, composer, changed);
-      return Unit.INSTANCE;
+      return M3.z_2.INSTANCE;
    }
 }

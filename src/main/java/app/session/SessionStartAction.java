@@ -1,7 +1,6 @@
 package app.session;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutines.CoroutineBuilders;
 import app.storage.Store;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +40,7 @@ public final class SessionStartAction implements Function2 {
         PendingRequestRunner pendingRequestRunner = new PendingRequestRunner(this.store, null);
         // launch does not wait. The runner runs alongside the state changes below, not before
         // them.
-        CoroutineBuilders.launch$default(this.scope, null, null, pendingRequestRunner, 3);
+        l4.w_2.launch$default(this.scope, null, null, pendingRequestRunner, 3);
         SessionViewModel sessionViewModel = this.session;
         ChatComposables.clearPendingSelection(sessionViewModel, this.loading);
         // The runtime and directory are reset before the host is chosen, and ready is set last,

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.launch.LocalizedText;
 import app.support.HashMixer;
 import app.util.HashUtils;
 import com.alvanor.orbis.CodexDesktopAttach;
@@ -22,7 +21,7 @@ public final class SessionState {
     public final String notificationEpoch;
     public final Map notificationProjections;
     public final Map notificationReceipts;
-    public final ConnectionMode connection;
+    public final ConnectionState connection;
     public final Map sessions;
     public final String deviceId;
     public final String hostId;
@@ -54,7 +53,7 @@ public final class SessionState {
     public final Map configFailures;
     public final LaunchState launching;
     public final Map launchSessions;
-    public final LocalizedText launchDraftMove;
+    public final M3.i_2 launchDraftMove;
     public final Map capabilities;
     public final Set supportedAgents;
     public final Set launchableAgents;
@@ -114,6 +113,11 @@ public final class SessionState {
     public final Map sessionOperationErrors;
     public final Map menuOptionErrors;
 
+    /** The empty starting state: every slot takes its default (all mask bits set). */
+    public SessionState() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, -1, -1, -1);
+    }
+
     /**
      * Builds a starting state from the few values a caller may give; every other slot takes its
      * empty default. The masks use the same slot numbering as copy, but here a set bit means "use
@@ -123,7 +127,7 @@ public final class SessionState {
      * for a required slot, such as connection, fails in the full constructor's null check.
      */
     public SessionState(
-            ConnectionMode connection,
+            ConnectionState connection,
             Map sessions,
             String deviceId,
             String hostId,
@@ -151,7 +155,7 @@ public final class SessionState {
         Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         // With its bit set, a new state starts OFFLINE; no other connection value is chosen by
         // default.
-        ConnectionMode connection2 = (mask1 & 8) != 0 ? ConnectionMode.OFFLINE : connection;
+        ConnectionState connection2 = (mask1 & 8) != 0 ? ConnectionState.OFFLINE : connection;
         Map sessions2 = (mask1 & 16) != 0 ? emptyMap : sessions;
         String deviceId2 = (mask1 & 32) != 0 ? null : deviceId;
         String hostId2 = (mask1 & 64) != 0 ? null : hostId;
@@ -278,7 +282,7 @@ public final class SessionState {
             String notificationEpoch,
             Map notificationProjections,
             Map notificationReceipts,
-            ConnectionMode connection,
+            ConnectionState connection,
             Map sessions,
             String deviceId,
             String hostId,
@@ -310,7 +314,7 @@ public final class SessionState {
             Map configFailures,
             LaunchState launching,
             Map launchSessions,
-            LocalizedText launchDraftMove,
+            M3.i_2 launchDraftMove,
             Map capabilities,
             Set supportedAgents,
             Set launchableAgents,
@@ -536,11 +540,11 @@ public final class SessionState {
      * run one ahead of the field order. For example, sessionGraphs is mask2 bit 25 (0x2000000),
      * and downloads is mask3 bit 7 (128), slot 71.
      */
-    public static SessionState copy(SessionState sessionState, String notificationEpoch, Map notificationProjections, Map notificationReceipts, ConnectionMode connection, Map sessions, String deviceId, Map runtimes, boolean homeDirectoryReceived, List homeSnapshot, Map workingBranches, Map knownRuntimeSessions, Map conversations, Map toolInventories, Map pendingToolConversations, ToolDetailView toolDetail, Map turnChanges, FileChangeViewer changeViewer, Map lastSequence, Map pendingCommands, Map commandResults, Map pendingSends, Map sessionRevisions, OperationLedger ledger, boolean ledgerConnectionOpen, Map authoritySeq, Set ledgerFresh, Map ledgerReads, boolean ledgerVerifyWanted, Map interactionOutcomes, Map configSelections, Map configFailures, LaunchState launching, Map launchSessions, LocalizedText launchDraftMove, Map capabilities, Set supportedAgents, Set launchableAgents, boolean sessionConfigurationSupported, SessionConfigurationState sessionConfiguration, CodexDesktopAttach codexDesktop, Map currentProviders, LinkedHashMap providerCatalogs, LinkedHashMap providerCatalogProblems, Map subscriptionQuotas, AgentProvidersState agentProviders, Map agentStateSnapshots, Set agentStateRequests, Map agentStateReads, AgentCatalogRange agentCatalogRange, AgentCatalogRangeRequest agentCatalogRangeRequest, CatalogQueryResult catalogQuery, String agentModelEpoch, LinkedHashSet retiredAgentModelEpochs, DiagnosticPageView diagnosticPage, Map sessionGraphs, Map runtimeSessionViews, Map sessionSyncCommands, Map sessionBranchGenerations, Map sessionSyncFailures, Map sessionSyncBusyStreaks, Map sessionSyncFailureCooldowns, Set sessionSyncBlockedTargets, Map fullEntries, Set sessionSyncRequests, Map sessionSyncDemandGenerations, Map sessionHistory, Map sessionReads, Map sessionRangeFailures, Map downloads, Map uploads, Map pendingDownloads, long sessionListEpoch, Map sessionListRequestEpochs, Set sessionListRequests, SessionBrowseState sessionBrowse, Set sessionActivateRequests, Map sessionActivateTargets, String activatedSessionToOpen, SessionActivationInfo sessionActivation, String selectedOfflineSessionId, String selectedRuntimeId, String path, Long pathRttMs, ActiveTransport relayTransportKind, TransportMode relayTransportMode, boolean e2eReady, FeedbackState feedback, String pairingFailure, String agentProjectionFailure, String sessionListError, Map sessionOperationErrors, Map menuOptionErrors, int mask1, int mask2, int mask3) {
+    public static SessionState copy(SessionState sessionState, String notificationEpoch, Map notificationProjections, Map notificationReceipts, ConnectionState connection, Map sessions, String deviceId, Map runtimes, boolean homeDirectoryReceived, List homeSnapshot, Map workingBranches, Map knownRuntimeSessions, Map conversations, Map toolInventories, Map pendingToolConversations, ToolDetailView toolDetail, Map turnChanges, FileChangeViewer changeViewer, Map lastSequence, Map pendingCommands, Map commandResults, Map pendingSends, Map sessionRevisions, OperationLedger ledger, boolean ledgerConnectionOpen, Map authoritySeq, Set ledgerFresh, Map ledgerReads, boolean ledgerVerifyWanted, Map interactionOutcomes, Map configSelections, Map configFailures, LaunchState launching, Map launchSessions, M3.i_2 launchDraftMove, Map capabilities, Set supportedAgents, Set launchableAgents, boolean sessionConfigurationSupported, SessionConfigurationState sessionConfiguration, CodexDesktopAttach codexDesktop, Map currentProviders, LinkedHashMap providerCatalogs, LinkedHashMap providerCatalogProblems, Map subscriptionQuotas, AgentProvidersState agentProviders, Map agentStateSnapshots, Set agentStateRequests, Map agentStateReads, AgentCatalogRange agentCatalogRange, AgentCatalogRangeRequest agentCatalogRangeRequest, CatalogQueryResult catalogQuery, String agentModelEpoch, LinkedHashSet retiredAgentModelEpochs, DiagnosticPageView diagnosticPage, Map sessionGraphs, Map runtimeSessionViews, Map sessionSyncCommands, Map sessionBranchGenerations, Map sessionSyncFailures, Map sessionSyncBusyStreaks, Map sessionSyncFailureCooldowns, Set sessionSyncBlockedTargets, Map fullEntries, Set sessionSyncRequests, Map sessionSyncDemandGenerations, Map sessionHistory, Map sessionReads, Map sessionRangeFailures, Map downloads, Map uploads, Map pendingDownloads, long sessionListEpoch, Map sessionListRequestEpochs, Set sessionListRequests, SessionBrowseState sessionBrowse, Set sessionActivateRequests, Map sessionActivateTargets, String activatedSessionToOpen, SessionActivationInfo sessionActivation, String selectedOfflineSessionId, String selectedRuntimeId, String path, Long pathRttMs, ActiveTransport relayTransportKind, TransportMode relayTransportMode, boolean e2eReady, FeedbackState feedback, String pairingFailure, String agentProjectionFailure, String sessionListError, Map sessionOperationErrors, Map menuOptionErrors, int mask1, int mask2, int mask3) {
         String notificationEpoch2 = (mask1 & 1) != 0 ? sessionState.notificationEpoch : notificationEpoch;
         Map notificationProjections2 = (mask1 & 2) != 0 ? sessionState.notificationProjections : notificationProjections;
         Map notificationReceipts2 = (mask1 & 4) != 0 ? sessionState.notificationReceipts : notificationReceipts;
-        ConnectionMode connection2 = (mask1 & 8) != 0 ? sessionState.connection : connection;
+        ConnectionState connection2 = (mask1 & 8) != 0 ? sessionState.connection : connection;
         Map sessions2 = (mask1 & 16) != 0 ? sessionState.sessions : sessions;
         String deviceId2 = (mask1 & 32) != 0 ? sessionState.deviceId : deviceId;
         // The copy signature has no hostId or hostName, so both always come from sessionState
@@ -575,7 +579,7 @@ public final class SessionState {
         Map configFailures2 = (mask2 & 1) != 0 ? sessionState.configFailures : configFailures;
         LaunchState launching2 = (mask2 & 2) != 0 ? sessionState.launching : launching;
         Map launchSessions2 = (mask2 & 4) != 0 ? sessionState.launchSessions : launchSessions;
-        LocalizedText launchDraftMove2 = (mask2 & 8) != 0 ? sessionState.launchDraftMove : launchDraftMove;
+        M3.i_2 launchDraftMove2 = (mask2 & 8) != 0 ? sessionState.launchDraftMove : launchDraftMove;
         Map capabilities2 = (mask2 & 16) != 0 ? sessionState.capabilities : capabilities;
         Set supportedAgents2 = (mask2 & 32) != 0 ? sessionState.supportedAgents : supportedAgents;
         Set launchableAgents2 = (mask2 & 64) != 0 ? sessionState.launchableAgents : launchableAgents;
@@ -1246,6 +1250,6 @@ public final class SessionState {
 
     @Override
     public final String toString() {
-        return "RemoteState(notificationEpoch=" + this.notificationEpoch + ", notificationProjections=" + this.notificationProjections + ", notificationReceipts=" + this.notificationReceipts + ", connection=" + this.connection + ", sessions=" + this.sessions + ", deviceId=" + this.deviceId + ", hostId=" + this.hostId + ", hostName=" + this.hostName + ", runtimes=" + this.runtimes + ", homeDirectoryReceived=" + this.homeDirectoryReceived + ", homeSnapshot=" + this.homeSnapshot + ", workingBranches=" + this.workingBranches + ", knownRuntimeSessions=" + this.knownRuntimeSessions + ", conversations=" + this.conversations + ", toolInventories=" + this.toolInventories + ", pendingToolConversations=" + this.pendingToolConversations + ", toolDetail=" + this.toolDetail + ", turnChanges=" + this.turnChanges + ", changeViewer=" + this.changeViewer + ", lastSequence=" + this.lastSequence + ", pendingCommands=" + this.pendingCommands + ", commandResults=" + this.commandResults + ", pendingSends=" + this.pendingSends + ", sessionRevisions=" + this.sessionRevisions + ", ledger=" + this.ledger + ", ledgerConnectionOpen=" + this.ledgerConnectionOpen + ", authoritySeq=" + this.authoritySeq + ", ledgerFresh=" + this.ledgerFresh + ", ledgerReads=" + this.ledgerReads + ", ledgerVerifyWanted=" + this.ledgerVerifyWanted + ", interactionOutcomes=" + this.interactionOutcomes + ", configSelections=" + this.configSelections + ", configFailures=" + this.configFailures + ", launching=" + this.launching + ", launchSessions=" + this.launchSessions + ", launchDraftMove=" + this.launchDraftMove + ", capabilities=" + this.capabilities + ", supportedAgents=" + this.supportedAgents + ", launchableAgents=" + this.launchableAgents + ", sessionConfigurationSupported=" + this.sessionConfigurationSupported + ", sessionConfiguration=" + this.sessionConfiguration + ", codexDesktop=" + this.codexDesktop + ", currentProviders=" + this.currentProviders + ", providerCatalogs=" + this.providerCatalogs + ", providerCatalogProblems=" + this.providerCatalogProblems + ", subscriptionQuotas=" + this.subscriptionQuotas + ", agentProviders=" + this.agentProviders + ", agentStateSnapshots=" + this.agentStateSnapshots + ", agentStateRequests=" + this.agentStateRequests + ", agentStateReads=" + this.agentStateReads + ", agentCatalogRange=" + this.agentCatalogRange + ", agentCatalogRangeRequest=" + this.agentCatalogRangeRequest + ", catalogQuery=" + this.catalogQuery + ", agentModelEpoch=" + this.agentModelEpoch + ", retiredAgentModelEpochs=" + this.retiredAgentModelEpochs + ", diagnosticPage=" + this.diagnosticPage + ", diagnosticRequest=" + ((Object) null) + ", sessionGraphs=" + this.sessionGraphs + ", runtimeSessionViews=" + this.runtimeSessionViews + ", sessionSyncCommands=" + this.sessionSyncCommands + ", sessionBranchGenerations=" + this.sessionBranchGenerations + ", sessionSyncFailures=" + this.sessionSyncFailures + ", sessionSyncBusyStreaks=" + this.sessionSyncBusyStreaks + ", sessionSyncFailureCooldowns=" + this.sessionSyncFailureCooldowns + ", sessionSyncBlockedTargets=" + this.sessionSyncBlockedTargets + ", fullEntries=" + this.fullEntries + ", sessionSyncRequests=" + this.sessionSyncRequests + ", sessionSyncDemandGenerations=" + this.sessionSyncDemandGenerations + ", sessionHistory=" + this.sessionHistory + ", sessionReads=" + this.sessionReads + ", sessionRangeFailures=" + this.sessionRangeFailures + ", downloads=" + this.downloads + ", uploads=" + this.uploads + ", pendingDownloads=" + this.pendingDownloads + ", sessionListEpoch=" + this.sessionListEpoch + ", sessionListRequestEpochs=" + this.sessionListRequestEpochs + ", sessionListRequests=" + this.sessionListRequests + ", sessionBrowse=" + this.sessionBrowse + ", sessionActivateRequests=" + this.sessionActivateRequests + ", sessionActivateTargets=" + this.sessionActivateTargets + ", activatedSessionToOpen=" + this.activatedSessionToOpen + ", sessionActivation=" + this.sessionActivation + ", selectedOfflineSessionId=" + this.selectedOfflineSessionId + ", selectedRuntimeId=" + this.selectedRuntimeId + ", path=" + this.path + ", pathRttMs=" + this.pathRttMs + ", relayTransportKind=" + this.relayTransportKind + ", relayTransportMode=" + this.relayTransportMode + ", e2eReady=" + this.e2eReady + ", feedback=" + this.feedback + ", pairingFailure=" + this.pairingFailure + ", agentProjectionFailure=" + this.agentProjectionFailure + ", sessionListError=" + this.sessionListError + ", sessionOperationErrors=" + this.sessionOperationErrors + ", menuOptionErrors=" + this.menuOptionErrors + ")";
+        return "SessionState(notificationEpoch=" + this.notificationEpoch + ", notificationProjections=" + this.notificationProjections + ", notificationReceipts=" + this.notificationReceipts + ", connection=" + this.connection + ", sessions=" + this.sessions + ", deviceId=" + this.deviceId + ", hostId=" + this.hostId + ", hostName=" + this.hostName + ", runtimes=" + this.runtimes + ", homeDirectoryReceived=" + this.homeDirectoryReceived + ", homeSnapshot=" + this.homeSnapshot + ", workingBranches=" + this.workingBranches + ", knownRuntimeSessions=" + this.knownRuntimeSessions + ", conversations=" + this.conversations + ", toolInventories=" + this.toolInventories + ", pendingToolConversations=" + this.pendingToolConversations + ", toolDetail=" + this.toolDetail + ", turnChanges=" + this.turnChanges + ", changeViewer=" + this.changeViewer + ", lastSequence=" + this.lastSequence + ", pendingCommands=" + this.pendingCommands + ", commandResults=" + this.commandResults + ", pendingSends=" + this.pendingSends + ", sessionRevisions=" + this.sessionRevisions + ", ledger=" + this.ledger + ", ledgerConnectionOpen=" + this.ledgerConnectionOpen + ", authoritySeq=" + this.authoritySeq + ", ledgerFresh=" + this.ledgerFresh + ", ledgerReads=" + this.ledgerReads + ", ledgerVerifyWanted=" + this.ledgerVerifyWanted + ", interactionOutcomes=" + this.interactionOutcomes + ", configSelections=" + this.configSelections + ", configFailures=" + this.configFailures + ", launching=" + this.launching + ", launchSessions=" + this.launchSessions + ", launchDraftMove=" + this.launchDraftMove + ", capabilities=" + this.capabilities + ", supportedAgents=" + this.supportedAgents + ", launchableAgents=" + this.launchableAgents + ", sessionConfigurationSupported=" + this.sessionConfigurationSupported + ", sessionConfiguration=" + this.sessionConfiguration + ", codexDesktop=" + this.codexDesktop + ", currentProviders=" + this.currentProviders + ", providerCatalogs=" + this.providerCatalogs + ", providerCatalogProblems=" + this.providerCatalogProblems + ", subscriptionQuotas=" + this.subscriptionQuotas + ", agentProviders=" + this.agentProviders + ", agentStateSnapshots=" + this.agentStateSnapshots + ", agentStateRequests=" + this.agentStateRequests + ", agentStateReads=" + this.agentStateReads + ", agentCatalogRange=" + this.agentCatalogRange + ", agentCatalogRangeRequest=" + this.agentCatalogRangeRequest + ", catalogQuery=" + this.catalogQuery + ", agentModelEpoch=" + this.agentModelEpoch + ", retiredAgentModelEpochs=" + this.retiredAgentModelEpochs + ", diagnosticPage=" + this.diagnosticPage + ", diagnosticRequest=" + ((Object) null) + ", sessionGraphs=" + this.sessionGraphs + ", runtimeSessionViews=" + this.runtimeSessionViews + ", sessionSyncCommands=" + this.sessionSyncCommands + ", sessionBranchGenerations=" + this.sessionBranchGenerations + ", sessionSyncFailures=" + this.sessionSyncFailures + ", sessionSyncBusyStreaks=" + this.sessionSyncBusyStreaks + ", sessionSyncFailureCooldowns=" + this.sessionSyncFailureCooldowns + ", sessionSyncBlockedTargets=" + this.sessionSyncBlockedTargets + ", fullEntries=" + this.fullEntries + ", sessionSyncRequests=" + this.sessionSyncRequests + ", sessionSyncDemandGenerations=" + this.sessionSyncDemandGenerations + ", sessionHistory=" + this.sessionHistory + ", sessionReads=" + this.sessionReads + ", sessionRangeFailures=" + this.sessionRangeFailures + ", downloads=" + this.downloads + ", uploads=" + this.uploads + ", pendingDownloads=" + this.pendingDownloads + ", sessionListEpoch=" + this.sessionListEpoch + ", sessionListRequestEpochs=" + this.sessionListRequestEpochs + ", sessionListRequests=" + this.sessionListRequests + ", sessionBrowse=" + this.sessionBrowse + ", sessionActivateRequests=" + this.sessionActivateRequests + ", sessionActivateTargets=" + this.sessionActivateTargets + ", activatedSessionToOpen=" + this.activatedSessionToOpen + ", sessionActivation=" + this.sessionActivation + ", selectedOfflineSessionId=" + this.selectedOfflineSessionId + ", selectedRuntimeId=" + this.selectedRuntimeId + ", path=" + this.path + ", pathRttMs=" + this.pathRttMs + ", relayTransportKind=" + this.relayTransportKind + ", relayTransportMode=" + this.relayTransportMode + ", e2eReady=" + this.e2eReady + ", feedback=" + this.feedback + ", pairingFailure=" + this.pairingFailure + ", agentProjectionFailure=" + this.agentProjectionFailure + ", sessionListError=" + this.sessionListError + ", sessionOperationErrors=" + this.sessionOperationErrors + ", menuOptionErrors=" + this.menuOptionErrors + ")";
     }
 }

@@ -8,9 +8,6 @@ import app.session2.ExpandableRows;
 import app.session2.RotationModifiers;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.ToolSummary;
-import functions.Action;
-import functions.BiTransformer;
-import functions.ValueCallback;
 import graphics.ImageVectorHolder;
 import interaction.StateRequest;
 import kotlin.Unit;
@@ -23,7 +20,6 @@ import layout.ColumnLayoutFactory;
 import layout.MeasurePolicy;
 import layout.RowFactory;
 import layout.RowScopeBox;
-import logging.ErrorLog;
 import material.ColorScheme;
 import material.ColorSchemeProvider;
 import material.IconComponent;
@@ -49,12 +45,15 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two renderings share one set of untyped fields. The constructor that was used fixes variant, and
  * the casts in invoke depend on that pairing, so each field's type differs by variant.
  */
-public final class SessionSummaryContent implements BiTransformer {
+public final class SessionSummaryContent implements Function2 {
 
     /* 0 renders the runtime model entry, 1 renders an expandable tool row. */
     public final int variant;
@@ -85,7 +84,7 @@ public final class SessionSummaryContent implements BiTransformer {
      * Variant 1: primary is the icon state read as an Int, secondary drives the chevron rotation,
      * and handler is passed to the expanded panel.
      */
-    public SessionSummaryContent(MutableState mutableState, ToolSummary toolSummary, String label, MutableState primaryState, AnimatedValue animatedValue, boolean flag, ValueCallback valueCallback) {
+    public SessionSummaryContent(MutableState mutableState, ToolSummary toolSummary, String label, MutableState primaryState, AnimatedValue animatedValue, boolean flag, Function1 valueCallback) {
         this.variant = 1;
         this.expandedState = mutableState;
         this.summary = toolSummary;
@@ -129,7 +128,7 @@ public final class SessionSummaryContent implements BiTransformer {
                         remembered = new StateUpdateAction(mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
                     BoxLayout.box(ClickableKt.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, ComposableLambdas.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (ItemModel) primaryValue, (SessionState2) secondaryValue, this.flag, (SessionState) handlerValue, this.label), composer), composer, 3072);
                 }
@@ -178,7 +177,7 @@ public final class SessionSummaryContent implements BiTransformer {
                         semanticsRemembered = new MultiActionHandler((ToolSummary) summaryValue, label, mutableState);
                         rowComposer.updateRememberedValue(semanticsRemembered);
                     }
-                    ValueCallback valueCallback = (ValueCallback) semanticsRemembered;
+                    Function1 valueCallback = (Function1) semanticsRemembered;
                     rowComposer.end(false);
                     Modifier decoratedModifier = ExpandableRows.decorateRow(ClickableModifiers.semantics(fullWidthModifier, false, valueCallback), rowComposer, 0);
                     rowComposer.startReplaceGroup(-1309618605);
@@ -200,7 +199,7 @@ public final class SessionSummaryContent implements BiTransformer {
                         toggleRemembered = new ToggleActions(primaryState, mutableState, 7);
                         rowComposer.updateRememberedValue(toggleRemembered);
                     }
-                    Action toggleAction = (Action) toggleRemembered;
+                    Function0 toggleAction = (Function0) toggleRemembered;
                     rowComposer.end(false);
                     Modifier rowModifier = SizeKt.heightIn(ClickableKt.clickable(decoratedModifier, stateRequest, null, false, role, toggleAction, 12), IconSet.minRowHeight, 0.0f, 2);
                     MeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(8), Alignments.CENTER_VERTICALLY, rowComposer, 54);
@@ -243,7 +242,7 @@ public final class SessionSummaryContent implements BiTransformer {
                     rowComposer.end(true);
                     // The expandable panel sits inside the column below the row and opens from the
                     // same state the toggle writes.
-                    ExpandableRows.expandableContent(((Boolean) expanded.getValue()).booleanValue(), false, ComposableLambdas.composableLambda(-333495393, new ToolPanelRenderer((ToolSummary) summaryValue, this.flag, (ValueCallback) handlerValue, 5), rowComposer), rowComposer, 384, 2);
+                    ExpandableRows.expandableContent(((Boolean) expanded.getValue()).booleanValue(), false, ComposableLambdas.composableLambda(-333495393, new ToolPanelRenderer((ToolSummary) summaryValue, this.flag, (Function1) handlerValue, 5), rowComposer), rowComposer, 384, 2);
                     rowComposer.end(true);
                 }
                 return unit;

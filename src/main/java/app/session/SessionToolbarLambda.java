@@ -1,7 +1,6 @@
 package app.session;
 
 import androidx.compose.runtime.Composer;
-import i18n.ErrorLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.ColorPalette;

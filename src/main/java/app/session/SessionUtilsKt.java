@@ -2,20 +2,10 @@ package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
 
-import checks.Intrinsics;
-import collect.CollectionSizes;
-import collect.CollectionUtils;
-import collect.IndexedItem;
 import collect.IndexedIterable;
 import collect.IndexedIterator;
-import collect.ListIndices;
-import collect.MapUtils;
-import collect.SetFactory;
-import core.LocalizedText;
 import labels.LabelResolver;
 import sorting.ComparatorAdapter;
-import text.ErrorLog;
-import text.StringUtils;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -29,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Extension-style helpers over RemoteState: per-runtime agent-state readiness, the home connection
+ * Extension-style helpers over SessionState: per-runtime agent-state readiness, the home connection
  * status, card building and list-position ranges.
  */
 public abstract class SessionUtilsKt {
@@ -38,10 +28,10 @@ public abstract class SessionUtilsKt {
     */
    public static final Set SECTION_KEYS;
 
-   public static RemoteState sortSessionCards(RemoteState state) {
-      RemoteState result = state;
+   public static SessionState sortSessionCards(SessionState state) {
+      SessionState result = state;
       Language language = LanguageSettings.getActiveLanguage();
-      Intrinsics.checkNotNullParameter(language, "language");
+      a4.j_2.checkNotNullParameter(language, "language");
       // allSessionsReady returns false only when every runtime is ready. Cards are rebuilt and
       // sorted only in that state; otherwise the input is returned as is.
       if (!allSessionsReady(state)) {
@@ -50,13 +40,13 @@ public abstract class SessionUtilsKt {
          // Sorting uses the collation rules of the Chinese locale rather than code-point order.
          Collator collator = Collator.getInstance(Locale.CHINA);
          SortKeyComparator sortKeys = new SortKeyComparator(0, state);
-         Intrinsics.checkNotNull(collator);
+         a4.j_2.checkNotNull(collator);
          ComparatorAdapter keyComparator = new ComparatorAdapter(sortKeys, collator, 1);
-         List sorted = CollectionUtils.sortedWith(cards, new SortKeyComparator(1, keyComparator));
+         List sorted = N3.m_2.sortedWith(cards, new SortKeyComparator(1, keyComparator));
          // If the sorted list equals the stored home snapshot, the same state instance is
          // returned.
-         if (!Intrinsics.areEqual(state.homeSnapshot, sorted)) {
-            result = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, sorted, null, null, null, null, null,
+         if (!a4.j_2.areEqual(state.homeSnapshot, sorted)) {
+            result = SessionState.copy(state, null, null, null, null, null, null, null, false, sorted, null, null, null, null, null,
                   null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                   null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                   null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -73,10 +63,10 @@ public abstract class SessionUtilsKt {
     * Records an error message on the snapshot of an agent-scope read. The state is returned
     * unchanged if requestId has no read or the read's scope is not "agent".
     */
-   public static final RemoteState withAgentError(RemoteState state, String requestId, String message) {
-      RemoteState result = state;
-      Intrinsics.checkNotNullParameter(state, "<this>");
-      Intrinsics.checkNotNullParameter(message, "message");
+   public static final SessionState withAgentError(SessionState state, String requestId, String message) {
+      SessionState result = state;
+      a4.j_2.checkNotNullParameter(state, "<this>");
+      a4.j_2.checkNotNullParameter(message, "message");
       AgentStateRead read = (AgentStateRead)state.agentStateReads.get(requestId);
       if (read != null) {
          if (!read.scope.equals("agent")) {
@@ -90,13 +80,13 @@ public abstract class SessionUtilsKt {
             // An existing snapshot keeps its other fields and takes the new request id and
             // message. Otherwise a new agent-scope view is created under the read's key.
             AgentStateSnapshotView view = existing != null
-                  ? AgentStateSnapshotView.copy$default(existing, requestId, null, null, null, message, 379)
+                  ? AgentStateSnapshotView.copy(existing, requestId, null, null, null, message, 379)
                   : new AgentStateSnapshotView(read.key, "agent", requestId, null, null, null, false, message, null, 376);
-            LinkedHashSet requests = SetFactory.plus(state.agentStateRequests, requestId);
-            result = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+            LinkedHashSet requests = N3.F_2.plus(state.agentStateRequests, requestId);
+            result = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                   null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                   null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                  MapUtils.plus(snapshots, new LocalizedText(key, view)), requests, null, null, null, null, null, null, null, null, null,
+                  N3.A_2.plus(snapshots, new M3.i_2(key, view)), requests, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L,
                   null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                   null, null, null, null, -1, -98305, Integer.MAX_VALUE);
@@ -107,8 +97,8 @@ public abstract class SessionUtilsKt {
    }
 
    // True while the home state is incomplete or any runtime is not yet ready.
-   public static final boolean allSessionsReady(RemoteState state) {
-      Intrinsics.checkNotNullParameter(state, "<this>");
+   public static final boolean allSessionsReady(SessionState state) {
+      a4.j_2.checkNotNullParameter(state, "<this>");
       if (state.e2eReady && state.homeDirectoryReceived) {
          Iterable runtimes = (Iterable)state.runtimes.values();
          // With no runtimes at all the result is false, the same as when every runtime is ready.
@@ -130,8 +120,8 @@ public abstract class SessionUtilsKt {
       return true;
    }
 
-   public static final ScreenState connectionStatus(RemoteState state) {
-      Intrinsics.checkNotNullParameter(state, "<this>");
+   public static final ScreenState connectionStatus(SessionState state) {
+      a4.j_2.checkNotNullParameter(state, "<this>");
       ScreenState status;
       // When everything is ready the status is ScreenReady. Only an incomplete state goes on to
       // look for a message.
@@ -149,7 +139,7 @@ public abstract class SessionUtilsKt {
                runtimes:
                for (RuntimeSummary summary : (Collection<RuntimeSummary>)state.runtimes.values()) {
                   String sessionId = summary.sessionId;
-                  if (sessionId == null || StringUtils.isBlank(sessionId)) {
+                  if (sessionId == null || i4.m_2.isBlank(sessionId)) {
                      i4.j_2 log = Localizer.placeholderRegex;
                      message = Localizer.format("会话身份尚未就绪，请重新加载");
                      break;
@@ -159,7 +149,7 @@ public abstract class SessionUtilsKt {
                   AgentStateSnapshotView snapshot = findAgentState(state, summary);
                   // An error on the snapshot of the current read is reported even if that read
                   // still has required sections pending.
-                  if (Intrinsics.areEqual(snapshot != null ? snapshot.requestId : null, entry != null ? (String)entry.getKey() : null)
+                  if (a4.j_2.areEqual(snapshot != null ? snapshot.requestId : null, entry != null ? (String)entry.getKey() : null)
                         && snapshot != null) {
                      String error = snapshot.error;
                      if (error != null) {
@@ -221,14 +211,14 @@ public abstract class SessionUtilsKt {
     * True only when end-to-end setup is ready and the card's runtime still has the same non-blank
     * session id and agent kind in the current state.
     */
-   public static final boolean matchesSummary(RemoteState state, HomeRuntimeCard card) {
-      Intrinsics.checkNotNullParameter(card, "card");
+   public static final boolean matchesSummary(SessionState state, HomeRuntimeCard card) {
+      a4.j_2.checkNotNullParameter(card, "card");
       if (state.e2eReady) {
          RuntimeSummary runtime = card.runtime;
          String sessionId = runtime.sessionId;
-         if (sessionId != null && !StringUtils.isBlank(sessionId)) {
+         if (sessionId != null && !i4.m_2.isBlank(sessionId)) {
             RuntimeSummary current = (RuntimeSummary)state.runtimes.get(runtime.runtimeId);
-            if (current != null && Intrinsics.areEqual(current.sessionId, sessionId) && Intrinsics.areEqual(current.agentKind, runtime.agentKind)) {
+            if (current != null && a4.j_2.areEqual(current.sessionId, sessionId) && a4.j_2.areEqual(current.agentKind, runtime.agentKind)) {
                return true;
             }
          }
@@ -243,12 +233,12 @@ public abstract class SessionUtilsKt {
     * required section ready in both the summary and the snapshot, not missing, and either complete
     * or projection-complete.
     */
-   public static final boolean isAgentReady(RemoteState state, RuntimeSummary summary) {
+   public static final boolean isAgentReady(SessionState state, RuntimeSummary summary) {
       String sessionId = summary.sessionId;
       boolean ready = false;
-      if (sessionId != null && !StringUtils.isBlank(sessionId)) {
+      if (sessionId != null && !i4.m_2.isBlank(sessionId)) {
          String agentKind = summary.agentKind;
-         if (agentKind != null && !StringUtils.isBlank(agentKind) && !StringUtils.isBlank(summary.cwd)) {
+         if (agentKind != null && !i4.m_2.isBlank(agentKind) && !i4.m_2.isBlank(summary.cwd)) {
             Map.Entry entry = findAgentEntry(state, summary);
             Set sectionKeys = SECTION_KEYS;
             if (entry != null) {
@@ -273,15 +263,15 @@ public abstract class SessionUtilsKt {
                return false;
             }
 
-            if (snapshot.error == null && Intrinsics.areEqual(snapshot.modelEpoch, state.agentModelEpoch)) {
+            if (snapshot.error == null && a4.j_2.areEqual(snapshot.modelEpoch, state.agentModelEpoch)) {
                Iterable keys = (Iterable)sectionKeys;
                if (!(keys instanceof Collection) || !((Collection)keys).isEmpty()) {
                   for (String key : (Iterable<String>)keys) {
                      AgentStateDomainView domain = (AgentStateDomainView)snapshot.domains.get(key);
                      // A null domain fails the availability check before its completeness is read.
-                     if (Intrinsics.areEqual(summary.domainAvailability.get(key), "ready") && !snapshot.missing.containsKey(key)
-                           && Intrinsics.areEqual(domain != null ? domain.availability : null, "ready")
-                           && (Intrinsics.areEqual(domain.completeness, "complete") || domain.projectionComplete)) {
+                     if (a4.j_2.areEqual(summary.domainAvailability.get(key), "ready") && !snapshot.missing.containsKey(key)
+                           && a4.j_2.areEqual(domain != null ? domain.availability : null, "ready")
+                           && (a4.j_2.areEqual(domain.completeness, "complete") || domain.projectionComplete)) {
                         continue;
                      }
 
@@ -302,7 +292,7 @@ public abstract class SessionUtilsKt {
     * agent-scope snapshot with that requestId. Failing both, the keyed snapshot is returned even
     * with a different requestId, or null if there is none.
     */
-   public static final AgentStateSnapshotView findAgentState(RemoteState state, RuntimeSummary summary) {
+   public static final AgentStateSnapshotView findAgentState(SessionState state, RuntimeSummary summary) {
       Map.Entry entry = findAgentEntry(state, summary);
       String agentKind = summary.agentKind;
       String kindPart = agentKind == null ? "" : agentKind;
@@ -316,7 +306,7 @@ public abstract class SessionUtilsKt {
          // With no current read, requestId is null, so only snapshots without a request id match.
          String requestId = entry != null ? (String)entry.getKey() : null;
          AgentStateSnapshotView matching;
-         if (Intrinsics.areEqual(snapshot.requestId, requestId)) {
+         if (a4.j_2.areEqual(snapshot.requestId, requestId)) {
             matching = snapshot;
          } else {
             matching = null;
@@ -329,12 +319,12 @@ public abstract class SessionUtilsKt {
 
       for (Object candidate : snapshots.values()) {
          AgentStateSnapshotView view = (AgentStateSnapshotView)candidate;
-         if (!Intrinsics.areEqual(view.scope, "agent")) {
+         if (!a4.j_2.areEqual(view.scope, "agent")) {
             continue;
          }
 
          String requestId = entry != null ? (String)entry.getKey() : null;
-         if (Intrinsics.areEqual(view.requestId, requestId)) {
+         if (a4.j_2.areEqual(view.requestId, requestId)) {
             found = candidate;
             break;
          }
@@ -353,7 +343,7 @@ public abstract class SessionUtilsKt {
     * order, or null if none matches. Values are cast without a null check, so no read in the map
     * may be null.
     */
-   public static final Map.Entry findAgentEntry(RemoteState state, RuntimeSummary summary) {
+   public static final Map.Entry findAgentEntry(SessionState state, RuntimeSummary summary) {
       Iterator iterator = ((Iterable)state.agentStateReads.entrySet()).iterator();
 
       Object found;
@@ -365,7 +355,7 @@ public abstract class SessionUtilsKt {
 
          found = iterator.next();
          Map.Entry entry = (Map.Entry)found;
-         if (Intrinsics.areEqual(((AgentStateRead)entry.getValue()).scope, "agent") && Intrinsics.areEqual(((AgentStateRead)entry.getValue()).runtimeId, summary.runtimeId) && Intrinsics.areEqual(((AgentStateRead)entry.getValue()).sessionId, summary.sessionId)) {
+         if (a4.j_2.areEqual(((AgentStateRead)entry.getValue()).scope, "agent") && a4.j_2.areEqual(((AgentStateRead)entry.getValue()).runtimeId, summary.runtimeId) && a4.j_2.areEqual(((AgentStateRead)entry.getValue()).sessionId, summary.sessionId)) {
             break;
          }
       } while(true);
@@ -377,31 +367,31 @@ public abstract class SessionUtilsKt {
     * Returns the position (index, offset) to use after previousKeys became keys, or null to keep
     * the current one. The result is null when either list is empty or the two lists are equal.
     */
-   public static final LocalizedText computeKeyRange(List previousKeys, List keys, int index, int offset, int threshold) {
-      Intrinsics.checkNotNullParameter(previousKeys, "previousKeys");
-      Intrinsics.checkNotNullParameter(keys, "keys");
+   public static final M3.i_2 computeKeyRange(List previousKeys, List keys, int index, int offset, int threshold) {
+      a4.j_2.checkNotNullParameter(previousKeys, "previousKeys");
+      a4.j_2.checkNotNullParameter(keys, "keys");
       boolean empty = previousKeys.isEmpty();
-      LocalizedText range = null;
+      M3.i_2 range = null;
       if (!empty && !keys.isEmpty() && !previousKeys.equals(keys)) {
          // At the first item with offset within threshold, the position is pinned to (0, 0).
          if (index == 0 && offset <= threshold) {
             Integer first = 0;
             Integer second = 0;
-            return new LocalizedText(first, second);
+            return new M3.i_2(first, second);
          }
 
-         String anchorKey = (String)CollectionUtils.getOrNull(index, previousKeys);
+         String anchorKey = (String)N3.m_2.getOrNull(index, previousKeys);
          if (anchorKey == null) {
             return null;
          }
 
-         int lastIndex = ListIndices.lastIndex(keys);
+         int lastIndex = N3.n_2.lastIndex(keys);
          // The fallback keeps the old index, clamped to the new last index, and the same offset.
          Integer clampedIndex = index <= lastIndex ? index : lastIndex;
          Integer offsetValue = offset;
-         LocalizedText candidate = new LocalizedText(clampedIndex, offsetValue);
+         M3.i_2 candidate = new M3.i_2(clampedIndex, offsetValue);
          IndexedIterable indexedKeys = new IndexedIterable(0, new TextContentSupplier(2, keys));
-         int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(indexedKeys, 10));
+         int capacity = N3.A_2.mapCapacity(N3.o_2.collectionSizeOrDefault(indexedKeys, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          // Maps each key to its position in the new list.
          LinkedHashMap positions = new LinkedHashMap<>(initialCapacity);
@@ -413,7 +403,7 @@ public abstract class SessionUtilsKt {
                break;
             }
 
-            IndexedItem item = (IndexedItem)indexedIterator.next();
+            kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue)indexedIterator.next();
             // With duplicate keys, the later position overwrites the earlier one.
             positions.put(item.value, item.index);
          }
@@ -454,9 +444,9 @@ public abstract class SessionUtilsKt {
     * Builds one card per runtime in map order. A null resolver or a null label falls back to
     * titleOf.
     */
-   public static final ArrayList buildCardList(RemoteState state, LabelResolver resolver, Language language) {
+   public static final ArrayList buildCardList(SessionState state, LabelResolver resolver, Language language) {
       Iterable runtimes = (Iterable)state.runtimes.values();
-      int size = CollectionSizes.collectionSizeOrDefault(runtimes, 10);
+      int size = N3.o_2.collectionSizeOrDefault(runtimes, 10);
       ArrayList cards = new ArrayList<>(size);
 
       for (RuntimeSummary summary : (Iterable<RuntimeSummary>)runtimes) {
@@ -474,6 +464,6 @@ public abstract class SessionUtilsKt {
    }
 
    static {
-      SECTION_KEYS = SetFactory.setOf(new String[]{"identity", "execution", "interactions"});
+      SECTION_KEYS = N3.F_2.setOf(new String[]{"identity", "execution", "interactions"});
    }
 }

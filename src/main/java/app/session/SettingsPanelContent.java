@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.adapter.StateAction;
 import app.session2.GitBranchComposables;
 import app.session2.ModifierExtensions;
-import app.session2.RangeCoercion;
 import app.session2.SettingsScreensKt;
 import app.session2.StatusIndicator;
 
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 /**
  * The workDir and state fields hold different types in each mode. Mode 0 uses a path String and a
- * branch String. Mode 1 uses a RemoteState and an s0.U_2. Mode 2 uses an s0.U_2 and a Set. Mode 3
+ * branch String. Mode 1 uses a SessionState and an s0.U_2. Mode 2 uses an s0.U_2 and a Set. Mode 3
  * uses a LaunchState and a Z3.c_2. Every other mode uses a title String and an A0.d_2. If a value
  * has the wrong type, f throws ClassCastException.
  */
@@ -106,7 +106,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                     }
                     // The weight of 1.0 is capped at Float.MAX_VALUE, so it passes through
                     // unchanged. The directory row always carries weight 1.0.
-                    GitBranchComposables.infoRow(directoryIcon, label, path, new LayoutWeightElement(RangeCoercion.coerceAtMost(1.0F, Float.MAX_VALUE), false), true, composer, 24576, 0);
+                    GitBranchComposables.infoRow(directoryIcon, label, path, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), true, composer, 24576, 0);
                     R0.f_2 branchIcon = (R0.f_2) IconFactory.successStyle.getValue();
                     String branchLabel = Localizer.format("当前 Git 工作分支");
                     // halfWidth is half of constraintsScope.b(). For example, a value of 400 gives
@@ -198,7 +198,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                         A.f_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
                     }
                     s0.d_2.X(setModifier, textColumnMaterialized, composer);
-                    RemoteState remote = (RemoteState) workDirValue;
+                    SessionState remote = (SessionState) workDirValue;
                     String hostName = remote.hostName;
                     // A null hostName falls back to a localized default label.
                     if (hostName == null) {

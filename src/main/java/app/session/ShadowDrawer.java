@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws nothing when progress is exactly 0 or either side of size is not positive.
@@ -42,7 +43,7 @@ public final class ShadowDrawer implements Z3.c_2 {
         N0.d_2 scope = (N0.d_2) obj;
         a4.j_2.e(scope, "$this$onDrawBehind");
         // The provider's value passes through P7.g with bounds 0 and 1, and is read on every draw.
-        float progress = app.session2.P7.g(((Number) ((Z3.a_2) this.progressState.getValue()).a()).floatValue(), 0.0f, 1.0f);
+        float progress = RangesKt.coerceIn(((Number) ((Z3.a_2) this.progressState.getValue()).a()).floatValue(), 0.0f, 1.0f);
         if (progress != 0.0f) {
             long size = this.size;
             // The negated comparisons also skip NaN sizes.

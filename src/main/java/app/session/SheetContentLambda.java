@@ -8,15 +8,9 @@ import animation.AnimatedVisibilityScope;
 import app.session2.BrowseComposables;
 import app.session2.ExplanationPanel;
 import app.session2.PermissionSettingsScreen;
-import core.Unit;
-import functions.Action;
-import functions.BiTransformer;
-import functions.BoxContent;
-import functions.ValueCallback;
 import graphics.GraphicsLayer;
 import helpers.ReflectionUtils;
 import icons.IconCache;
-import intrinsics.Intrinsics;
 import iteration.IteratorAdapter;
 import lambdas.ComposableLambdas;
 import layers.LayerCallback;
@@ -33,8 +27,6 @@ import runtime.Level2;
 import runtime.MutableState;
 import scopes.ColumnScope;
 import scroll.ScrollTarget;
-import text.ErrorLog;
-import text.StringUtils;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vectors.ImageVectorHolder;
@@ -42,9 +34,13 @@ import vectors.ImageVectorHolder;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Shared body for several three-argument composable lambdas; kind selects which content is drawn.
-public final class SheetContentLambda implements BoxContent {
+public final class SheetContentLambda implements Function3 {
     /**
      * Selects the branch in invoke and determines how each captured slot is cast. The same slot
      * holds a different type per kind, so a mismatched constructor throws ClassCastException.
@@ -60,7 +56,7 @@ public final class SheetContentLambda implements BoxContent {
     /**
      * Fixes kind 3. No case matches 3, so this instance is drawn by the default branch.
      */
-    public SheetContentLambda(RemoteState remoteState, ValueCallback captured2Callback, ValueCallback captured3Callback, Action captured4Action, Level2 captured5Level, MutableState captured6State) {
+    public SheetContentLambda(SessionState remoteState, Function1 captured2Callback, Function1 captured3Callback, Function0 captured4Action, Level2 captured5Level, MutableState captured6State) {
         this.kind = 3;
         this.captured1 = remoteState;
         this.captured2 = captured2Callback;
@@ -73,7 +69,7 @@ public final class SheetContentLambda implements BoxContent {
     /**
      * Fixes kind 2. The remote state goes into captured5 because case 2 casts it from there.
      */
-    public SheetContentLambda(ValueCallback captured1Callback, SessionConfigurationState captured2State, RemoteState remoteState, MutableState captured6State, MutableState captured3State, MutableState captured4State) {
+    public SheetContentLambda(Function1 captured1Callback, SessionConfigurationState captured2State, SessionState remoteState, MutableState captured6State, MutableState captured3State, MutableState captured4State) {
         this.kind = 2;
         this.captured1 = captured1Callback;
         this.captured2 = captured2State;
@@ -101,7 +97,7 @@ public final class SheetContentLambda implements BoxContent {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Modifier modifier = ModifierCompanion.companion;
-        Unit unit = Unit.INSTANCE;
+        M3.z_2 unit = M3.z_2.INSTANCE;
         Dispatchers emptyMarker = ComposerConstants.empty;
         Object captured5Value = captured5;
         Object captured2Value = captured2;
@@ -117,7 +113,7 @@ public final class SheetContentLambda implements BoxContent {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                a4.j_2.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer1.V(1796857113);
                 // Any change to the scroll target instance invalidates the remembered runner
                 // below.
@@ -138,7 +134,7 @@ public final class SheetContentLambda implements BoxContent {
                     value = new ActionRunner2(scrollTarget, pagerState, captured6State, captured3State, captured4State, mutableState, 1);
                     composer1.updateRememberedValue(value);
                 }
-                Action action = (Action) value;
+                Function0 action = (Function0) value;
                 composer1.p(false);
                 ImageVectorHolder icon = IconCache.load();
                 i4.j_2 errorLog = Localizer.placeholderRegex;
@@ -148,10 +144,10 @@ public final class SheetContentLambda implements BoxContent {
             }
             case 1: {
                 // Chat message bubble with its action menu
-                Action action = (Action) scope;
+                Function0 action = (Function0) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(action, "openActions");
+                a4.j_2.checkNotNullParameter(action, "openActions");
                 // When bits 2 and 4 are both clear, the caller gave no change information, so the
                 // composer is asked directly: 4 records changed, 2 records unchanged.
                 if ((intValue & 6) == 0) {
@@ -172,7 +168,7 @@ public final class SheetContentLambda implements BoxContent {
                         id = message.messageId;
                     }
                     CompositionLocal scrollLocal = SessionListKt.listItemStyle;
-                    Intrinsics.checkNotNullParameter(id, "id");
+                    a4.j_2.checkNotNullParameter(id, "id");
                     composer1.V(1949951101);
                     PopupAnimationManager scrollState = (PopupAnimationManager) composer1.consume(SessionListKt.listItemStyle);
                     if (scrollState != null) {
@@ -188,7 +184,7 @@ public final class SheetContentLambda implements BoxContent {
                                 break;
                             }
                             item = iteratorAdapter.next();
-                        } while (!Intrinsics.areEqual(((ItemState) item).itemId, id));
+                        } while (!a4.j_2.areEqual(((ItemState) item).itemId, id));
                         ItemState itemState = (ItemState) item;
                         int layoutFlags = LayoutConstants.flags;
                         LayerHolder layerHolder = (LayerHolder) composer1.consume(LayerLocals.layer);
@@ -207,7 +203,7 @@ public final class SheetContentLambda implements BoxContent {
                             o11 = new SessionActionHandler3(scrollState, id, graphicsLayer, 22);
                             composer1.updateRememberedValue(o11);
                         }
-                        ValueCallback callback = (ValueCallback) o11;
+                        Function1 callback = (Function1) o11;
                         composer1.p(false);
                         ComposeHelpers.bindScrollState(scrollState, id, graphicsLayer, callback, composer1);
                         composer1.V(-1941650799);
@@ -217,7 +213,7 @@ public final class SheetContentLambda implements BoxContent {
                             o12 = new StateActionHandler(scrollState, id, 27);
                             composer1.updateRememberedValue(o12);
                         }
-                        ValueCallback callback1 = (ValueCallback) o12;
+                        Function1 callback1 = (Function1) o12;
                         composer1.p(false);
                         Modifier modifier1 = androidx.compose.ui.layout.a_2.d(modifier, callback1);
                         composer1.V(-1941644470);
@@ -227,7 +223,7 @@ public final class SheetContentLambda implements BoxContent {
                             o13 = new StateActionHandler(itemState, graphicsLayer, 28);
                             composer1.updateRememberedValue(o13);
                         }
-                        ValueCallback callback3 = (ValueCallback) o13;
+                        Function1 callback3 = (Function1) o13;
                         composer1.p(false);
                         modifier = androidx.compose.ui.draw.a_2.c(modifier1, callback3);
                         composer1.p(false);
@@ -246,13 +242,13 @@ public final class SheetContentLambda implements BoxContent {
                         value = new DefaultValueProvider(7);
                         composer1.updateRememberedValue(value);
                     }
-                    Action action1 = (Action) value;
+                    Function0 action1 = (Function0) value;
                     composer1.p(false);
-                    ValueCallback captured6Callback = (ValueCallback) captured4Value;
+                    Function1 captured6Callback = (Function1) captured4Value;
                     List list = (List) captured5Value;
                     String text = (String) captured2Value;
                     Map map = (Map) captured6Value;
-                    ValueCallback captured3Callback = (ValueCallback) captured3Value;
+                    Function1 captured3Callback = (Function1) captured3Value;
                     // Shift binds tighter than &, so intValue moves left 18 bits before the
                     // 0x380000 mask. Only its low change bits survive, carrying the action's
                     // changed/unchanged state into ChipContainer. For example, intValue 4 becomes
@@ -268,14 +264,14 @@ public final class SheetContentLambda implements BoxContent {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$SessionControlDialog");
+                a4.j_2.checkNotNullParameter(columnScope, "$this$SessionControlDialog");
                 // This is the same change-bit test as the message bubble, applied to the column
                 // scope.
                 if ((((intValue & 6) == 0 ? intValue | (composer1.changed(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     composer1.V(-1466835829);
-                    ValueCallback callback = (ValueCallback) captured1Value;
+                    Function1 callback = (Function1) captured1Value;
                     boolean f = composer1.changed(callback);
                     SessionConfigurationState state = (SessionConfigurationState) captured2Value;
                     boolean z1 = f | composer1.changedInstance(state);
@@ -288,15 +284,15 @@ public final class SheetContentLambda implements BoxContent {
                         value = new StateUpdateAction2(callback, state, mutableState, captured3State, 12);
                         composer1.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer1.p(false);
-                    Action action1 = DialogComposables.rememberDismiss(action, composer1);
+                    Function0 action1 = DialogComposables.rememberDismiss(action, composer1);
                     List d = state.snapshot.catalog.permissionOptions;
                     MutableState state1 = (MutableState) captured4Value;
                     String value1 = (String) state1.getValue();
                     Map value2 = (Map) mutableState.getValue();
                     SessionConfigurationValues values = state.proposedOrDefault();
-                    RemoteState remote = (RemoteState) captured5Value;
+                    SessionState remote = (SessionState) captured5Value;
                     boolean z2 = remote.e2eReady;
                     String requestId = state.requestId;
                     // Editing is allowed only once remote end-to-end is ready and no configuration
@@ -311,13 +307,13 @@ public final class SheetContentLambda implements BoxContent {
                         o10 = new StateSetter(state1, 16);
                         composer1.updateRememberedValue(o10);
                     }
-                    ValueCallback callback1 = (ValueCallback) o10;
+                    Function1 callback1 = (Function1) o10;
                     Object o11 = ReflectionUtils.rememberKey(composer1, false, -1466821407);
                     if (o11 == emptyMarker) {
                         o11 = new DraftStateAdapter(mutableState, 1);
                         composer1.updateRememberedValue(o11);
                     }
-                    BiTransformer transformer = (BiTransformer) o11;
+                    Function2 transformer = (Function2) o11;
                     composer1.p(false);
                     PermissionSettingsScreen.renderPermissionSettings(d, value1, value2, values.permissions, z3, modifier1, callback1, transformer, composer1, 14155776);
                     SessionConfigurationSnapshot snapshot = state.snapshot;
@@ -336,7 +332,7 @@ public final class SheetContentLambda implements BoxContent {
                         i4.j_2 errorLog = Localizer.placeholderRegex;
                         String s = Localizer.format("应用到新会话");
                         // Only enabled when the draft differs from the current permissions
-                        boolean z4 = remote.e2eReady && requestId == null && !Intrinsics.areEqual((Map) mutableState.getValue(), state.proposedOrDefault().permissions);
+                        boolean z4 = remote.e2eReady && requestId == null && !a4.j_2.areEqual((Map) mutableState.getValue(), state.proposedOrDefault().permissions);
                         ChipKt.TextChip(s, action1,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 16), "draft-permissions-apply"), z4, false, true, null, 0, null, false, composer1,
@@ -350,17 +346,17 @@ public final class SheetContentLambda implements BoxContent {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$OrbisChoiceSheet");
+                a4.j_2.checkNotNullParameter(columnScope, "$this$OrbisChoiceSheet");
                 // This mask ignores the argument-change bits entirely. The scope is never
                 // compared, so skipping depends only on bit 16 and the composer.
                 if ((intValue & 0x11) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    RemoteState remote = (RemoteState) captured1Value;
+                    SessionState remote = (SessionState) captured1Value;
                     SessionBrowseState browse = remote.sessionBrowse;
                     Modifier modifier1 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 440, 1);
-                    BrowseComposables.BrowseList(browse, remote.e2eReady, (ValueCallback) captured2Value, (ValueCallback) captured3Value, (Action) captured4Value, modifier1, false, null, null, composer1, 196608,
+                    BrowseComposables.BrowseList(browse, remote.e2eReady, (Function1) captured2Value, (Function1) captured3Value, (Function0) captured4Value, modifier1, false, null, null, composer1, 196608,
                             448);
                     i4.j_2 errorLog = Localizer.placeholderRegex;
                     String s = Localizer.format("使用此目录");
@@ -369,7 +365,7 @@ public final class SheetContentLambda implements BoxContent {
                     // Confirming a directory requires a loaded browse state with no error and a
                     // non-blank path. A null state, loading, an error, or an empty or whitespace
                     // path all disable the chip.
-                    if (browse1 != null && !browse1.isLoading && browse1.error == null && browse1.path != null && !StringUtils.isBlank(browse1.path)) {
+                    if (browse1 != null && !browse1.isLoading && browse1.error == null && browse1.path != null && !i4.m_2.isBlank(browse1.path)) {
                         z1 = true;
                     } else {
                         z1 = false;
@@ -388,7 +384,7 @@ public final class SheetContentLambda implements BoxContent {
                         value = new ActionStateLambda(browse1, level, mutableState, 16);
                         composer1.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer1.p(false);
                     ChipKt.SuggestionChip(action, s, modifier2, null, z1, null, composer1, 384, 40);
                 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.ranges.RangesKt;
+
 public final class SheetOffsetLayer implements Z3.c_2 {
     public final K0.d_2 origin;
     public final PopupAnimationManager sheetState;
@@ -25,7 +27,7 @@ public final class SheetOffsetLayer implements Z3.c_2 {
         scope.v(offset.b - currentBounds.b);
         // Not dismissed: the value is (1 - scale) / 0.3636 clamped to [0, 1]. Scale 1.0 gives 0,
         // scale 0.82 gives about 0.5, and scale 0.64 or lower gives 1. Dismissed: always 1.
-        scope.a(!((Boolean) holder.dismissed.getValue()).booleanValue() ? app.session2.P7.g((1.0f - scale) / 0.36363637f, 0.0f, 1.0f) : 1.0f);
+        scope.a(!((Boolean) holder.dismissed.getValue()).booleanValue() ? RangesKt.coerceIn((1.0f - scale) / 0.36363637f, 0.0f, 1.0f) : 1.0f);
         return M3.z_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Semantics for the provider picker. It sets a description from the brand's display name, a state
@@ -53,7 +54,7 @@ public final class SheetSemantics implements Z3.c_2 {
         int lastIndex = N3.n_2.f(list);
         // Position is clamped to [0, lastIndex]. An empty list gives lastIndex -1, so the bound
         // becomes 0.
-        float current = app.session2.P7.g(position, 0.0f, lastIndex < 0 ? 0 : lastIndex);
+        float current = RangesKt.coerceIn(position, 0.0f, lastIndex < 0 ? 0 : lastIndex);
         int lastIndexAgain = N3.n_2.f(list);
         int upper = lastIndexAgain < 0 ? 0 : lastIndexAgain;
         f4.a_2 range = new f4.a_2(0.0f, upper);

@@ -2,23 +2,19 @@ package app.session;
 
 import com.alvanor.orbis.SessionGraphSnapshot;
 
-import continuations.ContinuationBase;
-import core.ResultKt;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.BiTransformer;
 import scopes.TaskScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that marks a session graph snapshot as applied in the store.
  */
-public final class SnapshotApplier extends SuspendLambda implements BiTransformer {
+public final class SnapshotApplier extends S3.i_2 implements Function2 {
    public Object scope;
    public final SessionViewModel session;
    public final String sessionId;
    public final SessionGraphSnapshot snapshot;
 
-   public SnapshotApplier(SessionViewModel session, String sessionId, SessionGraphSnapshot snapshot, ContinuationBase completion) {
+   public SnapshotApplier(SessionViewModel session, String sessionId, SessionGraphSnapshot snapshot, Q3.c_2 completion) {
       super(2, completion);
       this.session = session;
       this.sessionId = sessionId;
@@ -29,14 +25,14 @@ public final class SnapshotApplier extends SuspendLambda implements BiTransforme
    public final Object invoke(Object scopeArg, Object completionArg) {
       TaskScope launchScope = (TaskScope)scopeArg;
       // Each invocation runs a new copy bound to the given scope and completion.
-      SnapshotApplier applier = (SnapshotApplier)this.create((ContinuationBase)completionArg, launchScope);
-      Unit unit = Unit.INSTANCE;
+      SnapshotApplier applier = (SnapshotApplier)this.create((Q3.c_2)completionArg, launchScope);
+      M3.z_2 unit = M3.z_2.INSTANCE;
       applier.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationBase create(ContinuationBase completion, Object value) {
+   public final Q3.c_2 create(Q3.c_2 completion, Object value) {
       String id = this.sessionId;
       SessionGraphSnapshot graphSnapshot = this.snapshot;
       SnapshotApplier applier = new SnapshotApplier(this.session, id, graphSnapshot, completion);
@@ -47,7 +43,7 @@ public final class SnapshotApplier extends SuspendLambda implements BiTransforme
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown before any work is done.
-      ResultKt.throwOnFailure(result);
+      M3.a_2.throwOnFailure(result);
       TaskScope launchScope = (TaskScope)this.scope;
       SessionViewModel viewModel = this.session;
       String id = this.sessionId;
@@ -58,9 +54,9 @@ public final class SnapshotApplier extends SuspendLambda implements BiTransforme
          viewModel.store.updateSyncState(id, graphSnapshot.syncId, "applied");
       } catch (Throwable error) {
          // Failures are swallowed; the coroutine still completes normally.
-         ResultKt.createFailure(error);
+         M3.a_2.createFailure(error);
       }
 
-      return Unit.INSTANCE;
+      return M3.z_2.INSTANCE;
    }
 }

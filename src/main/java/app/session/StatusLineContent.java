@@ -1,17 +1,12 @@
 package app.session;
 
 import app.session2.ExplanationPanel;
-import collections.SetFactory;
-import core.Unit;
-import functions.Action;
-import functions.BiTransformer;
 import helpers.Util;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import jvm.Intrinsics;
 import jvm.LambdaBase;
 import lambdas.ComposableBlock;
 import layout.Arrangement2;
@@ -39,6 +34,8 @@ import ui.BaseModifier;
 import ui.ModifierLayout;
 import ui.UiModifier;
 import ui.VerticalAlign;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies share this class, chosen by variant. Variant 0 wraps a content block with remembered
@@ -46,7 +43,7 @@ import ui.VerticalAlign;
  * Each branch of invoke casts them to what its own constructor stored, so a field must be read
  * only in the branch matching the constructor that set it.
  */
-public final class StatusLineContent implements BiTransformer {
+public final class StatusLineContent implements Function2 {
 
     public final int variant;
 
@@ -58,7 +55,7 @@ public final class StatusLineContent implements BiTransformer {
     public final Object status;
     public final Object detail;
 
-    public StatusLineContent(ComposableBlock content, boolean expanded, StateHolder errorState, String label, boolean compact, Action status, Counter detail) {
+    public StatusLineContent(ComposableBlock content, boolean expanded, StateHolder errorState, String label, boolean compact, Function0 status, Counter detail) {
         this.variant = 0;
         this.content = content;
         this.expanded = expanded;
@@ -82,7 +79,7 @@ public final class StatusLineContent implements BiTransformer {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        M3.z_2 unit = M3.z_2.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ComposerState composer = (ComposerState) composerArg;
@@ -104,7 +101,7 @@ public final class StatusLineContent implements BiTransformer {
                     Object actions = composer.rememberedValue();
                     // Rebuild the remembered actions only when an input changed
                     if (anyChanged || actions == EmptySlot.INSTANCE) {
-                        actions = new ShowMessageActionsRef(this.expanded, this.label, this.compact, (Action) this.status, errorState, (Counter) this.detail);
+                        actions = new ShowMessageActionsRef(this.expanded, this.label, this.compact, (Function0) this.status, errorState, (Counter) this.detail);
                         composer.updateRememberedValue(actions);
                     }
                     LambdaBase remembered = (LambdaBase) actions;
@@ -143,7 +140,7 @@ public final class StatusLineContent implements BiTransformer {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert, and afterwards only when it differs from
                     // the remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                         Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyValue(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -177,7 +174,7 @@ public final class StatusLineContent implements BiTransformer {
                             composer.endGroup(false);
                         } else {
                             String statusText = (String) this.status;
-                            if (statusText != null && !SetFactory.of(new String[]{"idle", "unknown"}).contains(statusText)) {
+                            if (statusText != null && !N3.F_2.of(new String[]{"idle", "unknown"}).contains(statusText)) {
                                 composer.startGroup(2095239673);
                                 ChatComposables.StatusRow(statusText, (String) this.detail, false, composer, 0, 4);
                                 composer.endGroup(false);
@@ -196,9 +193,9 @@ public final class StatusLineContent implements BiTransformer {
                                     LocalDate day = time.toLocalDate();
                                     // Today, yesterday, this year or a full date
                                     String pattern;
-                                    if (Intrinsics.areEqual(day, today)) {
+                                    if (a4.j_2.areEqual(day, today)) {
                                         pattern = Localizer.format("今天 HH:mm");
-                                    } else if (Intrinsics.areEqual(day, today.minusDays(1L))) {
+                                    } else if (a4.j_2.areEqual(day, today.minusDays(1L))) {
                                         pattern = Localizer.format("昨天 HH:mm");
                                     } else if (day.getYear() == today.getYear()) {
                                         pattern = Localizer.format("M月d日");

@@ -1,16 +1,11 @@
 package app.session;
 
-import callbacks.Action;
-import callbacks.BiTransformer;
 import callbacks.Callback;
-import checks.Intrinsics;
-import collections.CollectionUtils;
 import extras.Placeholder;
 import graphics.IconPainter;
 import helpers.ComposeNodeUpdater;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
 import layout.Arrangement2;
 import layout.ColumnLayoutFactory;
 import layout.MeasurePolicy;
@@ -43,8 +38,6 @@ import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import runtime.Dispatchers;
 import runtime.MutableState;
-import strings.ErrorLog;
-import strings.StringUtils;
 import styles.TextStyle;
 import tables.Table;
 import theme.Palette;
@@ -56,13 +49,15 @@ import vector.ImageVectorHolder;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of several composable bodies. caseIndex picks the body, and first and second are that
  * body's captured values. Their expected types differ per case, and a value of the wrong type
  * fails with ClassCastException when that case runs. Every case returns Unit.instance.
  */
-public final class SwitchComposable implements BiTransformer {
+public final class SwitchComposable implements Function2 {
     public final int caseIndex;
 
     public final Object first;
@@ -90,7 +85,7 @@ public final class SwitchComposable implements BiTransformer {
     public final Object invoke(Object p1, Object p2) {
         final Dispatchers empty = ComposerConstants.empty;
         final ModifierCompanion companion = ModifierCompanion.instance;
-        final Unit unit = Unit.instance;
+        final M3.z_2 unit = M3.z_2.instance;
 
         final Object first = this.first;
         final Object second = this.second;
@@ -155,7 +150,7 @@ public final class SwitchComposable implements BiTransformer {
                     final ComposeNodeSetter keyHashSetter = ComposeNodeFactories.keyHashSet;
                     // The key hash is pushed only on first insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 
@@ -170,7 +165,7 @@ public final class SwitchComposable implements BiTransformer {
                         final IconPainter painter = IconSet.defaultPainter;
                         // The node whose id equals the row's selected id is drawn Pressed and
                         // every other node Raised. areEqual treats two null ids as a match.
-                        final ButtonState state = Intrinsics.areEqual(node.nodeId, row.selectedNodeId) ? ButtonState.Pressed : ButtonState.Raised;
+                        final ButtonState state = a4.j_2.areEqual(node.nodeId, row.selectedNodeId) ? ButtonState.Pressed : ButtonState.Raised;
 
                         final Modifier sized = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         composer.startReplaceGroup(-1920740670);
@@ -188,7 +183,7 @@ public final class SwitchComposable implements BiTransformer {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        final Action onClick = (Action) remembered;
+                        final Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
 
                         ChipKt.ChipContainer(sized, painter, state, 0.25f, onClick, false, null, null, 0.0f, 0.0f, null, false, null, false, ComposableLambdas.rememberLambda(-1437484775, new ContentLambda10(0x6, node), composer), composer, 3126, 0x6000, 16352);
@@ -213,7 +208,7 @@ public final class SwitchComposable implements BiTransformer {
                     String s = (String) second;
                     if (s == null) {
                         final List list = (List) first;
-                        s = CollectionUtils.joinToString(list, "\n", null, null, null, 62);
+                        s = N3.m_2.joinToString(list, "\n", null, null, null, 62);
                         // The localized loading text is shown only when joining produced nothing.
                         // For example, an empty list or [""] joins to "" and shows the loading
                         // text, while ["", ""] joins to "\n" and is shown as is. ["a", "b"] joins
@@ -238,7 +233,7 @@ public final class SwitchComposable implements BiTransformer {
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
                     composer.startReplaceGroup(-1464583642);
 
-                    final Action action = (Action) first;
+                    final Function0 action = (Function0) first;
                     // Case 3: the action is keyed only on first. Replacing the MutableState in
                     // second alone does not rebuild the remembered action.
                     final boolean changed = composer.changed(action);
@@ -249,7 +244,7 @@ public final class SwitchComposable implements BiTransformer {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    final Action action2 = (Action) remembered;
+                    final Function0 action2 = (Function0) remembered;
                     composer.endGroup(false);
 
                     MaterialTheme.textButton(action2, null, false, null, null, null, null, null, null, TextStyles.emphasisStyle, composer, 0x30000000, 0x1fe);
@@ -287,13 +282,13 @@ public final class SwitchComposable implements BiTransformer {
                     ComposeHelpers.set(ComposeNodeFactories.contextSet, composerContext, composer);
 
                     final ComposeNodeSetter keyHashSetter = ComposeNodeFactories.keyHashSet;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 
                     ComposeHelpers.set(ComposeNodeFactories.modifierSet, modifier, composer);
 
-                    final RemoteState state = (RemoteState) first;
+                    final SessionState state = (SessionState) first;
                     TextComponent.text(SessionSupportKt.titleById(state, (String) second), null, 0L, 0L, null, Palette.muted, null, 0L, null, null, 0L, 2, false, 0x1, 0, null, null, composer, 0x30000, 0xc30, 120798);
 
                     // The brand is read from the LocalBrand composition local, so it follows the
@@ -316,7 +311,7 @@ public final class SwitchComposable implements BiTransformer {
 
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
-                    final RemoteState state = (RemoteState) first;
+                    final SessionState state = (SessionState) first;
                     final String selectedOfflineSessionId = state.selectedOfflineSessionId;
 
                     composer.startReplaceGroup(-1151047763);
@@ -332,7 +327,7 @@ public final class SwitchComposable implements BiTransformer {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    final Action action = (Action) remembered;
+                    final Function0 action = (Function0) remembered;
                     composer.endGroup(false);
 
                     ChatComposables.ShowHistoryPage(state, selectedOfflineSessionId, hvm, action, composer, 0);
@@ -447,12 +442,12 @@ public final class SwitchComposable implements BiTransformer {
                         final String literal = (fencedCode = (FencedCode) block).literal;
                         // A null literal or info string throws here instead of reaching the
                         // renderer.
-                        Intrinsics.checkNotNullValue(literal, "getLiteral(...)");
+                        a4.j_2.checkNotNullValue(literal, "getLiteral(...)");
                         // One trailing newline is dropped, so a literal of "x\n" is rendered as
                         // "x".
-                        final String code = StringUtils.stripSuffix(literal, "\n");
+                        final String code = i4.m_2.stripSuffix(literal, "\n");
                         final String info = fencedCode.info;
-                        Intrinsics.checkNotNullValue(info, "getInfo(...)");
+                        a4.j_2.checkNotNullValue(info, "getInfo(...)");
 
                         ComposeContent3.renderLabeledButton(code, info, composer, 0, 0);
                         composer.endGroup(false);
@@ -462,8 +457,8 @@ public final class SwitchComposable implements BiTransformer {
                         composer.startReplaceGroup(1589443436);
 
                         String s3 = ((IndentedCode) block).literal;
-                        Intrinsics.checkNotNullValue(s3, "getLiteral(...)");
-                        s3 = StringUtils.stripSuffix(s3, "\n");
+                        a4.j_2.checkNotNullValue(s3, "getLiteral(...)");
+                        s3 = i4.m_2.stripSuffix(s3, "\n");
                         // Indented code has no info string, so no label is passed.
                         ComposeContent3.renderLabeledButton(s3, null, composer, 0, 0x2);
                         composer.endGroup(false);
@@ -474,8 +469,8 @@ public final class SwitchComposable implements BiTransformer {
 
                         String s4;
                         final String literal2 = (s4 = ((HtmlBlock) block).literal);
-                        Intrinsics.checkNotNullValue(literal2, "getLiteral(...)");
-                        s4 = StringUtils.stripSuffix(literal2, "\n");
+                        a4.j_2.checkNotNullValue(literal2, "getLiteral(...)");
+                        s4 = i4.m_2.stripSuffix(literal2, "\n");
 
                         // HTML blocks are shown verbatim as a code box labelled "html" instead of
                         // being interpreted.
@@ -539,7 +534,7 @@ public final class SwitchComposable implements BiTransformer {
 
                     // Case 8: first is optional. When it is null nothing is invoked, but the group
                     // is still opened and closed so the layout of groups does not change.
-                    final BiTransformer bt = (BiTransformer) first;
+                    final Function2 bt = (Function2) first;
                     if (bt != null) {
                         bt.invoke(composer, 0);
                     }
@@ -583,7 +578,7 @@ public final class SwitchComposable implements BiTransformer {
                     ComposeHelpers.set(ComposeNodeFactories.contextSet, localMap, composer);
 
                     final ComposeNodeSetter keyHashSetter = ComposeNodeFactories.keyHashSet;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 

@@ -1,7 +1,6 @@
 package app.session;
 
 import app.common.ComparatorLambda;
-import app.session2.RangeCoercion;
 import app.session2.SessionOps;
 import com.alvanor.orbis.RuntimeSummary;
 
@@ -11,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variant 0 advances the session-sync state by one tick and stores a SessionSyncTick in the
@@ -41,7 +41,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    RemoteState current = (RemoteState) arg;
+                    SessionState current = (SessionState) arg;
                     a4.j_2.e(current, "current");
                     // One timestamp is read and used for every age and delay check in this tick,
                     // so all commands are judged against the same moment.
@@ -50,7 +50,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
                     a4.u_2 stateRef = new a4.u_2(0);
                     stateRef.A = SessionOps.prune(current, currentTimeMillis);
                     ArrayList sends = new ArrayList<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) N3.A_2.n(((RemoteState) stateRef.A).sessionSyncCommands).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) N3.A_2.n(((SessionState) stateRef.A).sessionSyncCommands).entrySet()) {
                         String key = (String) entry.getKey();
                         PendingSessionSync value = (PendingSessionSync) entry.getValue();
                         // Commands flagged pendingReset are rewritten. The second time argument is
@@ -58,12 +58,12 @@ public final class SyncStateUpdater implements Z3.c_2 {
                         // firstSentAt after that, so a command reset more often keeps its original
                         // age.
                         if (value.pendingReset) {
-                            RemoteState state = (RemoteState) stateRef.A;
+                            SessionState state = (SessionState) stateRef.A;
                             Map commands = state.sessionSyncCommands;
                             PendingSessionSync updated = PendingSessionSync.copyWith$default(value, 0L,
                                     value.resetCount <= 10 ? currentTimeMillis : value.firstSentAt, 0, false, null, null,
                                     null, 0, false, 16773119);
-                            stateRef.A = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                            stateRef.A = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                                     null, false, null, null, null, null, null, null, null, null, null, false, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -74,37 +74,37 @@ public final class SyncStateUpdater implements Z3.c_2 {
                         }
                     }
                     // Visits every runtime that has a failure entry, a cooldown entry, or both.
-                    for (String runtimeId : (List<String>) N3.m_2.b0(N3.F_2.c(((RemoteState) stateRef.A).sessionSyncFailures.keySet(),
-                            (Iterable) ((RemoteState) stateRef.A).sessionSyncFailureCooldowns.keySet()))) {
-                        Integer cooldown = (Integer) ((RemoteState) stateRef.A).sessionSyncFailureCooldowns.get(runtimeId);
+                    for (String runtimeId : (List<String>) N3.m_2.b0(N3.F_2.c(((SessionState) stateRef.A).sessionSyncFailures.keySet(),
+                            (Iterable) ((SessionState) stateRef.A).sessionSyncFailureCooldowns.keySet()))) {
+                        Integer cooldown = (Integer) ((SessionState) stateRef.A).sessionSyncFailureCooldowns.get(runtimeId);
                         // A missing cooldown counts as 0, so ticks is 1 the first time. A stored 9
                         // becomes 10 and ends the cooldown.
                         int ticks = (cooldown != null ? cooldown.intValue() : 0) + 1;
-                        RemoteState next;
+                        SessionState next;
                         // At 10 ticks the runtime leaves both the failure and cooldown maps.
                         // sessionSyncRequests goes through N3.F_2.d with the runtime id only when
                         // its summary has sessionGraphSync.
                         if (ticks >= 10) {
-                            RemoteState state = (RemoteState) stateRef.A;
+                            SessionState state = (SessionState) stateRef.A;
                             Map failures = N3.A_2.e(runtimeId, state.sessionSyncFailures);
-                            Map cooldowns = N3.A_2.e(runtimeId, ((RemoteState) stateRef.A).sessionSyncFailureCooldowns);
-                            RuntimeSummary summary = (RuntimeSummary) ((RemoteState) stateRef.A).runtimes.get(runtimeId);
-                            next = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                            Map cooldowns = N3.A_2.e(runtimeId, ((SessionState) stateRef.A).sessionSyncFailureCooldowns);
+                            RuntimeSummary summary = (RuntimeSummary) ((SessionState) stateRef.A).runtimes.get(runtimeId);
+                            next = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                                     null, false, null, null, null, null, null, null, null, null, null, false, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, failures, null, cooldowns, null, null,
                                     summary != null && summary.sessionGraphSync
-                                            ? N3.F_2.d(((RemoteState) stateRef.A).sessionSyncRequests, runtimeId)
-                                            : ((RemoteState) stateRef.A).sessionSyncRequests, null,
+                                            ? N3.F_2.d(((SessionState) stateRef.A).sessionSyncRequests, runtimeId)
+                                            : ((SessionState) stateRef.A).sessionSyncRequests, null,
                                     null, null, null, null, null, null, 0L, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, false, null, null, null, null, null, null, -1,
                                     1610612735, 2147483643);
                         } else {
-                            RemoteState state = (RemoteState) stateRef.A;
+                            SessionState state = (SessionState) stateRef.A;
                             Map cooldowns = state.sessionSyncFailureCooldowns;
                             Integer boxedTicks = ticks;
-                            next = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                            next = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                                     null, false, null, null, null, null, null, null, null, null, null, false, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -115,16 +115,16 @@ public final class SyncStateUpdater implements Z3.c_2 {
                         }
                         stateRef.A = next;
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) N3.A_2.n(((RemoteState) stateRef.A).sessionSyncCommands).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) N3.A_2.n(((SessionState) stateRef.A).sessionSyncCommands).entrySet()) {
                         String key = (String) entry.getKey();
                         PendingSessionSync value = (PendingSessionSync) entry.getValue();
-                        RuntimeSummary summary = (RuntimeSummary) ((RemoteState) stateRef.A).runtimes.get(value.runtimeId);
+                        RuntimeSummary summary = (RuntimeSummary) ((SessionState) stateRef.A).runtimes.get(value.runtimeId);
                         // A command survives only when its runtime still reports the same
                         // sessionId and the command was created under this tick's connection
                         // generation. Otherwise it falls through to removal below.
                         if (a4.j_2.a(summary != null ? summary.sessionId : null, value.sessionId) && value.connectionGeneration == number) {
                             // A runtime without a stored branch generation counts as generation 0.
-                            Number branchGeneration = (Integer) ((RemoteState) stateRef.A).sessionBranchGenerations.get(value.runtimeId);
+                            Number branchGeneration = (Integer) ((SessionState) stateRef.A).sessionBranchGenerations.get(value.runtimeId);
                             if (branchGeneration == null) {
                                 branchGeneration = 0;
                             }
@@ -136,7 +136,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
                                 // operation is still present, unless the command is already
                                 // exhausted.
                                 if (historyOperationId == null || exhaustedAt != null
-                                        || SessionOps.hasHistoryOperation((RemoteState) stateRef.A, historyOperationId)) {
+                                        || SessionOps.hasHistoryOperation((SessionState) stateRef.A, historyOperationId)) {
                                     long firstSentAt = value.firstSentAt;
                                     // An exhausted command stays for 300000 ms after firstSentAt
                                     // and is then removed. For example, firstSentAt 1000 keeps it
@@ -146,18 +146,18 @@ public final class SyncStateUpdater implements Z3.c_2 {
                                         // Commands with zero attempts are kept untouched here. The
                                         // scheduling loop below starts them.
                                         if (attempts != 0 && exhaustedAt == null) {
-                                            long elapsed = RangeCoercion.clamp(currentTimeMillis - firstSentAt);
+                                            long elapsed = RangesKt.coerceAtLeast(currentTimeMillis - firstSentAt, 0L);
                                             // After 150000 ms since firstSentAt, the command gets
                                             // a sync error and is marked exhausted with the
                                             // current time, and no more retries are sent.
                                             if (elapsed >= 150000L) {
-                                                RemoteState withError = RuntimeHelpers.withSyncError((RemoteState) stateRef.A, key,
+                                                SessionState withError = StateReducers.withSyncError((SessionState) stateRef.A, key,
                                                         Localizer.format("同步暂未完成，请重试"),
                                                         false, null);
-                                                Map commands = ((RemoteState) stateRef.A).sessionSyncCommands;
+                                                Map commands = ((SessionState) stateRef.A).sessionSyncCommands;
                                                 PendingSessionSync exhausted = PendingSessionSync.copyWith$default(value, 0L, 0L, 0,
                                                         true, currentTimeMillis, null, null, 0, false, 33505279);
-                                                stateRef.A = RemoteState.copy$default(withError, null, null, null, null, null, null, null, false, null,
+                                                stateRef.A = SessionState.copy(withError, null, null, null, null, null, null, null, false, null,
                                                         null, null, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, false, null, null, null, false, null,
                                                         null, null, null, null, null, null, null, null, false, null,
@@ -196,8 +196,8 @@ public final class SyncStateUpdater implements Z3.c_2 {
                                             // The state is rebuilt only when the command actually
                                             // changed.
                                             if (!a4.j_2.a(updated, value)) {
-                                                RemoteState state = (RemoteState) stateRef.A;
-                                                stateRef.A = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null,
+                                                SessionState state = (SessionState) stateRef.A;
+                                                stateRef.A = SessionState.copy(state, null, null, null, null, null, null, null, false, null,
                                                         null, null, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, false, null, null, null, false, null,
                                                         null, null, null, null, null, null, null, null, false, null,
@@ -217,10 +217,10 @@ public final class SyncStateUpdater implements Z3.c_2 {
                         }
                         // Removal runs removeCompletedSession and clears the key from both
                         // sessionSyncCommands and the pending commands.
-                        RemoteState removed = RuntimeHelpers.removeCompletedSession((RemoteState) stateRef.A, key);
-                        Map remaining = N3.A_2.e(key, ((RemoteState) stateRef.A).sessionSyncCommands);
-                        stateRef.A = RemoteState.copy$default(removed, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                                null, null, null, null, null, N3.A_2.e(key, ((RemoteState) stateRef.A).getPendingCommands()), null, null, null, null,
+                        SessionState removed = StateReducers.removeCompletedSession((SessionState) stateRef.A, key);
+                        Map remaining = N3.A_2.e(key, ((SessionState) stateRef.A).sessionSyncCommands);
+                        stateRef.A = SessionState.copy(removed, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                                null, null, null, null, null, N3.A_2.e(key, ((SessionState) stateRef.A).getPendingCommands()), null, null, null, null,
                                 false, null, null, null, false, null, null, null, null, null, null, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, remaining, null, null, null, null, null, null, null, null, null,
@@ -228,7 +228,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
                                 null, null, null, null, false, null, null, null, null, null, null, -1048577, -134217729,
                                 Integer.MAX_VALUE);
                     }
-                    Iterable commandValues = (Iterable) ((RemoteState) stateRef.A).getSessionSyncCommands().values();
+                    Iterable commandValues = (Iterable) ((SessionState) stateRef.A).getSessionSyncCommands().values();
                     int inFlight;
                     // Counts started commands that are not exhausted. The throw only guards
                     // against overflow of the counter.
@@ -243,7 +243,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
                             }
                         }
                     }
-                    Iterable commandValues2 = (Iterable) ((RemoteState) stateRef.A).getSessionSyncCommands().values();
+                    Iterable commandValues2 = (Iterable) ((SessionState) stateRef.A).getSessionSyncCommands().values();
                     int catchupInFlight;
                     if (commandValues2 instanceof Collection && ((Collection) commandValues2).isEmpty()) {
                         catchupInFlight = 0;
@@ -258,7 +258,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
                             }
                         }
                     }
-                    Iterable commandEntries = (Iterable) ((RemoteState) stateRef.A).getSessionSyncCommands().entrySet();
+                    Iterable commandEntries = (Iterable) ((SessionState) stateRef.A).getSessionSyncCommands().entrySet();
                     ArrayList ready = new ArrayList<>();
                     for (Object element : commandEntries) {
                         Map.Entry entry = (Map.Entry) element;
@@ -295,20 +295,20 @@ public final class SyncStateUpdater implements Z3.c_2 {
                                     }
                                     other = (Map.Entry) iterator.next();
                                 } while (!a4.j_2.a(((PendingSessionSync) other.getValue()).getRange(), "catchup")
-                                        || ((RemoteState) stateRef.A).getSessionSyncFailures().containsKey(((PendingSessionSync) other.getValue()).getRuntimeId()));
+                                        || ((SessionState) stateRef.A).getSessionSyncFailures().containsKey(((PendingSessionSync) other.getValue()).getRuntimeId()));
                                 continue;
                             }
                         }
                         // Only one catchup may be in flight, and commands that
-                        // RuntimeHelpers.isBlocked reports are skipped for this tick.
+                        // StateReducers.isBlocked reports are skipped for this tick.
                         if ((!a4.j_2.a(value.getRange(), "catchup") || catchupInFlight < 1)
-                                && !RuntimeHelpers.isBlocked((RemoteState) stateRef.A, value)) {
+                                && !StateReducers.isBlocked((SessionState) stateRef.A, value)) {
                             // Starting sets attempts to 1 and both send times to now.
                             PendingSessionSync started = PendingSessionSync.copyWith$default(value, currentTimeMillis,
                                     currentTimeMillis, 1, false, null, null, null, 0, false, 33542015);
-                            RemoteState state;
-                            Map commands = N3.A_2.i((state = (RemoteState) stateRef.A).getSessionSyncCommands(), M3.a_2.f(key, started));
-                            stateRef.A = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                            SessionState state;
+                            Map commands = N3.A_2.i((state = (SessionState) stateRef.A).getSessionSyncCommands(), M3.a_2.f(key, started));
+                            stateRef.A = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                                     null, false, null, null, null, null, null, null, null, null, null, false, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -327,17 +327,17 @@ public final class SyncStateUpdater implements Z3.c_2 {
                     }
                     // The state is pruned again and reconciled after scheduling, and the request
                     // checks below read this result.
-                    RemoteState reconciled = SessionOps.reconcile(SessionOps.prune((RemoteState) stateRef.A, currentTimeMillis), null);
+                    SessionState reconciled = SessionOps.reconcile(SessionOps.prune((SessionState) stateRef.A, currentTimeMillis), null);
                     stateRef.A = reconciled;
                     Iterable sessionSyncRequests = (Iterable) reconciled.getSessionSyncRequests();
                     ArrayList toRequest = new ArrayList<>();
                     requestLoop: for (Object element : sessionSyncRequests) {
                         String runtimeId = (String) element;
-                        RuntimeSummary summary = (RuntimeSummary) ((RemoteState) stateRef.A).getRuntimes().get(runtimeId);
+                        RuntimeSummary summary = (RuntimeSummary) ((SessionState) stateRef.A).getRuntimes().get(runtimeId);
                         // current is the state this tick started from, so this is 1 only when the
                         // runtime's cooldown ended during this tick.
                         int cooldownEnded = current.getSessionSyncFailureCooldowns().containsKey(runtimeId)
-                                && !((RemoteState) stateRef.A).getSessionSyncFailureCooldowns().containsKey(runtimeId) ? 1 : 0;
+                                && !((SessionState) stateRef.A).getSessionSyncFailureCooldowns().containsKey(runtimeId) ? 1 : 0;
                         Iterable previousCommands = (Iterable) current.getSessionSyncCommands().values();
                         // 1 when the previous state had a command for this runtime and the current one has none.
                         int commandFinished;
@@ -350,7 +350,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
                                             break notFinished;
                                         }
                                     } while (!a4.j_2.a(((PendingSessionSync) iterator.next()).getRuntimeId(), runtimeId));
-                                    Iterable remainingCommands = (Iterable) ((RemoteState) stateRef.A).getSessionSyncCommands().values();
+                                    Iterable remainingCommands = (Iterable) ((SessionState) stateRef.A).getSessionSyncCommands().values();
                                     gone: {
                                         if (!(remainingCommands instanceof Collection) || !((Collection) remainingCommands).isEmpty()) {
                                             Iterator iterator1 = remainingCommands.iterator();
@@ -371,13 +371,13 @@ public final class SyncStateUpdater implements Z3.c_2 {
                         // A sync request goes out only after a cooldown ended or a command
                         // finished. It also needs the selected runtime, a summary with
                         // sessionGraphSync and a sessionId, and no failure entry.
-                        if (cooldownEnded == 0 && commandFinished == 0 || !a4.j_2.a(runtimeId, ((RemoteState) stateRef.A).getSelectedRuntimeId()) || summary == null
+                        if (cooldownEnded == 0 && commandFinished == 0 || !a4.j_2.a(runtimeId, ((SessionState) stateRef.A).getSelectedRuntimeId()) || summary == null
                                 || (!summary.isSessionGraphSync() || summary.getSessionId() == null
-                                        || ((RemoteState) stateRef.A).getSessionSyncFailures().containsKey(runtimeId))) {
+                                        || ((SessionState) stateRef.A).getSessionSyncFailures().containsKey(runtimeId))) {
                             continue;
                         }
                         // No request is made while any command for the runtime is still queued.
-                        Iterable activeCommands = (Iterable) ((RemoteState) stateRef.A).getSessionSyncCommands().values();
+                        Iterable activeCommands = (Iterable) ((SessionState) stateRef.A).getSessionSyncCommands().values();
                         if (!(activeCommands instanceof Collection) || !((Collection) activeCommands).isEmpty()) {
                             for (PendingSessionSync sync : (Iterable<PendingSessionSync>) activeCommands) {
                                 if (a4.j_2.a(sync.getRuntimeId(), runtimeId)) {
@@ -387,12 +387,12 @@ public final class SyncStateUpdater implements Z3.c_2 {
                         }
                         // A runtime whose current session leaf already has a known sync state
                         // needs no request.
-                        if (!RuntimeHelpers.hasKnownSyncState((RemoteState) stateRef.A, runtimeId, summary.getSessionLeafId())) {
+                        if (!StateReducers.hasKnownSyncState((SessionState) stateRef.A, runtimeId, summary.getSessionLeafId())) {
                             toRequest.add(element);
                         }
                     }
-                    RemoteState result;
-                    SessionSyncTick tick = new SessionSyncTick(result = (RemoteState) stateRef.A, sends, toRequest);
+                    SessionState result;
+                    SessionSyncTick tick = new SessionSyncTick(result = (SessionState) stateRef.A, sends, toRequest);
                     ((a4.u_2) captured).A = tick;
                     return result;
                 }

@@ -1,17 +1,16 @@
 package app.session;
 
-import core.UnitValue;
-import functions.BiTransformer;
 import state.ComposeHelpers;
 import state.ComposerContext;
 import ui.UiModifier;
 import vector.ImageVectorHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one navigationIcon call so the composer can run it again with identical
  * values.
  */
-public final class TextFieldAction implements BiTransformer {
+public final class TextFieldAction implements Function2 {
    public final ImageVectorHolder Renderer;
    public final String celebrationEffect;
    public final long BubbleRequest;
@@ -56,6 +55,6 @@ public final class TextFieldAction implements BiTransformer {
       // Arguments are passed by position in field order. Reordering the fields or constructor
       // parameters changes what navigationIcon receives.
       ComposeUiKt.navigationIcon(this.Renderer, this.celebrationEffect, this.BubbleRequest, this.CachePool, this.$minValue, this.isProOrGold, this.$enabled, this.CancelationTokenSource, this.BubbleData, this.isVertical, supportTabEnabled, context, changedFlags, changedFlags1, defaults);
-      return UnitValue.INSTANCE;
+      return M3.z_2.INSTANCE;
    }
 }

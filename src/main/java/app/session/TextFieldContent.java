@@ -4,24 +4,26 @@ import java.util.List;
 
 import app.session2.DialogComposables;
 import app.session2.SettingsScreensKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders a settings item. Variant 1 shows an options dialog, and text and label then
  * hold the item list and the dismiss action.
  */
-public final class TextFieldContent implements BiTransformer {
+public final class TextFieldContent implements Function2 {
 
 	public final int variant;
 	public final Object text;
 	public final boolean enabled;
 	public final Object label;
 	public final boolean isOutlined;
-	public final BiTransformer content;
-	public final Action onClick;
+	public final Function2 content;
+	public final Function0 onClick;
 	public final int flags;
 	public final int changedFlags;
 
-	public TextFieldContent(String text, boolean enabled, String label, boolean isOutlined, BiTransformer content, Action onClick,
+	public TextFieldContent(String text, boolean enabled, String label, boolean isOutlined, Function2 content, Function0 onClick,
 			int flags, int changedFlags) {
 		variant = 0;
 		this.text = text;
@@ -38,7 +40,7 @@ public final class TextFieldContent implements BiTransformer {
 	 * text holds items and label holds onDismiss, so the casts in invoke are valid only while
 	 * variant matches the constructor used.
 	 */
-	public TextFieldContent(boolean enabled, Action onClick, List items, Action onDismiss, boolean isOutlined, ComposableLambda content, int flags, int changedFlags) {
+	public TextFieldContent(boolean enabled, Function0 onClick, List items, Function0 onDismiss, boolean isOutlined, ComposableLambda content, int flags, int changedFlags) {
 		this.variant = 1;
 		this.enabled = enabled;
 		this.onClick = onClick;
@@ -52,18 +54,18 @@ public final class TextFieldContent implements BiTransformer {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		Unit result;
+		M3.z_2 result;
 		switch (this.variant) {
 		case 0: {
 			((Integer) p2).intValue();
 			// Bit 1 is ORed into flags, and changedFlags is passed unchanged as the defaults mask.
 			int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
-			BiTransformer content = this.content;
-			Action onClick = this.onClick;
+			Function2 content = this.content;
+			Function0 onClick = this.onClick;
 			int defaults = this.changedFlags;
 			SettingsScreensKt.settingsItem((String) this.text, this.enabled, (String) this.label, this.isOutlined, content,
 					onClick, (Composer) p1, changed, defaults);
-			result = Unit.INSTANCE;
+			result = M3.z_2.INSTANCE;
 			break;
 		}
 		// Every variant other than 0 takes the dialog path.
@@ -72,9 +74,9 @@ public final class TextFieldContent implements BiTransformer {
 			int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
 			ComposableLambda lambda = (ComposableLambda) this.content;
 			int defaults = this.changedFlags;
-			DialogComposables.showOptionsDialog(this.enabled, this.onClick, (List) this.text, (Action) this.label,
+			DialogComposables.showOptionsDialog(this.enabled, this.onClick, (List) this.text, (Function0) this.label,
 					this.isOutlined, lambda, (Composer) p1, changed, defaults);
-			result = Unit.INSTANCE;
+			result = M3.z_2.INSTANCE;
 		}
 		}
 

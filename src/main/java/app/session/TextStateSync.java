@@ -1,31 +1,29 @@
 package app.session;
 
-import app.continuation.ContinuationBase;
-import app.coroutines.SuspendBlock;
 import app.editor.EditorState;
-import app.functions.BiTransformer;
 import app.scope.TaskScope;
 import app.state.Level2;
 import app.text.TextRanges;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that copies the current textFlow value into the editor state held by stateFlow.
  */
-public final class TextStateSync extends SuspendBlock implements BiTransformer {
+public final class TextStateSync extends S3.i_2 implements Function2 {
    public final Level2 stateFlow;
    public final Level2 textFlow;
 
-   public TextStateSync(Level2 stateFlow, Level2 textFlow, ContinuationBase completion) {
+   public TextStateSync(Level2 stateFlow, Level2 textFlow, Q3.c_2 completion) {
       super(2, completion);
       this.stateFlow = stateFlow;
       this.textFlow = textFlow;
    }
 
    @Override
-   public final ContinuationBase create(ContinuationBase completion, Object value) {
+   public final Q3.c_2 create(Q3.c_2 completion, Object value) {
       return new TextStateSync(this.stateFlow, this.textFlow, completion);
    }
 
@@ -35,7 +33,7 @@ public final class TextStateSync extends SuspendBlock implements BiTransformer {
    @Override
    public final Object invoke(Object scope, Object completion) {
       TaskScope taskScope = (TaskScope)scope;
-      TextStateSync block = (TextStateSync)this.create((ContinuationBase)completion, taskScope);
+      TextStateSync block = (TextStateSync)this.create((Q3.c_2)completion, taskScope);
       Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;

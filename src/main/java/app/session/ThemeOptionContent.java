@@ -5,14 +5,10 @@ import activity.compose.BackDispatcherProvider;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import checks.Intrinsics;
 import compose.ComposeHelpers;
 import compose.Composer;
 import compose.ComposerConstants;
 import compose.CompositionContext;
-import core.Unit;
-import functions.Action;
-import functions.BiTransformer;
 import graphics.ColorTokens;
 import graphics.PaintFactory;
 import layout.Arrangement2;
@@ -28,7 +24,6 @@ import material.TextStyleProvider;
 import material.Typography;
 import shapes.Shape;
 import styles.TextStyle;
-import text.ErrorLog;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -40,12 +35,14 @@ import ui.node.ComposeNodeFactories;
 import ui.node.ComposeNodeSetter;
 import util.ComposeNodeUpdater;
 import vector.ImageVectorHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies keyed by classId, each drawn for a selected or unselected state. Id 0 draws
  * the option row, 1 a back chip, and 2 and 3 a fill in the primary colour.
  */
-public final class ThemeOptionContent implements BiTransformer {
+public final class ThemeOptionContent implements Function2 {
     public final int classId;
     public final boolean selected;
 
@@ -58,7 +55,7 @@ public final class ThemeOptionContent implements BiTransformer {
     public final Object apply(Object obj, Object obj2) {
         Shape shape = PaintFactory.SHAPE;
         float f = 0.0f;
-        Unit unit = Unit.INSTANCE;
+        M3.z_2 unit = M3.z_2.INSTANCE;
         boolean z = this.selected;
         switch (this.classId) {
             case 0:
@@ -91,7 +88,7 @@ public final class ThemeOptionContent implements BiTransformer {
                     ComposeNodeSetter setCompoundKeyHash = ComposeNodeFactories.SetCompoundKeyHash;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeNodeUpdater.updateIfChanged(i2, composer, i2, setCompoundKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFactories.SetModifier, materializeModifier, composer);
@@ -151,7 +148,7 @@ public final class ThemeOptionContent implements BiTransformer {
                         remembered = new DispatcherAction(6, backDispatcher);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer2.end(false);
                     ImageVectorHolder backIcon = IconFactory.backIcon();
                     i4.j_2 errorLog2 = Localizer.placeholderRegex;

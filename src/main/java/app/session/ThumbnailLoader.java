@@ -11,16 +11,18 @@ import com.alvanor.orbis.UploadTask;
 
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns a downscaled bitmap, or null if the type is unknown or not an image, the bounds are
  * unreadable, or decoding fails.
  */
-public final class ThumbnailLoader extends SuspendLambda implements BiTransformer {
+public final class ThumbnailLoader extends S3.i_2 implements Function2 {
    public final Context context;
    public final UploadTask task;
 
-   public ThumbnailLoader(Context context, UploadTask task, ContinuationBase completion) {
+   public ThumbnailLoader(Context context, UploadTask task, Q3.c_2 completion) {
       super(2, completion);
       this.context = context;
       this.task = task;
@@ -29,17 +31,17 @@ public final class ThumbnailLoader extends SuspendLambda implements BiTransforme
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope)p1;
-      return ((ThumbnailLoader)create((ContinuationBase)p2, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ThumbnailLoader)create((Q3.c_2)p2, scope)).invokeSuspend(M3.z_2.INSTANCE);
    }
 
    @Override
-   public final ContinuationBase create(ContinuationBase completion, Object value) {
+   public final Q3.c_2 create(Q3.c_2 completion, Object value) {
 	   return new ThumbnailLoader(context, task, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-		ResultKt.throwOnFailure($result);
+		M3.a_2.throwOnFailure($result);
 		Context context = this.context;
 		UploadTask task = this.task;
 		String mimeType = task.mimeType;
@@ -48,7 +50,7 @@ public final class ThumbnailLoader extends SuspendLambda implements BiTransforme
 			// Lowercased with Locale.ROOT, so "PHOTO.JPG" looks up "jpg". A name without a dot
 			// looks up "".
 			String extension = Substrings.substringAfterLast(task.displayName, '.', "").toLowerCase(Locale.ROOT);
-			Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+			a4.j_2.checkNotNullExpressionValue(extension, "toLowerCase(...)");
 			mimeType = mimeTypes.getMimeTypeFromExtension(extension);
 		}
 
@@ -119,10 +121,10 @@ public final class ThumbnailLoader extends SuspendLambda implements BiTransforme
 				} catch (Throwable error) {
 					// Any throwable, including an unopenable URI, becomes a failure and yields
 					// null instead of propagating.
-					decoded = ResultKt.createFailure(error);
+					decoded = M3.a_2.createFailure(error);
 				}
 
-				if (!(decoded instanceof Failure)) {
+				if (!(decoded instanceof kotlin.Result.Failure)) {
 					thumbnail = decoded;
 				}
 				thumbnail = (BitmapImage) thumbnail;

@@ -1,18 +1,17 @@
 package app.session;
 
-import base.Unit;
 import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.ToolSummary;
-import functions.BiTransformer;
-import functions.ValueCallback;
 import runtime.ComposeHelpers;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes renderToolCall with the captured arguments. Both kinds currently
  * make the same call.
  */
-public final class ToolCallMessageContent implements BiTransformer {
+public final class ToolCallMessageContent implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -21,10 +20,10 @@ public final class ToolCallMessageContent implements BiTransformer {
     public final boolean expanded;
     public final ToolSummary summary;
     public final boolean selected;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final int changed;
 
-    public ToolCallMessageContent(String str, String str2, ToolActivity toolActivity, ChatMessage chatMessage, boolean z, ToolSummary toolSummary, boolean z2, ValueCallback valueCallback, int i, int i2) {
+    public ToolCallMessageContent(String str, String str2, ToolActivity toolActivity, ChatMessage chatMessage, boolean z, ToolSummary toolSummary, boolean z2, Function1 valueCallback, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = str2;
@@ -47,11 +46,11 @@ public final class ToolCallMessageContent implements BiTransformer {
                 // back into renderToolCall.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                 ChatComposables.renderToolCall(this.title, this.subtitle, this.status, this.message, this.expanded, this.summary, this.selected, this.callback, composer, updateChangedFlags);
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
                 ChatComposables.renderToolCall(this.title, this.subtitle, this.status, this.message, this.expanded, this.summary, this.selected, this.callback, composer, updateChangedFlags2);
-                return Unit.INSTANCE;
+                return M3.z_2.INSTANCE;
         }
     }
 }

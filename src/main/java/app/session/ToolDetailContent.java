@@ -3,6 +3,7 @@ package app.session;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.alvanor.orbis.SessionBrowseEntry;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class backs two composable bodies chosen by kind: 0 is the file picker laid out in
@@ -134,7 +135,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
-                            sizeModifier = new LayoutWeightElement(app.session2.P7.d(1.0F, Float.MAX_VALUE), false);
+                            sizeModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         }
                         E0.o_2 weight = fillWidth.i(sizeModifier);
                         s0.U_2 textState = (s0.U_2) stateValue;

@@ -19,7 +19,7 @@ public final class VerifyOperation implements UiMarker {
          return false;
       } else {
          VerifyOperation that = (VerifyOperation)other;
-         if (!Intrinsics.areEqual(this.operation, that.operation)) {
+         if (!a4.j_2.areEqual(this.operation, that.operation)) {
             return false;
          } else {
             return true;

@@ -9,8 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import callbacks.CallbackLambda;
 import disposables.DisposableLambda;
-import functions.Action;
-import functions.ValueCallback;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -19,13 +17,15 @@ import runtime.ObservableState;
 import runtime.RestartScope;
 import support.OnBackPressedDispatcher;
 import support.OnBackPressedDispatcherOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BackHandlerCompat {
     /**
      * Registers a back callback with the composition's dispatcher and lifecycle. Changing enabled
      * toggles the callback without registering it again.
      */
-    public static final void BackHandler(boolean enabled, Action onBack, ComposerImpl composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-361453782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -58,7 +58,7 @@ public abstract class BackHandlerCompat {
                 enableEffect = new CallbackLambda(callback, enabled, 1);
                 composer.updateRememberedValue(enableEffect);
             }
-            ComposeHelpers.sideEffect((Action) enableEffect, composer);
+            ComposeHelpers.sideEffect((Function0) enableEffect, composer);
             OnBackPressedDispatcherOwner dispatcherOwner = BackDispatcherOwners.current(composer);
             // A back handler needs a dispatcher owner in the composition. There is no fallback.
             if (dispatcherOwner == null) {
@@ -74,7 +74,7 @@ public abstract class BackHandlerCompat {
                 disposable = new DisposableLambda(dispatcher, lifecycleOwner, callback, 12);
                 composer.updateRememberedValue(disposable);
             }
-            ComposeHelpers.disposableEffect(lifecycleOwner, dispatcher, (ValueCallback) disposable, composer);
+            ComposeHelpers.disposableEffect(lifecycleOwner, dispatcher, (Function1) disposable, composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -25,17 +25,12 @@ import app.session.SessionState;
 import app.session.SheetScaffold;
 import app.session.ThemeTokens;
 
-import collections.EmptyList;
 
 import com.alvanor.orbis.SessionBrowseEntry;
 
 import font.FontFamilies;
 import font.FontFamily;
-import functions.Action;
-import functions.BiTransformer;
-import functions.ValueCallback;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasure;
@@ -69,8 +64,6 @@ import runtime.EmptySlot;
 import runtime.ObservableState;
 import runtime.RestartScope;
 import style.TextStyle;
-import text.Regex;
-import text.StringUtils;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -80,6 +73,9 @@ import vector.VectorIcon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the session's remote directory browser: a sheet dialog, the listing shown inside
@@ -91,13 +87,13 @@ public abstract class BrowseComposables {
      * is set. The sheet content gets that flag, the current browse state and the saved file
      * selection.
      */
-    public static final void BrowseDialog(SessionState state, Action onDismiss, ValueCallback onBrowse, ValueCallback onBrowseInto, Action onBrowseUp, ValueCallback onDownload, ComposerImpl composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
-        Intrinsics.checkNotNullParameter(onBrowseInto, "onBrowseInto");
-        Intrinsics.checkNotNullParameter(onBrowseUp, "onBrowseUp");
-        Intrinsics.checkNotNullParameter(onDownload, "onDownload");
+    public static final void BrowseDialog(SessionState state, Function0 onDismiss, Function1 onBrowse, Function1 onBrowseInto, Function0 onBrowseUp, Function1 onDownload, ComposerImpl composer, int changed) {
+        a4.j_2.checkNotNullParameter(state, "state");
+        a4.j_2.checkNotNullParameter(onDismiss, "onDismiss");
+        a4.j_2.checkNotNullParameter(onBrowse, "onBrowse");
+        a4.j_2.checkNotNullParameter(onBrowseInto, "onBrowseInto");
+        a4.j_2.checkNotNullParameter(onBrowseUp, "onBrowseUp");
+        a4.j_2.checkNotNullParameter(onDownload, "onDownload");
         composer.startRestartGroup(689309382);
         int dirty;
         // Each parameter owns a three-bit slot in the change mask, starting at bit 1. A 4 in a
@@ -139,7 +135,7 @@ public abstract class BrowseComposables {
                 remembered = new IconFactory(9);
                 composer.updateRememberedValue(remembered);
             }
-            Action initSelection = (Action) remembered;
+            Function0 initSelection = (Function0) remembered;
             composer.end(false);
             ObservableState selectedName = (ObservableState) RememberSaveable.rememberSaveable(inputs, null, initSelection, composer, 3072, 6);
             // The selected entry is the first file whose name matches the saved selection
@@ -161,7 +157,7 @@ public abstract class BrowseComposables {
                         continue;
                     }
                     String value = (String) selectedName.getValue();
-                    if (Intrinsics.areEqual(candidate.name, value)) {
+                    if (a4.j_2.areEqual(candidate.name, value)) {
                         break;
                     }
                 }
@@ -179,7 +175,7 @@ public abstract class BrowseComposables {
                 effect = new ReportCoroutine(canBrowse, onBrowse, sessionBrowseState, null);
                 composer.updateRememberedValue(effect);
             }
-            BiTransformer block = (BiTransformer) effect;
+            Function2 block = (Function2) effect;
             composer.end(false);
             // The effect is keyed only on canBrowse. It restarts when browsing becomes possible or
             // stops being possible, not on every state change.
@@ -205,11 +201,11 @@ public abstract class BrowseComposables {
      * the list it shows a header row, up and retry actions, and an empty message. Bits 0x40, 0x80
      * and 0x100 of defaults mark showFiles, selectedName and onFileClick as omitted.
      */
-    public static final void BrowseList(SessionBrowseState sessionBrowseState, boolean enabled, ValueCallback onBrowse, ValueCallback onBrowseInto, Action onBrowseUp, Modifier modifier, boolean showFiles, String selectedName,
-            ValueCallback onFileClick, ComposerImpl composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
-        Intrinsics.checkNotNullParameter(onBrowseInto, "onBrowseInto");
-        Intrinsics.checkNotNullParameter(onBrowseUp, "onBrowseUp");
+    public static final void BrowseList(SessionBrowseState sessionBrowseState, boolean enabled, Function1 onBrowse, Function1 onBrowseInto, Function0 onBrowseUp, Modifier modifier, boolean showFiles, String selectedName,
+            Function1 onFileClick, ComposerImpl composer, int changed, int defaults) {
+        a4.j_2.checkNotNullParameter(onBrowse, "onBrowse");
+        a4.j_2.checkNotNullParameter(onBrowseInto, "onBrowseInto");
+        a4.j_2.checkNotNullParameter(onBrowseUp, "onBrowseUp");
         composer.startRestartGroup(-2123525554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -252,7 +248,7 @@ public abstract class BrowseComposables {
             }
         }
         int fileClickDefault = defaults & 0x100;
-        ValueCallback fileClick;
+        Function1 fileClick;
         if (fileClickDefault != 0) {
             dirty |= 0x6000000;
             fileClick = onFileClick;
@@ -284,7 +280,7 @@ public abstract class BrowseComposables {
                     remembered = new ContentMapper(4);
                     composer.updateRememberedValue(remembered);
                 }
-                fileClick = (ValueCallback) remembered;
+                fileClick = (Function1) remembered;
                 composer.end(false);
             }
             // Every action is disabled while a load is in flight, even when the caller passes
@@ -293,7 +289,7 @@ public abstract class BrowseComposables {
             boolean actionsEnabled = enabled && !loading;
             Iterable entries = sessionBrowseState != null ? sessionBrowseState.entries : null;
             // A null state or a null entry list yields an empty listing.
-            Iterable items = entries == null ? EmptyList.INSTANCE : entries;
+            Iterable items = entries == null ? N3.u_2.INSTANCE : entries;
             // Directories are always listed, files only when showFiles is set
             ArrayList list = new ArrayList<>();
             for (Object item : items) {
@@ -323,7 +319,7 @@ public abstract class BrowseComposables {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeHelpers.setNodeValue(setLocals, columnLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -346,7 +342,7 @@ public abstract class BrowseComposables {
             }
             ComposeHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
             ComposeHelpers.setNodeValue(setLocals, rowLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(setModifier, rowModifier, composer);
@@ -356,7 +352,7 @@ public abstract class BrowseComposables {
             ComposeUiKt.icon(pathIcon, null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
             // A missing or blank path stands for the computer's root
             String title = sessionBrowseState != null ? sessionBrowseState.path : null;
-            if (title != null && StringUtils.isBlank(title)) {
+            if (title != null && i4.m_2.isBlank(title)) {
                 title = null;
             }
             if (title == null) {
@@ -385,7 +381,7 @@ public abstract class BrowseComposables {
                     remembered = new BrowseReloadAction(onBrowse, sessionBrowseState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Action refresh = (Action) remembered;
+                Function0 refresh = (Function0) remembered;
                 composer.end(false);
                 VectorIcon refreshIcon = ThemeTokens.refreshIcon();
                 i4.j_2 placeholders = Localizer.placeholderRegex;
@@ -398,7 +394,7 @@ public abstract class BrowseComposables {
             composer.startReplaceGroup(1327133824);
             // Up is offered only below the root. A null or blank path hides it.
             String currentPath = sessionBrowseState != null ? sessionBrowseState.path : null;
-            if (currentPath != null && !StringUtils.isBlank(currentPath)) {
+            if (currentPath != null && !i4.m_2.isBlank(currentPath)) {
                 i4.j_2 placeholders = Localizer.placeholderRegex;
                 String upLabel = Localizer.format("\u4e0a\u4e00\u7ea7");
                 VectorIcon upIcon = (VectorIcon) ThemeTokens.upIcon.getValue();
@@ -424,7 +420,7 @@ public abstract class BrowseComposables {
                     remembered = new BrowseReloadAction(onBrowse, sessionBrowseState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Action retry = (Action) remembered;
+                Function0 retry = (Function0) remembered;
                 composer.end(false);
                 DialogComposables.actionButton(retryLabel, retry, null, actionsEnabled, false, false, null, 0, null, false, composer, 805306368, 500);
                 composer.end(false);
@@ -466,7 +462,7 @@ public abstract class BrowseComposables {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            ValueCallback listContent = (ValueCallback) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.end(false);
             LazyLists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
             composer.end(true);
@@ -484,19 +480,19 @@ public abstract class BrowseComposables {
      */
     public static final String resolveRelativePath(String basePath, String name) {
         String resolved;
-        Intrinsics.checkNotNullParameter(name, "name");
+        a4.j_2.checkNotNullParameter(name, "name");
         // With no base path the name is returned unchanged.
-        if (basePath == null || StringUtils.isBlank(basePath)) {
+        if (basePath == null || i4.m_2.isBlank(basePath)) {
             return name;
         }
         // A trailing slash or backslash is kept and the name is appended directly: "C:\\" + "a"
         // gives "C:\\a".
-        if (StringUtils.endsWith(basePath, '/') || StringUtils.endsWith(basePath, '\\')) {
+        if (i4.m_2.endsWith(basePath, '/') || i4.m_2.endsWith(basePath, '\\')) {
             resolved = basePath + name;
         } else {
             // Examples: "/home/u" + "a" gives "/home/u/a", and "docs/x" + "a" gives "docs/x/a".
             // "C:\\Users" + "a" and a separator-free "C:" + "a" both use a backslash.
-            resolved = StringUtils.startsWith(basePath, '/') ? Helpers.concat(basePath, "/", name) : (!StringUtils.contains(basePath, '/') || StringUtils.contains(basePath, '\\')) ? Helpers.concat(basePath, "\\", name) : Helpers.concat(basePath, "/", name);
+            resolved = i4.m_2.startsWith(basePath, '/') ? Helpers.concat(basePath, "/", name) : (!i4.m_2.contains(basePath, '/') || i4.m_2.contains(basePath, '\\')) ? Helpers.concat(basePath, "\\", name) : Helpers.concat(basePath, "/", name);
         }
         return resolved;
     }

@@ -17,10 +17,6 @@ import app.session.StateActionHandler;
 import app.session.SwitchComposable;
 import app.session.ThemeTokens;
 import box.BoxPolicies;
-import checks.NullChecks;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 import graphics.ColorTokens;
 import lambdas.LambdaFactory;
 import lambdas.RememberedLambda;
@@ -49,6 +45,9 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import vector.VectorIcon;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CopyFeedbackComposables {
     // Crossfades between the copy icon and the copied icon inside a box of the given size.
@@ -125,7 +124,7 @@ public abstract class CopyFeedbackComposables {
             ComposeHelpers.set(NodeSetters.setLocalValues, localValues, composer);
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(NodeSetters.setModifier, materialized, composer);
@@ -142,7 +141,7 @@ public abstract class CopyFeedbackComposables {
                 copyLayer = new LayerAnimator(progress, 0);
                 composer.updateRememberedValue(copyLayer);
             }
-            Func1 copyLayerBlock = (Func1) copyLayer;
+            Function1 copyLayerBlock = (Function1) copyLayer;
             composer.end(false);
             UiModifier copyModifier = androidx.compose.ui.graphics.a_2.a(copySize, copyLayerBlock);
             // Shifts tint's slot up six bits into the icon's fourth slot: an unchanged tint, 16,
@@ -158,7 +157,7 @@ public abstract class CopyFeedbackComposables {
                 copiedLayer = new LayerAnimator(progress, 1);
                 composer.updateRememberedValue(copiedLayer);
             }
-            Func1 copiedLayerBlock = (Func1) copiedLayer;
+            Function1 copiedLayerBlock = (Function1) copiedLayer;
             composer.end(false);
             // Both icons share size and tint and sit in the same box; only their layer blocks,
             // built with 0 and 1 on the same progress, differ.
@@ -176,10 +175,10 @@ public abstract class CopyFeedbackComposables {
      * Icon chip that copies text() to the clipboard; height defaults to 32 and enabled to true
      * when defaults bits 2 and 4 are set.
      */
-    public static final void LabeledCopyButton(String label, float height, boolean enabled, Object tag, Func0 text, ComposeContext composer, int changed, int defaults) {
+    public static final void LabeledCopyButton(String label, float height, boolean enabled, Object tag, Function0 text, ComposeContext composer, int changed, int defaults) {
         String shownLabel = label;
-        NullChecks.checkParameter(label, "label");
-        NullChecks.checkParameter(text, "text");
+        a4.j_2.checkParameter(label, "label");
+        a4.j_2.checkParameter(text, "text");
         composer.startRestartGroup(379283234);
         int dirty;
         if ((changed & 6) == 0) {
@@ -236,7 +235,7 @@ public abstract class CopyFeedbackComposables {
                 onClick = new AppendEventAction(copyState, clipboard, text, 2);
                 composer.updateRememberedValue(onClick);
             }
-            Func0 onClickAction = (Func0) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composer.end(false);
             // enabled's slot moves from 128–512 to 8192–32768 and height's from 16–64 to
             // 524288–2097152, matching their positions in IconChip.
@@ -253,9 +252,9 @@ public abstract class CopyFeedbackComposables {
      * Title and trailing content follow the copy state; a new copy state is made whenever key
      * changes.
      */
-    public static final void CopyTextDialog(String label, Object key, Func0 text, ComposeContext composer, int changed) {
-        NullChecks.checkParameter(label, "label");
-        NullChecks.checkParameter(text, "text");
+    public static final void CopyTextDialog(String label, Object key, Function0 text, ComposeContext composer, int changed) {
+        a4.j_2.checkParameter(label, "label");
+        a4.j_2.checkParameter(text, "text");
         composer.startRestartGroup(1968471463);
         int dirty;
         if ((changed & 6) == 0) {
@@ -286,7 +285,7 @@ public abstract class CopyFeedbackComposables {
                 onClick = new AppendEventAction(copyState, clipboard, text, 1);
                 composer.updateRememberedValue(onClick);
             }
-            Func0 onClickAction = (Func0) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composer.end(false);
             ActionButtons.iconAction(title, onClickAction, LambdaFactory.composable(1418013148, new ContentLambda10(1, copyState), composer), null, false, composer, 390, 24);
         }
@@ -300,9 +299,9 @@ public abstract class CopyFeedbackComposables {
      * Row variant: one copy state drives the row's expanded flag and a semantics block built from
      * label.
      */
-    public static final void CopyTextTooltip(String label, Object key, Func0 text, ComposeContext composer, int changed) {
-        NullChecks.checkParameter(label, "label");
-        NullChecks.checkParameter(text, "text");
+    public static final void CopyTextTooltip(String label, Object key, Function0 text, ComposeContext composer, int changed) {
+        a4.j_2.checkParameter(label, "label");
+        a4.j_2.checkParameter(text, "text");
         composer.startRestartGroup(611463380);
         int dirty;
         if ((changed & 6) == 0) {
@@ -336,7 +335,7 @@ public abstract class CopyFeedbackComposables {
                 semanticsBlock = new StateActionHandler(copyState, label, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Func1 semanticsAction = (Func1) semanticsBlock;
+            Function1 semanticsAction = (Function1) semanticsBlock;
             composer.end(false);
             UiModifier rowModifier = SemanticsModifiers.semantics(base, false, semanticsAction);
             composer.startReplaceGroup(1462125220);
@@ -346,7 +345,7 @@ public abstract class CopyFeedbackComposables {
                 onClick = new AppendEventAction(copyState, clipboard, text, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Func0 onClickAction = (Func0) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composer.end(false);
             // label is ActionRow's first argument too, so its slot (dirty & 14) is forwarded as
             // is.
@@ -390,7 +389,7 @@ public abstract class CopyFeedbackComposables {
             effect = new DelayedGate(enabled, copyState, null);
             composer.updateRememberedValue(effect);
         }
-        Func2 effectBlock = (Func2) effect;
+        Function2 effectBlock = (Function2) effect;
         composer.end(false);
         // The effect relaunches when any of the four keys changes, including the scroll value read
         // above.
@@ -405,7 +404,7 @@ public abstract class CopyFeedbackComposables {
             observer = new StateActionHandler(lifecycle, copyState, 2);
             composer.updateRememberedValue(observer);
         }
-        Func1 observerBlock = (Func1) observer;
+        Function1 observerBlock = (Function1) observer;
         composer.end(false);
         ComposeHelpers.disposableEffect(lifecycle, copyState, observerBlock, composer);
         composer.end(false);

@@ -1,6 +1,5 @@
 package app.session2;
 
-import strings.StringHelpers;
 
 public final class MLKitLoggingOptions {
 
@@ -39,6 +38,6 @@ public final class MLKitLoggingOptions {
         StringBuilder sb = new StringBuilder("MLKitLoggingOptions{libraryName=");
         sb.append(this.libraryName);
         sb.append(", enableFirelog=true, firelogEventType=");
-        return StringHelpers.appendClosing("}", this.firelogEventType, sb);
+        return A.f_2.appendClosing("}", this.firelogEventType, sb);
     }
 }

@@ -9,7 +9,6 @@ import app.session.SessionLedger;
 import app.session.SessionModelPresentation;
 import app.session.SessionModelSheet;
 import app.session.SessionState;
-import app.settings.LocalizedText;
 
 import com.alvanor.orbis.RuntimeCapabilities;
 import com.alvanor.orbis.RuntimeModelInfo;
@@ -181,11 +180,11 @@ public abstract class ModelPickerComposables {
       }
 
       Iterable settingKeys = SessionLedger.settingKeys;
-      ArrayList<LocalizedText> pending = new ArrayList<>();
+      ArrayList<M3.i_2> pending = new ArrayList<>();
       // Keeps one status per setting key that resolveSwitchStatus reports, in the order of
       // SessionLedger.settingKeys.
       for (String key : (Iterable<String>) settingKeys) {
-         LocalizedText switchStatus = RuntimeStateOps.resolveSwitchStatus(state, runtimeId, key);
+         M3.i_2 switchStatus = SessionStateUpdates.resolveSwitchStatus(state, runtimeId, key);
          if (switchStatus != null) {
             pending.add(switchStatus);
          }
@@ -241,7 +240,7 @@ public abstract class ModelPickerComposables {
                      break unconfirmed;
                   }
 
-                  statusText = ((LocalizedText) iterator.next()).text;
+                  statusText = ((M3.i_2) iterator.next()).text;
                   i4.j_2 pattern = Localizer.placeholderRegex;
                } while (!a4.j_2.a(statusText, Localizer.format("\u672a\u786e\u8ba4")));
 

@@ -33,6 +33,7 @@ import com.alvanor.orbis.RuntimePermissionSetting;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable renderers for runtime permission settings. Both functions open a restart group,
@@ -823,7 +824,7 @@ public abstract class PermissionSettingsScreen {
 
             // The summary text takes a weight of 1, so it fills the width left between the two
             // icons.
-            o0.Z0_2.b(str9, new LayoutWeightElement(app.session2.P7.d(1.0F, Float.MAX_VALUE), false), color, 0L, null, null,
+            o0.Z0_2.b(str9, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), color, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 2, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).n, composer, 0,
                     3120, 55288);
 

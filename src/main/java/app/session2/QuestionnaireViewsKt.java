@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.callbacks.ValueCallback;
 import app.session.ButtonState;
 import app.session.ChipKt;
 import app.session.ChipStyles;
@@ -26,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class QuestionnaireViewsKt {
     /**
@@ -71,7 +72,7 @@ public abstract class QuestionnaireViewsKt {
                 boolean onClickChanged = (dirty & 458752) == 131072;
                 Object remembered = composerImpl.L();
                 if (onClickChanged || remembered == s0.l_2.a) {
-                    remembered = new ValueCallback(26, onClick);
+                    remembered = new Function1(26, onClick);
                     composerImpl.f0(remembered);
                 }
                 Z3.c_2 onToggle = (Z3.c_2) remembered;
@@ -217,7 +218,7 @@ public abstract class QuestionnaireViewsKt {
             }
             // allQuestions is non-empty here, so the bounded index always has a question to land
             // on.
-            int indexClamped = P7.h(activeSlot, 0, N3.n_2.f(allQuestions));
+            int indexClamped = RangesKt.coerceIn(activeSlot, 0, N3.n_2.f(allQuestions));
             QuestionnaireQuestion question2 = (QuestionnaireQuestion) allQuestions.get(indexClamped);
             QuestionnaireDraft currentDraft = (QuestionnaireDraft) drafts.get(question2.id);
             N3.u_2 noSelection = N3.u_2.A;

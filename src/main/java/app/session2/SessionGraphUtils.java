@@ -1,7 +1,5 @@
 package app.session2;
 
-import checks.NullChecks;
-import collections.CollectionUtils;
 import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.DisplayEntry;
 import com.alvanor.orbis.SessionGraphEntry;
@@ -17,7 +15,7 @@ public abstract class SessionGraphUtils {
      * index 0 returns path as given. Ids a, b, c with b give b, c.
      */
     public static final List truncateAtEntry(String entryId, List path) {
-        NullChecks.checkParameter(path, "path");
+        a4.j_2.checkParameter(path, "path");
         if (entryId == null) {
             return path;
         }
@@ -28,12 +26,12 @@ public abstract class SessionGraphUtils {
                 i = -1;
                 break;
             }
-            if (NullChecks.areEqual(((SessionGraphEntry) it.next()).entryId, entryId)) {
+            if (a4.j_2.areEqual(((SessionGraphEntry) it.next()).entryId, entryId)) {
                 break;
             }
             i++;
         }
-        return i > 0 ? CollectionUtils.drop(path, i) : path;
+        return i > 0 ? N3.m_2.drop(path, i) : path;
     }
 
     /**
@@ -41,7 +39,7 @@ public abstract class SessionGraphUtils {
      * keeping path order, and null messages are dropped after ordering.
      */
     public static final ArrayList buildChatMessages(List path, Map display) {
-        NullChecks.checkParameter(display, "display");
+        a4.j_2.checkParameter(display, "display");
         ArrayList entries = new ArrayList();
         Iterator it = path.iterator();
         while (it.hasNext()) {
@@ -52,17 +50,17 @@ public abstract class SessionGraphUtils {
         }
         ArrayList heads = new ArrayList();
         for (Object obj : entries) {
-            if (NullChecks.areEqual(((DisplayEntry) obj).anchor, "head")) {
+            if (a4.j_2.areEqual(((DisplayEntry) obj).anchor, "head")) {
                 heads.add(obj);
             }
         }
         ArrayList rest = new ArrayList();
         for (Object obj2 : entries) {
-            if (!NullChecks.areEqual(((DisplayEntry) obj2).anchor, "head")) {
+            if (!a4.j_2.areEqual(((DisplayEntry) obj2).anchor, "head")) {
                 rest.add(obj2);
             }
         }
-        ArrayList ordered = CollectionUtils.plus(heads, rest);
+        ArrayList ordered = N3.m_2.plus(heads, rest);
         ArrayList messages = new ArrayList();
         Iterator it2 = ordered.iterator();
         while (it2.hasNext()) {

@@ -4,17 +4,17 @@ import app.session.DispatchTask;
 import app.session.PanelContent;
 import app.session.SelectionState;
 import composables.ComposableLambdas;
-import functions.ValueCallback;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function1;
 
 // Compose helper: SingleSelectGroup(selected, onSelect, Modifier, Composer, changed).
 public abstract class SingleSelectGroupKt {
     public static void SingleSelectGroup(
             SelectionState selectionState,
-            ValueCallback valueCallback,
+            Function1 valueCallback,
             Modifier modifier,
             Composer composer,
             int i) {

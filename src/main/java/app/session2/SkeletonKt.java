@@ -8,10 +8,8 @@ import app.session.ComposableSingletons;
 import app.session.NeumorphColors;
 import app.session.ProgressFillContent;
 import app.session.SwitchedComposable;
-import collections.ListFactory;
 import composables.ComposableLambdas;
 import helpers.ComposeNodeUpdater;
-import intrinsics.Intrinsics;
 import layout.Arrangement2;
 import layout.ColumnLayoutFactory;
 import layout.MeasurePolicy;
@@ -99,7 +97,7 @@ public abstract class SkeletonKt {
             ComposeNodeSetter setter = ComposeNodeFactories.SetIndex;
             // The index setter runs only on insertion or when the remembered group differs, so an
             // unchanged node is not written again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentGroup))) {
+            if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(currentGroup))) {
                 ComposeNodeUpdater.updateNode(currentGroup, composer, currentGroup, setter);
             }
             ComposeHelpers.set(ComposeNodeFactories.SetModifier, modifierMaterialize, composer);
@@ -133,7 +131,7 @@ public abstract class SkeletonKt {
                 ComposeNodeSetter setCompositionContext = ComposeNodeFactories.SetCompositionContext;
                 ComposeHelpers.set(setCompositionContext, compositionContext2, composer);
                 ComposeNodeSetter setIndex2 = ComposeNodeFactories.SetIndex;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentGroup2))) {
+                if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(currentGroup2))) {
                     ComposeNodeUpdater.updateNode(currentGroup2, composer, currentGroup2, setIndex2);
                 }
                 ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
@@ -179,14 +177,14 @@ public abstract class SkeletonKt {
                 }
                 ComposeHelpers.set(setMeasurePolicy, measurePolicyRememberColumn2, composer);
                 ComposeHelpers.set(setCompositionContext, compositionContext3, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentGroup3))) {
+                if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(currentGroup3))) {
                     ComposeNodeUpdater.updateNode(currentGroup3, composer, currentGroup3, setIndex2);
                 }
                 ComposeHelpers.set(setModifier, modifierMaterialize3, composer);
                 // This group wraps the bar loop. It is closed first when the card unwinds.
                 composer.startReplaceableGroup(625256444);
                 // Each value in this list is used once, in order, for one bar.
-                Iterator iterator = ListFactory.of(new Float[]{0.85f, 0.65f, 0.45f}).iterator();
+                Iterator iterator = N3.n_2.of(new Float[]{0.85f, 0.65f, 0.45f}).iterator();
                 while (iterator.hasNext()) {
                     // Every bar gets the same animated value, so all bars shimmer in step.
                     ChipKt.ChipContainer(

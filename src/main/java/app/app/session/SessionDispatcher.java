@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.session2.SessionOps;
 import reducers.SessionRuntimeOps;
 import storage.SessionSourceTable;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function object whose behaviour is chosen by kind. The four Object slots mean different
@@ -160,7 +161,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 CacheStore cacheStore = (CacheStore) this.first;
                 String runtimeKey = (String) this.second;
                 HistorySnapshot snapshot = (HistorySnapshot) this.third;
-                RemoteState latest = (RemoteState) obj;
+                SessionState latest = (SessionState) obj;
                 Object result;
                 // Every Throwable from the merge is caught, errors included. A bad snapshot then
                 // yields latest plus an error on the active runtime instead of propagating.
@@ -175,12 +176,12 @@ public final class SessionDispatcher implements Z3.c_2 {
                     result = ErrorActions.withError(latest, latest.activeRuntimeId, message);
                 }
                 // This cast holds only because a failed merge result was replaced above.
-                RemoteState merged = (RemoteState) result;
+                SessionState merged = (SessionState) result;
                 ((a4.u_2) this.fourth).A = merged;
                 return merged;
             }
             case 2: {
-                RemoteState state = (RemoteState) obj;
+                SessionState state = (SessionState) obj;
                 String opId = ((LedgerOperation) this.second).id;
                 String messageId = ((PendingSend) this.third).id;
                 long currentTimeMillis = System.currentTimeMillis();
@@ -207,7 +208,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         // Once the send becomes ready, its upload ids are dropped from
                         // state.uploads, and the operation is mapped to runtimeId.
                         Iterable uploadIds = (Iterable) N3.m_2.f0(send.uploadIds);
-                        RemoteState next = RemoteState.copy(state, null, null, null, null, null, null, null, false, null,
+                        SessionState next = SessionState.copy(state, null, null, null, null, null, null, null, false, null,
                                 null, null, null, null, null, null, null, null, null, runtimes, null, sends, null, null,
                                 false, null, null, null, false, null, null, null, null, null, null, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -223,10 +224,10 @@ public final class SessionDispatcher implements Z3.c_2 {
                 return state;
             }
             case 3: {
-                RemoteState current = (RemoteState) obj;
+                SessionState current = (SessionState) obj;
                 String runtimeKey = (String) this.second;
                 String sessionId = (String) this.first;
-                RemoteState next;
+                SessionState next;
                 resolved: {
                     // With no session id the runtime is refreshed unconditionally. With one, the
                     // refresh happens only when the state is online, visible and unblocked, the
@@ -257,7 +258,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                                     Long count = (Long) resyncCounts.get(runtimeKey);
                                     Long nextCount = (count != null ? count.longValue() : 0L) + 1L;
                                     Map counts = N3.A_2.i(resyncCounts, new M3.i_2(runtimeKey, nextCount));
-                                    next = RemoteState.copy(current, null, null, null, null, null, null, null, false,
+                                    next = SessionState.copy(current, null, null, null, null, null, null, null, false,
                                             null, null, null, null, null, null, null, null, null, null, null, null,
                                             null, null, null, false, null, null, null, false, null, null, null, null,
                                             null, null, null, null, null, false, null, null, null, null, null, null,
@@ -288,12 +289,12 @@ public final class SessionDispatcher implements Z3.c_2 {
                 return next;
             }
             case 4: {
-                RemoteState state = (RemoteState) obj;
+                SessionState state = (SessionState) obj;
                 // summary must be non-null here. Branch, upstream and detached are carried over
                 // from previous, and default to null, null and false when there was none.
                 RuntimeSummary summary = (RuntimeSummary) this.third;
                 WorkingBranch previous = (WorkingBranch) this.fourth;
-                return RemoteState.copy(state, null, null, null, null, null, null, null, false, null,
+                return SessionState.copy(state, null, null, null, null, null, null, null, false, null,
                         N3.A_2.i(state.workingBranches, new M3.i_2((String) this.first,
                                 new WorkingBranch((String) this.second, summary.sessionId, summary.workspace,
                                         previous != null ? previous.branch : null,
@@ -307,14 +308,14 @@ public final class SessionDispatcher implements Z3.c_2 {
                         null, false, null, null, null, null, null, null, -2049, -1, Integer.MAX_VALUE);
             }
             case 5: {
-                RemoteState state = (RemoteState) obj;
+                SessionState state = (SessionState) obj;
                 String key = (String) this.first;
                 String requestId = (String) this.second;
                 a4.u_2 current = new a4.u_2(0);
                 // Everything below reads current.A, which starts as the pruned state and is
                 // replaced step by step. Every exit writes the acceptance into the fourth slot
                 // before returning.
-                RemoteState pruned = SessionOps.prune(state, null);
+                SessionState pruned = SessionOps.prune(state, null);
                 current.A = pruned;
                 SessionHistoryPrefetch prefetch = (SessionHistoryPrefetch) this.third;
                 PageLoadReason reason = prefetch == null ? PageLoadReason.HISTORY : PageLoadReason.PREFETCH;
@@ -323,12 +324,12 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // An active read for the same key and reason is reused. Its request id is accepted
                 // and no second read starts.
                 if (running != null && running.state.isActive()) {
-                    start = new SessionReadStart((RemoteState) current.A,
+                    start = new SessionReadStart((SessionState) current.A,
                             new SessionReadAcceptance(4, running.requestId, null, true));
                     ((a4.u_2) this.fourth).A = start.acceptance;
                     return start.state;
                 }
-                Map pendingRequests = ((RemoteState) current.A).pendingRequests;
+                Map pendingRequests = ((SessionState) current.A).pendingRequests;
                 LinkedHashMap answered = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) pendingRequests.entrySet()) {
                     PendingRequest request = (PendingRequest) entry.getValue();
@@ -340,11 +341,11 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // History requests for this key that already have a result are removed from both
                 // pendingRequests and operationRuntimes before any new read is considered.
                 if (!answeredIds.isEmpty()) {
-                    RemoteState before = (RemoteState) current.A;
+                    SessionState before = (SessionState) current.A;
                     Map remaining = N3.A_2.f(before.pendingRequests, answeredIds);
-                    current.A = RemoteState.copy(before, null, null, null, null, null, null, null, false, null, null,
+                    current.A = SessionState.copy(before, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null,
-                            N3.A_2.f(((RemoteState) current.A).operationRuntimes, answeredIds), null, null, null, null,
+                            N3.A_2.f(((SessionState) current.A).operationRuntimes, answeredIds), null, null, null, null,
                             false, null, null, null, false, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, remaining, null, null, null, null, null, null, null, null,
@@ -352,7 +353,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                             null, null, null, null, null, false, null, null, null, null, null, null, -1048577,
                             -134217729, Integer.MAX_VALUE);
                 }
-                RuntimeSummary summary = (RuntimeSummary) ((RemoteState) current.A).runtimes.get(key);
+                RuntimeSummary summary = (RuntimeSummary) ((SessionState) current.A).runtimes.get(key);
                 String sessionId;
                 // Without a session id from the summary, the id is derived from the key and the
                 // "offline:" prefix. If the key check fails, the read is rejected.
@@ -369,7 +370,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         return start.state;
                     }
                 }
-                SessionTimeline timeline = (SessionTimeline) ((RemoteState) current.A).timelines.get(key);
+                SessionTimeline timeline = (SessionTimeline) ((SessionState) current.A).timelines.get(key);
                 // The read is rejected when there is no timeline yet, when the timeline belongs to
                 // a different session, or when it has no more pages or no cursor.
                 if (timeline == null) {
@@ -382,7 +383,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 } else {
                     String cursor;
                     if (timeline.hasMore && (cursor = timeline.cursor) != null) {
-                        Iterable<PendingRequest> requests = (Iterable) ((RemoteState) current.A).pendingRequests.values();
+                        Iterable<PendingRequest> requests = (Iterable) ((SessionState) current.A).pendingRequests.values();
                         // Any history request still pending for this key blocks a new page,
                         // answered or not. The Collection check only skips iterating when the
                         // collection is empty.
@@ -397,7 +398,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                                 }
                             }
                         }
-                        RemoteState latest = (RemoteState) current.A;
+                        SessionState latest = (SessionState) current.A;
                         String clientId = latest.clientId;
                         String anchor;
                         // Prefetch values take precedence where present. A null prefetch anchor or
@@ -415,24 +416,24 @@ public final class SessionDispatcher implements Z3.c_2 {
                         // pageCount is 0 when no page has been loaded, and the revision is null
                         // when the session has no graph.
                         int pageCount = pages != null ? pages.intValue() : 0;
-                        SessionGraph graph = (SessionGraph) ((RemoteState) current.A).graphs.get(sessionId);
+                        SessionGraph graph = (SessionGraph) ((SessionState) current.A).graphs.get(sessionId);
                         String revision = graph != null ? graph.revision : null;
                         String hostId = latest.hostId;
                         SessionReadOperation operation = new SessionReadOperation(requestId, key, clientId, hostId,
                                 sessionId, anchor, cursor, pageCount, revision, null, reason, prefetch, 0L, 118272);
                         // canStart can still refuse after all the checks above, for example once
                         // the history window has closed, and that is rejected as well.
-                        if (!SessionOps.canStart((RemoteState) current.A, operation)) {
+                        if (!SessionOps.canStart((SessionState) current.A, operation)) {
                             i4.j_2 pattern = Localizer.placeholderRegex;
                             start = SessionOps.reject(current,
                                     Localizer.format("\u8be5\u5386\u53f2\u7a97\u53e3\u5df2\u5173\u95ed"));
                         } else {
-                            RemoteState started = SessionOps.startRead((RemoteState) current.A, operation);
+                            SessionState started = SessionOps.startRead((SessionState) current.A, operation);
                             // Failures are read from the state before the read started. The stored
                             // failure under the key's history id is cleared, so a retry doesn't
                             // keep showing the old error.
-                            Map failures = ((RemoteState) current.A).requestFailures;
-                            RemoteState cleared = RemoteState.copy(started, null, null, null, null, null, null, null,
+                            Map failures = ((SessionState) current.A).requestFailures;
+                            SessionState cleared = SessionState.copy(started, null, null, null, null, null, null, null,
                                     false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, false, null, null, null, false, null, null, null, null, null, null, null,
                                     null, null, false, null, null, null, null, null, null, null, null, null, null, null,
@@ -456,7 +457,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // An offline command is not sent. Its operation is finished in the ledger, and the
                 // command is kept in unsentCommands under the runtime key. The session id is null
                 // when the runtime has no summary.
-                RemoteState state = (RemoteState) obj;
+                SessionState state = (SessionState) obj;
                 i4.j_2 pattern = Localizer.placeholderRegex;
                 String message = Localizer.format("\u547d\u4ee4\u672a\u53d1\u9001\uff1a\u5f53\u524d\u79bb\u7ebf");
                 String opId = (String) this.first;
@@ -467,7 +468,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 String sessionId = summary != null ? summary.sessionId : null;
                 ModelEntry entry = new ModelEntry((String) this.third, (String) this.fourth, message, sessionId);
                 M3.i_2 unsent = new M3.i_2(runtimeKey, entry);
-                return RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null,
+                return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, ledger, false, null, null,
                         null, false, null, null, N3.A_2.i(state.unsentCommands, unsent), null, null, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -494,7 +495,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 return M3.z_2.a;
             }
             case 8: {
-                RemoteState state = (RemoteState) obj;
+                SessionState state = (SessionState) obj;
                 // A result is applied only if the credential is still the one captured with it.
                 // Results that arrive after a credential change leave the state unchanged.
                 if (a4.j_2.a(((CacheStore) this.first).credential, (DeviceCredential) this.second)) {
@@ -514,7 +515,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 return state;
             }
             case 9: {
-                RemoteState state = (RemoteState) obj;
+                SessionState state = (SessionState) obj;
                 String runtimeKey = (String) this.first;
                 LinkedHashSet starting = N3.F_2.d(state.startingRuntimes, runtimeKey);
                 z4.y_2 payload = (z4.y_2) this.second;
@@ -535,7 +536,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 Map request = (Map) this.third;
                 // The runtime is added to the starting set. A request of type "new" gets a fresh
                 // copy of the configuration, and any other type keeps it as is.
-                RemoteState updated = RemoteState.copy(state, null, null, null, null, null, null, null, false, null,
+                SessionState updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                         a4.j_2.a(request.get("type"), "new")
@@ -548,7 +549,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         null, null, null, false, null, null, null, null, null, null, -1, -257, 2147368959);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Only the state part of start's result is returned.
-                return (RemoteState) SessionRuntimeOps.start(updated, runtimeKey, request, (String) this.fourth,
+                return (SessionState) SessionRuntimeOps.start(updated, runtimeKey, request, (String) this.fourth,
                         currentTimeMillis).A;
             }
             case 10: {
@@ -565,7 +566,7 @@ public final class SessionDispatcher implements Z3.c_2 {
             case 11: {
                 // The host id comes from the state captured at construction, not from the live
                 // state. The deferred action is built with the same host and key used for attach.
-                String hostId = ((RemoteState) this.first).hostId;
+                String hostId = ((SessionState) this.first).hostId;
                 HostViewModel viewModel = (HostViewModel) this.second;
                 String runtimeKey = (String) this.third;
                 viewModel.attach(hostId, runtimeKey, (String) this.fourth);
@@ -581,7 +582,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 K0.d_2 containerBounds = viewport.containerBounds;
                 // clipTop is derived from how far the visible top sits below the container's top.
                 // Drawing is clipped from there down.
-                float clipTop = app.session2.P7.a(visibleBounds.b - containerBounds.b, 0.0f);
+                float clipTop = RangesKt.coerceAtLeast(visibleBounds.b - containerBounds.b, 0.0f);
                 float width = K0.f_2.d(canvas.i());
                 float height = K0.f_2.b(canvas.i());
                 // Clip to the visible area, then draw the layer inside a rounded, scaled frame.
@@ -612,7 +613,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                             // The cap at 1 means the layer is shrunk to fit the frame width but
                             // never enlarged.
                             float scale = Math.min(1.0f,
-                                    bounds.e() / app.session2.P7.a(((K0.d_2) preview.imageBounds.getValue()).e(), 1.0f));
+                                    bounds.e() / RangesKt.coerceAtLeast(((K0.d_2) preview.imageBounds.getValue()).e(), 1.0f));
                             B.e_2 scaled = canvas.c0();
                             long scaledSize = scaled.u();
                             scaled.l().g();

@@ -81,11 +81,11 @@ public final class ToolLocator {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ToolLocator(projectionVersion=").append(projectionVersion)
                 .append(", tool=").append(tool).append(", part=");
-        return text.StringSupport.appendAndBuild(part, ")", builder);
+        return A.f_2.appendAndBuild(part, ")", builder);
     }
 
     @M3.c_2
-    public final class $serializer implements y4.w_2 {
+    public static final class $serializer implements y4.w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -110,7 +110,7 @@ public final class ToolLocator {
         public final ToolLocator deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 beginStructure = decoder.beginStructure(descriptor);
+            x4.a_2 beginStructure = new x4.a_2(decoder.beginStructure(descriptor));
             ToolIdentity tool = null;
             boolean decoding = true;
             int seenMask = 0;
@@ -159,7 +159,7 @@ public final class ToolLocator {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 beginStructure = encoder.beginStructure(descriptor);
+            x4.b_2 beginStructure = new x4.b_2(encoder.beginStructure(descriptor));
             // The default projectionVersion of 1 is only written when defaults are encoded
             boolean encodeDefaults = beginStructure.x(descriptor);
             int projectionVersion = value.projectionVersion;

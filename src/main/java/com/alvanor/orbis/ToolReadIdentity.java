@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import text.HashUtils;
 import util.ReflectionUtils;
 
 /**
@@ -72,7 +71,7 @@ public final class ToolReadIdentity {
         sb.append(", contentEpoch=");
         sb.append(this.contentEpoch);
         sb.append(", throughOffset=");
-        return HashUtils.appendValueAndClose(this.throughOffset, ")", sb);
+        return A.f_2.appendValueAndClose(this.throughOffset, ")", sb);
     }
 
     @M3.c_2

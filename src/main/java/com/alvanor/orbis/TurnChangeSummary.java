@@ -1,20 +1,16 @@
 package com.alvanor.orbis;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import annotations.SynthesizedDeclaration;
-import collections.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.adapter.SchemaException;
-import runtime.Intrinsics;
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.LongSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -74,7 +70,7 @@ public final class TurnChangeSummary {
         if ((seen & 6291439) != 6291439) {
             // If the helper returns instead of throwing, throw null raises a NullPointerException,
             // so no instance is ever built with a required property unset.
-            PluginHelpers.throwMissingFieldException(seen, 6291439, TurnChangeSummary.$serializer.INSTANCE.getDescriptor());
+            y4.M_2.throwMissingFieldException(seen, 6291439, TurnChangeSummary.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          // Nullable properties such as anchorEntryId, finishedAt and the counts still need their
@@ -86,7 +82,7 @@ public final class TurnChangeSummary {
          // A missing sourceTurnIds becomes the empty list, the same value serialize leaves out, so
          // an empty list reads back unchanged.
          if ((seen & 16) == 0) {
-            this.sourceTurnIds = EmptyList.INSTANCE;
+            this.sourceTurnIds = N3.u_2.INSTANCE;
          } else {
             this.sourceTurnIds = sourceTurnIds;
          }
@@ -142,47 +138,47 @@ public final class TurnChangeSummary {
          TurnChangeSummary summary = (TurnChangeSummary)other;
          if (this.projectionVersion != summary.projectionVersion) {
             return false;
-         } else if (!Intrinsics.areEqual(this.agent, summary.agent)) {
+         } else if (!a4.j_2.areEqual(this.agent, summary.agent)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.reviewTurnId, summary.reviewTurnId)) {
+         } else if (!a4.j_2.areEqual(this.reviewTurnId, summary.reviewTurnId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.changeSetId, summary.changeSetId)) {
+         } else if (!a4.j_2.areEqual(this.changeSetId, summary.changeSetId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.sourceTurnIds, summary.sourceTurnIds)) {
+         } else if (!a4.j_2.areEqual(this.sourceTurnIds, summary.sourceTurnIds)) {
             return false;
          } else if (this.manifestVersion != summary.manifestVersion) {
             return false;
-         } else if (!Intrinsics.areEqual(this.anchorEntryId, summary.anchorEntryId)) {
+         } else if (!a4.j_2.areEqual(this.anchorEntryId, summary.anchorEntryId)) {
             return false;
          } else if (this.startedAt != summary.startedAt) {
             return false;
-         } else if (!Intrinsics.areEqual(this.finishedAt, summary.finishedAt)) {
+         } else if (!a4.j_2.areEqual(this.finishedAt, summary.finishedAt)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.state, summary.state)) {
+         } else if (!a4.j_2.areEqual(this.state, summary.state)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.outcome, summary.outcome)) {
+         } else if (!a4.j_2.areEqual(this.outcome, summary.outcome)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.coverage, summary.coverage)) {
+         } else if (!a4.j_2.areEqual(this.coverage, summary.coverage)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.attribution, summary.attribution)) {
+         } else if (!a4.j_2.areEqual(this.attribution, summary.attribution)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.reasons, summary.reasons)) {
+         } else if (!a4.j_2.areEqual(this.reasons, summary.reasons)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.fileCount, summary.fileCount)) {
+         } else if (!a4.j_2.areEqual(this.fileCount, summary.fileCount)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.addedFiles, summary.addedFiles)) {
+         } else if (!a4.j_2.areEqual(this.addedFiles, summary.addedFiles)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.modifiedFiles, summary.modifiedFiles)) {
+         } else if (!a4.j_2.areEqual(this.modifiedFiles, summary.modifiedFiles)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.deletedFiles, summary.deletedFiles)) {
+         } else if (!a4.j_2.areEqual(this.deletedFiles, summary.deletedFiles)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.additions, summary.additions)) {
+         } else if (!a4.j_2.areEqual(this.additions, summary.additions)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.deletions, summary.deletions)) {
+         } else if (!a4.j_2.areEqual(this.deletions, summary.deletions)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.preview, summary.preview)) {
+         } else if (!a4.j_2.areEqual(this.preview, summary.preview)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.scope, summary.scope)) {
+         } else if (!a4.j_2.areEqual(this.scope, summary.scope)) {
             return false;
          } else {
             return this.revision == summary.revision;
@@ -272,7 +268,7 @@ public final class TurnChangeSummary {
       return "TurnChangeSummary(projectionVersion=" + this.projectionVersion + ", agent=" + this.agent + ", reviewTurnId=" + this.reviewTurnId + ", changeSetId=" + this.changeSetId + ", sourceTurnIds=" + this.sourceTurnIds + ", manifestVersion=" + this.manifestVersion + ", anchorEntryId=" + this.anchorEntryId + ", startedAt=" + this.startedAt + ", finishedAt=" + this.finishedAt + ", state=" + this.state + ", outcome=" + this.outcome + ", coverage=" + this.coverage + ", attribution=" + this.attribution + ", reasons=" + this.reasons + ", fileCount=" + this.fileCount + ", addedFiles=" + this.addedFiles + ", modifiedFiles=" + this.modifiedFiles + ", deletedFiles=" + this.deletedFiles + ", additions=" + this.additions + ", deletions=" + this.deletions + ", preview=" + this.preview + ", scope=" + this.scope + ", revision=" + this.revision + ')';
    }
 
-   @SynthesizedDeclaration
+   @M3.c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final com.alvanor.orbis.TurnChangeSummary.$serializer INSTANCE = new com.alvanor.orbis.TurnChangeSummary.$serializer();
       private static final SerialDescriptor descriptor;
@@ -481,16 +477,16 @@ public final class TurnChangeSummary {
       public void serialize(Encoder encoder, TurnChangeSummary value) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
-         composite.encodeIntElement(0, value.projectionVersion, descriptor);
+         composite.encodeIntElement(descriptor, 0, value.projectionVersion);
          composite.encodeSerializableElement(descriptor, 1, ToolAgent.$serializer.INSTANCE, value.agent);
          composite.encodeStringElement(descriptor, 2, value.reviewTurnId);
          composite.encodeStringElement(descriptor, 3, value.changeSetId);
          // sourceTurnIds is written only when the encoder asks for defaults or the list differs
          // from the empty default.
-         boolean encodeSourceTurnIds = composite.shouldEncodeElementDefault(descriptor);
+         boolean encodeSourceTurnIds = composite.shouldEncodeElementDefault(descriptor, 4);
          KSerializer[] serializers = TurnChangeSummary.$childSerializers;
          List sourceTurnIds = value.sourceTurnIds;
-         if (encodeSourceTurnIds || !Intrinsics.areEqual(sourceTurnIds, EmptyList.INSTANCE)) {
+         if (encodeSourceTurnIds || !a4.j_2.areEqual(sourceTurnIds, N3.u_2.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 4, serializers[4], sourceTurnIds);
          }
 
@@ -512,9 +508,9 @@ public final class TurnChangeSummary {
          composite.encodeNullableSerializableElement(descriptor, 19, longSerializer, value.deletions);
          composite.encodeSerializableElement(descriptor, 20, serializers[20], value.preview);
          // Likewise scope is skipped when it equals "unknown" unless defaults are requested.
-         boolean encodeScope = composite.shouldEncodeElementDefault(descriptor);
+         boolean encodeScope = composite.shouldEncodeElementDefault(descriptor, 21);
          String scope = value.scope;
-         if (encodeScope || !Intrinsics.areEqual(scope, "unknown")) {
+         if (encodeScope || !a4.j_2.areEqual(scope, "unknown")) {
             composite.encodeStringElement(descriptor, 21, scope);
          }
 
@@ -529,7 +525,7 @@ public final class TurnChangeSummary {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return y4.M_2.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

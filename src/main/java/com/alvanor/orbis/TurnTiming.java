@@ -1,18 +1,15 @@
 package com.alvanor.orbis;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import annotations.SynthesizedDeclaration;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.adapter.SchemaException;
-import runtime.Intrinsics;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.LongSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +52,7 @@ public final class TurnTiming {
       if (3 != (seen & 3)) {
          // If the helper returns instead of throwing, throw null raises a NullPointerException, so
          // construction never completes without turnId and startedAt.
-         PluginHelpers.throwMissingFieldException(seen, 3, TurnTiming.$serializer.INSTANCE.getDescriptor());
+         y4.M_2.throwMissingFieldException(seen, 3, TurnTiming.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.turnId = turnId;
@@ -127,7 +124,7 @@ public final class TurnTiming {
          return false;
       } else {
          TurnTiming timing = (TurnTiming)other;
-         return !Intrinsics.areEqual(this.turnId, timing.turnId) ? false : (this.startedAt != timing.startedAt ? false : (!Intrinsics.areEqual(this.durationMs, timing.durationMs) ? false : (!Intrinsics.areEqual(this.turnIndex, timing.turnIndex) ? false : (!Intrinsics.areEqual(this.messageId, timing.messageId) ? false : Intrinsics.areEqual(this.outcome, timing.outcome)))));
+         return !a4.j_2.areEqual(this.turnId, timing.turnId) ? false : (this.startedAt != timing.startedAt ? false : (!a4.j_2.areEqual(this.durationMs, timing.durationMs) ? false : (!a4.j_2.areEqual(this.turnIndex, timing.turnIndex) ? false : (!a4.j_2.areEqual(this.messageId, timing.messageId) ? false : a4.j_2.areEqual(this.outcome, timing.outcome)))));
       }
    }
 
@@ -179,7 +176,7 @@ public final class TurnTiming {
       return "TurnTiming(turnId=" + this.turnId + ", startedAt=" + this.startedAt + ", durationMs=" + this.durationMs + ", turnIndex=" + this.turnIndex + ", messageId=" + this.messageId + ", outcome=" + this.outcome + ')';
    }
 
-   @SynthesizedDeclaration
+   @M3.c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final com.alvanor.orbis.TurnTiming.$serializer INSTANCE = new com.alvanor.orbis.TurnTiming.$serializer();
       private static final SerialDescriptor descriptor;
@@ -271,19 +268,19 @@ public final class TurnTiming {
          composite.encodeLongElement(descriptor, 1, value.startedAt);
          // Each nullable field is written only when it is non-null or when the encoder asks for
          // defaults. Reading a missing field yields null, so both cases decode alike.
-         if (composite.shouldEncodeElementDefault(descriptor) || value.durationMs != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.durationMs != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.durationMs);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || value.turnIndex != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || value.turnIndex != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.turnIndex);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || value.messageId != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || value.messageId != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.messageId);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || value.outcome != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || value.outcome != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.outcome);
          }
 
@@ -299,7 +296,7 @@ public final class TurnTiming {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return y4.M_2.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
