@@ -386,7 +386,7 @@ public final class ScreenContent implements Z3.e_2 {
                         if (entryKey != null) {
                             SessionGraphEntry entry = (SessionGraphEntry) ((SessionState) this.model).fullEntries.get(entryKey.A);
                             if (entry != null) {
-                                s0.L0_2 appState = ChatComposables.LocalAppState;
+                                s0.L0_2 appState = ChatComposables.defaultLocal;
                                 z4.y_2 data = entry.data;
                                 z4.m_2 message = (z4.m_2) data.get("message");
                                 // Without a "message" key the whole data is shown as its string

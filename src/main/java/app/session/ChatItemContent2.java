@@ -164,7 +164,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                 // canSend needs e2eReady, the summary status matched against "idle", and
                 // pendingState holding null; failing any of these gives false.
                 if (remoteState.e2eReady && Intrinsics.a(this.summary != null ? this.summary.status : null, "idle")) {
-                    s0.L0_2 local = ChatComposables.stateLocal;
+                    s0.L0_2 local = ChatComposables.defaultLocal;
                     canSend = (String) this.pendingState.getValue() == null;
                 } else {
                     canSend = false;
@@ -224,7 +224,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                 // or every timing has an endedAt.
                 for (Object timing : openTimings) {
                     if (((TurnTiming) timing).endedAt == null) {
-                        s0.L0_2 local = ChatComposables.stateLocal;
+                        s0.L0_2 local = ChatComposables.defaultLocal;
                         elapsed = ((Number) this.elapsedState.getValue()).longValue();
                         break;
                     }

@@ -204,7 +204,7 @@ public final class ComposeLambda implements Z3.e_2 {
                         A.f_2.u(boxHash, composer, boxHash, hashSetter);
                     }
                     s0.d_2.X(d1.j_2.d, boxMaterialized, composer);
-                    s0.L0_2 chatLocal = ChatComposables.compositionLocal;
+                    s0.L0_2 chatLocal = ChatComposables.defaultLocal;
                     // A non-null string in the secondary state shows only a 20-unit element. The
                     // command kind and counter are then not read at all, so no button is drawn.
                     if ((String) ((s0.U_2) secondaryValue).getValue() != null) {

@@ -25,7 +25,7 @@ public final class ProgressCollapseEffect implements o4.f_2 {
         float progress = ((Number) triple.A).floatValue();
         boolean scrollInProgress = (Boolean) triple.K;
         int pageCount = ((Number) triple.L).intValue();
-        s0.L0_2 chatLocal = ChatComposables.chatLocal;
+        s0.L0_2 chatLocal = ChatComposables.defaultLocal;
         boolean expanded = (Boolean) $expanded$delegate.getValue();
         Object result = M3.z_2.a;
         // While expanded, nothing happens until the scroll stops. Then the row collapses, and the

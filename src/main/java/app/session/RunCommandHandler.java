@@ -23,7 +23,7 @@ public final class RunCommandHandler implements Z3.h {
       a4.j_2.e(text, "text");
       a4.j_2.e(origin, "origin");
       a4.j_2.e(fieldOrigin, "fieldOrigin");
-      final s0.L0_2 chatLocal = ChatComposables.chatLocal;
+      final s0.L0_2 chatLocal = ChatComposables.defaultLocal;
       final String value = (String)this.valueState.getValue();
       final SessionViewModel session = this.host.currentHost();
       FirstSessionSubmission submission;

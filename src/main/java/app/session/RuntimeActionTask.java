@@ -542,7 +542,7 @@ public final class RuntimeActionTask implements Function1 {
                 if (!StringsKt.isBlank(text)) {
                     composerFields.text.setValue(text);
                 }
-                ProvidableCompositionLocal localSession = ChatComposables.LocalSession;
+                ProvidableCompositionLocal localSession = ChatComposables.defaultLocal;
                 String activeHostId = remoteState.activeHostId;
                 ((MutableState) this.fourth).setValue(activeHostId);
                 ((MutableState) this.second).setValue(null);

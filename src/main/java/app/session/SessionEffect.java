@@ -498,7 +498,7 @@ public final class SessionEffect implements Z3.c_2 {
                     }
                     // If no item matches the question, nothing happens at all.
                     if (index >= 0) {
-                        s0.L0_2 compositionLocal = ChatComposables.compositionLocal;
+                        s0.L0_2 compositionLocal = ChatComposables.defaultLocal;
                         // Two flags are cleared and the third is set before the pager move is
                         // launched. The counter rises by one on every successful jump.
                         Boolean no = Boolean.FALSE;

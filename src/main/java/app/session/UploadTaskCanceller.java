@@ -48,7 +48,7 @@ public final class UploadTaskCanceller implements Z3.c_2 {
                 s0.U_2 mutableState2 = this.stateFlow;
                 String str = this.sessionKey;
                 a4.j_2.e(taskId, "taskId");
-                s0.L0_2 localState = ChatComposables.localState;
+                s0.L0_2 localState = ChatComposables.defaultLocal;
                 ChatComposables.saveSelection(hostViewModel, str, mutableState2, N3.F_2.a((Set) mutableState2.getValue(), taskId));
                 Set setOf = N3.F_2.e(taskId);
                 // With no current host, only the selection is saved.

@@ -1,0 +1,114 @@
+package app.session;
+
+/**
+ * Helpers of the chat screen that its lambdas call: the composition locals the screen provides,
+ * the accessors of its remembered flags, and the parsing of typed slash commands.
+ */
+public final class ChatComposables {
+    /** The action the host screen hands down (ScreenLambda provides a ViewModelLambda). */
+    public static final s0.L0_2 defaultLocal = new s0.L0_2(new ChatLocalDefault(0));
+    /** The paired hosts' states, provided by the host screen. */
+    public static final s0.L0_2 LocalPairingStates = new s0.L0_2(new ChatLocalDefault(1));
+    /** True while the current host's connection is ONLINE. */
+    public static final s0.L0_2 LocalHistoryState = new s0.L0_2(new ChatLocalDefault(2));
+
+    private ChatComposables() {
+    }
+
+    // The remembered flags of the screen: each accessor writes its flag as a Boolean.
+
+    public static void setExpandedState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setVisibleState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setPending(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBusy(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setSelectedState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setStateFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setToggle(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static boolean readVisibleState(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Closes the pairing prompt: its flag goes false and the pending pair code is dropped (the
+     * steps ClearStateAction's kinds 0 and 1 write out in place).
+     */
+    public static void clearPendingSelection(HostViewModel viewModel, androidx.compose.runtime.MutableState shown) {
+        shown.setValue(Boolean.FALSE);
+        viewModel.getPendingPairCode().setValue(null);
+    }
+
+    /** The same step as clearPendingSelection, called before a session is opened. */
+    public static void dismiss(HostViewModel viewModel, androidx.compose.runtime.MutableState shown) {
+        clearPendingSelection(viewModel, shown);
+    }
+
+    /**
+     * Splits typed text "/name argument" into its command name and argument (trimmed, "" when
+     * none). null when the text is no slash command or the name is empty.
+     */
+    public static M3.i_2 parseSlashCommand(String input) {
+        kotlin.Pair parsed = parseCommandInput(input);
+        return parsed == null ? null : new M3.i_2(parsed.getFirst(), parsed.getSecond());
+    }
+
+    /** parseSlashCommand for the callers that read a kotlin Pair. */
+    public static kotlin.Pair parseCommandInput(String input) {
+        String text = input.trim();
+        if (!text.startsWith("/")) {
+            return null;
+        }
+        int end = 1;
+        while (end < text.length() && !Character.isWhitespace(text.charAt(end))) {
+            end++;
+        }
+        String name = text.substring(1, end);
+        if (name.isEmpty()) {
+            return null;
+        }
+        return new kotlin.Pair(name, text.substring(end).trim());
+    }
+
+    /** A size in bytes as text: B below 1 KB, else KB, MB or GB with one decimal. */
+    public static String formatByteSize(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        do {
+            value /= 1024.0;
+            unit++;
+        } while (value >= 1024.0 && unit < units.length - 1);
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+}
