@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred click handler with three behaviours, chosen by which constructor built it.
  */
-public final class DeferredClickAction implements Function0 {
+public final class DeferredClickAction implements Z3.a_2 {
     public final int $kind;
     public final Function1 $onEnable;
     public final Object $target;
     public final boolean $isEnabled;
     public final Function0 $action;
 
-    public DeferredClickAction(Function1 onEnable, MenuEntry entry, boolean z, Function0 action) {
+    public DeferredClickAction(Function1 onEnable, RepairOption entry, boolean z, Function0 action) {
         this.$kind = 1;
         this.$onEnable = onEnable;
         this.$target = entry;
@@ -22,7 +22,7 @@ public final class DeferredClickAction implements Function0 {
         this.$action = action;
     }
 
-    public DeferredClickAction(boolean z, Function0 action, Function1 onEnable, ListEntry entry) {
+    public DeferredClickAction(boolean z, Function0 action, Function1 onEnable, Object entry) {
         this.$kind = 0;
         this.$isEnabled = z;
         this.$action = action;
@@ -39,7 +39,7 @@ public final class DeferredClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Only kind 2 checks onEnable for null; kinds 0 and 1 call it unconditionally.
         switch (this.$kind) {
             case 0:
@@ -47,14 +47,14 @@ public final class DeferredClickAction implements Function0 {
                 // receives the ListEntry.
                 if (!this.$isEnabled) {
                     this.$action.invoke();
-                    this.$onEnable.invoke((ListEntry) this.$target);
+                    this.$onEnable.invoke(this.$target);
                 }
                 return Unit.INSTANCE;
             case 1:
                 {
                     // Kind 1 always passes the MenuEntry to onEnable first, then runs the action
                     // only when enabled.
-                    this.$onEnable.invoke((MenuEntry) this.$target);
+                    this.$onEnable.invoke((RepairOption) this.$target);
                     if (this.$isEnabled) {
                         this.$action.invoke();
                     }
