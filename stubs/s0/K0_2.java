@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.State under its minified name.
 package s0;
 
-public interface K0_2 {
+public interface K0_2 extends androidx.compose.runtime.State<Object> {
+    @Override
     Object getValue();
 }

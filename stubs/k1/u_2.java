@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: the property setters of a semantics
+// block: d contentDescription, h stateDescription, g selected, i text, f role, e progressBarRangeInfo,
+// c onClick.
+package k1;
+
+import java.util.Collections;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** contentDescription */
+    public static void d(k_2 receiver, String description) {
+        receiver.c(s_2.ContentDescription, Collections.singletonList(description));
+    }
+
+    /** stateDescription */
+    public static void h(k_2 receiver, String description) {
+        receiver.c(s_2.StateDescription, description);
+    }
+
+    /** selected */
+    public static void g(k_2 receiver, boolean selected) {
+        receiver.c(s_2.Selected, selected);
+    }
+
+    /** text (an AnnotatedString) */
+    public static void i(k_2 receiver, Object text) {
+        receiver.c(s_2.Text, Collections.singletonList(text));
+    }
+
+    /** role */
+    public static void f(k_2 receiver, int role) {
+        receiver.c(s_2.Role, new h(role));
+    }
+
+    /** progressBarRangeInfo */
+    public static void e(k_2 receiver, g_2 info) {
+        receiver.c(s_2.ProgressBarRangeInfo, info);
+    }
+
+    /** onClick(label = null, action) */
+    public static void c(k_2 receiver, Z3.a_2 action) {
+        receiver.c(j_2.OnClick, new a_2(null, action));
+    }
+
+    /** disabled */
+    public static void b(k_2 receiver) {
+        receiver.c(s_2.Disabled, M3.z_2.a);
+    }
+}

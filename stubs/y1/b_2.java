@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.unit.Density: u() is density, b() fontScale; O(dp) is Dp.toPx.
+package y1;
+
+public interface b_2 extends Density {
+    /** getDensity */
+    float u();
+
+    /** getFontScale */
+    float b();
+
+    /** Dp.toPx */
+    default float O(float dp) {
+        return dp * u();
+    }
+
+    /** Dp.roundToPx */
+    default int k(float dp) {
+        float px = O(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Dp.roundToPx, the second merged name */
+    default int p0(float dp) {
+        return k(dp);
+    }
+
+    /** Int.toDp (px to dp) */
+    default float c(int px) {
+        return px / u();
+    }
+
+    @Override
+    default float getDensity() {
+        return u();
+    }
+
+    @Override
+    default float getFontScale() {
+        return b();
+    }
+}
