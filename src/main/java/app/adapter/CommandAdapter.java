@@ -8,12 +8,12 @@ import app.session.FrameType;
 import app.session.HostViewModel;
 import app.session.Localizer;
 import app.session.LruByteCache;
-import app.session.RemoteState;
+import app.session.SessionState;
 import app.ui.RemoteStateKt;
 import app.ui.ResultAction;
 import app.session.RuntimeState;
 import app.session.SessionActionHandler3;
-import app.ui.SessionViewModel;
+import app.session.SessionViewModel;
 import app.session.SharedContentCache;
 import app.ui.StateEvent;
 import app.session.StateTransform;
@@ -100,9 +100,9 @@ public final class CommandAdapter extends a4.h implements Z3.e_2 {
                 SessionViewModel currentHost2 = hostViewModel3.currentHost();
                 if (currentHost2 != null) {
                     O_2 state = currentHost2.state;
-                    String str5 = ((RemoteState) state.getValue()).selectedRuntimeId;
+                    String str5 = ((SessionState) state.getValue()).selectedRuntimeId;
                     if (str5 != null) {
-                        RuntimeSummary runtimeSummary = (RuntimeSummary) ((RemoteState) state.getValue()).runtimes.get(str5);
+                        RuntimeSummary runtimeSummary = (RuntimeSummary) ((SessionState) state.getValue()).runtimes.get(str5);
                         Map map3;
                         String permissions;
                         if (runtimeSummary != null && (map3 = runtimeSummary.domainAvailability) != null) {
@@ -163,7 +163,7 @@ public final class CommandAdapter extends a4.h implements Z3.e_2 {
                 Object emptySet = N3.w_2.A;
                 Object quitRuntimes = null;
                 if (findHost != null) {
-                    RemoteState value = (RemoteState) findHost.state.getValue();
+                    SessionState value = (SessionState) findHost.state.getValue();
                     // Not e2eReady: report state event 24 and quit nothing.
                     if (!value.e2eReady) {
                         findHost.dispatch(new StateEvent(24));
@@ -220,7 +220,7 @@ public final class CommandAdapter extends a4.h implements Z3.e_2 {
                 SessionViewModel currentHost3 = hostViewModel5.currentHost();
                 // Skipped entirely, with no status and no request, when configuration is
                 // unsupported or the i4.m_2.D check on the second argument holds.
-                if (currentHost3 != null && ((RemoteState) currentHost3.state.getValue()).sessionConfigurationSupported && !i4.m_2.D(str11)) {
+                if (currentHost3 != null && ((SessionState) currentHost3.state.getValue()).sessionConfigurationSupported && !i4.m_2.D(str11)) {
                     String readRequestId = A.f_2.l("toString(...)");
                     // The delayed task for this request id starts before the status is dispatched
                     // and the request sent, so it exists whatever the send does.

@@ -10,7 +10,7 @@ import app.session.LedgerSnapshot;
 import app.session.Localizer;
 import app.session.OperationLedger;
 import app.session.PendingBatch;
-import app.session.RemoteState;
+import app.session.SessionState;
 import app.session.RowComparator;
 import app.session.RuntimeConversation;
 import app.session.SessionHost;
@@ -287,9 +287,9 @@ public final class AppComponents implements H2.b_2 {
      * the last state, fourth the last language, fifth the last result and sixth the last rows.
      * Maps are compared by reference, so an equal but newly built map still counts as a change.
      */
-    public List buildHostGroups(RemoteState remoteState, Language language) {
+    public List buildHostGroups(SessionState remoteState, Language language) {
         a4.j_2.e(language, "language");
-        RemoteState remoteState2 = (RemoteState) third;
+        SessionState remoteState2 = (SessionState) third;
         // Reuse the cached result when nothing relevant changed.
         if ((Language) fourth == language && (remoteState2 == remoteState || (remoteState2 != null && remoteState != null
                 && a4.j_2.a(remoteState2.hostId, remoteState.hostId)
@@ -419,7 +419,7 @@ public final class AppComponents implements H2.b_2 {
                         SessionCatalogEntry value = (SessionCatalogEntry) entry.getValue();
                         Boolean flag = (Boolean) archived.get(id);
                         if (flag != null) {
-                            value = SessionCatalogEntry.copy$default(value, null, null, null, 0L, 0L, 0, false, null, null, flag,
+                            value = SessionCatalogEntry.copy(value, null, null, null, 0L, 0L, 0, false, null, null, flag,
                                     null, null, 7167);
                         }
                         updatedSessions.put(key, value);
@@ -469,7 +469,7 @@ public final class AppComponents implements H2.b_2 {
                         if (catalogEntry.title == null) {
                             String title = summary.title;
                             if (title != null) {
-                                catalogEntry = SessionCatalogEntry.copy$default(catalogEntry, null, null, null, 0L, 0L, 0, false, null,
+                                catalogEntry = SessionCatalogEntry.copy(catalogEntry, null, null, null, 0L, 0L, 0, false, null,
                                         title, null, null, null, 7679);
                             }
                         }

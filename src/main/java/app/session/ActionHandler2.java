@@ -49,7 +49,7 @@ public final class ActionHandler2 implements Z3.c_2 {
         this.extra = extra;
     }
 
-    public ActionHandler2(Z3.a_2 onDone, s0.b0_2 primary, RemoteState secondary, Z3.h id,
+    public ActionHandler2(Z3.a_2 onDone, s0.b0_2 primary, SessionState secondary, Z3.h id,
             s0.b0_2 extra, s0.b0_2 auxiliary, s0.b0_2 stateC, s0.U_2 stateA, s0.U_2 stateB) {
         this.kind = 1;
         this.onDone = onDone;
@@ -121,7 +121,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                             // Upload ids are read from the state before the entry is removed
                             // below. Both a missing session and a missing entry end up as an empty
                             // collection.
-                            PendingSend found = (PendingSend) ((RemoteState) session.stateFlow.getValue()).pendingSends.get(messageId);
+                            PendingSend found = (PendingSend) ((SessionState) session.stateFlow.getValue()).pendingSends.get(messageId);
                             if (found != null) {
                                 pendingIds = found.uploadIds;
                             } else {
@@ -183,7 +183,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                     String sendRequest;
                     if (session != null) {
                         o4.O_2 stateFlow = session.stateFlow;
-                        RemoteState value = (RemoteState) stateFlow.getValue();
+                        SessionState value = (SessionState) stateFlow.getValue();
                         String runtimeId = value.selectedRuntimeId;
                         // A resend needs all of the following: a selected runtime with a summary,
                         // a pending send for this message in the same session, a Failed state, and
@@ -238,7 +238,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                                                 // removed.
                                                 ArrayList list = new ArrayList();
                                                 for (String uploadId : (List<String>) uploadIds) {
-                                                    UploadTask task = (UploadTask) ((RemoteState) stateFlow.getValue()).uploads.get(uploadId);
+                                                    UploadTask task = (UploadTask) ((SessionState) stateFlow.getValue()).uploads.get(uploadId);
                                                     if (task != null) {
                                                         list.add(task);
                                                     }
@@ -325,7 +325,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                 } else if (IntEquality.equalInts(V0.c_2.c(event), 2) && V0.a_2.a(LongPacking.packIntPair(event.getKeyCode()), V0.a_2.i) && ((s1.B_2) ((s0.b0_2) primaryValue).getValue()).c == null && !event.isShiftPressed() && !event.isAltPressed()) {
                     s0.U_2 stateAValue = this.stateA;
                     s0.U_2 stateBValue = this.stateB;
-                    ProviderSetupScreens.submitIfValid((RemoteState) secondaryValue, (Z3.h) idValue, (s0.b0_2) extraValue, (s0.b0_2) auxiliaryValue, (s0.b0_2) stateCValue, stateAValue, stateBValue);
+                    ProviderSetupScreens.submitIfValid((SessionState) secondaryValue, (Z3.h) idValue, (s0.b0_2) extraValue, (s0.b0_2) auxiliaryValue, (s0.b0_2) stateCValue, stateAValue, stateBValue);
                 } else {
                     handled = false;
                 }

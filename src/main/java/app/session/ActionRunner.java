@@ -26,7 +26,7 @@ public final class ActionRunner implements Function0 {
       case 0:
          host = this.owner;
          unit = Unit.INSTANCE;
-         CacheStore primaryStore = host.currentHost();
+         SessionViewModel primaryStore = host.currentHost();
          if (primaryStore != null) {
             primaryStore.onPrimaryAction();
             return unit;
@@ -35,7 +35,7 @@ public final class ActionRunner implements Function0 {
       case 1:
          host = this.owner;
          unit = Unit.INSTANCE;
-         CacheStore store = host.currentHost();
+         SessionViewModel store = host.currentHost();
          if (store != null) {
             // The state update is applied before commit, so the commit includes it.
             store.updateState(new UpdateRunner(10));
@@ -52,7 +52,7 @@ public final class ActionRunner implements Function0 {
       case 3:
          host = this.owner;
          unit = Unit.INSTANCE;
-         CacheStore secondaryStore = host.currentHost();
+         SessionViewModel secondaryStore = host.currentHost();
          if (secondaryStore != null) {
             secondaryStore.onSecondaryAction();
             return unit;

@@ -101,7 +101,7 @@ public final class ActionStateLambda implements Z3.a_2 {
             }
 
             case 3:
-                ChatComposables.clearPendingSelection((RemoteViewModel) first, (s0.U_2) second);
+                ChatComposables.clearPendingSelection((HostViewModel) first, (s0.U_2) second);
                 ChatComposables.setVisibleState((s0.U_2) third, true);
                 return unit;
 

@@ -15,7 +15,7 @@ public final class AgentBrowserContent implements Z3.f_2 {
 
     /**
      * state, extra and pagerState change type with kind. For 0 and 1 they hold a
-     * SessionReadOperation, the session key and a b0.A_2; for 2 they hold a RemoteState, a
+     * SessionReadOperation, the session key and a b0.A_2; for 2 they hold a SessionState, a
      * ProviderCache and a Z3.a_2.
      */
     public final Object state;
@@ -36,7 +36,7 @@ public final class AgentBrowserContent implements Z3.f_2 {
 
     public final s0.U_2 enabledState;
 
-    public AgentBrowserContent(RemoteState remoteState, HostViewModel viewModel, ProviderCache providerCache, s0.U_2 textState, s0.U_2 flagState, Z3.a_2 action, s0.U_2 queryState, s0.U_2 pageState, s0.U_2 enabledState) {
+    public AgentBrowserContent(SessionState remoteState, HostViewModel viewModel, ProviderCache providerCache, s0.U_2 textState, s0.U_2 flagState, Z3.a_2 action, s0.U_2 queryState, s0.U_2 pageState, s0.U_2 enabledState) {
         this.kind = 2;
         this.state = remoteState;
         this.viewModel = viewModel;
@@ -190,7 +190,7 @@ public final class AgentBrowserContent implements Z3.f_2 {
                     composer.V(1602003838);
                     ProviderCache providerCache = (ProviderCache) this.extra;
                     boolean providerChanged = composer.h(providerCache);
-                    RemoteState remoteState = (RemoteState) this.state;
+                    SessionState remoteState = (SessionState) this.state;
                     // The refresh action depends on the provider cache, remote state, text state
                     // and host. A change in any of them rebuilds it.
                     boolean refreshChanged = providerChanged | composer.h(remoteState) | composer.f(this.textState) | composer.h(host);

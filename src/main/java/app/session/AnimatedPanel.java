@@ -15,7 +15,7 @@ public final class AnimatedPanel implements Function2 {
    public final boolean expanded;
    public final int index;
    public final CachedSessionRow item;
-   public final RemoteState colors;
+   public final SessionState colors;
    public final Set ids;
    public final boolean enabled;
    public final String title;
@@ -27,7 +27,7 @@ public final class AnimatedPanel implements Function2 {
    public final J0.h panelModifier;
    public final MutableState visible;
 
-   public AnimatedPanel(boolean expanded, int index, CachedSessionRow item, RemoteState colors, Set ids, boolean enabled, String title, Function2 header, Function2 body, boolean selected, T0.a_2 onSelect, MutableState hovered, J0.h panelModifier, MutableState visible) {
+   public AnimatedPanel(boolean expanded, int index, CachedSessionRow item, SessionState colors, Set ids, boolean enabled, String title, Function2 header, Function2 body, boolean selected, T0.a_2 onSelect, MutableState hovered, J0.h panelModifier, MutableState visible) {
       this.expanded = expanded;
       this.index = index;
       this.item = item;

@@ -7,15 +7,15 @@ public final class AppFeedback
     public final String key;
     public final String message;
     public final ErrorSeverity level;
-    public final ErrorScreen action;
-    public final ErrorReason condition;
+    public final RepairOption action;
+    public final PairingFailureReason condition;
     public final String feedbackId;
 
     /**
      * Only mask bits 8 and 0x10 are read; others are ignored. Example: mask 0x18 leaves both
      * condition and action null.
      */
-    public AppFeedback(String key, String message, ErrorSeverity level, ErrorReason errorReason, ErrorScreen errorScreen, int mask)
+    public AppFeedback(String key, String message, ErrorSeverity level, PairingFailureReason errorReason, RepairOption errorScreen, int mask)
     {
         // Each instance gets a fresh random id, and equals and hashCode both include it, so two
         // feedbacks with the same key, message and level never compare equal.
@@ -24,8 +24,8 @@ public final class AppFeedback
         a4.Intrinsics.e(message, "message");
         a4.Intrinsics.e(id, "id");
         // Mask bits 8 and 0x10 leave condition and action unset
-        ErrorReason condition = (mask & 8) != 0 ? null : errorReason;
-        ErrorScreen action = (mask & 0x10) != 0 ? null : errorScreen;
+        PairingFailureReason condition = (mask & 8) != 0 ? null : errorReason;
+        RepairOption action = (mask & 0x10) != 0 ? null : errorScreen;
         this.key = key;
         this.message = message;
         this.level = level;
@@ -54,18 +54,18 @@ public final class AppFeedback
     {
         // level is dereferenced without a null check, so it must be non-null for hashing.
         int result = (this.level.hashCode() + b.ReflectionUtils.b(this.key.hashCode() * 31, 31, this.message)) * 31;
-        ErrorReason condition = this.condition;
+        PairingFailureReason condition = this.condition;
         // A null condition or action contributes 0 to the hash.
         int withCondition = (result + (condition == null ? 0 : condition.hashCode())) * 31;
-        ErrorScreen action = this.action;
+        RepairOption action = this.action;
         return this.feedbackId.hashCode() + ((withCondition + (action != null ? action.hashCode() : 0)) * 31);
     }
 
     @Override
     public final String toString()
     {
-        ErrorReason condition = this.condition;
-        ErrorScreen action = this.action;
+        PairingFailureReason condition = this.condition;
+        RepairOption action = this.action;
         ErrorSeverity level = this.level;
         StringBuilder stringBuilder = new StringBuilder("AppFeedback(key=");
         stringBuilder.append(this.key);

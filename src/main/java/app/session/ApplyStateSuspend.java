@@ -5,10 +5,10 @@ package app.session;
  * never suspends.
  */
 public final class ApplyStateSuspend extends S3.i_2 implements Z3.e_2 {
-    public final CacheStore $session;
+    public final SessionViewModel $session;
     public final PendingSessionSync this$0;
 
-    public ApplyStateSuspend(CacheStore session, PendingSessionSync pendingSessionSync, Q3.c_2 continuation) {
+    public ApplyStateSuspend(SessionViewModel session, PendingSessionSync pendingSessionSync, Q3.c_2 continuation) {
         super(2, continuation);
         $session = session;
         this$0 = pendingSessionSync;

@@ -14,7 +14,7 @@ public final class ChatInputContent implements Z3.e_2 {
     public final q4.c_2 palette;
     public final o0.K_2 colors;
     public final Integer badgeCount;
-    public final RemoteState session;
+    public final SessionState session;
     public final Z3.a_2 onSubmit;
     public final Z3.a_2 onCancel;
     public final boolean loading;
@@ -25,7 +25,7 @@ public final class ChatInputContent implements Z3.e_2 {
     public final s0.U_2 queryState;
     public final List sections;
 
-    public ChatInputContent(boolean expanded, Set keys, s0.U_2 textState, boolean active, q4.c_2 palette, o0.K_2 colors, Integer badgeCount, RemoteState session, Z3.a_2 onSubmit, Z3.a_2 onCancel, boolean loading, s0.K0_2 scrollState, String title, List items, Z3.e_2 itemRenderer, s0.U_2 queryState, List sections) {
+    public ChatInputContent(boolean expanded, Set keys, s0.U_2 textState, boolean active, q4.c_2 palette, o0.K_2 colors, Integer badgeCount, SessionState session, Z3.a_2 onSubmit, Z3.a_2 onCancel, boolean loading, s0.K0_2 scrollState, String title, List items, Z3.e_2 itemRenderer, s0.U_2 queryState, List sections) {
         this.expanded = expanded;
         this.keys = keys;
         this.textState = textState;
@@ -64,7 +64,7 @@ public final class ChatInputContent implements Z3.e_2 {
             boolean active = this.active;
 
             A0.d_2 snapshotListener = A0.i_2.b(1040177717, new SessionContentLambda(colors, palette, textState, expandedForSession, active), composer2);
-            RemoteState session = this.session;
+            SessionState session = this.session;
             s0.U_2 queryState = this.queryState;
             List sections = this.sections;
             boolean expandedForBar = this.expanded;

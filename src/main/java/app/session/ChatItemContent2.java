@@ -26,7 +26,7 @@ import s0.Composer;
  */
 public final class ChatItemContent2 extends Lambda implements Function4 {
     public final List items;
-    public final RemoteState session;
+    public final SessionState session;
     public final RuntimeSummary summary;
     public final PagingListener threadStore;
     public final Map slashOptions;
@@ -49,7 +49,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
     public final s0.U_2 elapsedState;
     public final CardBinding styles;
 
-    public ChatItemContent2(List items, RemoteState session, RuntimeSummary summary, PagingListener threadStore,
+    public ChatItemContent2(List items, SessionState session, RuntimeSummary summary, PagingListener threadStore,
             Map slashOptions, String channelId, HostViewModel actions, RippleController ripple, String userId,
             PopupAnimationManager userInfo, s0.U_2 draftState, Z3.a_2 onSubmit, s0.U_2 inputState,
             s0.U_2 uploadState, String title, ChatSnapshot channelState, HistoryTracker layout,
@@ -127,7 +127,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                         uploads.add(uploadTask);
                     }
                 }
-                RemoteState remoteState = this.session;
+                SessionState remoteState = this.session;
                 // Needs both e2eReady and a summary; a null summary alone makes this false.
                 boolean e2eAvailable = remoteState.e2eReady && this.summary != null;
                 PagingListener pagingListener = this.threadStore;
@@ -249,7 +249,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                 Map values = entryValues == null ? EmptyMap.A : entryValues;
                 HostViewModel hostViewModel2 = this.actions;
                 RippleController rippleController = this.ripple;
-                RemoteState remoteState2 = this.session;
+                SessionState remoteState2 = this.session;
                 CardBinding cardBinding = this.styles;
                 composer.V(-373909904);
                 boolean firstChanged = composer.h(hostViewModel2) | composer.f(rippleController);

@@ -26,9 +26,9 @@ public final class ChatPanelContent implements Z3.Function2 {
 
     /**
      * Variant 1. The slots do not follow parameter order: third holds the host list, fourth
-     * RemoteState, fifth the MutableState, sixth the view model.
+     * SessionState, fifth the MutableState, sixth the view model.
      */
-    public ChatPanelContent(ActionSource actionSource, A0.d_2 content, RemoteState remoteState, List list, SessionViewModel sessionViewModel, s0.MutableState mutableState) {
+    public ChatPanelContent(ActionSource actionSource, A0.d_2 content, SessionState remoteState, List list, SessionViewModel sessionViewModel, s0.MutableState mutableState) {
         this.variant = 1;
         this.first = actionSource;
         this.second = content;
@@ -54,7 +54,7 @@ public final class ChatPanelContent implements Z3.Function2 {
 
     /**
      * Slot types must match the casts in invoke, or rendering throws ClassCastException. Variant 0
-     * expects String, String, a nullable RuntimeSummary, RemoteState, RuntimeConversation and
+     * expects String, String, a nullable RuntimeSummary, SessionState, RuntimeConversation and
      * SessionViewModel.
      */
     public ChatPanelContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
@@ -80,7 +80,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                     composer.T(-1161789537, composer.D((String) this.first, (String) this.second));
                     RuntimeSummary runtimeSummary = (RuntimeSummary) this.third;
                     RuntimePermissionManagement runtimePermissionManagement = runtimeSummary != null ? runtimeSummary.permissionManagement : null;
-                    RemoteState remoteState = (RemoteState) this.fourth;
+                    SessionState remoteState = (SessionState) this.fourth;
                     boolean idle = false;
                     // permissionsReady needs e2eReady, a summary with a domain map, and
                     // "permissions" mapped exactly to "ready". A null summary, a missing map or a
@@ -128,7 +128,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                                 throw new M1.NoWhenBranchMatchedException();
                             }
                             composer2.V(-1151297176);
-                            RemoteState remoteState2 = (RemoteState) this.fourth;
+                            SessionState remoteState2 = (SessionState) this.fourth;
                             SessionViewModel sessionViewModel = (SessionViewModel) this.sixth;
                             HostSession currentHost = sessionViewModel.currentHost();
                             // With no current host or no pairing, every pairing field is null and
@@ -156,7 +156,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                             composer2.p(false);
                         } else {
                             composer2.V(-1151311701);
-                            RemoteState remoteState3 = (RemoteState) this.fourth;
+                            SessionState remoteState3 = (SessionState) this.fourth;
                             List list = (List) this.third;
                             SessionViewModel sessionViewModel2 = (SessionViewModel) this.sixth;
                             // Each of the four callbacks below is cached per view model instance.

@@ -10,7 +10,7 @@ public final class ChatScreenContent implements Z3.e_2 {
     public final s0.U_2 composerText;
     public final SyncSnapshot layoutConfig;
     public final HostViewModel sessionInfo;
-    public final RemoteState chatState;
+    public final SessionState chatState;
     public final List sessions;
     public final s0.U_2 isExpanded;
     public final l4.u_2 scrollState;
@@ -21,7 +21,7 @@ public final class ChatScreenContent implements Z3.e_2 {
     public final s0.U_2 showTools;
 
     public ChatScreenContent(boolean isTablet, A0.d_2 bannerState, o0.K_2 chromeState, s0.U_2 isBusy, s0.U_2 composerText,
-            SyncSnapshot layoutConfig, HostViewModel sessionInfo, RemoteState chatState, List sessions, s0.U_2 isExpanded,
+            SyncSnapshot layoutConfig, HostViewModel sessionInfo, SessionState chatState, List sessions, s0.U_2 isExpanded,
             l4.u_2 scrollState, s0.U_2 hasAttachments, s0.U_2 isRecording, s0.U_2 isOffline, s0.U_2 showHints,
             s0.U_2 showTools) {
         this.isTablet = isTablet;
@@ -65,7 +65,7 @@ public final class ChatScreenContent implements Z3.e_2 {
             // same composerText state also goes to SessionsScreen as text.
             boolean showBar = !(Boolean) this.isBusy.getValue() && (ActionSource) this.composerText.getValue() == ActionSource.Chat;
             HostViewModel hostViewModel = this.sessionInfo;
-            RemoteState remote = this.chatState;
+            SessionState remote = this.chatState;
             s0.U_2 hints = this.showHints;
             s0.U_2 tools = this.showTools;
             o0.K_2 navControl = this.chromeState;

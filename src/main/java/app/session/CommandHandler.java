@@ -33,7 +33,7 @@ public final class CommandHandler implements Z3.e_2 {
                 String runtimeId = (String) p1;
                 RuntimeSummary summary = (RuntimeSummary) p2;
                 AppComponents components = (AppComponents) this.owner;
-                RemoteState state = (RemoteState) this.context;
+                SessionState state = (SessionState) this.context;
                 Language lang = (Language) this.extra;
                 B.e_2 e_2 = (B.e_2) components.holder;
                 return e_2.G(state, runtimeId, summary, lang);
@@ -43,7 +43,7 @@ public final class CommandHandler implements Z3.e_2 {
                 String commandId = (String) p2;
                 a4.Intrinsics.e(runtimeId, "runtimeId");
                 a4.Intrinsics.e(commandId, "commandId");
-                CacheStore cacheStore = (CacheStore) owner;
+                SessionViewModel cacheStore = (SessionViewModel) owner;
                 PendingInteraction pendingInteraction = (PendingInteraction) this.context;
                 String type = pendingInteraction.kind;
                 String responseText = (String) this.extra;

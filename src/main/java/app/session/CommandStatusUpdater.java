@@ -6,7 +6,7 @@ package app.session;
  * pending id and input.
  */
 public final class CommandStatusUpdater extends S3.i_2 implements Z3.e_2 {
-    public final RemoteState $screenState;
+    public final SessionState $screenState;
     public final HostViewModel $model;
     public final String $viewId;
     public final s0.U_2 $pendingCommandId;
@@ -16,7 +16,7 @@ public final class CommandStatusUpdater extends S3.i_2 implements Z3.e_2 {
     public final s0.U_2 $commandStatus;
     public final s0.U_2 $commandText;
 
-    public CommandStatusUpdater(RemoteState screenState, HostViewModel model, String viewId, s0.U_2 pendingCommandId, s0.U_2 pending, s0.U_2 input, s0.U_2 pendingPath, s0.U_2 commandStatus, s0.U_2 commandText, Q3.c_2 continuation) {
+    public CommandStatusUpdater(SessionState screenState, HostViewModel model, String viewId, s0.U_2 pendingCommandId, s0.U_2 pending, s0.U_2 input, s0.U_2 pendingPath, s0.U_2 commandStatus, s0.U_2 commandText, Q3.c_2 continuation) {
         super(2, continuation);
         this.$screenState = screenState;
         this.$model = model;

@@ -11,9 +11,9 @@ public final class ConditionalNotifier implements o4.f_2 {
     public final String $value;
     public final s0.U_2 $wait$delegate;
     public final CatalogQueryResult $window;
-    public final RemoteState context;
+    public final SessionState context;
 
-    public ConditionalNotifier(RemoteState remoteState, CatalogQueryResult catalogQueryResult, String str, Function1 notifier, String str2, s0.U_2 waitState) {
+    public ConditionalNotifier(SessionState remoteState, CatalogQueryResult catalogQueryResult, String str, Function1 notifier, String str2, s0.U_2 waitState) {
         this.context = remoteState;
         this.$window = catalogQueryResult;
         this.$value = str;

@@ -6,7 +6,7 @@ package app.session;
 public final class ConfigPanelComposable implements Z3.e_2 {
     public final int mode;
     public final int changed;
-    public final RemoteState config;
+    public final SessionState config;
     public final FirstDraftSend dialog;
     public final HostViewModel onChange;
     public final b0.A_2 onConfirm;
@@ -14,7 +14,7 @@ public final class ConfigPanelComposable implements Z3.e_2 {
     public final Z3.c_2 theme;
     public final Z3.a_2 viewModel;
 
-    public ConfigPanelComposable(RemoteState remoteState, HostViewModel hostViewModel, b0.A_2 pagerState, Z3.e_2 biTransformer, FirstDraftSend firstDraftSend, Z3.a_2 action, Z3.c_2 valueCallback, int changed, int mode) {
+    public ConfigPanelComposable(SessionState remoteState, HostViewModel hostViewModel, b0.A_2 pagerState, Z3.e_2 biTransformer, FirstDraftSend firstDraftSend, Z3.a_2 action, Z3.c_2 valueCallback, int changed, int mode) {
         this.mode = mode;
         this.config = remoteState;
         this.onChange = hostViewModel;

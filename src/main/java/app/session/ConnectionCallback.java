@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * attempt to change state, and every change happens under the client.connection lock.
  */
 public final class ConnectionCallback implements TransportListener {
-    public final RemoteState client;
+    public final SessionState client;
     public final RelaySocketListener callback;
     public final Function1 onConnected;
     public final a4.u_2 onFinished;
     public final long generation;
     public final StreamSession session;
 
-    public ConnectionCallback(RemoteState client, long generation, RelaySocketListener callback, StreamSession session, Function1 onConnected, a4.u_2 onFinished) {
+    public ConnectionCallback(SessionState client, long generation, RelaySocketListener callback, StreamSession session, Function1 onConnected, a4.u_2 onFinished) {
         this.client = client;
         this.generation = generation;
         this.callback = callback;
@@ -43,14 +43,14 @@ public final class ConnectionCallback implements TransportListener {
                 relaySocketListener.onFailure(connection, error);
             } else if (this.client.sessions == connection && this.generation == this.client.deviceId) {
                 // The pending connection failed: drop it and reconnect if no active one exists
-                RemoteState remoteState = this.client;
+                SessionState remoteState = this.client;
                 remoteState.sessions = null;
                 connection.closeInternal();
                 error.getMessage();
                 if (this.client.homeDirectoryReceived == null) {
                     StreamSession session = this.session;
-                    RemoteState remoteState2 = this.client;
-                    RemoteState.reconnect(remoteState2, session, this.onConnected, this.onFinished, error.getMessage());
+                    SessionState remoteState2 = this.client;
+                    SessionState.reconnect(remoteState2, session, this.onConnected, this.onFinished, error.getMessage());
                 }
             }
         }
@@ -101,9 +101,9 @@ public final class ConnectionCallback implements TransportListener {
                     envelopeCache.totalBytes = 0;
                 }
             }
-            RemoteState remoteState = this.client;
+            SessionState remoteState = this.client;
             remoteState.applyNotificationEpoch(remoteState.getNotificationEpoch());
-            RemoteState remoteState2 = this.client;
+            SessionState remoteState2 = this.client;
             // hostId is replaced by the result of l4.w_2.v. Its old value goes into CommitJob
             // along with the previous transport, the generation and the new connection.
             remoteState2.hostId = l4.w_2.v(remoteState2.homeSnapshot, null, null, new CommitJob(remoteState2.hostId, transport, remoteState2, this.generation, connection, this.callback, null), 3);

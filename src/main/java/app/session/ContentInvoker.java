@@ -56,7 +56,7 @@ public final class ContentInvoker implements Z3.e_2 {
                 Long l = (Long) obj2;
                 // The path must be non-null; the Long is passed unchecked and may be null.
                 a4.j_2.e(str, "path");
-                CacheStore cacheStore = (CacheStore) this.$content;
+                SessionViewModel cacheStore = (SessionViewModel) this.$content;
                 // The send is launched on the cache store's scope, so this call returns at once
                 // and the work can outlive the callback.
                 l4.w_2.v(cacheStore.scope, null, null, new PendingSender(cacheStore, this.$content$inlined, str, l, null), 3);

@@ -21,7 +21,7 @@ public final class ContentLambda8 implements Z3.e_2 {
      * Fixes lambdaId to 1, storing onDismiss in thirdArg and onChange in fourthArg to match the
      * casts in case 1.
      */
-    public ContentLambda8(PanelState feedback, boolean rateEnabled, Float rating, Z3.a_2 onDismiss, Z3.c_2 onChange, int changed, int defaultFlags) {
+    public ContentLambda8(AppFeedback feedback, boolean rateEnabled, Float rating, Z3.a_2 onDismiss, Z3.c_2 onChange, int changed, int defaultFlags) {
         this.lambdaId = 1;
         this.firstArg = feedback;
         this.flag = rateEnabled;
@@ -64,7 +64,7 @@ public final class ContentLambda8 implements Z3.e_2 {
                 int updatedFlags = s0.d_2.b0(this.changed | 1);
                 Z3.c_2 onChange = (Z3.c_2) this.fourthArg;
                 int defaults = this.defaultFlags;
-                ChatComposables.showFeedbackBanner((PanelState) this.firstArg, this.flag, (Float) this.secondArg, (Z3.a_2) this.thirdArg, onChange, composer, updatedFlags, defaults);
+                ChatComposables.showFeedbackBanner((AppFeedback) this.firstArg, this.flag, (Float) this.secondArg, (Z3.a_2) this.thirdArg, onChange, composer, updatedFlags, defaults);
                 return M3.z_2.a;
             }
             // Any lambdaId other than 0 or 1 ends up here.

@@ -86,7 +86,7 @@ public final class ContentWrapper implements Z3.e_2 {
                     s0.o_2 composer = (s0.o_2) o;
                     ((Integer) o1).intValue();
                     int flags = s0.d_2.b0(changedFlags | 1);
-                    SessionDrawerPanels.HostPanel((RemoteState) first, (String) second, (HostViewModel) third,
+                    SessionDrawerPanels.HostPanel((SessionState) first, (String) second, (HostViewModel) third,
                             (Z3.a_2) fourth, composer, flags);
                     return M3.z_2.a;
                 }

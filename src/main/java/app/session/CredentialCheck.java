@@ -14,7 +14,7 @@ public final class CredentialCheck implements Z3.a_2 {
     public final int index;
     public final Object payload;
 
-    public CredentialCheck(int i, CacheStore cacheStore, DeviceCredential deviceCredential) {
+    public CredentialCheck(int i, SessionViewModel cacheStore, DeviceCredential deviceCredential) {
         this.kind = 0;
         this.index = i;
         this.target = cacheStore;
@@ -33,7 +33,7 @@ public final class CredentialCheck implements Z3.a_2 {
         switch (this.kind) {
             case 0:
                 int i = this.index;
-                CacheStore store = (CacheStore) this.target;
+                SessionViewModel store = (SessionViewModel) this.target;
                 DeviceCredential credential = (DeviceCredential) this.payload;
                 // True only if the store generation still equals the captured index, the
                 // credential is equal and the store is active. A bumped generation makes the check

@@ -3,7 +3,7 @@ package app.session
 import com.alvanor.orbis.DeviceCredential
 
 /** Registers the device credential. */
-suspend fun CacheStore.credentialRegistration(credential: DeviceCredential, label: String) {
+suspend fun SessionViewModel.credentialRegistration(credential: DeviceCredential, label: String) {
     // Any exception from registerCredential propagates to the caller.
     registerCredential(credential, label)
 }

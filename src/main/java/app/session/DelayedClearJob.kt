@@ -2,7 +2,7 @@ package app.session
 
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedClearJob(expectedId: Int, owner: CacheStore, key: String, queue: MessageQueue, value: String) {
+private suspend fun DelayedClearJob(expectedId: Int, owner: SessionViewModel, key: String, queue: MessageQueue, value: String) {
 	// Cancelling during the 5-second wait skips the enqueue.
 	delay(5000L)
 	// Only act if no newer request replaced this one in the meantime

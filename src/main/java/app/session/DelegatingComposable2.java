@@ -41,7 +41,7 @@ public final class DelegatingComposable2 implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingComposable2(RemoteState remoteState, List list, Function1 leading, Function1 trailing, Function2 contentFn, Function2 action, boolean flag, int changed) {
+    public DelegatingComposable2(SessionState remoteState, List list, Function1 leading, Function1 trailing, Function2 contentFn, Function2 action, boolean flag, int changed) {
         this.kind = 0;
         this.owner = remoteState;
         this.items = list;
@@ -62,7 +62,7 @@ public final class DelegatingComposable2 implements Function2 {
                 // The incoming int is only checked for null. The stored changed value with bit 0
                 // set is what gets forwarded.
                 int flags = s0.d_2.b0(changed | 1);
-                ProviderDashboard.showDashboard((RemoteState) owner, items, leadingFn, trailingFn, (Function2) content, (Function2) actionFn, flag, composer, flags);
+                ProviderDashboard.showDashboard((SessionState) owner, items, leadingFn, trailingFn, (Function2) content, (Function2) actionFn, flag, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

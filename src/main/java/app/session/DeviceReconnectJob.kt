@@ -15,7 +15,7 @@ internal class DeviceReconnectJob(
             val credential = viewModel.credential ?: return
             val summary = state.runtimes[runtimeId] ?: return
             // Only runtimes with a pending sync request are resent while online.
-            if (state.connection == ConnectionMode.ONLINE &&
+            if (state.connection == ConnectionState.ONLINE &&
                 state.sessionSyncRequests.contains(runtimeId)
             ) {
                 viewModel.requestRuntimeSync(credential, N3.n_2.g(summary))

@@ -2,9 +2,9 @@ package app.session;
 
 public final class DisposeEffect implements s0.D_2 {
     public final boolean enabled;
-    public final RemoteViewModel viewModel;
+    public final HostViewModel viewModel;
 
-    public DisposeEffect(boolean enabled, RemoteViewModel viewModel) {
+    public DisposeEffect(boolean enabled, HostViewModel viewModel) {
         this.enabled = enabled;
         this.viewModel = viewModel;
     }
@@ -16,7 +16,7 @@ public final class DisposeEffect implements s0.D_2 {
     @Override
     public final void a() {
         if (this.enabled) {
-            RemoteViewModel host = this.viewModel;
+            HostViewModel host = this.viewModel;
             N3.w_2 filter = N3.w_2.A;
             SessionViewModel session = host.currentHost();
             if (session != null) {

@@ -60,7 +60,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                 hostViewModel.getClass();
                 SessionViewModel currentHost = hostViewModel.currentHost();
                 if (currentHost != null) {
-                    ArtifactDownload download = (ArtifactDownload) ((RemoteState) currentHost.state.getValue()).downloads.get(id);
+                    ArtifactDownload download = (ArtifactDownload) ((SessionState) currentHost.state.getValue()).downloads.get(id);
                     // This first status check runs on the UI state copy and only decides whether
                     // to try at all. It is repeated under the repository lock, because the status
                     // can change in between.
@@ -128,7 +128,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                             if (item != null) {
                                 currentHost.updateState(new DownloadReplaced(id, item, download));
                                 if (result.transferId != null) {
-                                    String hostId = ((RemoteState) currentHost.state.getValue()).hostId;
+                                    String hostId = ((SessionState) currentHost.state.getValue()).hostId;
                                     // The remote cancel goes to the session's hostId when known,
                                     // otherwise to the download's runtimeId.
                                     String targetHost = hostId == null ? result.runtimeId : hostId;
@@ -150,7 +150,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                 // unknown to the UI state.
                 if (currentHost != null && !ids.isEmpty()) {
                     o4.O_2 state = currentHost.state;
-                    Map downloadsById = ((RemoteState) state.getValue()).downloads;
+                    Map downloadsById = ((SessionState) state.getValue()).downloads;
                     Iterable results = currentHost.repository.get().deleteDownloads(ids);
                     LinkedHashSet localIds = new LinkedHashSet<>();
                     // Only ids present in the UI state are removed from it. The LinkedHashSet
@@ -181,7 +181,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                         }
                         Set commandIdSet = N3.m_2.f0(commandIds);
                         currentHost.updateState(new RemovalAction(localIds, commandIdSet, 6));
-                        String hostId = ((RemoteState) state.getValue()).hostId;
+                        String hostId = ((SessionState) state.getValue()).hostId;
                         for (DeleteResult deleteResult : (Iterable<DeleteResult>) results) {
                             String transferId = deleteResult.transferId;
                             // A result is skipped if it has no transferId or the session has no
@@ -206,8 +206,8 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                     o4.O_2 state = currentHost.state;
                     // Acts only while no provider is active and the provider list is still empty.
                     // The chosen provider is set first, then "providers" is reloaded.
-                    if (((RemoteState) state.getValue()).agentProviders.activeProvider == null
-                            && ((RemoteState) state.getValue()).agentProviders.providers.isEmpty()) {
+                    if (((SessionState) state.getValue()).agentProviders.activeProvider == null
+                            && ((SessionState) state.getValue()).agentProviders.providers.isEmpty()) {
                         currentHost.updateState(new StateActionHandler(provider, 11));
                         currentHost.reload(N3.n_2.g("providers"), true);
                     }

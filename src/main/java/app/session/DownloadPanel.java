@@ -19,13 +19,13 @@ public final class DownloadPanel implements Z3.f_2 {
     public final List items;
     public final Z3.c_2 onItemPause;
     public final Z3.c_2 onItemCancel;
-    public final RemoteState viewState;
+    public final SessionState viewState;
     public final Set selectedKeys;
     public final boolean showSelection;
     public final T0.a_2 themeConfig;
     public final s0.U_2 listState;
 
-    public DownloadPanel(Z3.a_2 onDownloadClick, s0.U_2 isLoadingState, List items, Z3.c_2 onItemPause, Z3.c_2 onItemCancel, RemoteState viewState, Set selectedKeys, boolean showSelection, T0.a_2 themeConfig, s0.U_2 listState) {
+    public DownloadPanel(Z3.a_2 onDownloadClick, s0.U_2 isLoadingState, List items, Z3.c_2 onItemPause, Z3.c_2 onItemCancel, SessionState viewState, Set selectedKeys, boolean showSelection, T0.a_2 themeConfig, s0.U_2 listState) {
         this.onDownloadClick = onDownloadClick;
         this.isLoadingState = isLoadingState;
         this.items = items;

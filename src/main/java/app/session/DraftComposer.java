@@ -30,7 +30,7 @@ public final class DraftComposer implements Z3.e_2 {
     public final s0.U_2 directoryPickerState;
     public final Z3.c_2 onPickDirectory;
     public final s0.b0_2 directory;
-    public final RemoteState remoteState;
+    public final SessionState remoteState;
     public final SessionConfigurationState sessionConfiguration;
     public final Z3.e_2 onRefreshConfiguration;
     public final s0.b0_2 agentVariant;
@@ -49,7 +49,7 @@ public final class DraftComposer implements Z3.e_2 {
     public final s0.U_2 launchState;
 
     public DraftComposer(U.e_2 layerState, s0.U_2 directoryPickerState, Z3.c_2 onPickDirectory, s0.b0_2 directory,
-            RemoteState remoteState, SessionConfigurationState sessionConfiguration, Z3.e_2 onRefreshConfiguration,
+            SessionState remoteState, SessionConfigurationState sessionConfiguration, Z3.e_2 onRefreshConfiguration,
             s0.b0_2 agentVariant, List agents, String activeAgent, Set enabledKinds, s0.U_2 expandedAgent,
             s0.U_2 configPicker, s0.U_2 permissionsPicker, s0.b0_2 messageField, s0.b0_2 messageText,
             J0.p_2 focusRequester, Z3.a_2 keyAction, Z3.h onLaunch, s0.U_2 fieldBounds, s0.U_2 launchState) {
@@ -513,7 +513,7 @@ public final class DraftComposer implements Z3.e_2 {
             composer.r();
 
             // Model, thinking depth and permission pickers
-            RemoteState remoteState = this.remoteState;
+            SessionState remoteState = this.remoteState;
             boolean configurable = remoteState.sessionConfigurationSupported;
             String desktopDefault = "电脑端默认";
             SessionConfigurationState configuration = this.sessionConfiguration;

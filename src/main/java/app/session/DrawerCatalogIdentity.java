@@ -18,7 +18,7 @@ public final class DrawerCatalogIdentity {
      */
     public final boolean matches(StyleKey request) {
         a4.j_2.e(request, "request");
-        RemoteState config = request.config;
+        SessionState config = request.config;
         String hostId = config != null ? config.hostId : null;
         return a4.j_2.a(this.hostId, hostId) && this.language == request.language && a4.j_2.a(this.filter, request.font);
     }

@@ -5,15 +5,15 @@ import com.alvanor.orbis.HostPairing;
 import java.util.List;
 
 /**
- * Constructor argument order picks the variant: (int, CacheStore) gives 0, endpoint updates;
- * (CacheStore, int) gives 1, enable toggling.
+ * Constructor argument order picks the variant: (int, SessionViewModel) gives 0, endpoint updates;
+ * (SessionViewModel, int) gives 1, enable toggling.
  */
 public final class EndpointUpdater implements Z3.c_2 {
     public final int variant;
     public final int connectionId;
-    public final CacheStore host;
+    public final SessionViewModel host;
 
-    public EndpointUpdater(int connectionId, CacheStore host) {
+    public EndpointUpdater(int connectionId, SessionViewModel host) {
         this.variant = 0;
         this.connectionId = connectionId;
         this.host = host;
@@ -25,7 +25,7 @@ public final class EndpointUpdater implements Z3.c_2 {
             case 0: {
                 List list = (List) obj;
                 a4.j_2.e(list, "endpoints");
-                CacheStore host = this.host;
+                SessionViewModel host = this.host;
                 // Ignored if the host has since moved to another connection. Equal lists skip the
                 // rebuild and the store write.
                 if (this.connectionId == host.connectionId && !a4.j_2.a(host.pairing.lanEndpoints, list)) {
@@ -53,7 +53,7 @@ public final class EndpointUpdater implements Z3.c_2 {
             }
             default: {
                 boolean enabled = (Boolean) obj;
-                CacheStore host = this.host;
+                SessionViewModel host = this.host;
                 // Unlike variant 0, this path does not compare connectionId.
                 l4.w_2.v(host.scope, null, null, new SetEnabledJob(this.connectionId, host, null, enabled), 3);
                 return M3.z_2.a;
@@ -61,7 +61,7 @@ public final class EndpointUpdater implements Z3.c_2 {
         }
     }
 
-    public EndpointUpdater(CacheStore host, int connectionId) {
+    public EndpointUpdater(SessionViewModel host, int connectionId) {
         this.variant = 1;
         this.host = host;
         this.connectionId = connectionId;

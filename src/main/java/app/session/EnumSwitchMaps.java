@@ -33,7 +33,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$SessionTab = iArr;
-        int[] iArr2 = new int[ErrorScreen.values().length];
+        int[] iArr2 = new int[RepairOption.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -64,7 +64,7 @@ public abstract class EnumSwitchMaps {
             iArr3[1] = 3;
         } catch (NoSuchFieldError e) {
         }
-        int[] iArr4 = new int[ConnectionMode.values().length];
+        int[] iArr4 = new int[ConnectionState.values().length];
         try {
             iArr4[0] = 1;
         } catch (NoSuchFieldError e) {

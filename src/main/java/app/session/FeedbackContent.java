@@ -19,7 +19,7 @@ public final class FeedbackContent implements Z3.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         T.l_2 scope = (T.l_2) obj;
-        PanelState panelState = (PanelState) obj2;
+        AppFeedback panelState = (AppFeedback) obj2;
         s0.o_2 composer = (s0.o_2) obj3;
         // With a null panelState nothing is drawn, but the same value is still returned.
         if (panelState != null) {

@@ -34,7 +34,7 @@ public final class FileChangeHandler implements Z3.c_2 {
         if (session != null) {
             // Runs before the state is read, so the checks below see the synced state.
             session.syncState();
-            RemoteState value = (RemoteState) session.state.getValue();
+            SessionState value = (SessionState) session.state.getValue();
             if (SessionViewModel.isTurnTracked(value, id, summary)) {
                 TurnChangesState turnChanges = (TurnChangesState) value.turnChanges.get(id);
                 if (turnChanges != null) {

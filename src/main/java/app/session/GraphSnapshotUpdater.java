@@ -21,7 +21,7 @@ public final class GraphSnapshotUpdater implements Z3.c_2 {
 
     @Override
     public final Object i(Object p0) {
-        RemoteState latest = (RemoteState) p0;
+        SessionState latest = (SessionState) p0;
         a4.j_2.e(latest, "latest");
         PendingSessionSync session = this.session;
         int size = this.snapshot.entries.size();
@@ -55,7 +55,7 @@ public final class GraphSnapshotUpdater implements Z3.c_2 {
                         SessionHistoryPrefetch.copy(prefetch, null, min, maxBytes,
                                 Math.min(4, prefetch.responsePages + safeAttempts), false, 71),
                         true, 0L, 106495);
-                latest = RemoteState.copy(latest, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                latest = SessionState.copy(latest, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun historyLoader(
     realtime: Boolean,
     restoreAnchor: ChatReadingAnchor?,
-    store: RemoteState,
+    store: SessionState,
     items: List<Any>,
     cursorItem: ChatReadingAnchor?,
     cursor: LazyListState?,

@@ -4,19 +4,19 @@ package app.session;
 public final class HistoryPageLoader extends a4.h implements Z3.a_2 {
 	public final String sessionId;
 	public final b0.A_2 listState;
-	public final RemoteViewModel viewModel;
+	public final HostViewModel viewModel;
 	public final s0.U_2 loadingState;
 	public final s0.U_2 errorState;
 	public final s0.U_2 pageState;
 	public final s0.U_2 hasMoreState;
 	public final s0.U_2 refreshingState;
 
-	public HistoryPageLoader(String sessionId, b0.A_2 listState, RemoteViewModel viewModel, s0.U_2 loadingState,
+	public HistoryPageLoader(String sessionId, b0.A_2 listState, HostViewModel viewModel, s0.U_2 loadingState,
 			s0.U_2 errorState, s0.U_2 pageState, s0.U_2 hasMoreState, s0.U_2 refreshingState) {
 		// Arity 0 matches a() taking no arguments, and the name and signature string must track
 		// loadHistoryPage's eight parameters.
 		super(0, a4.i_2.class, "loadHistoryPage",
-				"OfflineHistoryScreen$loadHistoryPage(Ljava/lang/String;Landroidx/compose/foundation/lazy/LazyListState;Lcom/alvanor/orbis/RemoteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+				"OfflineHistoryScreen$loadHistoryPage(Ljava/lang/String;Landroidx/compose/foundation/lazy/LazyListState;Lcom/alvanor/orbis/HostViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
 				0);
 		this.sessionId = sessionId;
 		this.listState = listState;

@@ -21,7 +21,7 @@ public final class HistoryPanel implements Function1 {
     public final ChatSnapshot fallbackInfo;
     public final SessionGraph graph;
     public final List items;
-    public final RemoteState store;
+    public final SessionState store;
     public final b0.A_2 pagerState;
     public final HostViewModel actions;
     public final MutableState textState;
@@ -35,7 +35,7 @@ public final class HistoryPanel implements Function1 {
     public final ConversationPresentation pagingSource;
     public final Map cursorMap;
 
-    public HistoryPanel(String str, SessionHistoryState sessionHistoryState, SessionReadOperation sessionReadOperation, SessionReadOperation sessionReadOperation2, ChatSnapshot chatSnapshot, SessionGraph sessionGraph, List list, RemoteState remoteState, b0.A_2 pagerState, HostViewModel hostViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String str2, String str3, PagingListener pagingListener, ConversationPresentation conversationPresentation, Map map) {
+    public HistoryPanel(String str, SessionHistoryState sessionHistoryState, SessionReadOperation sessionReadOperation, SessionReadOperation sessionReadOperation2, ChatSnapshot chatSnapshot, SessionGraph sessionGraph, List list, SessionState remoteState, b0.A_2 pagerState, HostViewModel hostViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String str2, String str3, PagingListener pagingListener, ConversationPresentation conversationPresentation, Map map) {
         this.sessionKey = str;
         this.syncState = sessionHistoryState;
         this.primaryCache = sessionReadOperation;

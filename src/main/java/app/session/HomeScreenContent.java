@@ -13,7 +13,7 @@ import actions.StateBlock;
  * 首页主体内容：顶部栏、连接状态、提示信息，以及带下拉刷新的会话列表。
  */
 public final class HomeScreenContent implements Z3.f_2 {
-    public final RemoteState remoteState;
+    public final SessionState remoteState;
     public final ScreenState screenState;
     public final List entries;
     public final b0.A_2 listState;
@@ -40,7 +40,7 @@ public final class HomeScreenContent implements Z3.f_2 {
     public final s0.U_2 scrollTarget;
     public final s0.U_2 expandedState;
 
-    public HomeScreenContent(RemoteState remoteState, ScreenState screenState, List entries, b0.A_2 listState, String selectedId,
+    public HomeScreenContent(SessionState remoteState, ScreenState screenState, List entries, b0.A_2 listState, String selectedId,
                              PressScaleAnimation refreshState, boolean busy, Z3.a_2 onReconnect, q4.c_2 scope, List headerItems,
                              Z3.c_2 onHeaderSelect, s0.U_2 refreshing, boolean expanded, Z3.f_2 onItemAction, LaunchState launchState,
                              s0.U_2 selectionState, Z3.e_2 onOpen, Set pinnedIds, Z3.e_2 onRename, List recentEntries,
@@ -126,7 +126,7 @@ public final class HomeScreenContent implements Z3.f_2 {
             d1.h setModifier = d1.j_2.d;
             s0.d_2.X(setModifier, columnMaterialized, composer);
             a0.y_2 columnScope = a0.y_2.a;
-            RemoteState state = remoteState;
+            SessionState state = remoteState;
             // 没有连接目标时固定显示无主机状态，否则优先使用外部传入的状态
             boolean noEndpoint = state.endpoint == null;
             ScreenState screen = noEndpoint ? NoHostScreen.INSTANCE : screenState == null ? ScreenStates.resolve(state) : screenState;

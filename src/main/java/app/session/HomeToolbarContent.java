@@ -11,14 +11,14 @@ import java.util.Set;
  */
 public final class HomeToolbarContent implements Z3.g_2 {
     public final Integer downloadCount;
-    public final RemoteState remoteState;
+    public final SessionState remoteState;
     public final Z3.a_2 onDownloads;
     public final Z3.a_2 onNewSession;
     public final boolean newSessionOpen;
     public final s0.K0_2 layerState;
     public final String hostId;
 
-    public HomeToolbarContent(Integer downloadCount, RemoteState remoteState, Z3.a_2 onDownloads, Z3.a_2 onNewSession,
+    public HomeToolbarContent(Integer downloadCount, SessionState remoteState, Z3.a_2 onDownloads, Z3.a_2 onNewSession,
             boolean newSessionOpen, s0.K0_2 layerState, String hostId) {
         this.downloadCount = downloadCount;
         this.remoteState = remoteState;

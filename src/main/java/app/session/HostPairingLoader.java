@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Pairs the current host's RemoteState with a snapshot of every pairing whose host has a known
+ * Pairs the current host's SessionState with a snapshot of every pairing whose host has a known
  * state.
  */
 public final class HostPairingLoader extends S3.i_2 implements Z3.g_2 {
@@ -34,7 +34,7 @@ public final class HostPairingLoader extends S3.i_2 implements Z3.g_2 {
         String currentHostId = hostId;
         ArrayList snapshots = new ArrayList<>();
         for (HostPairing hostPairing : (Iterable<HostPairing>) iterable) {
-            RemoteState remoteState = (RemoteState) map.get(hostPairing.hostId);
+            SessionState remoteState = (SessionState) map.get(hostPairing.hostId);
             // Pairings without a state in remoteStates are dropped. Snapshots may therefore be
             // shorter than pairings but keep their order.
             HostSnapshot hostSnapshot = remoteState != null ? new HostSnapshot(hostPairing, remoteState) : null;
@@ -42,11 +42,11 @@ public final class HostPairingLoader extends S3.i_2 implements Z3.g_2 {
                 snapshots.add(hostSnapshot);
             }
         }
-        RemoteState currentState = (RemoteState) map.get(currentHostId);
-        // An unknown current host gets a placeholder RemoteState, so the result never holds a null
+        SessionState currentState = (SessionState) map.get(currentHostId);
+        // An unknown current host gets a placeholder SessionState, so the result never holds a null
         // state.
         if (currentState == null) {
-            currentState = new RemoteState(null, null, null, null, null, null, null, null, null, null, null, null, null,
+            currentState = new SessionState(null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, -1, -1, Integer.MAX_VALUE);
         }
         return new M3.i_2(currentState, snapshots);

@@ -13,14 +13,14 @@ public final class HostRuntimeResolver implements Z3.c_2 {
     public final SessionState initialState;
     public final a4.u_2 first;
     public final a4.u_2 second;
-    public final CacheStore resolver;
+    public final SessionViewModel resolver;
     public final a4.u_2 third;
     public final EventContext options;
     public final String hostId;
     public final Throwable error;
     public final Object downloadOverrides;
 
-    public HostRuntimeResolver(SessionState sessionState, a4.u_2 ref, a4.u_2 ref2, CacheStore cacheStore, a4.u_2 ref3, EventContext eventContext, String str, Throwable th, Map map) {
+    public HostRuntimeResolver(SessionState sessionState, a4.u_2 ref, a4.u_2 ref2, SessionViewModel cacheStore, a4.u_2 ref3, EventContext eventContext, String str, Throwable th, Map map) {
         this.initialState = sessionState;
         this.first = ref;
         this.second = ref2;

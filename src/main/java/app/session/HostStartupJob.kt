@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 /** Waits for the loader, reads the remote state on the IO dispatcher and,
  *  while the store is still active, starts watching and applies it. */
-suspend fun CacheStore.hostStartupJob() {
+suspend fun SessionViewModel.hostStartupJob() {
     loader.ready.await()
     val remote = withContext(Dispatchers.IO) { readRemoteState() }
 

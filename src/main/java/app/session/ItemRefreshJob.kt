@@ -7,7 +7,7 @@ private const val FlightDurationMs = 320
 /** After a scaled delay, shows the send if it belongs to this host and session. */
 class ItemRefreshJob(
     private val item: FirstDraftSend?,
-    private val state: RemoteState,
+    private val state: SessionState,
     private val sessionName: String,
     private val onDone: () -> Unit,
     private val updater: PopupAnimationManager,

@@ -6,8 +6,8 @@ package app.session;
  * screenName.
  */
 public final class JumpSuspendLambda extends S3.i_2 implements Z3.e_2 {
-    public final RemoteState store;
-    public final RemoteViewModel editor;
+    public final SessionState store;
+    public final HostViewModel editor;
     public final String screenName;
     public final PopupAnimationManager navigator;
     public final s0.U_2 targetState;
@@ -20,8 +20,8 @@ public final class JumpSuspendLambda extends S3.i_2 implements Z3.e_2 {
     public final s0.U_2 loadingState;
 
     public JumpSuspendLambda(
-            RemoteState store,
-            RemoteViewModel editor,
+            SessionState store,
+            HostViewModel editor,
             String screenName,
             PopupAnimationManager navigator,
             s0.U_2 targetState,
@@ -100,7 +100,7 @@ public final class JumpSuspendLambda extends S3.i_2 implements Z3.e_2 {
 
         // page is read here because pageState is cleared below.
         KeyProvider page = (KeyProvider) this.pageState.getValue();
-        RemoteViewModel host = this.editor;
+        HostViewModel host = this.editor;
         SessionViewModel session = host.currentHost();
         if (session != null) {
             // The navigation event is posted even when the result reports failure.

@@ -65,7 +65,7 @@ public final class LaunchStatusContent implements Z3.e_2 {
                                 currentMemo = new ChangeManifest(turnChangeSummary);
                             }
                             // Any mode other than ONLINE is passed to the renderer as offline.
-                            boolean online = sessionState.connection == ConnectionMode.ONLINE;
+                            boolean online = sessionState.connection == ConnectionState.ONLINE;
                             composer.V(-367773867);
                             SessionViewModel viewModel = (SessionViewModel) this.onDismiss;
                             // The non-short-circuit | makes every input check run on each pass,

@@ -15,12 +15,12 @@ public final class LazyListContent implements Function1 {
     public final Function1 footer;
     public final Function1 header;
     public final List items;
-    public final RemoteState scope;
+    public final SessionState scope;
     public final Set selected;
     public final s0.U_2 settings;
     public final T0.a_2 theme;
 
-    public LazyListContent(List items, Function1 header, Function1 footer, RemoteState scope, Set selected, boolean enabled, T0.a_2 theme, s0.U_2 settings) {
+    public LazyListContent(List items, Function1 header, Function1 footer, SessionState scope, Set selected, boolean enabled, T0.a_2 theme, s0.U_2 settings) {
         this.items = items;
         this.header = header;
         this.footer = footer;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -34,20 +34,20 @@ public final class ListContentLambda implements Z3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    RemoteState current = (RemoteState) o;
+                    SessionState current = (SessionState) o;
                     a4.j_2.e(current, "current");
                     long currentTimeMillis = System.currentTimeMillis();
                     String id = (String) payloadValue;
                     a4.j_2.e(id, "id");
                     Object params = extra;
-                    RemoteState previous;
+                    SessionState previous;
                     // While a launch is already in progress, the state is not replaced. The
                     // following check below can still adjust it.
                     if (current.launching != null) {
                         previous = current;
                     } else if (current.ledger.f(id) == null) {
                         i4.j_2 table = Localizer.placeholderRegex;
-                        RemoteState started = (RemoteState) RuntimeStateOps.beginLaunch(current, id, (Map) params,
+                        SessionState started = (SessionState) SessionStateUpdates.beginLaunch(current, id, (Map) params,
                                 Localizer.format("\u65b0\u4f1a\u8bdd"), currentTimeMillis).A;
                         previous = current;
                         current = started;
@@ -64,7 +64,7 @@ public final class ListContentLambda implements Z3.c_2 {
                         LaunchState launch = new LaunchState(id, launchKey, (Map) params, sessionTitle, workingDir,
                                 agentKind, null, true, 1408);
                         previous = current;
-                        current = RemoteState.copy(previous, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        current = SessionState.copy(previous, null, null, null, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                 false, null, null, null, launch, null, null, null, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -79,7 +79,7 @@ public final class ListContentLambda implements Z3.c_2 {
                         z4.m_2 following = (z4.m_2) ((z4.y_2) targetValue).get("following");
                         if (following != null ? a4.j_2.a(z4.n_2.f(z4.n_2.l(following)), Boolean.FALSE) : false) {
                             LaunchState launching = current.launching;
-                            current = RemoteState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                            current = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                     false, null, null, null, launching != null ? LaunchState.copy(launching, null, null, false, false, 1023) : null,
                                     null, null, null, null, null, false, null, null, null, null, null, null, null, null,

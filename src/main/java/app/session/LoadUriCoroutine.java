@@ -7,10 +7,10 @@ import app.session2.FileInfoReader;
 
 public final class LoadUriCoroutine extends S3.i_2 implements Z3.e_2 {
     public Object scope;
-    public final CacheStore owner;
+    public final SessionViewModel owner;
     public final Uri uri;
 
-    public LoadUriCoroutine(CacheStore owner, Q3.c_2 continuation, Uri uri) {
+    public LoadUriCoroutine(SessionViewModel owner, Q3.c_2 continuation, Uri uri) {
         super(2, continuation);
         this.owner = owner;
         this.uri = uri;
@@ -34,7 +34,7 @@ public final class LoadUriCoroutine extends S3.i_2 implements Z3.e_2 {
     public final Object l(Object obj) {
         M3.a_2.e(obj);
         l4.u_2 coroutineScope = (l4.u_2) this.scope;
-        CacheStore store = this.owner;
+        SessionViewModel store = this.owner;
         Uri uri = this.uri;
         Object result;
         // Any Throwable from the resolver or the read is passed to M3.a_2.b instead of

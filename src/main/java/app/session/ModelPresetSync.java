@@ -11,11 +11,11 @@ public final class ModelPresetSync extends S3.i_2 implements Z3.e_2
 {
     public final boolean $autoSelect;
     public final String $initialValue;
-    public final RemoteState $state;
+    public final SessionState $state;
     public final Z3.c_2 $onSelected;
     public final s0.b0_2 $textState$delegate;
     
-    public ModelPresetSync(final boolean $autoSelect, final String $initialValue, final RemoteState $state, final Z3.c_2 $onSelected, final s0.b0_2 $textState$delegate, final Q3.c_2 completion) {
+    public ModelPresetSync(final boolean $autoSelect, final String $initialValue, final SessionState $state, final Z3.c_2 $onSelected, final s0.b0_2 $textState$delegate, final Q3.c_2 completion) {
         this.$autoSelect = $autoSelect;
         this.$initialValue = $initialValue;
         this.$state = $state;
@@ -50,7 +50,7 @@ public final class ModelPresetSync extends S3.i_2 implements Z3.e_2
                 $textState$delegate.setValue((Object)$initialValue);
             }
             final boolean blank = i4.m_2.D((String) $textState$delegate.getValue());
-            final RemoteState state = this.$state;
+            final SessionState state = this.$state;
             if (blank) {
                 // Fall back to the first runtime's directory, then to the first session with a directory
                 final RuntimeSummary runtimeSummary = (RuntimeSummary) N3.m_2.F((Iterable) state.runtimes.values());

@@ -5,10 +5,10 @@ import java.util.Iterator;
 /** Selects a session on the host that owns it, or switches directory. */
 public final class PageLookupAction implements Z3.a_2 {
 	public final int caseIndex;
-	public final RemoteViewModel viewModel;
+	public final HostViewModel viewModel;
 	public final String key;
 
-	public PageLookupAction(RemoteViewModel viewModel, String key, int caseIndex) {
+	public PageLookupAction(HostViewModel viewModel, String key, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.viewModel = viewModel;
 		this.key = key;
@@ -19,7 +19,7 @@ public final class PageLookupAction implements Z3.a_2 {
 		switch (caseIndex) {
 			case 0:
 				{
-					RemoteViewModel model = viewModel;
+					HostViewModel model = viewModel;
 					String sessionKey = key;
 					Iterator iterator = ((Iterable) ((o4.O_2) model.hostStates.A).getValue()).iterator();
 					M3.z_2 result;

@@ -30,7 +30,7 @@ public final class PairingResolver extends S3.i_2 implements Z3.f_2
         switch (caseIndex) {
             case 0: {
                 ChangeWindow window = (ChangeWindow)obj;
-                RemoteState remoteState = (RemoteState)obj2;
+                SessionState remoteState = (SessionState)obj2;
                 Q3.c_2 completion = (Q3.c_2)obj3;
                 PairingResolver cont = new PairingResolver(3, 0, completion);
                 cont.firstArg = window;
@@ -74,7 +74,7 @@ public final class PairingResolver extends S3.i_2 implements Z3.f_2
             case 0: {
                 M3.a_2.e($result);
                 ChangeWindow window = (ChangeWindow)firstArg;
-                RemoteState remoteState = (RemoteState)secondArg;
+                SessionState remoteState = (SessionState)secondArg;
                 // Case 0 pairs the window with the remote state.
                 return new M3.i_2(window, remoteState);
             }
@@ -94,7 +94,7 @@ public final class PairingResolver extends S3.i_2 implements Z3.f_2
                 // Keep only pairings whose host has a known state
                 for (Object element$iv : pairings) {
                     HostPairing pairing = (HostPairing)element$iv;
-                    RemoteState state = (RemoteState)snapshots.get(pairing.hostId);
+                    SessionState state = (SessionState)snapshots.get(pairing.hostId);
                     HostSnapshot snapshot;
                     // A pairing whose hostId has no entry in snapshots is dropped. Output order
                     // follows the input, and an empty list yields an empty list.
@@ -115,12 +115,12 @@ public final class PairingResolver extends S3.i_2 implements Z3.f_2
                 M3.a_2.e($result);
                 Map hosts = (Map)firstArg;
                 String hostId = (String)secondArg;
-                RemoteState state = (RemoteState)hosts.get(hostId);
+                SessionState state = (SessionState)hosts.get(hostId);
                 if (state == null) {
                     // A host missing from the map yields a placeholder state rather than null. In
                     // it every nullable field is null, the flag is false, two values are -1 and
                     // the last is Integer.MAX_VALUE.
-                    state = new RemoteState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, -1, -1, Integer.MAX_VALUE);
+                    state = new SessionState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, -1, -1, Integer.MAX_VALUE);
                 }
 
                 return state;

@@ -24,7 +24,7 @@ import s0.o_2;
 public final class PanelContent implements Function2 {
     public final int variant;
     public final Function0 callback;
-    public final RemoteState sessionState;
+    public final SessionState sessionState;
     public final Object runtime;
     public final Object viewModel;
     public final Object provider;
@@ -41,7 +41,7 @@ public final class PanelContent implements Function2 {
     public final Object onClose;
     public final Object onRefresh;
 
-    public PanelContent(boolean z, o0.K_2 panelState, RemoteState remoteState, List list, Function1 valueCallback, Function1 valueCallback2, Function0 action, q4.c_2 scope, Function2 biTransformer, Function2 biTransformer2, Function2 biTransformer3, Function3 boxContent, Function0 action2, Function2 biTransformer4, Function1 valueCallback3, Function2 biTransformer5, List list2) {
+    public PanelContent(boolean z, o0.K_2 panelState, SessionState remoteState, List list, Function1 valueCallback, Function1 valueCallback2, Function0 action, q4.c_2 scope, Function2 biTransformer, Function2 biTransformer2, Function2 biTransformer3, Function3 boxContent, Function0 action2, Function2 biTransformer4, Function1 valueCallback3, Function2 biTransformer5, List list2) {
         this.variant = 1;
         this.enabled = z;
         this.theme = panelState;
@@ -62,7 +62,7 @@ public final class PanelContent implements Function2 {
         this.options = list2;
     }
 
-    public PanelContent(RemoteState remoteState, SyncSnapshot syncSnapshot, SessionViewModel sessionViewModel, RemoteState remoteState2, List list, U_2 mutableState, U_2 mutableState2, boolean z, U_2 mutableState3, EmptyValue emptyValue, U_2 mutableState4, U_2 mutableState5, o0.K_2 panelState, Function0 action, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8) {
+    public PanelContent(SessionState remoteState, SyncSnapshot syncSnapshot, SessionViewModel sessionViewModel, SessionState remoteState2, List list, U_2 mutableState, U_2 mutableState2, boolean z, U_2 mutableState3, EmptyValue emptyValue, U_2 mutableState4, U_2 mutableState5, o0.K_2 panelState, Function0 action, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8) {
         this.variant = 0;
         this.sessionState = remoteState;
         this.runtime = syncSnapshot;
@@ -99,7 +99,7 @@ public final class PanelContent implements Function2 {
                     U_2 selectedState = (U_2) this.selected;
                     boolean booleanValue = (Boolean) selectedState.getValue();
                     K0_2 filterState = (U_2) this.filter;
-                    RemoteState remoteState = this.sessionState;
+                    SessionState remoteState = this.sessionState;
                     // True only when the selected flag is on and the remote host id equals the
                     // value held in the filter state.
                     boolean hostSelected = booleanValue && Intrinsics.a(remoteState.hostId, (String) filterState.getValue());
@@ -227,7 +227,7 @@ public final class PanelContent implements Function2 {
                     composer.p(false);
                     // The panel receives the cached callbacks, not new lambdas, so passing fresh
                     // instances here would rebuild them on every pass.
-                    ChatComposables.sessionPanel((RemoteState) this.provider, this.items, selectionHandler, closeRuntimes, stateAction, null, null, null, null, null, pairingCallback, null, null, null, catalogVisible, nextPage, catalogQuery, refreshHome, selection, stateSetter, clearAction, list, snapshotState, valueOf, this.enabled, hostSelected, scheduledCall, content, this.theme, refreshSetter, composer, 0, 0, 817889280);
+                    ChatComposables.sessionPanel((SessionState) this.provider, this.items, selectionHandler, closeRuntimes, stateAction, null, null, null, null, null, pairingCallback, null, null, null, catalogVisible, nextPage, catalogQuery, refreshHome, selection, stateSetter, clearAction, list, snapshotState, valueOf, this.enabled, hostSelected, scheduledCall, content, this.theme, refreshSetter, composer, 0, 0, 817889280);
                 }
                 return unit;
             }

@@ -2,13 +2,13 @@ package app.session;
 
 public final class PendingSave implements Z3.a_2 {
     public final boolean foldWord;
-    public final RemoteState source;
+    public final SessionState source;
     public final CachedSessionRow entry;
     public final String key;
     public final Z3.e_2 sink;
     public final s0.U_2 state;
 
-    public PendingSave(boolean foldWord, RemoteState source, CachedSessionRow entry, String key, Z3.e_2 sink, s0.U_2 state) {
+    public PendingSave(boolean foldWord, SessionState source, CachedSessionRow entry, String key, Z3.e_2 sink, s0.U_2 state) {
         this.foldWord = foldWord;
         this.source = source;
         this.entry = entry;

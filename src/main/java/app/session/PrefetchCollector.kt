@@ -31,7 +31,7 @@ private suspend fun PrefetchCollector(
     }
     try {
         // Only scroll once the history has loaded, the state is current and nothing else moves the list
-        if (listOf(HistoryLoadState.SUCCEEDED, HistoryLoadState.END_REACHED).contains(readState?.historyLoadState)
+        if (listOf(SyncStatus.SUCCEEDED, SyncStatus.END_REACHED).contains(readState?.historyLoadState)
             && generation.value == timestamp.timestamp
             && !paused.value
             && !hidden.value

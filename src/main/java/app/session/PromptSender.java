@@ -32,7 +32,7 @@ public final class PromptSender implements Function0 {
     public final CommandKind mode;
     public final HostViewModel sessionStore;
     public final Function0 onComplete;
-    public final RemoteState state;
+    public final SessionState state;
     public final String sessionId;
     public final RuntimeSummary runtimeSummary;
     public final Function2 resolver;
@@ -51,7 +51,7 @@ public final class PromptSender implements Function0 {
     public final MutableState taskIds;
     public final String topic;
 
-    public PromptSender(CommandKind commandKind, HostViewModel sessionStore, Function0 action, RemoteState remoteState, String str, RuntimeSummary runtimeSummary, Function2 resolver, ArrayList attachments, ArrayList arrayList, MutableIntState counter, MutableState pendingFlag, MutableState selectedCommand, MutableState inputText, String str2, PopupAnimationManager listener, MutableState draftRef, MutableState commandRef, MutableState replyRef, MutableState errorRef, MutableState taskIds, String str3) {
+    public PromptSender(CommandKind commandKind, HostViewModel sessionStore, Function0 action, SessionState remoteState, String str, RuntimeSummary runtimeSummary, Function2 resolver, ArrayList attachments, ArrayList arrayList, MutableIntState counter, MutableState pendingFlag, MutableState selectedCommand, MutableState inputText, String str2, PopupAnimationManager listener, MutableState draftRef, MutableState commandRef, MutableState replyRef, MutableState errorRef, MutableState taskIds, String str3) {
         this.mode = commandKind;
         this.sessionStore = sessionStore;
         this.onComplete = action;
@@ -86,7 +86,7 @@ public final class PromptSender implements Function0 {
         MutableState mutableState = this.pendingFlag;
         Function0 action = this.onComplete;
         if (ordinal == 0) {
-            RemoteState remoteState = this.state;
+            SessionState remoteState = this.state;
             String str = this.sessionId;
             // With no capabilities for the session there is no command list. No command can match,
             // so the text goes out as a prompt.
@@ -217,7 +217,7 @@ public final class PromptSender implements Function0 {
         String sentId;
         // A stop goes out only when a current host has a selected runtime. Otherwise sentId stays
         // null and onComplete is never called.
-        if (sessionViewModelCurrentHost != null && (str3 = ((RemoteState) sessionViewModelCurrentHost.uiState.getValue()).selectedRuntimeId) != null) {
+        if (sessionViewModelCurrentHost != null && (str3 = ((SessionState) sessionViewModelCurrentHost.uiState.getValue()).selectedRuntimeId) != null) {
             RuntimeState runtimeState = sessionViewModelCurrentHost.runtime;
             runtimeState.getClass();
             LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -36,8 +36,8 @@ public final class ProviderAutoLaunch extends S3.i_2 implements Z3.e_2 {
         SessionViewModel model = this.viewModel;
         o4.O_2 remoteState = model.remoteState;
         // remoteState is read again below, so the two reads may see different values.
-        if (!((RemoteState) remoteState.getValue()).agentProviders.pendingRemovals.isEmpty()) {
-            RemoteState localState = (RemoteState) remoteState.getValue();
+        if (!((SessionState) remoteState.getValue()).agentProviders.pendingRemovals.isEmpty()) {
+            SessionState localState = (SessionState) remoteState.getValue();
             AgentProvidersState pendingUpgrade = localState.agentProviders;
             if (pendingUpgrade.requestId == null) {
                 List pendingRemovals = pendingUpgrade.pendingRemovals;

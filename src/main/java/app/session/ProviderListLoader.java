@@ -36,7 +36,7 @@ public final class ProviderListLoader extends S3.i_2 implements Z3.e_2 {
         StyleKey request = this.request;
         List messages = request.hostGroups;
         Language language = request.language;
-        RemoteState remoteState = request.remoteState;
+        SessionState remoteState = request.remoteState;
         SessionHolder cache = this.cache;
         // When the request carries no host groups, they are loaded from the repository for the
         // current remote state and language.

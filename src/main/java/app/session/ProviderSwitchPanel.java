@@ -13,7 +13,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
    public final int variant;
    public final int $capturedProperty;
    public final Object $currentItems;
-   public final RemoteState state;
+   public final SessionState state;
    public final Object $projects;
    public final boolean $isAndroid;
    public final String $onRefresh;
@@ -29,7 +29,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
     * Sets variant 1. Here $currentItems holds the CachedSessionRow, $projects the Set, $entries
     * the theme, $onBulletinAction the J0.h and $isAndroid the isConnected flag.
     */
-   public ProviderSwitchPanel(int index, CachedSessionRow current, RemoteState state, Set projects, boolean isConnected, String onReconnect, Z3.e_2 content, Z3.e_2 beforeContent, boolean showSkipped, T0.a_2 theme, s0.U_2 collapsed, J0.h desktop, s0.U_2 remoteScrollOffsetBridgeTouched) {
+   public ProviderSwitchPanel(int index, CachedSessionRow current, SessionState state, Set projects, boolean isConnected, String onReconnect, Z3.e_2 content, Z3.e_2 beforeContent, boolean showSkipped, T0.a_2 theme, s0.U_2 collapsed, J0.h desktop, s0.U_2 remoteScrollOffsetBridgeTouched) {
       this.variant = 1;
       this.$capturedProperty = index;
       this.$currentItems = current;
@@ -51,7 +51,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
     * AgentProvidersState, $entries the cancel callback and $onBulletinAction the List used for the
     * position counter.
     */
-   public ProviderSwitchPanel(RemoteState state, AgentProvider2 entries, boolean isAndroid, Z3.e_2 onRefresh, String content, AgentProvidersState provider, s0.U_2 onBulletinAction, Z3.a_2 cancel, Z3.e_2 bullQrPayload, boolean qrVersion, s0.U_2 showToolPicker, List isEditingText, int title) {
+   public ProviderSwitchPanel(SessionState state, AgentProvider2 entries, boolean isAndroid, Z3.e_2 onRefresh, String content, AgentProvidersState provider, s0.U_2 onBulletinAction, Z3.a_2 cancel, Z3.e_2 bullQrPayload, boolean qrVersion, s0.U_2 showToolPicker, List isEditingText, int title) {
       this.variant = 0;
       this.state = state;
       this.$currentItems = entries;
@@ -133,7 +133,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
 
                   Z3.c_2 onProviderSelected = (Z3.c_2) selectCallback;
                   composer.p(false);
-                  RemoteState remoteState = this.state;
+                  SessionState remoteState = this.state;
                   AgentProvider2 provider = (AgentProvider2) providerOrRow;
                   boolean enabled = this.$isAndroid;
                   ProviderDashboard.providerSelector(remoteState, selectedValue, provider, enabled, onProviderSelected, composer, 0);
@@ -304,7 +304,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
                   // Only index 0 counts as first.
                   boolean first = index == 0;
                   s0.U_2 collapsed = this.$isEditingText;
-                  RemoteState remoteState = this.state;
+                  SessionState remoteState = this.state;
                   s0.U_2 bridgeTouched = this.$showToolPicker;
                   CachedSessionRow current = (CachedSessionRow) providerOrRow;
                   Set projects = (Set) providersOrProjects;

@@ -4,9 +4,9 @@ package app.session;
  * Coroutine body whose only work is to mark "providers" as loaded on the cache store.
  */
 public final class ProvidersLoader extends S3.i_2 implements Z3.e_2 {
-    public final CacheStore this$0;
+    public final SessionViewModel this$0;
 
-    public ProvidersLoader(CacheStore cacheStore, Q3.c_2 continuationBase) {
+    public ProvidersLoader(SessionViewModel cacheStore, Q3.c_2 continuationBase) {
         super(2, continuationBase);
         this.this$0 = cacheStore;
     }

@@ -19,9 +19,9 @@ public final class RefreshConversationAction extends FunctionReference implement
       String id = conversationId;
       // The host is looked up again before markRead instead of being reused. A null host skips
       // that one step and not the other.
-      CacheStore host = model.currentHost();
+      SessionViewModel host = model.currentHost();
       if (host != null) {
-         CacheStore.refresh$default(host, id, false, null, 4);
+         SessionViewModel.refresh$default(host, id, false, null, 4);
       }
 
       host = model.currentHost();

@@ -4,9 +4,9 @@ package app.session;
  * Coroutine body whose only work is calling refresh on the view model.
  */
 public final class RefreshTask extends S3.i_2 implements Z3.e_2 {
-    public final CacheStore viewModel;
+    public final SessionViewModel viewModel;
 
-    public RefreshTask(CacheStore viewModel, Q3.c_2 continuation) {
+    public RefreshTask(SessionViewModel viewModel, Q3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

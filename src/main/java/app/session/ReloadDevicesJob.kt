@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 internal class ReloadDevicesJob(
-    private val viewModel: CacheStore,
+    private val viewModel: SessionViewModel,
 ) {
     suspend operator fun invoke() {
         val options = E2eConnectOptions().apply {

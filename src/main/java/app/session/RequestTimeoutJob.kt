@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 internal class RequestTimeoutJob(
     private val delayFirst: Boolean,
-    private val store: CacheStore,
+    private val store: SessionViewModel,
     private val requestId: String,
     private val request: z4.y_2,
 ) : suspend (CoroutineScope) -> Unit {

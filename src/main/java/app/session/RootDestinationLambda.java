@@ -17,9 +17,9 @@ public final class RootDestinationLambda implements Z3.e_2 {
     public final B0.l_2 header;
     public final List items;
     public final A0.d_2 params;
-    public final RemoteState2 host;
+    public final SessionState host;
 
-    public RootDestinationLambda(boolean isTopLevel, s0.U_2 showState, HostViewModel navigator, s0.U_2 destinationState, B0.l_2 header, A0.d_2 params, RemoteState2 host, List items) {
+    public RootDestinationLambda(boolean isTopLevel, s0.U_2 showState, HostViewModel navigator, s0.U_2 destinationState, B0.l_2 header, A0.d_2 params, SessionState host, List items) {
         this.isTopLevel = isTopLevel;
         this.showState = showState;
         this.navigator = navigator;

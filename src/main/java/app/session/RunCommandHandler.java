@@ -3,8 +3,8 @@ package app.session;
 import java.util.Iterator;
 
 public final class RunCommandHandler implements Z3.h {
- public final HostViewModel host; public final s0.U_2 valueState; public final Z3.a_2 resolver; public final s0.U_2 originState; public final RemoteState settings; public final s0.U_2 fieldState; public final s0.U_2 lastState;
- public RunCommandHandler(final HostViewModel host, final Z3.a_2 resolver, final s0.U_2 valueState, final s0.U_2 originState, final RemoteState settings, final s0.U_2 fieldState, final s0.U_2 lastState) {
+ public final HostViewModel host; public final s0.U_2 valueState; public final Z3.a_2 resolver; public final s0.U_2 originState; public final SessionState settings; public final s0.U_2 fieldState; public final s0.U_2 lastState;
+ public RunCommandHandler(final HostViewModel host, final Z3.a_2 resolver, final s0.U_2 valueState, final s0.U_2 originState, final SessionState settings, final s0.U_2 fieldState, final s0.U_2 lastState) {
       super();
       this.host = host;
       this.resolver = resolver;
@@ -32,7 +32,7 @@ public final class RunCommandHandler implements Z3.h {
          // session.lock.
          synchronized (session.lock) {
             // This is posted whenever the TUI is inactive, before any check on the text.
-            if (!((RemoteState)session.remoteState.getValue()).tuiActive) {
+            if (!((SessionState)session.remoteState.getValue()).tuiActive) {
                session.postUpdate(new LaunchUpdate(kind, cwd, 5));
             }
             if (i4.m_2.D(text)) {
@@ -42,14 +42,14 @@ public final class RunCommandHandler implements Z3.h {
                   submission = null;
                }
             } else if (session.acceptsInput(text, true)) {
-               if (!((RemoteState)session.remoteState.getValue()).capabilities.supports(2)) {
+               if (!((SessionState)session.remoteState.getValue()).capabilities.supports(2)) {
                   session.postUpdate(new StatusUpdate(4));
                   submission = null;
-               } else if (((RemoteState)session.remoteState.getValue()).tuiActive) {
+               } else if (((SessionState)session.remoteState.getValue()).tuiActive) {
                   int matched;
                   // On a host mismatch, status 26 is posted and the short-circuit below keeps
                   // startSession from running.
-                  if (RemoteStateChecks.matchesHost((RemoteState)session.remoteState.getValue(), value)) {
+                  if (RemoteStateChecks.matchesHost((SessionState)session.remoteState.getValue(), value)) {
                      matched = 1;
                   } else {
                      session.postUpdate(new StatusUpdate(26));
@@ -58,7 +58,7 @@ public final class RunCommandHandler implements Z3.h {
                   String launchId;
                   if (matched != 0 && session.startSession(kind, cwd, "tui", text) && (launchId = session.launcher.currentId()) != null) {
                      // Find the pending command created for this launch.
-                     final Iterator iterator = ((Iterable)((RemoteState)session.remoteState.getValue()).pendingCommands.values()).iterator();
+                     final Iterator iterator = ((Iterable)((SessionState)session.remoteState.getValue()).pendingCommands.values()).iterator();
                      Object found;
                      Object candidate;
                      do {
@@ -108,8 +108,8 @@ public final class RunCommandHandler implements Z3.h {
             final SessionViewModel current = this.host.currentHost();
             ActiveTerminal terminal;
             o4.x_2 stateFlow;
-            RemoteState remote;
-            if (current != null && (stateFlow = current.stateFlow) != null && (remote = (RemoteState)((o4.O_2)stateFlow.A).getValue()) != null) {
+            SessionState remote;
+            if (current != null && (stateFlow = current.stateFlow) != null && (remote = (SessionState)((o4.O_2)stateFlow.A).getValue()) != null) {
                terminal = remote.activeTerminal;
             } else {
                terminal = null;

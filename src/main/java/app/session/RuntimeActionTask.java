@@ -12,7 +12,7 @@ import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.SessionGraph;
 
 import app.imports.ImportSink;
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
 
 import kotlin.Pair;
@@ -104,7 +104,7 @@ public final class RuntimeActionTask implements Function1 {
                 PendingSessionSync pendingSessionSync = (PendingSessionSync) this.fourth;
                 String operationId = (String) this.second;
                 String commandId = (String) this.fifth;
-                RemoteState remoteState = (RemoteState) obj;
+                SessionState remoteState = (SessionState) obj;
                 Intrinsics.checkNotNullParameter(remoteState, "current");
                 // The sync applies only while the credential, readiness and connection generation
                 // it was built for still hold. Any mismatch, or a changed session or branch below,
@@ -119,7 +119,7 @@ public final class RuntimeActionTask implements Function1 {
                         // A runtime with no recorded branch generation counts as generation 0.
                         if (branchGeneration == (num == null ? Integer.valueOf(0) : num).intValue()) {
                             SessionReadStart readStart;
-                            RemoteState remoteState2;
+                            SessionState remoteState2;
                             // A sync tied to a history operation is accepted directly under
                             // operationId. Otherwise a page request is started, loading "preview"
                             // syncs as SOURCE and every other range as CATCHUP.
@@ -141,7 +141,7 @@ public final class RuntimeActionTask implements Function1 {
                                     demandGeneration = demand;
                                 }
                                 remoteState2 = remoteState;
-                                readStart = RuntimeStateOps.requestPage(remoteState, runtimeId, pageLoadReason, operationId, targetLeafId, demandGeneration);
+                                readStart = SessionStateUpdates.requestPage(remoteState, runtimeId, pageLoadReason, operationId, targetLeafId, demandGeneration);
                             }
                             String operationId2 = readStart.acceptance.operationId;
                             // A read that was not accepted with an operation id is not queued; its
@@ -149,7 +149,7 @@ public final class RuntimeActionTask implements Function1 {
                             if (operationId2 == null) {
                                 return readStart.state;
                             }
-                            RemoteState startedState = readStart.state;
+                            SessionState startedState = readStart.state;
                             // This repeats the fallback above, so the queued sync records the same
                             // demand generation the page request was made with.
                             Long demand = pendingSessionSync.demandGeneration;
@@ -161,7 +161,7 @@ public final class RuntimeActionTask implements Function1 {
                                 longValue = stored != null ? stored.longValue() : 0L;
                             }
                             Long resolvedDemand = longValue;
-                            RemoteState state = startedState;
+                            SessionState state = startedState;
                             PendingSessionSync sync = PendingSessionSync.copyWith(pendingSessionSync, 0L, 0L, 0, false, null, operationId2, resolvedDemand, 0, false, 28311551);
                             List syncRanges = SessionSync.syncRanges;
                             Intrinsics.checkNotNullParameter(state, "<this>");
@@ -169,9 +169,9 @@ public final class RuntimeActionTask implements Function1 {
                             String historyOperationId = sync.historyOperationId;
                             // A sync bound to a history operation that is no longer live is
                             // dropped without changing state.
-                            if (historyOperationId == null || RuntimeStateOps.isOperationLive(state, historyOperationId)) {
+                            if (historyOperationId == null || SessionStateUpdates.isOperationLive(state, historyOperationId)) {
                                 String runtimeId = sync.runtimeId;
-                                RemoteState updated;
+                                SessionState updated;
                                 // A sync with a supersedeKey is not queued when its runtime
                                 // already has a graph sync pending. Its history operation is
                                 // finished as CANCELLED instead.
@@ -234,7 +234,7 @@ public final class RuntimeActionTask implements Function1 {
                                                 break;
                                             }
                                             Map trimmedCommands = MapsKt.minus(currentCommands, key);
-                                            state = RemoteState.copyWith(state, null, null, null, null, null, null, null, false, null,
+                                            state = SessionState.copy(state, null, null, null, null, null, null, null, false, null,
                                                     null, null, null, null, null, null, null, null, null,
                                                     MapsKt.minus(commandRuntimes, key), null, null, null, null, false, null, null,
                                                     null, false, null, null, null, null, null, null, null, null,
@@ -266,10 +266,10 @@ public final class RuntimeActionTask implements Function1 {
                                             // preview failure is recorded per runtime in
                                             // runtimeSyncErrors and on the conversation instead.
                                             if (!isPreview) {
-                                                RemoteState finished = RuntimeStateOps.finishOperation(state, historyOperationId != null ? historyOperationId : "", failed, message);
+                                                SessionState finished = SessionStateUpdates.finishOperation(state, historyOperationId != null ? historyOperationId : "", failed, message);
                                                 String errorKey = SessionSync.errorKey(runtimeId, range);
                                                 Pair error = new Pair(errorKey, message);
-                                                return RemoteState.copyWith(finished, null, null, null, null, null, null, null, false,
+                                                return SessionState.copy(finished, null, null, null, null, null, null, null, false,
                                                         null, null, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, false, null, null, null,
                                                         false, null, null, null, null, null, null, null, null, null,
@@ -281,7 +281,7 @@ public final class RuntimeActionTask implements Function1 {
                                                         null, false, null, null, null, null, null, null, -1, -1,
                                                         2147483583);
                                             }
-                                            RemoteState finished = RuntimeStateOps.finishOperation(state, historyOperationId != null ? historyOperationId : "", failed, message);
+                                            SessionState finished = SessionStateUpdates.finishOperation(state, historyOperationId != null ? historyOperationId : "", failed, message);
                                             Pair error = new Pair(runtimeId, message);
                                             Map runtimeErrors = MapsKt.plus(state.runtimeSyncErrors, error);
                                             Set pendingGraphSyncs = state.pendingGraphSyncs;
@@ -304,7 +304,7 @@ public final class RuntimeActionTask implements Function1 {
                                             RuntimeConversation failedConversation = RuntimeConversation.copyWith(conversation, null, null, null, null, false, null, 0L, null, null,
                                                     false, null, null, 0L, false, false, message, null, 0L, null, null,
                                                     null, null, null, null, false, null, null, 134168575);
-                                            return RemoteState.copyWith(finished, null, null, null, null, null, null, null, false, null,
+                                            return SessionState.copy(finished, null, null, null, null, null, null, null, false, null,
                                                     null, null, MapsKt.plus(conversations, new Pair(runtimeId, failedConversation)), null, null, null,
                                                     null, null, null, null, null, null, null, null, false, null,
                                                     null, null, false, null, null, null, null, null, null, null,
@@ -320,7 +320,7 @@ public final class RuntimeActionTask implements Function1 {
                                         // sessionSyncCommands and commandRuntimes, which the
                                         // eviction above relies on.
                                         Map queuedCommands = MapsKt.plus(currentCommands, new Pair(commandId, queued));
-                                        updated = RemoteState.copyWith(state, null, null, null, null, null, null, null, false, null, null,
+                                        updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null,
                                                 null, null, null, null, null, null, null, null,
                                                 MapsKt.plus(commandRuntimes, new Pair(commandId, runtimeId)), null, null, null, null, false,
                                                 null, null, null, false, null, null, null, null, null, null, null,
@@ -345,12 +345,12 @@ public final class RuntimeActionTask implements Function1 {
                                                 } else {
                                                     openOperation = null;
                                                 }
-                                                if (openOperation == null || !RuntimeStateOps.isOperationLive(updated, historyOperationId) || !updated.sessionSyncCommands.containsKey(commandId)) {
+                                                if (openOperation == null || !SessionStateUpdates.isOperationLive(updated, historyOperationId) || !updated.sessionSyncCommands.containsKey(commandId)) {
                                                     return updated;
                                                 }
                                                 HistoryOperation remoteOperation = HistoryOperation.copyWith(openOperation, null, OperationStatus.REMOTE, commandId, null, null, false, 0L,
                                                         129535);
-                                                return RuntimeStateOps.advanceQueue(RemoteState.copyWith(updated, null, null, null, null, null, null, null,
+                                                return SessionStateUpdates.advanceQueue(SessionState.copy(updated, null, null, null, null, null, null, null,
                                                         false, null, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, false, null, null, null,
                                                         false, null, null, null, null, null, null, null, null, null,
@@ -367,7 +367,7 @@ public final class RuntimeActionTask implements Function1 {
                                     }
                                     return state;
                                 }
-                                updated = RuntimeStateOps.finishOperation(state, historyOperationId != null ? historyOperationId : "", OperationStatus.CANCELLED, null);
+                                updated = SessionStateUpdates.finishOperation(state, historyOperationId != null ? historyOperationId : "", OperationStatus.CANCELLED, null);
                                 return updated;
                             }
                             return state;
@@ -380,7 +380,7 @@ public final class RuntimeActionTask implements Function1 {
             // id in second. A null id yields nulls. It publishes them through the refs before
             // building the new state.
             case 1: {
-                RemoteState remoteState = (RemoteState) obj;
+                SessionState remoteState = (SessionState) obj;
                 Intrinsics.checkNotNullParameter(remoteState, "latest");
                 String str = (String) this.second;
                 RuntimeSummary runtimeSummary;
@@ -427,15 +427,15 @@ public final class RuntimeActionTask implements Function1 {
                 flagRef.element = needsSync;
                 // selectedRuntimeId is read after withoutSession, and that runtime's entry is
                 // dropped only when it differs from str.
-                RemoteState withoutSession = SessionSync.withoutSession(remoteState, str);
+                SessionState withoutSession = SessionSync.withoutSession(remoteState, str);
                 String selectedRuntimeId = withoutSession.selectedRuntimeId;
-                RemoteState remoteState2 = !Intrinsics.areEqual(selectedRuntimeId, str) ? SessionOps.dropEntry(withoutSession, selectedRuntimeId) : withoutSession;
+                SessionState remoteState2 = !Intrinsics.areEqual(selectedRuntimeId, str) ? SessionOps.dropEntry(withoutSession, selectedRuntimeId) : withoutSession;
                 Map emptyMap = MapsKt.emptyMap();
                 boolean syncRequested = flagRef.element;
                 Set pendingGraphSyncs = remoteState2.pendingGraphSyncs;
                 // The runtime is added to pendingGraphSyncs only when a sync is needed and the id
                 // is non-null.
-                return RemoteState.copyWith(remoteState2, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                return SessionState.copy(remoteState2, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -447,7 +447,7 @@ public final class RuntimeActionTask implements Function1 {
             // 15000 ms timeout, default retry and rejection reason "unresolved". For example,
             // runtime "r1" with request "q7" gives the key "interaction:r1:q7".
             case 2: {
-                RemoteState remoteState = (RemoteState) obj;
+                SessionState remoteState = (SessionState) obj;
                 Intrinsics.checkNotNullParameter(remoteState, "latest");
                 String requestId = ((PendingInteraction) this.first).requestId;
                 long currentTimeMillis = System.currentTimeMillis();
@@ -470,8 +470,8 @@ public final class RuntimeActionTask implements Function1 {
                 Pair started = remoteState.ledger.startOperation(operationId, "respond", interactionKey, null, true, ledgerPolicy, revisions, emptySet, respondMessage, currentTimeMillis);
                 OperationLedger ledger = (OperationLedger) started.getFirst();
                 LedgerDecision decision = (LedgerDecision) started.getSecond();
-                RemoteState remoteState1 = remoteState;
-                RemoteState remoteState2 = RemoteState.copyWith(remoteState1, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                SessionState remoteState1 = remoteState;
+                SessionState remoteState2 = SessionState.copy(remoteState1, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, ledger, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -482,7 +482,7 @@ public final class RuntimeActionTask implements Function1 {
                 // well. Only an accepted response keeps the new ledger and drops the runtime's
                 // entry. The ref tells the caller which of these happened.
                 boolean accepted = decision instanceof LedgerAccepted;
-                RemoteState remoteState3 = accepted ? SessionOps.dropEntry(remoteState2, runtimeId) : remoteState2;
+                SessionState remoteState3 = accepted ? SessionOps.dropEntry(remoteState2, runtimeId) : remoteState2;
                 ((Ref.BooleanRef) this.fourth).element = accepted;
                 return !accepted ? remoteState1 : remoteState3;
             }
@@ -524,7 +524,7 @@ public final class RuntimeActionTask implements Function1 {
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
-                RemoteState remoteState = (RemoteState) this.third;
+                SessionState remoteState = (SessionState) this.third;
                 String hostId = remoteState.activeHostId;
                 ComposerFields composerFields = ((ComposerStore) this.first).fieldsFor(hostId);
                 ComposerPreset preset = SessionOps.currentPreset(remoteState);

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class RuntimeListContent implements Z3.e_2 {
     public final B0.l_2 stateHolder;
-    public final RemoteState state;
+    public final SessionState state;
     public final HostViewModel viewModel;
     public final SyncSnapshot snapshot;
-    public final RemoteState latestState;
+    public final SessionState latestState;
     public final List items;
     public final s0.U_2 expandedState;
     public final s0.U_2 selectedState;
@@ -25,7 +25,7 @@ public final class RuntimeListContent implements Z3.e_2 {
     public final s0.U_2 confirmState;
     public final s0.U_2 sheetState;
 
-    public RuntimeListContent(B0.l_2 stateHolder, RemoteState state, HostViewModel viewModel, SyncSnapshot snapshot, RemoteState latestState, List items, s0.U_2 expandedState, s0.U_2 selectedState, boolean enabled, s0.U_2 editingState, ProviderCache providerCache, s0.U_2 dialogState, s0.U_2 menuState, o0.K_2 materialState, Z3.a_2 onAction, s0.U_2 pendingState, s0.U_2 confirmState, s0.U_2 sheetState) {
+    public RuntimeListContent(B0.l_2 stateHolder, SessionState state, HostViewModel viewModel, SyncSnapshot snapshot, SessionState latestState, List items, s0.U_2 expandedState, s0.U_2 selectedState, boolean enabled, s0.U_2 editingState, ProviderCache providerCache, s0.U_2 dialogState, s0.U_2 menuState, o0.K_2 materialState, Z3.a_2 onAction, s0.U_2 pendingState, s0.U_2 confirmState, s0.U_2 sheetState) {
         this.stateHolder = stateHolder;
         this.state = state;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
 import com.alvanor.orbis.ArtifactDownload;
 import com.alvanor.orbis.ChatMessage;
@@ -179,7 +179,7 @@ public final class RuntimeSessionReconciler implements Function1 {
         Set retiredEpochs = conversation.retiredSourceEpochs;
         Map interactions = conversation.interactions;
         RuntimeConversation updated = new RuntimeConversation(list, streamingMessageIds, streamingSessionId, sourceEpoch, sourceSeq, sourceHeadLeafId, sourceReady, retiredEpochs, true, revision, openTools, openTurnTimings, activeTurnId, interactions, waiting, 107067668);
-        return SessionOps.reconcileBranches(SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null,
+        return SessionOps.reconcileBranches(SessionState.copy(session, null, null, null, null, null, null, null, false, null, null, null,
                 N3.A_2.i(conversations, new Pair(runtimeId, updated)), null, null, null, null, null, null, pendingCommands, null, null, null,
                 null, false, null, null, null, false, null, null, null, null, null, null, null, null, null,
                 false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -191,8 +191,8 @@ public final class RuntimeSessionReconciler implements Function1 {
     @Override
     public final Object invoke(Object state) {
         SessionState session;
-        HistoryLoadState localState = HistoryLoadState.LOCAL;
-        HistoryLoadState cancelled = HistoryLoadState.CANCELLED;
+        SyncStatus localState = SyncStatus.LOCAL;
+        SyncStatus cancelled = SyncStatus.CANCELLED;
         LaunchState launch;
         Object noValue;
         String runtimeId = this.runtimeId;
@@ -209,7 +209,7 @@ public final class RuntimeSessionReconciler implements Function1 {
             }
             case 1: {
                 session = (SessionState) state;
-                return RuntimeStateOps.cancelOperation(session, runtimeId, System.currentTimeMillis());
+                return SessionStateUpdates.cancelOperation(session, runtimeId, System.currentTimeMillis());
             }
             case 2: {
                 session = (SessionState) state;
@@ -228,7 +228,7 @@ public final class RuntimeSessionReconciler implements Function1 {
                 }
                 SessionState newState;
                 // the feedback is reset only when its toast belongs to this runtime
-                newState = SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                newState = SessionState.copy(session, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -241,7 +241,7 @@ public final class RuntimeSessionReconciler implements Function1 {
             case 4: {
                 session = (SessionState) state;
                 i4.j_2 pattern = Localizer.placeholderRegex;
-                return SessionState.copy$default(SessionUtilsKt.withAgentError(session, runtimeId,
+                return SessionState.copy(SessionUtilsKt.withAgentError(session, runtimeId,
                         Localizer.format("会话读取未能发送，请重试")), null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
@@ -269,7 +269,7 @@ public final class RuntimeSessionReconciler implements Function1 {
             }
             case 7: {
                 session = (SessionState) state;
-                return SessionState.copy$default(SessionSync.withoutSession(session, null), null, null, null, null, null, null, null, false, null, null, null, null,
+                return SessionState.copy(SessionSync.withoutSession(session, null), null, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                         false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -279,13 +279,13 @@ public final class RuntimeSessionReconciler implements Function1 {
             }
             case 8: {
                 session = (SessionState) state;
-                return RuntimeStateOps.cancelOperation(session, runtimeId, System.currentTimeMillis());
+                return SessionStateUpdates.cancelOperation(session, runtimeId, System.currentTimeMillis());
             }
             case 9: {
                 session = (SessionState) state;
                 SessionReadOperation read = (SessionReadOperation) session.sessionReads.get(runtimeId);
                 if (read != null) {
-                    HistoryLoadState phase = (HistoryLoadState) read.phase;
+                    SyncStatus phase = (SyncStatus) read.phase;
                     if (phase != null && phase.isActive()) {
                         session = SessionOps.setOperationStatus(session, runtimeId, cancelled, null);
                     }
@@ -314,7 +314,7 @@ public final class RuntimeSessionReconciler implements Function1 {
                 } else {
                     selected2 = null;
                 }
-                SessionState newState2 = SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                SessionState newState2 = SessionState.copy(session, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, operationLedger, false, null, null, null, false, null,
                         null, null, newLaunch, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -325,7 +325,7 @@ public final class RuntimeSessionReconciler implements Function1 {
             }
             case 12: {
                 session = (SessionState) state;
-                return RuntimeStateOps.cancelOperation(session, runtimeId, System.currentTimeMillis());
+                return SessionStateUpdates.cancelOperation(session, runtimeId, System.currentTimeMillis());
             }
             case 13: {
                 session = (SessionState) state;
@@ -346,7 +346,7 @@ public final class RuntimeSessionReconciler implements Function1 {
                 if (Intrinsics.areEqual(live != null ? live.requestId : noValue, runtimeId)) {
                     if (live.isLoading) {
                         i4.j_2 pattern = Localizer.placeholderRegex;
-                        session = SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        session = SessionState.copy(session, null, null, null, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -364,10 +364,10 @@ public final class RuntimeSessionReconciler implements Function1 {
                 session = (SessionState) state;
                 if (Intrinsics.areEqual(session.sessionConfiguration.requestId, runtimeId)) {
                     i4.j_2 pattern = Localizer.placeholderRegex;
-                    session = SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                    session = SessionState.copy(session, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, false,
-                            SessionConfigurationState.copy$default(session.sessionConfiguration, null, null, null, null, null,
+                            SessionConfigurationState.copy(session.sessionConfiguration, null, null, null, null, null,
                             Localizer.format("配置未确认，请刷新核对"), null, false, 219), null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L,
@@ -393,7 +393,7 @@ public final class RuntimeSessionReconciler implements Function1 {
                     }
                     updated.put(key, download);
                 }
-                return SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                return SessionState.copy(session, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -409,10 +409,10 @@ public final class RuntimeSessionReconciler implements Function1 {
                 if (conversation == null) {
                     conversation = new RuntimeConversation(null, null, null, null, 0L, null, false, null, false, 0L, null, null, null, null, false, 134217727);
                 }
-                RuntimeConversation updated2 = RuntimeConversation.copy$default(conversation, null, null, null, null, false, null, 0L, null, null, false, null,
+                RuntimeConversation updated2 = RuntimeConversation.copy(conversation, null, null, null, null, false, null, 0L, null, null, false, null,
                         null, 0L, true, true, null, null, 0L, null, null, null, null, null, null, false, null, null,
                         134193151);
-                return SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null,
+                return SessionState.copy(session, null, null, null, null, null, null, null, false, null, null, null,
                         N3.A_2.i(conversations, new Pair(runtimeId, updated2)), null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, false, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -421,13 +421,13 @@ public final class RuntimeSessionReconciler implements Function1 {
                         null, null, null, null, false, null, null, null, null, null, null, -8193, -1, 2147483643);
             }
             case 19:
-                return RuntimeStateOps.cancelOperation((SessionState) state, runtimeId, System.currentTimeMillis());
+                return SessionStateUpdates.cancelOperation((SessionState) state, runtimeId, System.currentTimeMillis());
             case 20: {
                 session = (SessionState) state;
                 LaunchState current = session.launching;
                 if (current != null) {
                     if (Intrinsics.areEqual(current.requestId, runtimeId)) {
-                        launch = LaunchState.copy$default(current, null, null, true, false, 1535);
+                        launch = LaunchState.copy(current, null, null, true, false, 1535);
                         noValue = launch;
                     }
                     else {
@@ -435,7 +435,7 @@ public final class RuntimeSessionReconciler implements Function1 {
                         noValue = launch;
                     }
                 }
-                return SessionState.copy$default(session, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                return SessionState.copy(session, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                         null, null, launch, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -321,7 +321,7 @@ public final class ScreenLambda implements Z3.e_2 {
                     composer.p(false);
                     // LocalHistoryState is given true only when the current connection is ONLINE.
                     // Any other state, read on this pass, gives false.
-                    s0.d_2.b(new s0.h0_2[]{layoutDirection, pairingStates, actionLocal.a(action), ChatComposables.LocalHistoryState.a(((RemoteState) remoteState.getValue()).connection == ConnectionState.ONLINE)},
+                    s0.d_2.b(new s0.h0_2[]{layoutDirection, pairingStates, actionLocal.a(action), ChatComposables.LocalHistoryState.a(((SessionState) remoteState.getValue()).connection == ConnectionState.ONLINE)},
                             A0.i_2.b(-970810384, new HostScreenContent(hostsList, viewModel, remoteState, pendingPairCodeState, pairingBusyState, snapshotState, launcher, pendingState), composer), composer, 56);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * primary, secondary and tertiary hold different types per variant, fixed by the constructor used.
- * Variant 0 casts them to RemoteState, HostViewModel and SyncSnapshot, and variant 1 to
+ * Variant 0 casts them to SessionState, HostViewModel and SyncSnapshot, and variant 1 to
  * HistoryTracker, a modifier and content.
  */
 public final class ScreenLambda2 implements Z3.e_2 {
@@ -19,7 +19,7 @@ public final class ScreenLambda2 implements Z3.e_2 {
     public final Object tertiary;
     public final int changed;
 
-    public ScreenLambda2(RemoteState remoteState, List items, String text, boolean flag, HostViewModel hostViewModel, SyncSnapshot syncSnapshot, int changed) {
+    public ScreenLambda2(SessionState remoteState, List items, String text, boolean flag, HostViewModel hostViewModel, SyncSnapshot syncSnapshot, int changed) {
         this.variant = 0;
         this.primary = remoteState;
         this.items = items;
@@ -53,7 +53,7 @@ public final class ScreenLambda2 implements Z3.e_2 {
                     int changedFlags = s0.d_2.b0(changed | 1);
                     HostViewModel hostViewModel = (HostViewModel) secondary;
                     SyncSnapshot syncSnapshot = (SyncSnapshot) tertiary;
-                    ChatComposables.SessionPanel((RemoteState) primary, items, text, flag, hostViewModel, syncSnapshot, composer, changedFlags);
+                    ChatComposables.SessionPanel((SessionState) primary, items, text, flag, hostViewModel, syncSnapshot, composer, changedFlags);
                     return M3.z_2.a;
                 }
             default:

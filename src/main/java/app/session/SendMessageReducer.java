@@ -45,7 +45,7 @@ public final class SendMessageReducer implements Z3.c_2 {
 
     @Override
     public final Object i(Object stateObject) {
-        RemoteState state = (RemoteState) stateObject;
+        SessionState state = (SessionState) stateObject;
         a4.j_2.e(state, "state");
         long now = System.currentTimeMillis();
         String commandId = this.commandId;
@@ -140,7 +140,7 @@ public final class SendMessageReducer implements Z3.c_2 {
             // queued.
             PendingSend pendingSend = new PendingSend(messageId, commandId, sessionId, text, N3.u_2.A, this.label, now, lastMessageId, new WaitingState(statusText), uploadIds, null, null, 228864);
             M3.i_2 entry = new M3.i_2(messageId, pendingSend);
-            RemoteState updated = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+            SessionState updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, null, null, null, null, N3.A_2.i(state.pendingSends, entry), null, operationLedger, false, null, null, null, false, null,
                     null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -151,7 +151,7 @@ public final class SendMessageReducer implements Z3.c_2 {
         } else {
             outcome = new M3.i_2(state, frame);
         }
-        RemoteState newState = (RemoteState) outcome.A;
+        SessionState newState = (SessionState) outcome.A;
         // Written on every call, so the caller can tell afterwards whether the ledger accepted the
         // send. It is false when rejected.
         this.connectedFlag.A = ((FrameType) outcome.K) instanceof UnitMarker;

@@ -56,7 +56,7 @@ public final class SessionActionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                RemoteState current = (RemoteState) obj;
+                SessionState current = (SessionState) obj;
                 Intrinsics.checkNotNullParameter(current, "current");
                 // The timestamp is taken once and passed to startOperation as the start time.
                 long now = System.currentTimeMillis();
@@ -90,7 +90,7 @@ public final class SessionActionHandler implements Function1 {
                 // Only the ledger and configFailures are supplied. configFailures is rebuilt from
                 // the runtime id by N3.A_2.e. The trailing masks mark which parameters keep
                 // current's values.
-                RemoteState updated = RemoteState.copy$default(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                SessionState updated = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, ledger, false, null, null, null, false,
                         null, null, N3.A_2.e(runtimeId, current.configFailures), null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -143,7 +143,7 @@ public final class SessionActionHandler implements Function1 {
                             }
                         }
                     } else {
-                        AppFeedback appFeedback = ((RemoteState) this.label).feedback.getValue();
+                        AppFeedback appFeedback = ((SessionState) this.label).feedback.getValue();
                         // Only a VERSION failure opens the external download page via ACTION_VIEW.
                         // Any other state, including no feedback, resets the runtime and shows
                         // Settings.
@@ -180,7 +180,7 @@ public final class SessionActionHandler implements Function1 {
                     throw new M1.e_2();
                 } else {
                     ((s0.U_2) this.owner).setValue(ActionSource.Chat);
-                    ((s0.U_2) this.visibility).setValue(((RemoteState) this.context).hostId);
+                    ((s0.U_2) this.visibility).setValue(((SessionState) this.context).hostId);
                     // Ordinal 3 opens Chat on the remote state's host id and marks it selected.
                     ChatComposables.setSelectedState((s0.U_2) this.flagState, true);
                 }

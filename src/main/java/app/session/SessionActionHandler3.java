@@ -143,7 +143,7 @@ public final class SessionActionHandler3 implements Function1 {
       // The update applies only if it still matches the active runtime, the view model's
       // generation and the connection key, and the runtime's sessionId matches too. Updates that
       // arrive after any of these change are dropped.
-      if (Intrinsics.areEqual(state.activeRuntimeId, update.runtimeId) && viewModel.generation == update.generation && Intrinsics.areEqual(state.connectionKey, update.connectionKey)) {
+      if (Intrinsics.areEqual(state.selectedRuntimeId, update.runtimeId) && viewModel.generation == update.generation && Intrinsics.areEqual(state.connectionKey, update.connectionKey)) {
          RuntimeSummary summary = (RuntimeSummary)state.runtimes.get(update.runtimeId);
          if (Intrinsics.areEqual(summary != null ? summary.sessionId : null, update.sessionId)) {
             Map turnChanges = state.turnChanges;

@@ -5,10 +5,10 @@ package app.session;
  * then resets the pending activation state.
  */
 public final class SessionActivationHandler extends S3.i_2 implements Z3.e_2 {
-    public final RemoteState viewModel;
+    public final SessionState viewModel;
     public final HostViewModel sessionHolder;
 
-    public SessionActivationHandler(RemoteState viewModel, HostViewModel sessionHolder, Q3.c_2 completion) {
+    public SessionActivationHandler(SessionState viewModel, HostViewModel sessionHolder, Q3.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.sessionHolder = sessionHolder;

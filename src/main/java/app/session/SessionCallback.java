@@ -22,8 +22,8 @@ public final class SessionCallback extends a4.h implements Z3.a_2 {
         this.fourth = patch;
     }
 
-    public SessionCallback(SessionDraftStore draftStore, RemoteState remoteState, RemoteViewModel host, s0.U_2 draftState) {
-        super(0, a4.i_2.class, "closeSessionDraft", "RemoteApp$closeSessionDraft(Lcom/alvanor/orbis/SessionDraftStore;Lcom/alvanor/orbis/RemoteState;Lcom/alvanor/orbis/RemoteViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
+    public SessionCallback(SessionDraftStore draftStore, SessionState remoteState, HostViewModel host, s0.U_2 draftState) {
+        super(0, a4.i_2.class, "closeSessionDraft", "RemoteApp$closeSessionDraft(Lcom/alvanor/orbis/SessionDraftStore;Lcom/alvanor/orbis/SessionState;Lcom/alvanor/orbis/HostViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseIndex = 0;
         this.first = draftStore;
         this.second = remoteState;
@@ -35,14 +35,14 @@ public final class SessionCallback extends a4.h implements Z3.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0: {
-                RemoteViewModel host = (RemoteViewModel) this.third;
+                HostViewModel host = (HostViewModel) this.third;
                 s0.U_2 draftState = (s0.U_2) this.fourth;
 
                 // All four captured values go to closeSessionDraft unchanged, and the result is
                 // always unit.
                 ChatComposables.closeSessionDraft(
                         (SessionDraftStore) this.first,
-                        (RemoteState) this.second,
+                        (SessionState) this.second,
                         host,
                         draftState
                 );
@@ -60,7 +60,7 @@ public final class SessionCallback extends a4.h implements Z3.a_2 {
 
                 // The && short-circuits, so supplier is called and ownership is tested only when
                 // check returns true.
-                return isAuthorised && app.session2.SessionPatches.ownsSessionPatch((RemoteState) supplier.a(), requestId, patch);
+                return isAuthorised && app.session2.SessionPatches.ownsSessionPatch((SessionState) supplier.a(), requestId, patch);
             }
         }
     }

@@ -14,7 +14,7 @@ public final class SessionDraftContent implements Z3.e_2 {
     public final U.e_2 scrollState;
     public final Z3.c_2 onClose;
     public final s0.b0_2 selectedTab;
-    public final RemoteState sessionActions;
+    public final SessionState sessionActions;
     public final Z3.e_2 menuContent;
     public final s0.b0_2 expandedState;
     public final List menuItems;
@@ -34,7 +34,7 @@ public final class SessionDraftContent implements Z3.e_2 {
     public final Z3.c_2 onOpenWorkDir;
     public final Z3.a_2 onDismiss;
 
-    public SessionDraftContent(SessionConfigurationState sessionState, s0.U_2 showWorkDir, s0.U_2 draftText, s0.U_2 isPressed, U.e_2 scrollState, Z3.c_2 onClose, s0.b0_2 selectedTab, RemoteState sessionActions, Z3.e_2 menuContent, s0.b0_2 expandedState, List menuItems, String sessionTitle, Set expandedKeys, s0.U_2 modelName, s0.U_2 settingKey, s0.U_2 permissionFlag, s0.b0_2 focusState, s0.b0_2 hoverState, J0.p_2 dragState, Z3.a_2 onSubmit, Z3.h onConfirm, s0.U_2 editorState, Z3.c_2 onPermissionAnswer, s0.U_2 denyState, Z3.c_2 onOpenWorkDir, Z3.a_2 onDismiss) {
+    public SessionDraftContent(SessionConfigurationState sessionState, s0.U_2 showWorkDir, s0.U_2 draftText, s0.U_2 isPressed, U.e_2 scrollState, Z3.c_2 onClose, s0.b0_2 selectedTab, SessionState sessionActions, Z3.e_2 menuContent, s0.b0_2 expandedState, List menuItems, String sessionTitle, Set expandedKeys, s0.U_2 modelName, s0.U_2 settingKey, s0.U_2 permissionFlag, s0.b0_2 focusState, s0.b0_2 hoverState, J0.p_2 dragState, Z3.a_2 onSubmit, Z3.h onConfirm, s0.U_2 editorState, Z3.c_2 onPermissionAnswer, s0.U_2 denyState, Z3.c_2 onOpenWorkDir, Z3.a_2 onDismiss) {
         this.sessionState = sessionState;
         this.showWorkDir = showWorkDir;
         this.draftText = draftText;

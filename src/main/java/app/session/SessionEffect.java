@@ -69,7 +69,7 @@ public final class SessionEffect implements Z3.c_2 {
      * Kind 4 starts editing a history node. Here first holds the state and second holds the
      * session id, which differs from the parameter order.
      */
-    public SessionEffect(String sessionId, RemoteState state, HostViewModel host, Z3.a_2 action, s0.U_2 primaryState, s0.U_2 secondaryState, s0.U_2 tertiaryState) {
+    public SessionEffect(String sessionId, SessionState state, HostViewModel host, Z3.a_2 action, s0.U_2 primaryState, s0.U_2 secondaryState, s0.U_2 tertiaryState) {
         this.kind = 4;
         this.second = sessionId;
         this.first = state;
@@ -102,7 +102,7 @@ public final class SessionEffect implements Z3.c_2 {
             case 0:
                 {
                     // Queues a pending send for the summarized runtime.
-                    RemoteState state = (RemoteState) obj;
+                    SessionState state = (SessionState) obj;
                     a4.j_2.e(state, "state");
                     RuntimeSummary summary = (RuntimeSummary) this.first;
                     RuntimeConversation conversation = (RuntimeConversation) state.conversations.get(summary.runtimeId);
@@ -124,7 +124,7 @@ public final class SessionEffect implements Z3.c_2 {
                     M3.i_2 pair = new M3.i_2(pendingId, pendingSend);
                     // Only pendingSends is replaced, gaining an entry keyed by pendingId. Every
                     // other field is carried over from state.
-                    return RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                    return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, N3.A_2.i(state.pendingSends, pair), null, null, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -135,7 +135,7 @@ public final class SessionEffect implements Z3.c_2 {
             case 1:
                 {
                     // Queues a pending send with the given items for a runtime.
-                    RemoteState state = (RemoteState) obj;
+                    SessionState state = (SessionState) obj;
                     a4.j_2.e(state, "state");
                     RuntimeConversation conversation = (RuntimeConversation) state.conversations.get((String) this.second);
                     List messages;
@@ -152,7 +152,7 @@ public final class SessionEffect implements Z3.c_2 {
                     // effect.
                     PendingSend pendingSend = new PendingSend(pendingId, (String) this.fourth, (String) this.fifth, (String) this.sixth, (List) this.first, (String) this.seventh, now, lastMessageId, null, null, null, null, 261888);
                     M3.i_2 pair = new M3.i_2(pendingId, pendingSend);
-                    return RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                    return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, N3.A_2.i(state.pendingSends, pair), null, null, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -163,7 +163,7 @@ public final class SessionEffect implements Z3.c_2 {
             case 2:
                 {
                     // Applies a finished local history read to the session graph and history state.
-                    RemoteState state = (RemoteState) obj;
+                    SessionState state = (SessionState) obj;
                     // A result read under a different credential than the view model now holds is
                     // dropped. The state is left unchanged and only the status reporting below
                     // runs.
@@ -223,7 +223,7 @@ public final class SessionEffect implements Z3.c_2 {
                                                             resolution));
                                                 } else {
                                                     boolean empty = entries.isEmpty();
-                                                    Map historyStates = state.historyStates;
+                                                    Map historyStates = state.sessionHistory;
                                                     boolean hasOlder = range.hasOlder;
                                                     String historyKey = operation.historyKey;
                                                     if (empty) {
@@ -239,9 +239,9 @@ public final class SessionEffect implements Z3.c_2 {
                                                                 // read that ends here changes nothing, not even its
                                                                 // status.
                                                                 if (history != null) {
-                                                                    SessionHistoryState updatedHistory = SessionHistoryState.copy$default(history, null, null, false, false, null,
+                                                                    SessionHistoryState updatedHistory = SessionHistoryState.copy(history, null, null, false, false, null,
                                                                             55);
-                                                                    state = SessionOps.setOperationStatus(RemoteState.copy$default(state, null, null, null, null, null,
+                                                                    state = SessionOps.setOperationStatus(SessionState.copy(state, null, null, null, null, null,
                                                                             null, null, false, null, null, null, null,
                                                                             null, null, null, null, null, null, null,
                                                                             null, null, null, null, false, null, null,
@@ -333,11 +333,11 @@ public final class SessionEffect implements Z3.c_2 {
                                                                     } else {
                                                                         keepOldest = 0;
                                                                     }
-                                                                    SessionHistoryState updatedHistory = SessionHistoryState.copy$default(history, null, keepOldest != 0 ? oldestEntryId : lastEntry.entryId,
+                                                                    SessionHistoryState updatedHistory = SessionHistoryState.copy(history, null, keepOldest != 0 ? oldestEntryId : lastEntry.entryId,
                                                                             keepOldest != 0 ? history.hasOlder : hasOlder, false, null, 51);
                                                                     Map conversations = state.conversations;
                                                                     RuntimeConversation conversation = (RuntimeConversation) conversations.get(historyKey);
-                                                                    RuntimeSessionView view = (RuntimeSessionView) state.sessionViews.get(historyKey);
+                                                                    RuntimeSessionView view = (RuntimeSessionView) state.runtimeSessionViews.get(historyKey);
                                                                     String leafId;
                                                                     // The session view's leaf takes priority over the
                                                                     // leaf stored in the history state.
@@ -391,7 +391,7 @@ public final class SessionEffect implements Z3.c_2 {
                                                                         LinkedHashMap mergedTimings = N3.A_2.h(timingsById, conversation.turnTimings);
                                                                         // The revision grows by one each time a history page
                                                                         // is applied to this conversation.
-                                                                        RuntimeConversation updatedConversation = RuntimeConversation.copy$default(conversation, combined, null, null, null,
+                                                                        RuntimeConversation updatedConversation = RuntimeConversation.copy(conversation, combined, null, null, null,
                                                                                 false, null, 0L, null, null, false,
                                                                                 null, null, 0L, false, false, null,
                                                                                 null, conversation.revision + 1L, null, mergedTimings, null,
@@ -405,7 +405,7 @@ public final class SessionEffect implements Z3.c_2 {
                                                                     // The graph, history state and conversations are
                                                                     // written in one copy, and the status is then set on
                                                                     // that result.
-                                                                    RemoteState updatedState = RemoteState.copy$default(state, null, null, null, null, null,
+                                                                    SessionState updatedState = SessionState.copy(state, null, null, null, null, null,
                                                                             null, null, false, null, null, null, conversations,
                                                                             null, null, null, null, null, null, null,
                                                                             null, null, null, null, false, null, null,
@@ -462,9 +462,9 @@ public final class SessionEffect implements Z3.c_2 {
                                 // The prefetch entry count is capped at 60. For example, 50
                                 // already counted plus a 15-entry page gives 60, not 65. An
                                 // END_REACHED from an empty range adds nothing.
-                                SessionReadOperation updatedOperation = SessionReadOperation.copy$default(pending, null, null, null, null,
-                                        SessionHistoryPrefetch.copy$default(historyPrefetch, null, Math.min(60, historyPrefetch.entries + added), 0, 0, false, 119), false, 0L, 106495);
-                                state = RemoteState.copy$default(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                                SessionReadOperation updatedOperation = SessionReadOperation.copy(pending, null, null, null, null,
+                                        SessionHistoryPrefetch.copy(historyPrefetch, null, Math.min(60, historyPrefetch.entries + added), 0, 0, false, 119), false, 0L, 106495);
+                                state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, null, false, null,
                                         null, null, false, null, null, null, null, null, null, null, null, null, false,
                                         null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -527,7 +527,7 @@ public final class SessionEffect implements Z3.c_2 {
                     // display message results, and the joined text is non-empty after trimming.
                     // The edit starts in every case.
                     if (sessionId != null) {
-                        SessionGraph graph = (SessionGraph) ((RemoteState) this.first).sessionGraphs.get(sessionId);
+                        SessionGraph graph = (SessionGraph) ((SessionState) this.first).sessionGraphs.get(sessionId);
                         if (graph != null) {
                             a4.j_2.e(nodeId, "nodeId");
                             SessionGraphEntry entry = (SessionGraphEntry) graph.entries.get(nodeId);

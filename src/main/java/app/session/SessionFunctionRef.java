@@ -52,7 +52,7 @@ public final class SessionFunctionRef extends a4.a_2 implements Function0 {
             default:
                 SessionViewModel currentHost3 = ((HostViewModel) this.A_3).currentHost();
                 if (currentHost3 != null) {
-                    RemoteState remoteState = (RemoteState) currentHost3.state.getValue();
+                    SessionState remoteState = (SessionState) currentHost3.state.getValue();
                     // Only resets when ready and every runtime already has a session id.
                     allSessionsKnown: {
                         if (remoteState.e2eReady && remoteState.homeDirectoryReceived) {

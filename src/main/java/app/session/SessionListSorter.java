@@ -50,17 +50,17 @@ public final class SessionListSorter extends S3.i_2 implements Z3.e_2 {
 
         B.e_2 tracker = (B.e_2) cache.tracker;
         SettingsStateKey settingsStateKey = this.input;
-        RemoteState state = settingsStateKey.state;
+        SessionState state = settingsStateKey.state;
         Language language = settingsStateKey.language;
 
         // Reuse the previous result when nothing relevant changed
         if (previous != null && previous.language == language) {
-            RemoteState previousState = previous.state;
+            SessionState previousState = previous.state;
             if (a4.j_2.a(previousState.hostId, state.hostId) && previousState.status == state.status && previousState.online == state.online && previousState.busy == state.busy && a4.j_2.a(previousState.filter, state.filter)) {
                 Map openConversations = state.openConversations;
                 // These maps and settings are compared by reference, so a new map with equal
                 // contents still forces a rebuild.
-                if (previousState.openConversations == openConversations && previousState.catalog == state.catalog && previousState.sortOrder == state.sortOrder && previousState.viewMode == state.viewMode) {
+                if (previousState.openConversations == openConversations && previousState.sessions == state.sessions && previousState.sortOrder == state.sortOrder && previousState.viewMode == state.viewMode) {
                     Iterable iterable = (Iterable) previousState.openConversations.keySet();
                     boolean sameMessages = true;
                     // An empty key set leaves sameMessages true without iterating.
@@ -122,7 +122,7 @@ public final class SessionListSorter extends S3.i_2 implements Z3.e_2 {
         for (HomeRuntimeCard card : (ArrayList<HomeRuntimeCard>) list) {
 
             RuntimeSummary runtime = card.runtime;
-            SessionCatalogEntry entry = (SessionCatalogEntry) state.catalog.get(runtime.sessionId);
+            SessionCatalogEntry entry = (SessionCatalogEntry) state.sessions.get(runtime.sessionId);
             arrayList.add(Long.valueOf(entry != null ? entry.revision : 0L));
         }
 

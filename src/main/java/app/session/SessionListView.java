@@ -1,7 +1,7 @@
 package app.session;
 
 import app.session2.BackHandlerCompat;
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import com.alvanor.orbis.RuntimeSummary;
 
 import java.util.ArrayList;
@@ -273,7 +273,7 @@ public final class SessionListView implements Z3.e_2 {
          } while(!a4.j_2.a(((HostSnapshot)found).pairing.hostId, hostId));
 
          HostSnapshot host = (HostSnapshot)found;
-         LinkedHashSet agentIds = RuntimeStateOps.collectAgentIds(state);
+         LinkedHashSet agentIds = SessionStateUpdates.collectAgentIds(state);
          String hostName = host != null ? host.displayName() : null;
          composer.V(549412960);
          Iterable homeSnapshot = state.homeSnapshot;
@@ -287,7 +287,7 @@ public final class SessionListView implements Z3.e_2 {
             // Without a matching host there are no rows at all, even if homeSnapshot has cards.
             if (host != null) {
                Set defaultIds = RuntimeIdDefaults.ids;
-               Set excluded = RuntimeStateOps.collectAgentIds(state);
+               Set excluded = SessionStateUpdates.collectAgentIds(state);
                // A null homeSnapshot is treated as having no cards.
                Iterable cards = homeSnapshot == null ? emptyList : homeSnapshot;
                ArrayList kept = new ArrayList<>();

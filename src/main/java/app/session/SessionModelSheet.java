@@ -1,7 +1,7 @@
 package app.session;
 
 import app.session2.ModifierExtensions;
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import app.session2.SessionErrors;
 import com.alvanor.orbis.MenuOptionCatalog;
 import com.alvanor.orbis.RuntimeModelInfo;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class SessionModelSheet implements Z3.f_2 {
    public final SessionModelPresentation presentation;
    public final RuntimeSummary summary;
-   public final RemoteState remoteState;
+   public final SessionState remoteState;
    public final String sessionId;
    public final Z3.a_2 onCheckConfiguration;
    public final String loadingKey;
@@ -28,7 +28,7 @@ public final class SessionModelSheet implements Z3.f_2 {
    public final Z3.e_2 onSubmit;
    public final Z3.a_2 onClose;
 
-   public SessionModelSheet(SessionModelPresentation presentation, RuntimeSummary summary, RemoteState remoteState, String sessionId, Z3.a_2 onCheckConfiguration, String loadingKey, RuntimeSlashCommand selectedCommand, List commands, Z3.c_2 onCommandSelected, Z3.e_2 onSubmit, Z3.a_2 onClose) {
+   public SessionModelSheet(SessionModelPresentation presentation, RuntimeSummary summary, SessionState remoteState, String sessionId, Z3.a_2 onCheckConfiguration, String loadingKey, RuntimeSlashCommand selectedCommand, List commands, Z3.c_2 onCommandSelected, Z3.e_2 onSubmit, Z3.a_2 onClose) {
       this.presentation = presentation;
       this.summary = summary;
       this.remoteState = remoteState;
@@ -125,7 +125,7 @@ public final class SessionModelSheet implements Z3.f_2 {
 
          composer.p(false);
          String sessionId = this.sessionId;
-         RemoteState remoteState = this.remoteState;
+         SessionState remoteState = this.remoteState;
          SessionError error = SessionErrors.find(remoteState, sessionId);
          composer.V(2025713666);
          s0.O_2 emptySlot = s0.l_2.a;
@@ -159,7 +159,7 @@ public final class SessionModelSheet implements Z3.f_2 {
 
          while(keyIterator.hasNext()) {
             String key = (String)keyIterator.next();
-            M3.i_2 pendingChange = RuntimeStateOps.pendingChange(remoteState, sessionId, key);
+            M3.i_2 pendingChange = SessionStateUpdates.pendingChange(remoteState, sessionId, key);
             composer.V(2025725659);
             if (pendingChange != null) {
                String changeLabel = (String)pendingChange.A;

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.compose.ComposeNodeUpdater;
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.SessionCatalogEntry;
 
@@ -14,7 +14,7 @@ import java.util.Map;
 public final class SessionPanel implements Z3.e_2 {
     public final SessionTab mode;
     public final String title;
-    public final RemoteState sessionState;
+    public final SessionState sessionState;
     public final boolean expanded;
     public final HostViewModel owner;
     public final s0.U_2 agentFlow;
@@ -25,7 +25,7 @@ public final class SessionPanel implements Z3.e_2 {
     public final s0.U_2 archiveFlow;
     public final s0.U_2 catalogFlow;
 
-    public SessionPanel(SessionTab sessionTab, String str, RemoteState remoteState, boolean z, HostViewModel hostViewModel, s0.U_2 mutableState, s0.U_2 mutableState2, ProviderCache providerCache, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6) {
+    public SessionPanel(SessionTab sessionTab, String str, SessionState remoteState, boolean z, HostViewModel hostViewModel, s0.U_2 mutableState, s0.U_2 mutableState2, ProviderCache providerCache, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6) {
         this.mode = sessionTab;
         this.title = str;
         this.sessionState = remoteState;
@@ -96,7 +96,7 @@ public final class SessionPanel implements Z3.e_2 {
                     break;
                 case 2:
                     composer.V(-1064440195);
-                    RemoteState remoteState = this.sessionState;
+                    SessionState remoteState = this.sessionState;
                     // The badge uses the selected session's catalog entry; without one, the brand
                     // is resolved from null.
                     SessionCatalogEntry sessionCatalogEntry = (SessionCatalogEntry) remoteState.catalogEntries.get(remoteState.selectedSessionId);
@@ -105,9 +105,9 @@ public final class SessionPanel implements Z3.e_2 {
                     break;
                 case 3:
                     composer.V(-1064430465);
-                    RemoteState remoteState2 = this.sessionState;
-                    Map map = remoteState2.runtimeSummaries;
-                    String str3 = remoteState2.activeRuntimeId;
+                    SessionState remoteState2 = this.sessionState;
+                    Map map = remoteState2.runtimes;
+                    String str3 = remoteState2.selectedRuntimeId;
                     RuntimeSummary runtimeSummary = (RuntimeSummary) map.get(str3);
                     String str4 = runtimeSummary != null ? runtimeSummary.agentKind : null;
                     // Agent kind is looked up in this order: the runtime summary of the active
@@ -115,7 +115,7 @@ public final class SessionPanel implements Z3.e_2 {
                     // session mapped to that runtime. Each step runs only when the previous one
                     // gave null.
                     if (str4 == null) {
-                        LaunchState launchStateActiveSession = RuntimeStateOps.activeSession(this.sessionState);
+                        LaunchState launchStateActiveSession = SessionStateUpdates.activeSession(this.sessionState);
                         str4 = launchStateActiveSession != null ? launchStateActiveSession.agentKind : null;
                         if (str4 == null) {
                             String str5 = (String) this.sessionState.sessionIdsByRuntime.get(str3);

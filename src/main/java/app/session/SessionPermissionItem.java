@@ -12,7 +12,7 @@ import java.util.Set;
 public final class SessionPermissionItem extends a4.k_2 implements Z3.g_2 {
     public final List rows;
     public final boolean compact;
-    public final RemoteState remoteState;
+    public final SessionState remoteState;
     public final Set selectedIds;
     public final boolean editable;
     public final String currentId;
@@ -24,7 +24,7 @@ public final class SessionPermissionItem extends a4.k_2 implements Z3.g_2 {
     public final J0.h icon;
     public final s0.U_2 menuState;
 
-    public SessionPermissionItem(List rows, boolean compact, RemoteState remoteState, Set selectedIds, boolean editable,
+    public SessionPermissionItem(List rows, boolean compact, SessionState remoteState, Set selectedIds, boolean editable,
             String currentId, Z3.e_2 onSelect, Z3.e_2 onAction, boolean wide, T0.a_2 theme, s0.U_2 expandedState,
             J0.h icon, s0.U_2 menuState) {
         this.rows = rows;
@@ -86,7 +86,7 @@ public final class SessionPermissionItem extends a4.k_2 implements Z3.g_2 {
             }
             s0.d_2.X(d1.j_2.d, materialized, composer);
             s0.U_2 expanded = expandedState;
-            RemoteState state = remoteState;
+            SessionState state = remoteState;
             s0.U_2 menu = menuState;
             boolean isCompact = compact;
             Set selected = selectedIds;

@@ -22,12 +22,12 @@ public final class SessionReadOperation {
     public final String leafId;
     public final PageLoadReason kind;
     public final String operationId;
-    public final HistoryLoadState phase;
+    public final SyncStatus phase;
     public final boolean prefetchNetworkCommitted;
     public final String sessionId;
     public final long startedAt;
 
-    public SessionReadOperation(String operationId, String historyKey, String deviceId, String hostId, String sessionId, String leafId, String beforeEntryId, int branchGeneration, String cacheEpoch, HistoryLoadState historyLoadState, String commandId, String error, PageLoadReason pageLoadReason, SessionHistoryPrefetch sessionHistoryPrefetch, boolean prefetchNetworkCommitted, long demandGeneration, long startedAt) {
+    public SessionReadOperation(String operationId, String historyKey, String deviceId, String hostId, String sessionId, String leafId, String beforeEntryId, int branchGeneration, String cacheEpoch, SyncStatus historyLoadState, String commandId, String error, PageLoadReason pageLoadReason, SessionHistoryPrefetch sessionHistoryPrefetch, boolean prefetchNetworkCommitted, long demandGeneration, long startedAt) {
         a4.j_2.e(historyKey, "historyKey");
         a4.j_2.e(historyLoadState, "phase");
         a4.j_2.e(pageLoadReason, "kind");
@@ -51,12 +51,12 @@ public final class SessionReadOperation {
     }
 
     // Bits of defaultMask select defaults for phase, historyPrefetch and demandGeneration.
-    public SessionReadOperation(String operationId, String historyKey, String deviceId, String hostId, String sessionId, String leafId, String beforeEntryId, int branchGeneration, String cacheEpoch, HistoryLoadState historyLoadState, PageLoadReason pageLoadReason, SessionHistoryPrefetch sessionHistoryPrefetch, long demandGeneration, int defaultMask) {
+    public SessionReadOperation(String operationId, String historyKey, String deviceId, String hostId, String sessionId, String leafId, String beforeEntryId, int branchGeneration, String cacheEpoch, SyncStatus historyLoadState, PageLoadReason pageLoadReason, SessionHistoryPrefetch sessionHistoryPrefetch, long demandGeneration, int defaultMask) {
         // In this form startedAt is always the current wall-clock time. commandId and error start
         // as null, and prefetchNetworkCommitted starts as false. For example, mask 33280 (512 |
         // 32768) gives phase LOCAL and demandGeneration 0, and keeps the historyPrefetch that was
         // passed in.
-        this(operationId, historyKey, deviceId, hostId, sessionId, leafId, beforeEntryId, branchGeneration, cacheEpoch, (defaultMask & 512) != 0 ? HistoryLoadState.LOCAL : historyLoadState, null, null, pageLoadReason, (defaultMask & 8192) != 0 ? null : sessionHistoryPrefetch, false, (defaultMask & 32768) != 0 ? 0L : demandGeneration, System.currentTimeMillis());
+        this(operationId, historyKey, deviceId, hostId, sessionId, leafId, beforeEntryId, branchGeneration, cacheEpoch, (defaultMask & 512) != 0 ? SyncStatus.LOCAL : historyLoadState, null, null, pageLoadReason, (defaultMask & 8192) != 0 ? null : sessionHistoryPrefetch, false, (defaultMask & 32768) != 0 ? 0L : demandGeneration, System.currentTimeMillis());
     }
 
     /**
@@ -67,7 +67,7 @@ public final class SessionReadOperation {
      * from the source. For example, mask 65537 keeps the id and start time and replaces everything
      * else that is selectable.
      */
-    public static SessionReadOperation copy(SessionReadOperation sessionReadOperation, String operationId, HistoryLoadState historyLoadState, String commandId, String error, SessionHistoryPrefetch sessionHistoryPrefetch, boolean prefetchNetworkCommitted, long startedAt, int mask) {
+    public static SessionReadOperation copy(SessionReadOperation sessionReadOperation, String operationId, SyncStatus historyLoadState, String commandId, String error, SessionHistoryPrefetch sessionHistoryPrefetch, boolean prefetchNetworkCommitted, long startedAt, int mask) {
         if ((mask & 1) != 0) {
             operationId = sessionReadOperation.operationId;
         }
@@ -83,7 +83,7 @@ public final class SessionReadOperation {
         if ((mask & 512) != 0) {
             historyLoadState = sessionReadOperation.phase;
         }
-        HistoryLoadState newPhase = historyLoadState;
+        SyncStatus newPhase = historyLoadState;
         if ((mask & 1024) != 0) {
             commandId = sessionReadOperation.commandId;
         }
@@ -125,7 +125,7 @@ public final class SessionReadOperation {
         return this.kind;
     }
 
-    public final HistoryLoadState getPhase() {
+    public final SyncStatus getPhase() {
         return this.phase;
     }
 

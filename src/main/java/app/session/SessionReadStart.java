@@ -8,9 +8,9 @@ import a4.Intrinsics;
  */
 public final class SessionReadStart {
     public final SessionReadAcceptance acceptance;
-    public final RemoteState state;
+    public final SessionState state;
 
-    public SessionReadStart(RemoteState state, SessionReadAcceptance acceptance) {
+    public SessionReadStart(SessionState state, SessionReadAcceptance acceptance) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.acceptance = acceptance;

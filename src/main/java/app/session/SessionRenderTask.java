@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SessionRenderTask implements Function2 {
     public final List items;
-    public final RemoteState context;
+    public final SessionState context;
     public final Function2 firstHandler;
     public final Function2 secondHandler;
     public final Function0 firstCallback;
@@ -57,11 +57,11 @@ public final class SessionRenderTask implements Function2 {
     public final int flagsSpec;
 
     /**
-     * Parameters arrive in HostPanel's own order, with RemoteState first and the item list second.
+     * Parameters arrive in HostPanel's own order, with SessionState first and the item list second.
      * Keep the two orders aligned when adding an argument.
      */
     public SessionRenderTask(
-            RemoteState param1, List param2,
+            SessionState param1, List param2,
             Function2 h1, Function2 h2, Function0 c1, Function1 h3,
             Function2 h4, Function2 h5, Function2 h6, Z3.f_2 h7, Function1 h8,
             Function0 c2, Function0 c3, Function0 c4,
@@ -118,7 +118,7 @@ public final class SessionRenderTask implements Function2 {
         int changedWidth = s0.d_2.b0(widthSpec | 1);
         int changedHeight = s0.d_2.b0(heightSpec);
         int changedFlags = s0.d_2.b0(flagsSpec);
-        RemoteState ctx = context;
+        SessionState ctx = context;
         o0.K_2 colorSchemeRef = colorScheme;
         Function1 tenthCb = tenthCallback;
         ChatComposables.HostPanel(ctx, items, firstHandler, secondHandler, firstCallback, thirdHandler,

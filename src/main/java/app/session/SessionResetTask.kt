@@ -2,7 +2,7 @@ package app.session
 
 import kotlinx.coroutines.sync.withLock
 
-suspend fun CacheStore.resetCache(expectedGeneration: Int, clear: Boolean) {
+suspend fun SessionViewModel.resetCache(expectedGeneration: Int, clear: Boolean) {
     mutex.withLock {
         // A newer generation has started in the meantime.
         if (expectedGeneration != generation) {
@@ -15,8 +15,8 @@ suspend fun CacheStore.resetCache(expectedGeneration: Int, clear: Boolean) {
     // true.
     if (clear) {
         flush()
-        CacheStore.doCompact(this)
-        CacheStore.notifyChanged(this, false, 3)
+        SessionViewModel.doCompact(this)
+        SessionViewModel.notifyChanged(this, false, 3)
         sessionState.value.info.keys.forEach { key ->
             setRecoveryInFlight(key, false)
         }

@@ -15,7 +15,7 @@ public final class SessionScreen implements Z3.e_2 {
     public final q4.c_2 colorScheme;
     public final o0.K_2 shape;
     public final Integer maxLines;
-    public final RemoteState uiState;
+    public final SessionState uiState;
     public final Z3.a_2 onDismiss;
     public final Z3.a_2 onConfirm;
     public final boolean isDisabled;
@@ -41,7 +41,7 @@ public final class SessionScreen implements Z3.e_2 {
     public final s0.U_2 hoverState;
     public final s0.U_2 focusState;
 
-    public SessionScreen(boolean isEnabled, Set keys, s0.U_2 selectionState, boolean isCompact, q4.c_2 colorScheme, o0.K_2 shape, Integer maxLines, RemoteState uiState, Z3.a_2 onDismiss, Z3.a_2 onConfirm, boolean isDisabled, s0.K0_2 textStyle, String title, List actions, Z3.e_2 icon, s0.U_2 badgeState, List extras, ScreenState scrollState, b0.A_2 hostState, PressScaleAnimation contentPadding, Z3.a_2 onItemClick, List entries, Z3.c_2 itemRenderer, s0.U_2 progressState, Z3.f_2 header, LaunchState modifier, Z3.e_2 footer, T0.a_2 dividerStyle, Set tags, Z3.c_2 onSelect, s0.U_2 hoverState, s0.U_2 focusState) {
+    public SessionScreen(boolean isEnabled, Set keys, s0.U_2 selectionState, boolean isCompact, q4.c_2 colorScheme, o0.K_2 shape, Integer maxLines, SessionState uiState, Z3.a_2 onDismiss, Z3.a_2 onConfirm, boolean isDisabled, s0.K0_2 textStyle, String title, List actions, Z3.e_2 icon, s0.U_2 badgeState, List extras, ScreenState scrollState, b0.A_2 hostState, PressScaleAnimation contentPadding, Z3.a_2 onItemClick, List entries, Z3.c_2 itemRenderer, s0.U_2 progressState, Z3.f_2 header, LaunchState modifier, Z3.e_2 footer, T0.a_2 dividerStyle, Set tags, Z3.c_2 onSelect, s0.U_2 hoverState, s0.U_2 focusState) {
         this.isEnabled = isEnabled;
         this.keys = keys;
         this.selectionState = selectionState;

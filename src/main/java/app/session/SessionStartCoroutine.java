@@ -73,7 +73,7 @@ public final class SessionStartCoroutine extends SuspendLambda implements Functi
             SessionReadOperation ad = (SessionReadOperation) ((SessionState) viewModel.state.getValue()).sessionReads.get(sessionId);
             // Refresh only when the read for this session is already SUCCEEDED; a missing entry
             // counts as not succeeded.
-            if ((ad != null ? ad.phase : null) == HistoryLoadState.SUCCEEDED) {
+            if ((ad != null ? ad.phase : null) == SyncStatus.SUCCEEDED) {
                 viewModel.refreshSession(summary, null);
             }
         } catch (CancellationException e) {

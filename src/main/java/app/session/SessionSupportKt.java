@@ -49,7 +49,7 @@ public abstract class SessionSupportKt {
      * The localized offline label is the last resort, used only when no name, message or id can be
      * found.
      */
-    public static final String titleOrOffline(RemoteState remoteState, String str, RuntimeSummary runtimeSummary) {
+    public static final String titleOrOffline(SessionState remoteState, String str, RuntimeSummary runtimeSummary) {
         Intrinsics.checkNotNullParameter(remoteState, "<this>");
         return resolveTitle(remoteState, str, runtimeSummary, FirstUserMessageTitle.INSTANCE, FirstTitleFunction.INSTANCE, Localizer.format("Session 已离线"));
     }
@@ -61,7 +61,7 @@ public abstract class SessionSupportKt {
      * then str2. Trimmed sources that come out empty are skipped. A callback's non-null result is
      * returned as is, even when empty.
      */
-    public static final String resolveTitle(RemoteState remoteState, String str, RuntimeSummary runtimeSummary, Function1 valueCallback, Function1 valueCallback2, String str2) {
+    public static final String resolveTitle(SessionState remoteState, String str, RuntimeSummary runtimeSummary, Function1 valueCallback, Function1 valueCallback2, String str2) {
         String strTrim;
         List list;
         SessionCatalogEntry sessionCatalogEntry = (SessionCatalogEntry) remoteState.sessions.get(str);
@@ -118,7 +118,7 @@ public abstract class SessionSupportKt {
         return strTrim3 != null ? strTrim3 : runtimeSummary != null && runtimeSummary.runtimeId != null ? runtimeSummary.runtimeId : str2;
     }
 
-    public static final String titleOf(RemoteState remoteState, RuntimeSummary runtimeSummary) {
+    public static final String titleOf(SessionState remoteState, RuntimeSummary runtimeSummary) {
         Intrinsics.checkNotNullParameter(remoteState, "<this>");
         Intrinsics.checkNotNullParameter(runtimeSummary, "runtime");
         return titleOrOffline(remoteState, runtimeSummary.sessionId, runtimeSummary);
@@ -128,7 +128,7 @@ public abstract class SessionSupportKt {
      * Uses the first runtime bound to this session id. A null id matches none, so the title then
      * resolves without a runtime.
      */
-    public static String sessionTitle(RemoteState remoteState, String str) {
+    public static String sessionTitle(SessionState remoteState, String str) {
         RuntimeSummary match = null;
         for (RuntimeSummary runtimeSummary : (Collection<RuntimeSummary>) remoteState.runtimes.values()) {
             if (str != null && Intrinsics.areEqual(runtimeSummary.sessionId, str)) {
@@ -149,7 +149,7 @@ public abstract class SessionSupportKt {
      * change in a conversation's message count also counts. Maps and entries are compared by
      * reference, so an instance kept as is counts as unchanged.
      */
-    public static final boolean differs(RemoteState remoteState, RemoteState remoteState2, TitleResolver titleResolver, boolean z5) {
+    public static final boolean differs(SessionState remoteState, SessionState remoteState2, TitleResolver titleResolver, boolean z5) {
         List list;
         List list2;
         Intrinsics.checkNotNullParameter(remoteState, "previous");
@@ -239,7 +239,7 @@ public abstract class SessionSupportKt {
      * ignored. The same instance is returned when nothing is rewritten, which keeps reference
      * checks like differs cheap.
      */
-    public static final RemoteState mergeChanges(RemoteState remoteState, RemoteState remoteState2) {
+    public static final SessionState mergeChanges(SessionState remoteState, SessionState remoteState2) {
         String strResolve;
         Intrinsics.checkNotNullParameter(remoteState, "<this>");
         LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
@@ -395,14 +395,14 @@ public abstract class SessionSupportKt {
                         if (linkedHashMap == null) {
                             linkedHashMap = N3.A_2.o(map2);
                         }
-                        linkedHashMap.put(str2, SessionCatalogEntry.copy$default(sessionCatalogEntry, null, null, null, 0L, 0L, 0, false, null, "pi", null, null, strResolve, 3583));
+                        linkedHashMap.put(str2, SessionCatalogEntry.copy(sessionCatalogEntry, null, null, null, 0L, 0L, 0, false, null, "pi", null, null, strResolve, 3583));
                     }
                 }
             }
         }
         // Only the sessions slot is replaced. All other state is carried over from this instance.
         return linkedHashMap != null
-                ? RemoteState.copy$default(remoteState, null, null, null, null, linkedHashMap, null, null, false, null, null, null, null, null, null, null,
+                ? SessionState.copy(remoteState, null, null, null, null, linkedHashMap, null, null, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -45,7 +45,7 @@ public final class SessionSweepContinuation extends SuspendLambda implements Fun
         SessionViewModel active = controller.currentHost();
         // With no current host, neither a sync request nor any runtime refresh takes place.
         if (active == null) return Unit.INSTANCE;
-        RemoteState stateSnapshot = (RemoteState) active.state.getValue();
+        SessionState stateSnapshot = (SessionState) active.state.getValue();
         // The gate is checked last, so short-circuiting leaves it untouched while offline or
         // before end-to-end readiness.
         if (stateSnapshot.connection == ConnectionState.ONLINE &&
@@ -56,7 +56,7 @@ public final class SessionSweepContinuation extends SuspendLambda implements Fun
 
         // Runtimes are refreshed whether or not a sync was requested, using the keys of the
         // store's state at this moment.
-        for (String runtimeId : (Set<String>) ((RemoteState) ((StateFlowImpl) active.store.state).getValue())
+        for (String runtimeId : (Set<String>) ((SessionState) ((StateFlowImpl) active.store.state).getValue())
                 .runtimes.keySet()) {
             active.refreshRuntime(runtimeId, false);
         }

@@ -7,11 +7,11 @@ import com.alvanor.orbis.DeviceCredential;
  */
 public final class SessionSyncCheck implements Z3.a_2 {
     public final int kind;
-    public final CacheStore owner;
+    public final SessionViewModel owner;
     public final DeviceCredential credential;
     public final String key;
 
-    public SessionSyncCheck(int kind, CacheStore cacheStore, DeviceCredential deviceCredential, String key) {
+    public SessionSyncCheck(int kind, SessionViewModel cacheStore, DeviceCredential deviceCredential, String key) {
         this.kind = kind;
         this.owner = cacheStore;
         this.credential = deviceCredential;
@@ -21,13 +21,13 @@ public final class SessionSyncCheck implements Z3.a_2 {
     @Override
     public final Object a() {
         int generation = this.kind;
-        CacheStore store = this.owner;
+        SessionViewModel store = this.owner;
         // False as soon as the store has moved to another generation, switched credential or
         // become inactive.
         if (generation != store.generation || !a4.j_2.a(store.credential, this.credential) || !store.active) {
             return Boolean.FALSE;
         }
-        RemoteState2 remoteState2 = (RemoteState2) store.remoteState.getValue();
+        SessionState remoteState2 = (SessionState) store.remoteState.getValue();
         PendingSessionSync pendingSessionSync = (PendingSessionSync) remoteState2.sessionSyncCommands.get(this.key);
         // True only when a pending sync exists for this key and was issued in the same generation.
         return Boolean.valueOf(pendingSessionSync != null && pendingSessionSync.connectionGeneration == generation);

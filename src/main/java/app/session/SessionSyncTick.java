@@ -6,14 +6,14 @@ import java.util.List;
  * Value holder for one sync tick. Equality and hash cover state, send and recoverRuntimeIds.
  */
 public final class SessionSyncTick {
-    public final RemoteState state;
+    public final SessionState state;
     public final Object send;
     public final List recoverRuntimeIds;
 
     /**
      * state and recoverRuntimeIds are null-checked, while send is stored as given.
      */
-    public SessionSyncTick(RemoteState remoteState, List list, List list2) {
+    public SessionSyncTick(SessionState remoteState, List list, List list2) {
         a4.Intrinsics.checkNotNullParameter(remoteState, "state");
         a4.Intrinsics.checkNotNullParameter(list2, "recoverRuntimeIds");
         this.state = remoteState;

@@ -35,7 +35,7 @@ public final class SessionTask implements o4.f_2
                 return M3.z_2.a;
             }
             default: {
-                final RemoteState remoteState = (RemoteState)o;
+                final SessionState remoteState = (SessionState)o;
                 final SessionViewModel store3 = this.session;
                 Iterable pendingJobs;
                 // The snapshot is taken while holding readJobs. It keeps every job whose session
@@ -47,7 +47,7 @@ public final class SessionTask implements o4.f_2
                         final String s4 = (String)entry.getKey();
                         // The phase is read from the current state flow, not from the remoteState
                         // argument.
-                        final SessionReadOperation sessionReadOperation = (SessionReadOperation)((RemoteState)store3.stateFlow.getValue()).sessionReads.get(s4);
+                        final SessionReadOperation sessionReadOperation = (SessionReadOperation)((SessionState)store3.stateFlow.getValue()).sessionReads.get(s4);
                         if (sessionReadOperation != null) {
                             final SyncStatus phase = sessionReadOperation.phase;
                             if (phase != null && phase.isActive()) {

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
 import com.alvanor.orbis.DeviceCredential;
 import com.alvanor.orbis.SessionGraph;
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reducer over RemoteState whose behaviour is fixed by the constructor used. Kind 0 records a
+ * Reducer over SessionState whose behaviour is fixed by the constructor used. Kind 0 records a
  * launch entry, kind 1 starts an archive and kind 2 applies a fetched history page. The untyped
  * fields are read differently for each kind.
  */
@@ -65,7 +65,7 @@ public final class SessionTransform implements Z3.c_2 {
         switch (this.kind) {
             case 0:
                 // Records a launch entry once per operation key.
-                RemoteState remoteState = (RemoteState) obj;
+                SessionState remoteState = (SessionState) obj;
                 a4.j_2.e(remoteState, "current");
                 String str = this.key;
                 Map map = remoteState.runtimeEntries;
@@ -100,7 +100,7 @@ public final class SessionTransform implements Z3.c_2 {
                 } else {
                     status = Succeeded.INSTANCE;
                 }
-                return RemoteState.copy$default(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                return SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, N3.A_2.i(map, new M3.i_2(str, new RuntimeEntry(str, strStringValue, str3, str2, emptyList, null, jCurrentTimeMillis, null, status, null, null, null, 261632))), null, null,
                         false, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -110,7 +110,7 @@ public final class SessionTransform implements Z3.c_2 {
                         Integer.MAX_VALUE);
             case 1:
                 // Starts an archive operation and reports through the flag whether it went through.
-                RemoteState remoteState2 = (RemoteState) obj;
+                SessionState remoteState2 = (SessionState) obj;
                 a4.j_2.e(remoteState2, "current");
                 jCurrentTimeMillis = System.currentTimeMillis();
                 String str4 = this.key;
@@ -123,8 +123,8 @@ public final class SessionTransform implements Z3.c_2 {
                 // The ledger entry is keyed by the operation key and targets
                 // "session:<agentKind>:<sessionId>". For example, agent "x" and session "42" give
                 // "session:x:42". The current catalog revisions are passed along with the request.
-                M3.i_2 result = remoteState2.operationLedger.startOperation(str4, "archive", "session:" + str6 + ":" + str5, null, true, new LedgerPolicy(false, 15000L, SuccessPolicy.DEFAULT, new Reject(new LedgerRejection("unconfirmed", Localizer.format("电脑上的会话目录仍是原状态"))), true, false, 64), RuntimeStateOps.domainRevisions(remoteState2, "catalog"), new ArchiveState(str5, str6, this.flag), N3.w_2.A, jCurrentTimeMillis);
-                RemoteState remoteStateCopy$default = RemoteState.copy$default(remoteState2, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                M3.i_2 result = remoteState2.operationLedger.startOperation(str4, "archive", "session:" + str6 + ":" + str5, null, true, new LedgerPolicy(false, 15000L, SuccessPolicy.DEFAULT, new Reject(new LedgerRejection("unconfirmed", Localizer.format("电脑上的会话目录仍是原状态"))), true, false, 64), SessionStateUpdates.domainRevisions(remoteState2, "catalog"), new ArchiveState(str5, str6, this.flag), N3.w_2.A, jCurrentTimeMillis);
+                SessionState remoteStateCopy$default = SessionState.copy(remoteState2, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, (OperationLedger) result.A, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -138,7 +138,7 @@ public final class SessionTransform implements Z3.c_2 {
                 ((a4.q_2) this.target).A = matched;
                 return !matched ? remoteState2 : remoteStateCopy$default;
             default:
-                RemoteState remoteState3 = (RemoteState) obj;
+                SessionState remoteState3 = (SessionState) obj;
                 SessionViewModel viewModel = (SessionViewModel) this.label;
                 DeviceCredential deviceCredential = (DeviceCredential) this.detail;
                 // Results fetched under a different device credential than the view model now

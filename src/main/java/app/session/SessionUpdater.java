@@ -31,7 +31,7 @@ public final class SessionUpdater implements Function1 {
                     long timeoutMillis = this.timeoutMillis;
                     // The deadline is one minute past timeoutMillis (5000 gives 65000); attempts
                     // are recorded only when the policy tracks them.
-                    return LedgerOperation.copy$default(operationState, null, BasisKind.INSTANCE, i, operationState.policy.attemptsTracked ? attempts : null, Long.valueOf(timeoutMillis + 60000), false, false, false, 115711);
+                    return LedgerOperation.copy(operationState, null, BasisKind.INSTANCE, i, operationState.policy.attemptsTracked ? attempts : null, Long.valueOf(timeoutMillis + 60000), false, false, false, 115711);
                 }
                 return operationState;
             default:
@@ -46,7 +46,7 @@ public final class SessionUpdater implements Function1 {
                 Number number2 = operationState2.policy.timeoutMillis;
                 // The timeout is extended only when the policy already has one; otherwise it stays
                 // null.
-                return LedgerOperation.copy$default(operationState2, null, readBasisKind, null, iMin, number2 != null ? Long.valueOf(number2.longValue() + this.timeoutMillis) : null, true, false, false, 101375);
+                return LedgerOperation.copy(operationState2, null, readBasisKind, null, iMin, number2 != null ? Long.valueOf(number2.longValue() + this.timeoutMillis) : null, true, false, false, 101375);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class SessionsScreen implements Z3.e_2 {
     public final o0.K_2 repository;
     public final SyncSnapshot sessionState;
     public final HostViewModel viewModel;
-    public final RemoteState modifier;
+    public final SessionState modifier;
     public final List sessions;
     public final s0.U_2 filterState;
     public final l4.u_2 catalogState;
@@ -29,7 +29,7 @@ public final class SessionsScreen implements Z3.e_2 {
      * Each argument is stored in the field at the same position, whatever its parameter name. For
      * example, canCompact is held as repository, and its c() later supplies the canCompact flag.
      */
-    public SessionsScreen(o0.K_2 canCompact, SyncSnapshot remoteState, HostViewModel hostViewModel, RemoteState modifier, List sessionRows, s0.U_2 filter, l4.u_2 providerCache, s0.U_2 sort, s0.U_2 busy, s0.U_2 browserSessionId, s0.U_2 catalogQuery, s0.U_2 selectedSlashIndex, s0.U_2 showBusy) {
+    public SessionsScreen(o0.K_2 canCompact, SyncSnapshot remoteState, HostViewModel hostViewModel, SessionState modifier, List sessionRows, s0.U_2 filter, l4.u_2 providerCache, s0.U_2 sort, s0.U_2 busy, s0.U_2 browserSessionId, s0.U_2 catalogQuery, s0.U_2 selectedSlashIndex, s0.U_2 showBusy) {
         this.repository = canCompact;
         this.sessionState = remoteState;
         this.viewModel = hostViewModel;

@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements Function3 {
                     // Connection, appearance and language sections, drawn in that order 24 apart.
                     // composer.end(true) below closes the column node opened above.
                     Sections.labeledSection(connectionLabel, zero, zero, "settings-connection-group",
-                            ComposableLambdas.rememberComposableLambda(-942415463, new SettingsPanelContent((RemoteState) settings, (MutableState) expandedState, 1), composer),
+                            ComposableLambdas.rememberComposableLambda(-942415463, new SettingsPanelContent((SessionState) settings, (MutableState) expandedState, 1), composer),
                             composer, 28080, 0);
                     String appearanceLabel = Localizer.format("外观");
                     Sections.labeledSection(appearanceLabel, 0.0F, 0.0F, null, ComposableSingletons.headerContent, composer, 24576, 14);
@@ -291,7 +291,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RemoteState remoteState = (RemoteState) settings;
+                    SessionState remoteState = (SessionState) settings;
                     ScreenState screenState = (ScreenState) expandedState;
                     // A supplied ScreenState wins; only a null one falls back to the status
                     // derived from remoteState.

@@ -7,10 +7,10 @@ import app.session2.ProviderSetupScreens;
  * stored as enabled and passed second.
  */
 public final class SettingsScreenLambda implements Z3.e_2 {
- public final ProviderCache providerCache; public final Z3.a_2 onAction; public final Z3.c_2 onSecond; public final String title; public final int flags; public final boolean enabled; public final Z3.a_2 onClose; public final RemoteState settings; public final int moreFlags; public final Z3.c_2 onFirst; public final Z3.c_2 callback;
+ public final ProviderCache providerCache; public final Z3.a_2 onAction; public final Z3.c_2 onSecond; public final String title; public final int flags; public final boolean enabled; public final Z3.a_2 onClose; public final SessionState settings; public final int moreFlags; public final Z3.c_2 onFirst; public final Z3.c_2 callback;
  public final Z3.e_2 renderContent;
  public final Z3.h handler;
- public SettingsScreenLambda(final RemoteState settings, final boolean loading, final String title, final Z3.c_2 onFirst, final Z3.c_2 onSecond, final Z3.a_2 onAction, final Z3.a_2 onClose, final ProviderCache providerCache, final Z3.e_2 renderContent, final Z3.c_2 callback, final Z3.h handler, final int $flags, final int $moreFlags) {
+ public SettingsScreenLambda(final SessionState settings, final boolean loading, final String title, final Z3.c_2 onFirst, final Z3.c_2 onSecond, final Z3.a_2 onAction, final Z3.a_2 onClose, final ProviderCache providerCache, final Z3.e_2 renderContent, final Z3.c_2 callback, final Z3.h handler, final int $flags, final int $moreFlags) {
       super();
       this.settings = settings;
       this.enabled = loading;

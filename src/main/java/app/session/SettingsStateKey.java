@@ -3,10 +3,10 @@ package app.session;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStateKey {
-    public final RemoteState state;
+    public final SessionState state;
     public final Language language;
 
-    public SettingsStateKey(RemoteState state, Language language) {
+    public SettingsStateKey(SessionState state, Language language) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(language, "language");
         this.state = state;
@@ -17,9 +17,9 @@ public final class SettingsStateKey {
      * hostId and agentModelEpoch are compared by value; the other fields are compared by
      * reference, so an equal but new collection counts as a change.
      */
-    public final boolean sameState(RemoteState current) {
+    public final boolean sameState(SessionState current) {
         Intrinsics.checkNotNullParameter(current, "current");
-        RemoteState previous = this.state;
+        SessionState previous = this.state;
         return Intrinsics.areEqual(previous.hostId, current.hostId) &&
                 previous.connection == current.connection &&
                 previous.e2eReady == current.e2eReady &&

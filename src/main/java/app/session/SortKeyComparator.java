@@ -34,7 +34,7 @@ public final class SortKeyComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                RemoteState remoteState = (RemoteState) this.captured;
+                SessionState remoteState = (SessionState) this.captured;
                 // Kind 0 reads obj2 before obj, so larger modifiedAt values sort earlier (newest
                 // first). Runtimes whose session is missing from the catalog count as 0 and sink
                 // to the end.
@@ -57,8 +57,8 @@ public final class SortKeyComparator implements Comparator {
                 SessionViewModel viewModel = (SessionViewModel) this.captured;
                 // false sorts before true, so the selected runtime comes first. The selected id is
                 // read from state on every comparison.
-                return Comparisons.compare(!Intrinsics.areEqual(runtimeId, ((RemoteState) viewModel.state.getValue()).selectedRuntimeId),
-                        !Intrinsics.areEqual(((RuntimeSummary) obj2).runtimeId, ((RemoteState) viewModel.state.getValue()).selectedRuntimeId));
+                return Comparisons.compare(!Intrinsics.areEqual(runtimeId, ((SessionState) viewModel.state.getValue()).selectedRuntimeId),
+                        !Intrinsics.areEqual(((RuntimeSummary) obj2).runtimeId, ((SessionState) viewModel.state.getValue()).selectedRuntimeId));
             }
             case 3: {
                 // Kinds 3, 5, 6 and 10 share a pattern. The captured row comparator decides first,

@@ -7,7 +7,7 @@ import S3.SuspendLambda;
 import Z3.Function2;
 
 /**
- * Coroutine body that reads the supplier's RemoteState and merges it with a null second argument.
+ * Coroutine body that reads the supplier's SessionState and merges it with a null second argument.
  */
 public final class StartServiceJob extends SuspendLambda implements Function2 {
     public final SessionStateSupplier service;
@@ -33,6 +33,6 @@ public final class StartServiceJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the service is called.
         ResultKt.throwOnFailure(result);
-        return SessionSupportKt.mergeChanges((RemoteState) this.service.invoke(), null);
+        return SessionSupportKt.mergeChanges((SessionState) this.service.invoke(), null);
     }
 }

@@ -41,7 +41,7 @@ import app.focus.LayerRecordAction;
 import app.ledger.LedgerBuilder;
 import app.protocol.ProtocolMessages;
 import app.state.Geometry;
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
 
 /**
@@ -103,7 +103,7 @@ public final class StateActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(current, "it");
                 PendingEntry entry = (PendingEntry) this.payload;
                 String key = (String) this.receiver;
-                return SessionState.copy$default(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                return SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, N3.A_2.i(current.pendingEntries, new Pair(key, entry)), null, null, false, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -113,7 +113,7 @@ public final class StateActionHandler implements Function1 {
             }
             case 5: {
                 final String runtimeId = (String) this.receiver;
-                final CacheStore store = (CacheStore) this.payload;
+                final SessionViewModel store = (SessionViewModel) this.payload;
                 SessionState current = (SessionState) state;
                 Intrinsics.checkNotNullParameter(current, "state");
                 // Only requests that belong to runtimeId, were started as PREFETCH and are still
@@ -183,14 +183,14 @@ public final class StateActionHandler implements Function1 {
                             }
                         }
                     }
-                    updated = SessionOps.setHistoryState(reset, key, HistoryLoadState.CANCELLED, null);
+                    updated = SessionOps.setHistoryState(reset, key, SyncStatus.CANCELLED, null);
                 }
 
                 Iterable removedKeys = (Iterable) affectedKeys;
                 // Sessions and their cursors are dropped by the same key set, so the two maps stay
                 // in step.
                 Map remainingSessions = N3.A_2.f(updated.sessions, removedKeys);
-                return SessionState.copy$default(updated, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                return SessionState.copy(updated, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, N3.A_2.f(updated.sessionCursors, removedKeys), null, null, null, null, false,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -203,7 +203,7 @@ public final class StateActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(current, "it");
                 Map selections = N3.A_2.f(current.pendingSelections, (LinkedHashSet) this.receiver);
                 Iterable removedKeys = (Iterable) (Set) this.payload;
-                return SessionState.copy$default(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                return SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, N3.A_2.f(current.sessionCursors, removedKeys), null, null, null, null, false,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -226,7 +226,7 @@ public final class StateActionHandler implements Function1 {
                         SessionCatalogEntry entry = (SessionCatalogEntry) element;
                         SessionCatalogEntry existing = (SessionCatalogEntry) entries.get(entry.id);
                         // keep the locally kept flags of an entry that is already known
-                        SessionCatalogEntry mergedEntry = SessionCatalogEntry.copy$default(entry, null, null, null, 0L, 0L, 0,
+                        SessionCatalogEntry mergedEntry = SessionCatalogEntry.copy(entry, null, null, null, 0L, 0L, 0,
                                 existing != null && existing.pinned, null, null, null, null,
                                 existing != null ? existing.localMetadata : null, 3967);
                         // An id with no existing entry is given pinned false and null
@@ -237,7 +237,7 @@ public final class StateActionHandler implements Function1 {
                     entries = N3.A_2.h(entries, merged);
                 }
 
-                return SessionState.copy$default(current, null, null, null, null, entries, null, null, false, null, null, null, null, null, null,
+                return SessionState.copy(current, null, null, null, null, entries, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, (CatalogPage) this.payload, null, null, null, null, null, null, null, null,
@@ -270,7 +270,7 @@ public final class StateActionHandler implements Function1 {
                 // keptModel is the same value as model. It is written into agentSettings together
                 // with profileName, providerId and agentId.
                 ModelChoice keptModel = selection != null ? selection.model : null;
-                return SessionState.copy$default(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                return SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         updatedSelections,
@@ -290,7 +290,7 @@ public final class StateActionHandler implements Function1 {
                 // called.
                 if (task != null) {
                     UploadTask updatedTask = (UploadTask) ((Function1) this.payload).invoke(task);
-                    current = SessionState.copy$default(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                    current = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -353,7 +353,7 @@ public final class StateActionHandler implements Function1 {
                             List events = N3.m_2.b0((ArrayList) ledgerBuilder.events);
                             // The task replacement is already in current, so the ledger step is
                             // applied on top of it.
-                            current = RuntimeStateOps.applyLedgerStep(current, new LedgerStep(updatedLedger, events));
+                            current = SessionStateUpdates.applyLedgerStep(current, new LedgerStep(updatedLedger, events));
                         }
                     }
                 }
@@ -367,7 +367,7 @@ public final class StateActionHandler implements Function1 {
                 // captured in receiver. Otherwise the state is returned as is, so a stale result
                 // is dropped.
                 return Intrinsics.areEqual(current.fileCatalog, (FileCatalogEntry) this.receiver)
-                        ? SessionState.copy$default(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        ? SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, (AgentCatalogRangeRequest) this.payload, null, null, null, null, null, null, null, null,
@@ -383,7 +383,7 @@ public final class StateActionHandler implements Function1 {
                 // The same guard applies to fileChanges: the metadata is applied only while
                 // current.fileChanges still equals expectedChanges.
                 return Intrinsics.areEqual(currentChanges, expectedChanges)
-                        ? SessionState.copy$default(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        ? SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, expectedChanges.withMetadata((FileChangeMetadata) this.payload), null, null, null, null, null, null, false,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -399,7 +399,7 @@ public final class StateActionHandler implements Function1 {
                 // fileCatalog stays null.
                 if (Intrinsics.areEqual(current.agentCatalogRequest, request)) {
                     FileCatalogEntry catalog = current.fileCatalog;
-                    current = SessionState.copy$default(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                    current = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             null, null, null, null, null, null, null,
@@ -454,7 +454,7 @@ public final class StateActionHandler implements Function1 {
                         // The state built from the payload agent is stored under
                         // modelRead.agentId.
                         Map updatedStates = N3.A_2.i(agentStates, new Pair(agentId, clearedState));
-                        current = SessionState.copy$default(current, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                        current = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                                 N3.A_2.i(assignments, new Pair(assignmentKey, timedOut)), timedOutAgents, updatedStates, null, null, null, null, null, null, null, null,
@@ -469,7 +469,7 @@ public final class StateActionHandler implements Function1 {
             case 15: {
                 String requestId = (String) state;
                 Intrinsics.checkNotNullParameter(requestId, "requestId");
-                RuntimeChannel channel = ((CacheStore) this.receiver).channel;
+                RuntimeChannel channel = ((SessionViewModel) this.receiver).channel;
                 JsonObjectBuilder message = ProtocolMessages.newMessage("type", "session.history.interest");
                 message.put("protocolVersion", JsonElementKt.JsonPrimitive(19));
                 JsonElementBuildersKt.put(message, "requestId", requestId);
@@ -538,7 +538,7 @@ public final class StateActionHandler implements Function1 {
                 }
                 LedgerRejection rejection = new LedgerRejection("configuration_rejected", message);
                 // The outcome is stamped with the wall-clock time at the moment this update runs.
-                return RuntimeStateOps.applyOutcome(current, nodeId, new RejectionOutcome(rejection), System.currentTimeMillis());
+                return SessionStateUpdates.applyOutcome(current, nodeId, new RejectionOutcome(rejection), System.currentTimeMillis());
             }
             case 18: {
                 SessionState current = (SessionState) state;
@@ -547,7 +547,7 @@ public final class StateActionHandler implements Function1 {
                 // The list is applied only when the key's epoch is the current SettingsEpoch and
                 // the key still matches the state. Otherwise the result is discarded.
                 return key.epoch == SettingsEpoch.current() && key.matches(current)
-                        ? SessionState.copy$default(current, null, null, null, null, null, null, null, false, (List) this.payload, null, null, null, null, null,
+                        ? SessionState.copy(current, null, null, null, null, null, null, null, false, (List) this.payload, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -560,9 +560,9 @@ public final class StateActionHandler implements Function1 {
                 // With no prefetch, the read is marked FAILED with a user-facing message.
                 // Otherwise it is only CANCELLED.
                 if ((SessionHistoryPrefetch) this.receiver == null) {
-                    return SessionOps.setHistoryState(current, requestId, HistoryLoadState.FAILED, Localizer.format("本地历史存在缺口，请连接后重试"));
+                    return SessionOps.setHistoryState(current, requestId, SyncStatus.FAILED, Localizer.format("本地历史存在缺口，请连接后重试"));
                 }
-                return SessionOps.setHistoryState(current, requestId, HistoryLoadState.CANCELLED, null);
+                return SessionOps.setHistoryState(current, requestId, SyncStatus.CANCELLED, null);
             }
             case 20: {
                 SessionState current = (SessionState) state;
@@ -612,7 +612,7 @@ public final class StateActionHandler implements Function1 {
                 final boolean ready = owner.e().g().compareTo(androidx.lifecycle.o_2.STARTED) >= 0;
                 final SessionViewModel vm = (SessionViewModel) this.receiver;
                 vm.foreground = ready;
-                CacheStore store = vm.activeStore();
+                SessionViewModel store = vm.activeStore();
                 // With no active store only the flag is set, and no callback is posted.
                 if (store != null) {
                     store.post(new CallbackFactory(4, ready));
@@ -652,7 +652,7 @@ public final class StateActionHandler implements Function1 {
 
                 RuntimeEntry entry = (RuntimeEntry) found;
                 if (entry != null) {
-                    final CacheStore store = vm.storeFor(entry.runtime.id);
+                    final SessionViewModel store = vm.storeFor(entry.runtime.id);
                     // A matched runtime without a store also falls through to the active store. If
                     // that is absent too, the value is dropped.
                     if (store != null) {
@@ -662,7 +662,7 @@ public final class StateActionHandler implements Function1 {
                 }
 
                 // fall back to the active runtime when no runtime owns the setting
-                final CacheStore fallback = vm.activeStore();
+                final SessionViewModel fallback = vm.activeStore();
                 if (fallback != null) {
                     fallback.putSetting(settingKey, value);
                 }

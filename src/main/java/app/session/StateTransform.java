@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ledger.LedgerEditor;
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -288,7 +288,7 @@ public final class StateTransform implements Z3.c_2 {
                 List effects = N3.m_2.b0((ArrayList)editor.effects);
                 // Ledger changes are applied before pruning, so pruning reads the updated
                 // interactionOutcomes.
-                SessionState updated = RuntimeStateOps.applyChanges(sessionState, new LedgerStep(updatedLedger, effects));
+                SessionState updated = SessionStateUpdates.applyChanges(sessionState, new LedgerStep(updatedLedger, effects));
                 AbstractMap outcomes = new LinkedHashMap<Object, Object>();
                 for (Object item : updated.interactionOutcomes.entrySet()) {
                     Map.Entry entry = (Map.Entry)item;

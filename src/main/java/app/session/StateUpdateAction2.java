@@ -37,7 +37,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
         this.payloadD = persistentEntries;
     }
 
-    public StateUpdateAction2(ProviderCache widgetFactoryCache, RemoteState remoteState, HostViewModel hostViewModel, s0.U_2 draftInputState) {
+    public StateUpdateAction2(ProviderCache widgetFactoryCache, SessionState remoteState, HostViewModel hostViewModel, s0.U_2 draftInputState) {
         this.actionCode = 2;
         this.payloadA = widgetFactoryCache;
         this.payloadB = remoteState;
@@ -130,7 +130,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                 return unit;
             }
             case 2:
-                ChatComposables.saveDraftMessage((ProviderCache) payloadA, (RemoteState) payloadB, (HostViewModel) payloadC2, (s0.U_2) payloadD);
+                ChatComposables.saveDraftMessage((ProviderCache) payloadA, (SessionState) payloadB, (HostViewModel) payloadC2, (s0.U_2) payloadD);
                 return unit;
             case 3: {
                 Set set = (Set) payloadC2;
@@ -148,12 +148,12 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                 a4.j_2.e(entryId, "entryId");
                 SessionViewModel sessionViewModel = hostViewModel.getActiveSession();
                 if (sessionViewModel != null) {
-                    RemoteState remoteState = (RemoteState) sessionViewModel.remoteState.getValue();
+                    SessionState remoteState = (SessionState) sessionViewModel.remoteState.getValue();
                     // The containsKey check keeps a second job from starting for an entry already
                     // in persistingEntries. A missing runtime summary or a null session id also
                     // means no job.
                     if (!remoteState.persistingEntries.containsKey(entryId)) {
-                        RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimeSummaries.get(runtimeId);
+                        RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimes.get(runtimeId);
                         if (runtimeSummary != null) {
                             String sessionId = runtimeSummary.sessionId;
                             if (sessionId != null) {

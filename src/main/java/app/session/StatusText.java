@@ -111,10 +111,10 @@ public abstract class StatusText {
         return ComposeNodeUpdater.concat(substring, "…", substring2);
     }
 
-    public static final RemoteState withAddedMessage(RemoteState remoteState, String key, TurnChangesState turnChangesState) {
+    public static final SessionState withAddedMessage(SessionState remoteState, String key, TurnChangesState turnChangesState) {
         // Returns a new state in which turnChanges maps key to turnChangesState, replacing any
         // earlier entry. plus builds a new map, so remoteState's own map is left unchanged.
-        return RemoteState.copy$default(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+        return SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 MapsKt.plus(remoteState.turnChanges, new Pair(key, turnChangesState)), null, null, null, null, null, null, null, false, null, null, null,
                 false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -24,7 +24,7 @@ public final class SubscriptionHandler extends a4.a_2 implements Z3.e_2 {
                     a4.j_2.e(p0, "p0");
                     HostViewModel hostViewModel = (HostViewModel) A_3;
                     hostViewModel.getClass();
-                    CacheStore currentHost = hostViewModel.currentHost();
+                    SessionViewModel currentHost = hostViewModel.currentHost();
                     if (currentHost != null) {
                         RuntimeState value = (RuntimeState) currentHost.state.getValue();
                         // A null hostId never matches. A toggle also needs the current host to
@@ -53,7 +53,7 @@ public final class SubscriptionHandler extends a4.a_2 implements Z3.e_2 {
                     a4.j_2.e(p0, "p0");
                     HostViewModel hostViewModel = (HostViewModel) A_3;
                     hostViewModel.getClass();
-                    CacheStore currentHost = hostViewModel.currentHost();
+                    SessionViewModel currentHost = hostViewModel.currentHost();
                     if (currentHost != null) {
                         RuntimeState value = (RuntimeState) currentHost.state.getValue();
                         // Subscribing needs a matching host, a known kind, a listed provider that

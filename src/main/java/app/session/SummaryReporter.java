@@ -28,7 +28,7 @@ public final class SummaryReporter implements Z3.f_2 {
                 a4.j_2.e(part, "part");
                 SessionViewModel sessionViewModel = this.viewModel;
                 sessionViewModel.getClass();
-                CacheStore currentHost = sessionViewModel.currentHost();
+                SessionViewModel currentHost = sessionViewModel.currentHost();
                 if (currentHost != null) {
                     currentHost.applyToolSummary(str, summary, part);
                 }
@@ -39,7 +39,7 @@ public final class SummaryReporter implements Z3.f_2 {
                 int line = (Integer) obj2;
                 int column = (Integer) obj3;
                 a4.j_2.e(str, "file");
-                CacheStore currentHost = this.viewModel.currentHost();
+                SessionViewModel currentHost = this.viewModel.currentHost();
                 if (currentHost != null) {
                     currentHost.openFile(new FileLocation(str, line, column));
                 }

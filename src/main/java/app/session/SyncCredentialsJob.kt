@@ -3,7 +3,7 @@ package app.session
 import kotlin.coroutines.cancellation.CancellationException
 
 private class SyncCredentialsJob(
-    val viewModel: CacheStore,
+    val viewModel: SessionViewModel,
     val deviceId: Long,
 ) {
     suspend operator fun invoke() {

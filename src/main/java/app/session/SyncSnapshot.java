@@ -6,14 +6,14 @@ public final class SyncSnapshot {
     public final List catalog;
     public final List hosts;
     public final int revision;
-    public final RemoteState state;
+    public final SessionState state;
     public final SessionState3 sync;
 
     /**
      * The lists are stored by reference as passed, so later changes by the caller show through.
      * revision accepts any int.
      */
-    public SyncSnapshot(RemoteState state, List hosts, List catalog, SessionState3 sync, int revision) {
+    public SyncSnapshot(SessionState state, List hosts, List catalog, SessionState3 sync, int revision) {
         a4.j_2.e(state, "state");
         a4.j_2.e(hosts, "hosts");
         a4.j_2.e(catalog, "catalog");

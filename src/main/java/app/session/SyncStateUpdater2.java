@@ -26,9 +26,9 @@ public final class SyncStateUpdater2 implements Function0 {
 
     /**
      * Always kind 2. Here items is the row list, selection the current selected ids and owner the
-     * RemoteState.
+     * SessionState.
      */
-    public SyncStateUpdater2(RemoteState remoteState, Function2 action, String str, List list, List allRows, Set set, s0.U_2 pendingState, s0.U_2 selectedState) {
+    public SyncStateUpdater2(SessionState remoteState, Function2 action, String str, List list, List allRows, Set set, s0.U_2 pendingState, s0.U_2 selectedState) {
         this.kind = 2;
         this.id = str;
         this.items = list;
@@ -77,7 +77,7 @@ public final class SyncStateUpdater2 implements Function0 {
                             Object next = iterator.next();
                             HostRuntimeRow row = (HostRuntimeRow) next;
                             RuntimeCard card = row.card;
-                            RemoteState remoteState = (RemoteState) this.owner;
+                            SessionState remoteState = (SessionState) this.owner;
                             if (RuntimeCardChecks.isRuntimeIdle(remoteState, card) && RemoteStateExt.canQuitRuntime(remoteState, row.card.runtime.id)) {
                                 list.add(next);
                             }

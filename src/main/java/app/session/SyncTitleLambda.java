@@ -13,10 +13,10 @@ import l4.CoroutineScope;
  * overwritten.
  */
 public final class SyncTitleLambda extends SuspendLambda implements Function2 {
-    public final RemoteState state;
+    public final SessionState state;
     public final s0.b0_2 titleState;
 
-    public SyncTitleLambda(RemoteState remoteState, s0.b0_2 mutableState, Continuation continuation) {
+    public SyncTitleLambda(SessionState remoteState, s0.b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = remoteState;
         this.titleState = mutableState;

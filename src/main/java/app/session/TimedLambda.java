@@ -68,7 +68,7 @@ public final class TimedLambda implements Function1 {
                 // A null amount stays null, otherwise value is added: 40 with value 5 becomes 45.
                 // The actor is reset to LedgerActor.DEFAULT either way.
                 Number amount = operation.policy.amount;
-                return LedgerOperation.copy$default(operation, null, actor, null, null, amount != null ? Long.valueOf(amount.longValue() + increment) : null, false, false, false, 121855);
+                return LedgerOperation.copy(operation, null, actor, null, null, amount != null ? Long.valueOf(amount.longValue() + increment) : null, false, false, false, 121855);
             case 6:
                 LedgerOperation operation2 = (LedgerOperation) obj;
                 Intrinsics.checkNotNullParameter(operation2, "it");
@@ -79,7 +79,7 @@ public final class TimedLambda implements Function1 {
                 LedgerActor actor2 = LedgerActor.DEFAULT;
                 long increment2 = this.value;
                 Number amount2 = operation2.policy.amount;
-                return LedgerOperation.copy$default(operation2, null, actor2, null, null, amount2 != null ? Long.valueOf(amount2.longValue() + increment2) : null, false, false, false, 121855);
+                return LedgerOperation.copy(operation2, null, actor2, null, null, amount2 != null ? Long.valueOf(amount2.longValue() + increment2) : null, false, false, false, 121855);
             default:
                 N0.d_2 scope2 = (N0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$drawBehind");

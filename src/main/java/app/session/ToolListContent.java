@@ -119,7 +119,7 @@ public final class ToolListContent implements Z3.e_2 {
                     return M3.z_2.a;
                 }
                 final s0.U_2 stateHolder = (s0.U_2) this.captured0;
-                final RemoteState state = (RemoteState) stateHolder.getValue();
+                final SessionState state = (SessionState) stateHolder.getValue();
                 final String textValue = (String) ((s0.U_2) this.captured1).getValue();
                 final boolean flagValue = (Boolean) ((s0.U_2) this.captured2).getValue();
                 final HostUiState uiState = (HostUiState) ((s0.U_2) this.captured3).getValue();
@@ -127,10 +127,10 @@ public final class ToolListContent implements Z3.e_2 {
                 // HostScreen is always drawn first. The change view and the prompt dialog are
                 // optional additions drawn after it in the same pass.
                 HostContent.HostScreen(state, this.list, textValue, flagValue, hostViewModel, uiState, composer, 0);
-                final ChangeSelection selection = ((RemoteState) stateHolder.getValue()).changeSelection;
+                final ChangeSelection selection = ((SessionState) stateHolder.getValue()).changeSelection;
                 composer.V(-1406578713);
                 if (selection != null) {
-                    final Map turnChanges = ((RemoteState) stateHolder.getValue()).turnChanges;
+                    final Map turnChanges = ((SessionState) stateHolder.getValue()).turnChanges;
                     final String sessionId = selection.sessionId;
                     final TurnChangesState turnChangesState = (TurnChangesState) turnChanges.get(sessionId);
                     final TurnChangeSummary summary = selection.summary;
@@ -194,7 +194,7 @@ public final class ToolListContent implements Z3.e_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                final PromptRequest prompt = ((RemoteState) stateHolder.getValue()).pendingPrompt;
+                final PromptRequest prompt = ((SessionState) stateHolder.getValue()).pendingPrompt;
                 // The prompt dialog does not depend on the change view and shows whenever
                 // pendingPrompt is non-null.
                 if (prompt != null) {

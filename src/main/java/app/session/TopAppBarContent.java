@@ -10,7 +10,7 @@ import java.util.Set;
 public final class TopAppBarContent implements Z3.Function3 {
     public final boolean enabled;
     public final Integer badgeCount;
-    public final RemoteState state;
+    public final SessionState state;
     public final Z3.Function0 onBack;
     public final Z3.Function0 onAction;
     public final boolean compact;
@@ -23,7 +23,7 @@ public final class TopAppBarContent implements Z3.Function3 {
     public final s0.MutableState selected;
     public final List items;
 
-    public TopAppBarContent(boolean z, Integer num, RemoteState remoteState, Z3.Function0 action, Z3.Function0 action2, boolean z2, s0.K0_2 animatedValue, String str, List list, s0.MutableState mutableState, Set set, Z3.Function2 function2, s0.MutableState mutableState2, List list2) {
+    public TopAppBarContent(boolean z, Integer num, SessionState remoteState, Z3.Function0 action, Z3.Function0 action2, boolean z2, s0.K0_2 animatedValue, String str, List list, s0.MutableState mutableState, Set set, Z3.Function2 function2, s0.MutableState mutableState2, List list2) {
         this.enabled = z;
         this.badgeCount = num;
         this.state = remoteState;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.adapter.StateAction;
 import app.references.HostMethodReference;
 import app.session2.InteractionPanel;
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import app.session2.ScrollControls;
 
 import com.alvanor.orbis.RuntimeSummary;
@@ -34,7 +34,7 @@ public final class TranscriptScreen implements Z3.f_2 {
     public final SessionReadOperation sessionReadOperation;
     public final String sessionTitle;
     public final String sessionSubtitle;
-    public final RemoteState remoteState;
+    public final SessionState remoteState;
     public final String hostId;
     public final ProfileInfo profileInfo;
     public final boolean compact;
@@ -87,7 +87,7 @@ public final class TranscriptScreen implements Z3.f_2 {
     /**
      * Stores every argument as given, with no checks.
      */
-    public TranscriptScreen(ScrollContext scrollConnection, PopupAnimationManager popupAnimationManager, b0.A_2 listState, RuntimeSummary runtimeSummary, LaunchState launchState, s0.U_2 composerTextState, s0.U_2 composerAttachmentsState, SessionReadOperation sessionReadOperation, String sessionTitle, String sessionSubtitle, RemoteState remoteState, String hostId, ProfileInfo profileInfo, boolean compact, SessionHistoryState sessionHistoryState, Map messageIndex, HostViewModel hostViewModel, s0.U_2 expandedItemsState, s0.U_2 selectedItemState, s0.U_2 editingItemState, s0.U_2 menuState, s0.U_2 previewState, TimestampHolder timestampHolder, s0.U_2 highlightState, M3.i_2 headerPair, List items, PagingListener pagingListener, Map itemHeights, s0.U_2 copyState, Z3.a_2 onInteractionHandled, s0.U_2 shareState, RippleController rippleController, String workspacePath, s0.U_2 loadingMoreState, s0.U_2 replyState, s0.U_2 quoteState, String modelName, Map renderCache, ChatSnapshot chatSnapshot, HistoryTracker historyTracker, CardBinding cardBinding, List pinnedItems, ChatQuestion chatQuestion, float rowHeight, s0.U_2 scrollTargetState, s0.U_2 pendingScrollState, l4.u_2 scope, String activeSessionId, s0.U_2 footerState, s0.U_2 userScrolledState, s0.U_2 hasMessagesState, s0.U_2 layoutReadyState, s0.K0_2 scrollOffset, Z3.c_2 onHostResult, s0.U_2 toastMessage) {
+    public TranscriptScreen(ScrollContext scrollConnection, PopupAnimationManager popupAnimationManager, b0.A_2 listState, RuntimeSummary runtimeSummary, LaunchState launchState, s0.U_2 composerTextState, s0.U_2 composerAttachmentsState, SessionReadOperation sessionReadOperation, String sessionTitle, String sessionSubtitle, SessionState remoteState, String hostId, ProfileInfo profileInfo, boolean compact, SessionHistoryState sessionHistoryState, Map messageIndex, HostViewModel hostViewModel, s0.U_2 expandedItemsState, s0.U_2 selectedItemState, s0.U_2 editingItemState, s0.U_2 menuState, s0.U_2 previewState, TimestampHolder timestampHolder, s0.U_2 highlightState, M3.i_2 headerPair, List items, PagingListener pagingListener, Map itemHeights, s0.U_2 copyState, Z3.a_2 onInteractionHandled, s0.U_2 shareState, RippleController rippleController, String workspacePath, s0.U_2 loadingMoreState, s0.U_2 replyState, s0.U_2 quoteState, String modelName, Map renderCache, ChatSnapshot chatSnapshot, HistoryTracker historyTracker, CardBinding cardBinding, List pinnedItems, ChatQuestion chatQuestion, float rowHeight, s0.U_2 scrollTargetState, s0.U_2 pendingScrollState, l4.u_2 scope, String activeSessionId, s0.U_2 footerState, s0.U_2 userScrolledState, s0.U_2 hasMessagesState, s0.U_2 layoutReadyState, s0.K0_2 scrollOffset, Z3.c_2 onHostResult, s0.U_2 toastMessage) {
         this.scrollConnection = scrollConnection;
         this.popupAnimationManager = popupAnimationManager;
         this.listState = listState;
@@ -240,7 +240,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             h3.y7.a(listModifier, this.listState, contentPadding, false, spacing, null, null, false, content, composer, 24960, 232);
             // Notices belonging to another session count as none, both here and for the second
             // pruneNotices result used by the banner further down.
-            SessionNotices notices = RuntimeStateOps.pruneNotices(this.remoteState, this.hostId);
+            SessionNotices notices = SessionStateUpdates.pruneNotices(this.remoteState, this.hostId);
             if (notices == null || !a4.j_2.a(notices.sessionId, this.activeSessionId)) {
                 notices = null;
             }
@@ -334,7 +334,7 @@ public final class TranscriptScreen implements Z3.f_2 {
                 SessionViewModel currentHost = this.hostViewModel.currentHost();
                 Z3.a_2 onOpenResult = null;
                 if (currentHost != null) {
-                    LaunchState hostLaunch = ((RemoteState) currentHost.state.getValue()).launch;
+                    LaunchState hostLaunch = ((SessionState) currentHost.state.getValue()).launch;
                     if (hostLaunch != null) {
                         // onOpenResult stays null unless all three hold: the current host's launch
                         // carries the shown requestId, that requestId is also the host's current
@@ -364,7 +364,7 @@ public final class TranscriptScreen implements Z3.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            SessionNotices panelNotices = RuntimeStateOps.pruneNotices(this.remoteState, this.hostId);
+            SessionNotices panelNotices = SessionStateUpdates.pruneNotices(this.remoteState, this.hostId);
             if (panelNotices == null || !a4.j_2.a(panelNotices.sessionId, this.activeSessionId)) {
                 panelNotices = null;
             }

@@ -11,11 +11,11 @@ public final class TreeSectionLambda implements Z3.e_2 {
     public final s0.U_2 selectedState;
     public final s0.U_2 expandedState;
     public final Z3.a_2 callback;
-    public final RemoteState2 host;
+    public final SessionState host;
     public final s0.U_2 treeState;
     public final HostViewModel events;
 
-    public TreeSectionLambda(RemoteState2 host, String routeKey, String title, s0.U_2 selectedState, s0.U_2 treeState, s0.U_2 expandedState, HostViewModel events, Z3.a_2 callback, s0.U_2 tabState) {
+    public TreeSectionLambda(SessionState host, String routeKey, String title, s0.U_2 selectedState, s0.U_2 treeState, s0.U_2 expandedState, HostViewModel events, Z3.a_2 callback, s0.U_2 tabState) {
         this.host = host;
         this.routeKey = routeKey;
         this.title = title;

@@ -54,13 +54,13 @@ public final class UiStateMapper implements Z3.c_2 {
 				k1.u_2.g(semantics4, enabled);
 				return unit;
 			case 4:
-				RemoteState remoteState = (RemoteState) obj;
+				SessionState remoteState = (SessionState) obj;
 				Intrinsics.e(remoteState, "it");
 				// The last argument is the default mask: 47 leaves the boolean as given, 43 clears it
 				FeedbackState feedback = FeedbackState.copy$default(remoteState.feedback, null, null, null, null, enabled, 0L, enabled ? 47 : 43);
 				// Only the feedback argument carries a new value; the trailing mask decides which
 				// other fields come from remoteState.
-				return RemoteState.copy$default(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+				return SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
 						null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
 						null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
 						null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 import java.util.regex.Pattern
 
-suspend fun uploadLambda(host: CacheStore, taskId: String, fileUri: Uri, summary: RuntimeSummary, onQueued: (String) -> Unit) {
+suspend fun uploadLambda(host: SessionViewModel, taskId: String, fileUri: Uri, summary: RuntimeSummary, onQueued: (String) -> Unit) {
     val metadata = withContext(Dispatchers.IO, LoadUriCoroutine(host, file = null, uri = fileUri))
     val error = metadata.exceptionOrNull()
     if (error != null) {

@@ -43,7 +43,7 @@ public final class UploadPanel implements Z3.e_2 {
     public final boolean hasCapabilities;
     public final ArrayList uploads;
     public final s0.U_2 errorMessage;
-    public final RemoteState store;
+    public final SessionState store;
     public final String sessionId;
     public final Z3.a_2 onAction;
     public final s0.U_2 queueState;
@@ -60,7 +60,7 @@ public final class UploadPanel implements Z3.e_2 {
      * Parameter order differs from field declaration order, and caseIndex comes last. Callers,
      * including the copy built in g, must follow this parameter order.
      */
-    public UploadPanel(RuntimeSummary summary, RemoteState store, String sessionId, SessionViewModel controller,
+    public UploadPanel(RuntimeSummary summary, SessionState store, String sessionId, SessionViewModel controller,
             s0.U_2 inputText, s0.U_2 commandName, s0.U_2 flagState, s0.U_2 enabledState, s0.U_2 sendState,
             RuntimeConversation profile, String tag, ArrayList uploads, s0.U_2 selectedIds, String draftKey,
             String label, String modelName, InputAnchorState scrollState, s0.U_2 queueState, Z3.a_2 onAction,
@@ -169,7 +169,7 @@ public final class UploadPanel implements Z3.e_2 {
                     // The header is always drawn, even when summary is null.
                     // SummaryConverter.convert receives the null as is.
                     ChatComposables.summaryHeader(SummaryConverter.convert(summary), composer, 0);
-                    RemoteState store = this.store;
+                    SessionState store = this.store;
                     a4.j_2.e(store, "<this>");
                     List ledgerKinds = LedgerQueries.kinds;
                     RemoteStateUpdater ledger = store.ledger;

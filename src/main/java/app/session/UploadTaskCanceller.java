@@ -58,7 +58,7 @@ public final class UploadTaskCanceller implements Z3.c_2 {
                     // after the lock is released and the change has been published.
                     ArrayList arrayListTasksFor = sessionViewModelCurrentHost.taskStore.snapshot().tasksFor(setOf);
                     synchronized (sessionViewModelCurrentHost.lock) {
-                        Iterable iterable = (Iterable) ((RemoteState) sessionViewModelCurrentHost.stateFlow.getValue()).uploads.values();
+                        Iterable iterable = (Iterable) ((SessionState) sessionViewModelCurrentHost.stateFlow.getValue()).uploads.values();
                         ArrayList arrayList = new ArrayList();
                         Iterator it = iterable.iterator();
                         // Matches are collected first, so the map removals below happen after the

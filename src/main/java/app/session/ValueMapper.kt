@@ -125,11 +125,11 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             }
             20 -> {
                 val pairing = value as SessionState
-                ErrorActions.withError(pairing, Localizer.format("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), ErrorReason.PAIRING)
+                ErrorActions.withError(pairing, Localizer.format("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), PairingFailureReason.PAIRING)
             }
             21 -> {
                 val pairing = value as SessionState
-                ErrorActions.withError(pairing, Localizer.format("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), ErrorReason.PAIRING)
+                ErrorActions.withError(pairing, Localizer.format("\u8bf7\u5148\u914d\u5bf9\u7535\u8111"), PairingFailureReason.PAIRING)
             }
             22 -> {
                 val pairing = value as SessionState

@@ -39,7 +39,7 @@ public final class EncoderConfig implements C2.d_2 {
         configBuilder.a(Model013.class, Encoder013.INSTANCE);
         configBuilder.a(Murmur3Hash.class, Encoder014.INSTANCE);
         configBuilder.a(Model015.class, Encoder015.INSTANCE);
-        configBuilder.a(RuntimeStateOps.class, Encoder016.INSTANCE);
+        configBuilder.a(SessionStateUpdates.class, Encoder016.INSTANCE);
         configBuilder.a(ContinuationKt.class, Encoder017.INSTANCE);
         configBuilder.a(Model018.class, Encoder018.INSTANCE);
         configBuilder.a(EffectStateHelper.class, Encoder019.INSTANCE);
@@ -142,7 +142,7 @@ public final class EncoderConfig implements C2.d_2 {
         configBuilder.a(Model116.class, Encoder116.INSTANCE);
         configBuilder.a(Model117.class, Encoder117.INSTANCE);
         configBuilder.a(Model118.class, Encoder118.INSTANCE);
-        configBuilder.a(CacheStore.class, Encoder119.INSTANCE);
+        configBuilder.a(SessionViewModel.class, Encoder119.INSTANCE);
         configBuilder.a(Model120.class, Encoder120.INSTANCE);
         configBuilder.a(W2.b_2.class, Encoder121.INSTANCE);
         configBuilder.a(Model122.class, Encoder122.INSTANCE);

@@ -1,9 +1,9 @@
 package app.session2;
 
 import app.session.Accepted;
-import app.session.AppState;
+import app.session.SessionState;
 import app.session.CommandResult;
-import app.session.ConnectionMode;
+import app.session.ConnectionState;
 import app.session.Delivered;
 import app.session.Failed;
 import app.session.Localizer;
@@ -54,8 +54,8 @@ public abstract class MessageStateKt {
      * Returns the possibly updated state and the runtime keys whose sessions reached a first
      * settle point on this pass.
      */
-    public static final M3.i_2 reconcileMessages(AppState appState, long now) {
-        AppState updatedState = appState;
+    public static final M3.i_2 reconcileMessages(SessionState appState, long now) {
+        SessionState updatedState = appState;
         Map pendingSends = appState.pendingSends;
         N3.w_2 emptySet = N3.w_2.A;
         if (pendingSends.isEmpty()) {
@@ -63,7 +63,7 @@ public abstract class MessageStateKt {
         }
         // Observation is built with this flag, so offline or non-e2e sessions are observed under a
         // different mode.
-        boolean canObserve = appState.e2eReady && appState.connection == ConnectionMode.ONLINE;
+        boolean canObserve = appState.e2eReady && appState.connection == ConnectionState.ONLINE;
         SessionLambdas observe = new SessionLambdas(appState, canObserve, 3);
         M3.i_2 reconciled;
         if (pendingSends.isEmpty()) {
@@ -235,7 +235,7 @@ public abstract class MessageStateKt {
         }
         // AppState is copied only when the reconciled map is a different instance.
         if (reconciledSends != pendingSends) {
-            updatedState = AppState.copy$default(appState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+            updatedState = SessionState.copy(appState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, null, null, null, null, reconciledSends, null, null, false, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

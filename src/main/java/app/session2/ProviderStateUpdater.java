@@ -5,7 +5,7 @@ import app.session.AgentProvidersState;
 import app.session.ConnectionState;
 import app.session.Localizer;
 import app.session.ProviderQuotaSnapshot;
-import app.session.RemoteState;
+import app.session.SessionState;
 import app.session.SubscriptionQuota;
 import app.session.SubscriptionWindow;
 import a4.Intrinsics;
@@ -23,7 +23,7 @@ import java.util.Map;
 
 /**
  * Applies agent provider list and subscription-quota responses to
- * [RemoteState]. Each response is checked against the in-flight request
+ * [SessionState]. Each response is checked against the in-flight request
  * IDs so that stale results are discarded.
  */
 public abstract class ProviderStateUpdater {
@@ -32,7 +32,7 @@ public abstract class ProviderStateUpdater {
      * True when ready and online, with no provider or quota request in flight,
      * no catalog problem for [kind] and at least one provider of [kind].
      */
-    public final static boolean isOnlineWithKind(RemoteState mg, String kind) {
+    public final static boolean isOnlineWithKind(SessionState mg, String kind) {
         if (mg.e2eReady && mg.connection == ConnectionState.ONLINE) {
             AgentProvidersState agentProviders = mg.agentProviders;
             // A non-null requestId or quotaRequestId means a response is still expected, so a
@@ -51,7 +51,7 @@ public abstract class ProviderStateUpdater {
      * a kind, agentProviders is reset only when its quotaKind, or its kind when quotaKind is null,
      * equals that kind.
      */
-    public final static RemoteState resetForKind(RemoteState mg, String kind) {
+    public final static SessionState resetForKind(SessionState mg, String kind) {
         Map subscriptionQuotas = kind == null ? N3.v.A : N3.A_2.e(kind, mg.subscriptionQuotas);
         AgentProvidersState agentProviders;
         if (kind != null) {
@@ -67,7 +67,7 @@ public abstract class ProviderStateUpdater {
             agentProviders = AgentProvidersState.copy$default(mg.agentProviders, null, null, null, null, false, null,
                     null, null, 0, null, null, null, null, null, 511);
         }
-        return RemoteState.copy$default(mg, null, null, null, null, null, null, null, false, null, null, null, null,
+        return SessionState.copy(mg, null, null, null, null, null, null, null, false, null, null, null, null,
                 null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, subscriptionQuotas, agentProviders, null,
@@ -78,7 +78,7 @@ public abstract class ProviderStateUpdater {
     }
 
     /** Returns the enabled global default provider of [kind], else the first enabled one. */
-    public final static AgentProvider2 findSelectedItem(RemoteState mg, String kind) {
+    public final static AgentProvider2 findSelectedItem(SessionState mg, String kind) {
         Object object;
         Iterable items = ProviderStateUpdater.itemsOfKind(mg, kind);
         ArrayList destination = new ArrayList();
@@ -102,8 +102,8 @@ public abstract class ProviderStateUpdater {
         return globalDefault == null ? (AgentProvider2) N3.m_2.U(destination) : globalDefault;
     }
 
-    public final static RemoteState withError(RemoteState mg, String requestId, String error) {
-        RemoteState remoteState = mg;
+    public final static SessionState withError(SessionState mg, String requestId, String error) {
+        SessionState remoteState = mg;
         AgentProvidersState agentProviders = mg.agentProviders;
         // An error is applied only for the current quota request on the current host. Anything
         // else returns the state unchanged.
@@ -137,7 +137,7 @@ public abstract class ProviderStateUpdater {
                 subscriptionQuota = null;
             }
             ProviderQuotaSnapshot providerQuotaSnapshot2 = new ProviderQuotaSnapshot(string3, subscriptionQuota, error);
-            remoteState = RemoteState.copy$default(mg, null, null, null, null, null, null, null, false, null, null,
+            remoteState = SessionState.copy(mg, null, null, null, null, null, null, null, false, null, null,
                     null, null, null, null, null,
                     null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, false, null, null, null, null, null,
@@ -153,7 +153,7 @@ public abstract class ProviderStateUpdater {
     }
 
     /** Returns providers for [kind] from stored state, falling back to active [agentProviders] catalog. */
-    public final static List itemsOfKind(RemoteState mg, String kind) {
+    public final static List itemsOfKind(SessionState mg, String kind) {
         // Stored providerItems take priority. The live catalog is used only when both its kind and
         // its hostId match, so a catalog loaded for another host or kind is never returned.
         List list = (List) mg.providerItems.get(kind);
@@ -182,7 +182,7 @@ public abstract class ProviderStateUpdater {
                 emptyList, 0, null, null, null, null, null, 15915);
     }
 
-    public final static RemoteState applyResponse(RemoteState mg, JsonObject obj) {
+    public final static SessionState applyResponse(SessionState mg, JsonObject obj) {
         JsonElement object = obj.get("requestId");
         String notice = null;
         String requestId = object != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(object)) : null;
@@ -207,7 +207,7 @@ public abstract class ProviderStateUpdater {
         // Any error ends the response handling here through withBulkRemoveError, without touching
         // the pending removals list.
         if (error != null) {
-            return RemoteState.copy$default(mg, null, null, null, null, null, null, null, false, null, null, null,
+            return SessionState.copy(mg, null, null, null, null, null, null, null, false, null, null, null,
                     null, null, null,
                     null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                     null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
@@ -237,7 +237,7 @@ public abstract class ProviderStateUpdater {
         }
         AgentProvidersState agentProvidersState2 = AgentProvidersState.copy$default(agentProviders, null, null, null,
                 null, bl2, notice, null, list, list.isEmpty() ? 0 : n, null, null, null, null, null, 15883);
-        return RemoteState.copy$default(mg, null, null, null, null, null, null, null, false, null, null, null, null,
+        return SessionState.copy(mg, null, null, null, null, null, null, null, false, null, null, null, null,
                 null, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
@@ -252,7 +252,7 @@ public abstract class ProviderStateUpdater {
      * kind is compared with quotaKind, or with kind when quotaKind is null. Every mismatch returns
      * the state unchanged.
      */
-    public final static RemoteState applyQuotaResponse(RemoteState mg, JsonObject obj) {
+    public final static SessionState applyQuotaResponse(SessionState mg, JsonObject obj) {
         JsonElement object = obj.get("requestId");
         if (object == null) {
             return mg;
@@ -446,7 +446,7 @@ public abstract class ProviderStateUpdater {
             // replaced.
             ProviderQuotaSnapshot snapshot = new ProviderQuotaSnapshot(string4, quota, null);
             M3.i_2 entry = new M3.i_2(string5, snapshot);
-            return RemoteState.copy$default(mg, null, null, null, null, null, null, null, false, null, null,
+            return SessionState.copy(mg, null, null, null, null, null, null, null, false, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, false, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, null, null,

@@ -65,7 +65,7 @@ public abstract class RuntimeStateUpdater {
         WorkingBranch updated = new WorkingBranch(branchRequestId, branch.sessionId, branchCwd, validBranch, commit, true);
         // Only one bit is cleared in the first default mask, so the new map is the only field
         // replaced and all other fields are copied.
-        return SessionState.copy$default(state, null, null, null, null, null, null, null, false, null,
+        return SessionState.copy(state, null, null, null, null, null, null, null, false, null,
                 N3.A_2.i(workingBranches, new M3.i_2(runtimeId, updated)), null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, null,

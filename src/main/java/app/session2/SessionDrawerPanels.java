@@ -41,7 +41,7 @@ import app.session.ProviderHolder;
 import app.session.ProviderKind;
 import app.session.ProviderKindLambda;
 import app.session.ProviderOption;
-import app.session.RuntimeHelpers;
+import app.session.StateReducers;
 import app.session.SectionRestart;
 import app.session.SelectionMergeJob;
 import app.session.SelectionPruneJob;
@@ -1584,7 +1584,7 @@ public abstract class SessionDrawerPanels {
                 }
                 List groupKeys = (List) groupKeysValue;
                 composer.s();
-                boolean hostActive = RuntimeHelpers.isHostActive(sessionState, hostId);
+                boolean hostActive = StateReducers.isHostActive(sessionState, hostId);
                 J0.h focusManager = (J0.h) composer.k(e1.k0_2.d());
                 T0.a_2 haptics = (T0.a_2) composer.k(e1.k0_2.j);
                 // The drawer width is the smaller of 85% of the screen width in dp and 320. For
@@ -1721,23 +1721,23 @@ public abstract class SessionDrawerPanels {
                 reason = Localizer.format("\u5c1a\u672a\u83b7\u53d6\u4f1a\u8bdd\u7c7b\u578b");
             } else {
                 List operations = PendingOperations.entries;
-                if (PendingOperations.byTarget(state.operations).keySet().contains(row.id)) {
+                if (PendingOperations.byTarget(state.sessionReads).keySet().contains(row.id)) {
                     i4.j_2 regex = Localizer.placeholderRegex;
                     reason = Localizer.format("\u5904\u7406\u4e2d\u2026");
                 } else {
-                    if (!RuntimeHelpers.isStopped(row) && row.isLive) {
-                        if (RuntimeHelpers.agentKind(row).equals("pi")) {
+                    if (!StateReducers.isStopped(row) && row.isLive) {
+                        if (StateReducers.agentKind(row).equals("pi")) {
                             i4.j_2 regex = Localizer.placeholderRegex;
                             return Localizer.format("\u8bf7\u5148\u9000\u51fa Pi \u4f1a\u8bdd");
                         }
-                        if (RuntimeHelpers.agentKind(row).equals("claude")) {
+                        if (StateReducers.agentKind(row).equals("claude")) {
                             i4.j_2 regex = Localizer.placeholderRegex;
                             return Localizer.format("\u8bf7\u5148\u9000\u51fa Claude Code \u4f1a\u8bdd");
                         }
                         // Rows without a runtime are blocked unless their agent kind is "dsh" or
                         // "dshDesktop". Those two kinds go on to the runtime status check.
-                        if (!RuntimeHelpers.hasRuntime(row) && !RuntimeHelpers.agentKind(row).equals("dsh")
-                                && !RuntimeHelpers.agentKind(row).equals("dshDesktop")) {
+                        if (!StateReducers.hasRuntime(row) && !StateReducers.agentKind(row).equals("dsh")
+                                && !StateReducers.agentKind(row).equals("dshDesktop")) {
                             i4.j_2 regex = Localizer.placeholderRegex;
                             return Localizer.format("\u7b49\u5f85\u4efb\u52a1\u5b8c\u6210\u540e\u5f52\u6863");
                         }

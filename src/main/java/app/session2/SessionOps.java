@@ -2,7 +2,7 @@ package app.session2;
 
 import app.session.SessionGraphs;
 import app.session.SessionHistoryPrefetch;
-import app.session.RemoteState;
+import app.session.SessionState;
 import app.session.SessionHistoryState;
 import app.session.StateReducers;
 import app.session.TimelineResult;
@@ -44,8 +44,8 @@ public abstract class SessionOps {
      * merged. Other kinds, and a page whose id fails the check against the operation's graph id,
      * return the state unchanged and leave the operation active.
      */
-    public static final RemoteState applyLoadedPage(RemoteState state, String operationId, SessionGraph loaded) {
-        RemoteState result = state;
+    public static final SessionState applyLoadedPage(SessionState state, String operationId, SessionGraph loaded) {
+        SessionState result = state;
         a4.j_2.e(state, "<this>");
         a4.j_2.e(operationId, "operationId");
         a4.j_2.e(loaded, "loaded");
@@ -55,12 +55,12 @@ public abstract class SessionOps {
             return reconcileBranches(state, null);
         }
         // The operation exists here because isOperationActive returned true.
-        SessionReadOperation operation = (SessionReadOperation) N3.A_2.a(operationId, state.operations);
+        SessionReadOperation operation = (SessionReadOperation) N3.A_2.a(operationId, state.sessionReads);
         if (operation.kind == PageLoadReason.FIRST_PAGE) {
             String loadedId = loaded.id;
             String graphId = operation.graphId;
             if (a4.j_2.a(loadedId, graphId)) {
-                Map graphs = state.graphs;
+                Map graphs = state.sessionGraphs;
                 SessionGraph cached = (SessionGraph) graphs.get(graphId);
                 Map timelines = state.timelines;
                 String key = operation.key;
@@ -237,9 +237,9 @@ public abstract class SessionOps {
                                 mergedRevisions, mergedTimingRevisions, null, null, null, 913);
                         // The status change is applied to the original state first, and the new
                         // graph and catalog entry are layered on that result.
-                        RemoteState succeeded = setOperationStatus(state, operationId, SyncStatus.SUCCEEDED, null);
+                        SessionState succeeded = setOperationStatus(state, operationId, SyncStatus.SUCCEEDED, null);
                         Map updatedGraphs = N3.A_2.i(graphs, new M3.i_2(graphId, merged));
-                        Map catalog = state.catalog;
+                        Map catalog = state.sessions;
                         SessionCatalogEntry catalogEntry = (SessionCatalogEntry) catalog.get(graphId);
                         // A graph without a catalog entry gets a new one built from the
                         // operation's graph id before the runtime metadata is attached.
@@ -247,10 +247,10 @@ public abstract class SessionOps {
                             String entryGraphId = operation.graphId;
                             catalogEntry = new SessionCatalogEntry(8190, entryGraphId, null, null, null, null);
                         }
-                        RuntimeSummary summary = (RuntimeSummary) state.runtimeSummaries.get(key);
+                        RuntimeSummary summary = (RuntimeSummary) state.runtimes.get(key);
                         SessionCatalogEntry updatedCatalogEntry = CatalogEntries.withRuntime(catalogEntry,
                                 summary != null ? summary.metadata : null);
-                        result = RemoteState.copy(succeeded, null, null, null, null,
+                        result = SessionState.copy(succeeded, null, null, null, null,
                                 N3.A_2.i(catalog, new M3.i_2(graphId, updatedCatalogEntry)), null, null, false,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, false, null, null, null, false, null, null, null, null, null, null, null, null,
@@ -262,7 +262,7 @@ public abstract class SessionOps {
                         boolean offline = i4.t_2.n(key, "offline:", false);
                         Map graphEntries = merged.entries;
                         SessionBranchCursor mergedCursor = merged.cursor;
-                        Map historyStates = result.historyStates;
+                        Map historyStates = result.sessionHistory;
                         // Offline keys only get a fresh history marker built from the merged
                         // cursor's path; their timeline and view are not touched.
                         if (offline) {
@@ -275,7 +275,7 @@ public abstract class SessionOps {
                             String leafId = mergedCursor.leafId;
                             SessionHistoryState historyState = new SessionHistoryState(historyGraphId, leafId, anchorId,
                                     hasOlder, 48);
-                            return RemoteState.copy(result, null, null, null, null, null, null, null, false, null, null,
+                            return SessionState.copy(result, null, null, null, null, null, null, null, false, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                                     null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -285,7 +285,7 @@ public abstract class SessionOps {
                                     null, false, null, null, null, null, null, null, -1, -1, 2147483631);
                         }
                         Set supportedEventTypes = StateReducers.supportedEventTypes;
-                        RuntimeSummary currentSummary = (RuntimeSummary) result.runtimeSummaries.get(key);
+                        RuntimeSummary currentSummary = (RuntimeSummary) result.runtimes.get(key);
                         // The timeline is rebuilt only when a runtime summary exists for the key
                         // and its graph id passes the check against the merged graph. Otherwise
                         // only the graph and catalog are updated.
@@ -308,7 +308,7 @@ public abstract class SessionOps {
                         if (viewLeafId != null) {
                             return result;
                         }
-                        Map views = result.sessionViews;
+                        Map views = result.runtimeSessionViews;
                         RuntimeSessionView view = (RuntimeSessionView) views.get(key);
                         if (view == null || !a4.j_2.a(view.graphId, mergedId)) {
                             view = null;
@@ -438,7 +438,7 @@ public abstract class SessionOps {
                         Iterable droppedIds = (Iterable) droppedCommands;
                         Map remainingOutputs = N3.A_2.f(result.commandOutputs, droppedIds);
                         Map remainingCommands = N3.A_2.f(commands, droppedIds);
-                        Map generations = result.generations;
+                        Map generations = result.sessionBranchGenerations;
                         // Bumping the key's generation makes every operation created earlier for
                         // this key fail the generation check in isOperationCurrent. The closing
                         // reconcileBranches call then supersedes them. A missing generation counts
@@ -484,7 +484,7 @@ public abstract class SessionOps {
                                     48);
                         }
                         // Reconciling with no previous state revisits every history marker.
-                        return reconcileBranches(RemoteState.copy(result, null, null, null, null, null, null, null,
+                        return reconcileBranches(SessionState.copy(result, null, null, null, null, null, null, null,
                                 false, null, null, null, updatedTimelines, null, null, null, null, null, null,
                                 remainingOutputs, null, null, null, null, false, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, false, null, null, null, null, null, null,
@@ -506,16 +506,16 @@ public abstract class SessionOps {
      * uses for refusals.
      */
     public static final SessionReadStart bumpRequest(a4.u_2 ref, String message) {
-        return new SessionReadStart((RemoteState) ref.A, new SessionReadAcceptance(3, null, message, false));
+        return new SessionReadStart((SessionState) ref.A, new SessionReadAcceptance(3, null, message, false));
     }
 
-    public static final SessionReadStart requestPage(RemoteState state, String key, PageLoadReason kind,
+    public static final SessionReadStart requestPage(SessionState state, String key, PageLoadReason kind,
             String operationId, String leafId, long revision) {
         a4.j_2.e(state, "<this>");
         a4.j_2.e(key, "key");
         // Reconciling first supersedes stale operations, so only a read that is still active and
         // current can be reused.
-        RemoteState reconciled = reconcileBranches(state, null);
+        SessionState reconciled = reconcileBranches(state, null);
         SessionReadOperation existing = findOperation(reconciled, key, kind);
         // Only the latest operation for the key and kind is checked. An active one is answered
         // with code 4 and its own id instead of starting a second read.
@@ -529,7 +529,7 @@ public abstract class SessionOps {
                 return new SessionReadStart(reconciled, acceptance);
             }
         }
-        RuntimeSummary summary = (RuntimeSummary) reconciled.runtimeSummaries.get(key);
+        RuntimeSummary summary = (RuntimeSummary) reconciled.runtimes.get(key);
         String graphId;
         // The graph id comes from the runtime summary. Without one, an id is only derived for a
         // key that passes the "offline:" check. Otherwise the request is refused with a message
@@ -546,9 +546,9 @@ public abstract class SessionOps {
                 return new SessionReadStart(reconciled, acceptance);
             }
         }
-        Integer generation = (Integer) reconciled.generations.get(key);
+        Integer generation = (Integer) reconciled.sessionBranchGenerations.get(key);
         int generationValue = generation != null ? generation.intValue() : 0;
-        SessionGraph graph = (SessionGraph) reconciled.graphs.get(graphId);
+        SessionGraph graph = (SessionGraph) reconciled.sessionGraphs.get(graphId);
         String graphVersion = graph != null ? graph.version : null;
         // FIRST_PAGE reads start as LOCAL, all other kinds as QUEUED.
         SyncStatus status = kind == PageLoadReason.FIRST_PAGE ? SyncStatus.LOCAL : SyncStatus.QUEUED;
@@ -566,7 +566,7 @@ public abstract class SessionOps {
             return new SessionReadStart(reconciled, acceptance);
         }
         // Storing goes through replaceOperation, which also prunes old finished operations.
-        RemoteState updated = replaceOperation(reconciled, operation);
+        SessionState updated = replaceOperation(reconciled, operation);
         SessionReadAcceptance acceptance = new SessionReadAcceptance(6, operationId, null, false);
         return new SessionReadStart(updated, acceptance);
     }
@@ -574,18 +574,18 @@ public abstract class SessionOps {
     /**
      * With no runtime summary the leaf id is null; a key with no revision uses 0.
      */
-    public static SessionReadStart requestPageFor(RemoteState state, String key, PageLoadReason kind,
+    public static SessionReadStart requestPageFor(SessionState state, String key, PageLoadReason kind,
             String operationId) {
-        RuntimeSummary summary = (RuntimeSummary) state.runtimeSummaries.get(key);
+        RuntimeSummary summary = (RuntimeSummary) state.runtimes.get(key);
         String leafId = summary != null ? summary.leafId : null;
         Long revision = (Long) state.revisions.get(key);
         return requestPage(state, key, kind, operationId, leafId, revision != null ? revision.longValue() : 0L);
     }
 
-    public static final RemoteState expireSyncOperations(RemoteState state, long now) {
-        RemoteState result = state;
+    public static final SessionState expireSyncOperations(SessionState state, long now) {
+        SessionState result = state;
         a4.j_2.e(state, "<this>");
-        Iterable operations = (Iterable) state.operations.values();
+        Iterable operations = (Iterable) state.sessionReads.values();
         // Expired operations are collected first because result is rebuilt on every pass; the scan
         // reads only the incoming state.
         ArrayList expired = new ArrayList<>();
@@ -621,7 +621,7 @@ public abstract class SessionOps {
                     PendingSessionSync retry = PendingSessionSync.copy(command, 0L, 0L, 0, true, now, null, null, 0,
                             false, 33505279);
                     M3.i_2 retryEntry = new M3.i_2(failedCommandId, retry);
-                    result = RemoteState.copy(result, null, null, null, null, null, null, null, false, null, null,
+                    result = SessionState.copy(result, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -635,7 +635,7 @@ public abstract class SessionOps {
             SyncStatus failedStatus = SyncStatus.FAILED;
             List keys = SyncKeys.KEYS;
             String message = Localizer.format("同步暂未完成，请重试");
-            RemoteState failed = setOperationStatus(result, operation.id, failedStatus, message);
+            SessionState failed = setOperationStatus(result, operation.id, failedStatus, message);
             String error = Localizer.format("同步暂未完成，请重试");
             String key = operation.key;
             M3.i_2 errorEntry = new M3.i_2(key, error);
@@ -653,7 +653,7 @@ public abstract class SessionOps {
             if (operationRevision == currentRevision) {
                 staleKeys = N3.F_2.a(staleKeys, key);
             }
-            result = RemoteState.copy(failed, null, null, null, null, null, null, null, false, null, null, null, null,
+            result = SessionState.copy(failed, null, null, null, null, null, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                     null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, syncErrors,
@@ -669,22 +669,22 @@ public abstract class SessionOps {
      * failed CATCHUP read also stores the message in readErrors under the key scoped with
      * "catchup".
      */
-    public static final RemoteState failOperation(RemoteState state, String operationId, String message) {
+    public static final SessionState failOperation(SessionState state, String operationId, String message) {
         a4.j_2.e(state, "<this>");
         a4.j_2.e(operationId, "operationId");
         a4.j_2.e(message, "message");
-        SessionReadOperation operation = (SessionReadOperation) state.operations.get(operationId);
+        SessionReadOperation operation = (SessionReadOperation) state.sessionReads.get(operationId);
         if (operation != null) {
             if (!operation.status.isActive()) {
                 operation = null;
             }
             if (operation != null) {
-                RemoteState failed = setOperationStatus(state, operationId, SyncStatus.FAILED, message);
+                SessionState failed = setOperationStatus(state, operationId, SyncStatus.FAILED, message);
                 PageLoadReason catchup = PageLoadReason.CATCHUP;
                 if (operation.kind == catchup) {
                     String errorKey = SyncKeys.scoped(operation.key, "catchup");
                     M3.i_2 errorEntry = new M3.i_2(errorKey, message);
-                    failed = RemoteState.copy(failed, null, null, null, null, null, null, null, false, null, null,
+                    failed = SessionState.copy(failed, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -704,15 +704,15 @@ public abstract class SessionOps {
      * IllegalArgumentException. Only an operation that is still active changes. Unknown ids and
      * finished operations leave the state as it is, so a finished status is never overwritten.
      */
-    public static final RemoteState setOperationStatus(RemoteState state, String operationId, SyncStatus status,
+    public static final SessionState setOperationStatus(SessionState state, String operationId, SyncStatus status,
             String error) {
-        RemoteState result = state;
+        SessionState result = state;
         a4.j_2.e(state, "<this>");
         a4.j_2.e(operationId, "operationId");
         if (status.isActive()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Map operations = state.operations;
+        Map operations = state.sessionReads;
         SessionReadOperation operation = (SessionReadOperation) operations.get(operationId);
         if (operation != null) {
             SessionReadOperation active = !operation.status.isActive() ? null : operation;
@@ -721,7 +721,7 @@ public abstract class SessionOps {
                         false, 0L, 128511);
                 // Loading markers are recomputed because the changed operation may be a HISTORY
                 // read.
-                result = syncBranchMarkers(RemoteState.copy(state, null, null, null, null, null, null, null, false,
+                result = syncBranchMarkers(SessionState.copy(state, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -738,7 +738,7 @@ public abstract class SessionOps {
      * An unknown command, or one without a linked operation, leaves the state unchanged. The
      * status must be non-active, as setOperationStatus requires.
      */
-    public static final RemoteState setCommandStatus(RemoteState state, String commandId, SyncStatus status,
+    public static final SessionState setCommandStatus(SessionState state, String commandId, SyncStatus status,
             String error) {
         a4.j_2.e(state, "<this>");
         a4.j_2.e(commandId, "commandId");
@@ -775,13 +775,13 @@ public abstract class SessionOps {
      * Returns null when nothing matches. Which match counts as last follows the iteration order of
      * the operations map.
      */
-    public static final SessionReadOperation findOperation(RemoteState state, String key, PageLoadReason kind) {
+    public static final SessionReadOperation findOperation(SessionState state, String key, PageLoadReason kind) {
         a4.j_2.e(state, "<this>");
         a4.j_2.e(key, "key");
         a4.j_2.e(kind, "kind");
         // The last matching operation wins
         Object found = null;
-        for (Object item : state.operations.values()) {
+        for (Object item : state.sessionReads.values()) {
             SessionReadOperation operation = (SessionReadOperation) item;
             if (a4.j_2.a(operation.key, key) && operation.kind == kind) {
                 found = item;
@@ -793,16 +793,16 @@ public abstract class SessionOps {
     /**
      * An active status alone is not enough; the operation must also still be current.
      */
-    public static final boolean isOperationActive(RemoteState state, String operationId) {
+    public static final boolean isOperationActive(SessionState state, String operationId) {
         a4.j_2.e(state, "<this>");
         a4.j_2.e(operationId, "operationId");
-        SessionReadOperation operation = (SessionReadOperation) state.operations.get(operationId);
+        SessionReadOperation operation = (SessionReadOperation) state.sessionReads.get(operationId);
         return operation != null && operation.status.isActive() && isOperationCurrent(state, operation);
     }
 
-    public static final RemoteState syncBranchMarkers(RemoteState state) {
-        RemoteState result = state;
-        Iterable operations = (Iterable) state.operations.values();
+    public static final SessionState syncBranchMarkers(SessionState state) {
+        SessionState result = state;
+        Iterable operations = (Iterable) state.sessionReads.values();
         ArrayList historyOperations = new ArrayList<>();
         PageLoadReason history = PageLoadReason.HISTORY;
         for (Object item : operations) {
@@ -819,7 +819,7 @@ public abstract class SessionOps {
         // HISTORY operation.
         Iterator keyIterator = N3.m_2.B(keys).iterator();
         Map original;
-        Map historyStates = original = state.historyStates;
+        Map historyStates = original = state.sessionHistory;
         while (keyIterator.hasNext()) {
             String key = (String) keyIterator.next();
             a4.j_2.e(key, "key");
@@ -867,7 +867,7 @@ public abstract class SessionOps {
             }
         }
         return !a4.j_2.a(historyStates, original)
-                ? RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                ? SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -876,14 +876,14 @@ public abstract class SessionOps {
                 : result;
     }
 
-    public static final boolean isOperationCurrent(RemoteState state, SessionReadOperation operation) {
+    public static final boolean isOperationCurrent(SessionState state, SessionReadOperation operation) {
         // An operation is current only if every check below passes: owner id and connection id,
         // generation, graph version for versioned kinds, the offline graph, the pinned version,
         // and finally summary and focus.
         boolean sameOwner = a4.j_2.a(state.ownerId, operation.ownerId);
         boolean current = false;
         if (sameOwner && a4.j_2.a(state.connectionId, operation.connectionId)) {
-            Map generations = state.generations;
+            Map generations = state.sessionBranchGenerations;
             String key = operation.key;
             Integer generation = (Integer) generations.get(key);
             // A missing generation counts as 0, the same default requestPage uses when it creates
@@ -901,7 +901,7 @@ public abstract class SessionOps {
                 // HISTORY, PREFETCH and CATCHUP always need the stored graph's version to pass the
                 // check. FIRST_PAGE needs it only when it carries a version.
                 if (contains || kind == PageLoadReason.FIRST_PAGE && graphVersion != null) {
-                    SessionGraph graph = (SessionGraph) state.graphs.get(graphId);
+                    SessionGraph graph = (SessionGraph) state.sessionGraphs.get(graphId);
                     if (!a4.j_2.a(graph != null ? graph.version : null, graphVersion)) {
                         return false;
                     }
@@ -924,7 +924,7 @@ public abstract class SessionOps {
                 // The summary's graph id must pass the check. CATCHUP and SOURCE reads then stay
                 // current regardless of focus, while every other kind is current only while its
                 // key is focused.
-                RuntimeSummary summary = (RuntimeSummary) state.runtimeSummaries.get(key);
+                RuntimeSummary summary = (RuntimeSummary) state.runtimes.get(key);
                 if (a4.j_2.a(summary != null ? summary.graphId : null, graphId)
                         && (N3.F_2.f(new PageLoadReason[]{catchup, PageLoadReason.SOURCE}).contains(kind)
                         || a4.j_2.a(state.focusedKey, key))) {
@@ -935,10 +935,10 @@ public abstract class SessionOps {
         return current;
     }
 
-    public static final RemoteState reconcileBranches(RemoteState state, RemoteState previous) {
-        RemoteState result = state;
+    public static final SessionState reconcileBranches(SessionState state, SessionState previous) {
+        SessionState result = state;
         a4.j_2.e(state, "<this>");
-        Map historyStates = state.historyStates;
+        Map historyStates = state.sessionHistory;
         Iterator iterator = historyStates.entrySet().iterator();
         Map updatedStates = historyStates;
         while (iterator.hasNext()) {
@@ -947,10 +947,10 @@ public abstract class SessionOps {
             String key = (String) stateEntry.getKey();
             SessionHistoryState historyState = (SessionHistoryState) stateEntry.getValue();
             String graphId = historyState.graphId;
-            SessionGraph graph = (SessionGraph) state.graphs.get(graphId);
+            SessionGraph graph = (SessionGraph) state.sessionGraphs.get(graphId);
             // Skip states whose graph is missing or unchanged since the previous state
-            if (graph == null || previous != null && historyState == previous.historyStates.get(key)
-                    && graph == previous.graphs.get(historyState.graphId)) {
+            if (graph == null || previous != null && historyState == previous.sessionHistory.get(key)
+                    && graph == previous.sessionGraphs.get(historyState.graphId)) {
                 continue;
             }
             Map entries = graph.entries;
@@ -1009,7 +1009,7 @@ public abstract class SessionOps {
             }
         }
         if (!a4.j_2.a(updatedStates, historyStates)) {
-            result = RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
+            result = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                     null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1020,7 +1020,7 @@ public abstract class SessionOps {
         // Operations are taken from the incoming state, but their currency and status are judged
         // against result. That result already holds the anchor updates and the status changes made
         // earlier in this loop.
-        Iterable operations = (Iterable) state.operations.values();
+        Iterable operations = (Iterable) state.sessionReads.values();
         ArrayList activeOperations = new ArrayList<>();
         for (Object item : operations) {
             if (((SessionReadOperation) item).status.isActive()) {
@@ -1071,7 +1071,7 @@ public abstract class SessionOps {
                         continue;
                     }
                     a4.j_2.e(operationId, "operationId");
-                    Map currentOperations = result.operations;
+                    Map currentOperations = result.sessionReads;
                     SessionReadOperation existing = (SessionReadOperation) currentOperations.get(operationId);
                     if (existing != null) {
                         if (!existing.status.isActive()) {
@@ -1088,7 +1088,7 @@ public abstract class SessionOps {
                         // respected.
                         SessionReadOperation waitingOperation = SessionReadOperation.copy(existing, null, waiting,
                                 null, null, null, false, 0L, 129535);
-                        result = RemoteState.copy(result, null, null, null, null, null, null, null, false, null, null,
+                        result = SessionState.copy(result, null, null, null, null, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                                 null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1105,8 +1105,8 @@ public abstract class SessionOps {
         return syncBranchMarkers(result);
     }
 
-    public static final RemoteState markLateRetry(RemoteState state, String commandId) {
-        RemoteState result = state;
+    public static final SessionState markLateRetry(SessionState state, String commandId) {
+        SessionState result = state;
         a4.j_2.e(state, "<this>");
         Map commands = state.pendingCommands;
         PendingSessionSync command = (PendingSessionSync) commands.get(commandId);
@@ -1120,7 +1120,7 @@ public abstract class SessionOps {
             if (command != null) {
                 String operationId = command.operationId;
                 if (operationId != null) {
-                    SessionReadOperation operation = (SessionReadOperation) state.operations.get(operationId);
+                    SessionReadOperation operation = (SessionReadOperation) state.sessionReads.get(operationId);
                     if (operation != null) {
                         SyncStatus failed = SyncStatus.FAILED;
                         if (operation.status == failed) {
@@ -1133,12 +1133,12 @@ public abstract class SessionOps {
                                 // relinked to it. The failed operation stays behind as a finished
                                 // entry.
                                 String lateId = s1.r_2.d(id, ":late");
-                                RemoteState replaced = replaceOperation(state,
+                                SessionState replaced = replaceOperation(state,
                                         SessionReadOperation.copy(operation, lateId, SyncStatus.REMOTE, null, null,
                                                 null, false, System.currentTimeMillis(), 62974));
                                 PendingSessionSync relinked = PendingSessionSync.copy(command, 0L, 0L, 0, false, null,
                                         lateId, null, 0, false, 32505855);
-                                result = RemoteState.copy(replaced, null, null, null, null, null, null, null, false,
+                                result = SessionState.copy(replaced, null, null, null, null, null, null, null, false,
                                         null, null, null, null, null, null, null, null, null, null, null, null, null,
                                         null, null, false, null, null, null, false, null, null, null, null, null, null,
                                         null, null, null, false, null, null, null, null, null, null, null, null, null,
@@ -1156,8 +1156,8 @@ public abstract class SessionOps {
         return result;
     }
 
-    public static final RemoteState replaceOperation(RemoteState state, SessionReadOperation operation) {
-        Iterable operations = (Iterable) state.operations.values();
+    public static final SessionState replaceOperation(SessionState state, SessionReadOperation operation) {
+        Iterable operations = (Iterable) state.sessionReads.values();
         ArrayList finished = new ArrayList<>();
         for (Object item : operations) {
             if (!((SessionReadOperation) item).status.isActive()) {
@@ -1174,14 +1174,14 @@ public abstract class SessionOps {
         // Active operations are never pruned, and kept entries keep their order. The new operation
         // is stored after pruning, so it is never pruned itself.
         AbstractMap kept = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) state.operations.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) state.sessionReads.entrySet()) {
             SessionReadOperation value = (SessionReadOperation) entry.getValue();
             if (!value.status.isActive() && !keptIds.contains(value.id)) {
                 continue;
             }
             kept.put(entry.getKey(), entry.getValue());
         }
-        return syncBranchMarkers(RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null,
+        return syncBranchMarkers(SessionState.copy(state, null, null, null, null, null, null, null, false, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                 false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1190,17 +1190,17 @@ public abstract class SessionOps {
                 null, null, null, null, null, null, -1, -1, 2147483615));
     }
 
-    public static final SessionReadOperation findCurrentOperation(RemoteState state, String key, PageLoadReason kind) {
+    public static final SessionReadOperation findCurrentOperation(SessionState state, String key, PageLoadReason kind) {
         a4.j_2.e(state, "<this>");
         SessionReadOperation operation = findOperation(state, key, kind);
         return operation == null || !isOperationCurrent(state, operation) ? null : operation;
     }
 
-    public static final RemoteState seekOperationPage(RemoteState state, String operationId, int step) {
-        RemoteState result = state;
+    public static final SessionState seekOperationPage(SessionState state, String operationId, int step) {
+        SessionState result = state;
         a4.j_2.e(state, "<this>");
         a4.j_2.e(operationId, "operationId");
-        Map operations = state.operations;
+        Map operations = state.sessionReads;
         SessionReadOperation operation = (SessionReadOperation) operations.get(operationId);
         // Operations without prefetch settings are left unchanged, and the operation's status is
         // not checked.
@@ -1224,7 +1224,7 @@ public abstract class SessionOps {
                                 Math.min(131072, prefetch.stepSize() * step + prefetch.baseLimit),
                                 Math.min(4, prefetch.steps + step), true, 15),
                         false, 0L, 106495);
-                result = RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null,
+                result = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                         false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1237,9 +1237,9 @@ public abstract class SessionOps {
         return result;
     }
 
-    public static final RemoteState mergePreviousState(RemoteState state, RemoteState previous, Set changedTargets,
+    public static final SessionState mergePreviousState(SessionState state, SessionState previous, Set changedTargets,
             Set consumedCommands) {
-        RemoteState result = state;
+        SessionState result = state;
         a4.j_2.e(state, "<this>");
         a4.j_2.e(previous, "previous");
         a4.j_2.e(changedTargets, "changedTargets");
@@ -1303,7 +1303,7 @@ public abstract class SessionOps {
             // past the previous revision, unless it has already moved past it. Example: previous 4
             // and current 4 give 5; current 6 stays 6; a key with no revisions gets 1.
             boolean changed = changedTargets.contains(key)
-                    || !a4.j_2.a(previous.generations.get(key), state.generations.get(key));
+                    || !a4.j_2.a(previous.sessionBranchGenerations.get(key), state.sessionBranchGenerations.get(key));
             if (previousStale.contains(key) && !changed) {
                 continue;
             }
@@ -1318,7 +1318,7 @@ public abstract class SessionOps {
         }
         // The incoming state is returned when neither the stale set nor the revisions changed.
         return !staleKeys.equals(originalStale) || !a4.j_2.a(revisions, originalRevisions)
-                ? RemoteState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                ? SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

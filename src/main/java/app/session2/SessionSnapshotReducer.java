@@ -9,7 +9,7 @@ import app.session.PendingInteractionParser;
 import app.session.ProviderQuotaSnapshot;
 import app.session.QueuedMessage;
 import app.session.RuntimeConversation;
-import app.session.RuntimeHelpers;
+import app.session.StateReducers;
 import app.session.SessionState;
 
 import com.alvanor.orbis.BackgroundTaskInventory;
@@ -667,14 +667,14 @@ public abstract class SessionSnapshotReducer {
         AgentStateDomainView identityView = updates.get("identity");
         SessionCatalogEntry catalogEntry;
         if (Objects.equals(identityView != null ? identityView.status : null, "ready")) {
-            catalogEntry = RuntimeHelpers.toCatalogEntry(runtime);
+            catalogEntry = StateReducers.toCatalogEntry(runtime);
         } else {
             catalogEntry = null;
         }
         Map<String, SessionCatalogEntry> sessions;
         if (catalogEntry != null) {
             SessionCatalogEntry oldCatalogEntry = state.getSessions().get(catalogEntry.getSessionId());
-            SessionCatalogEntry mergedCatalogEntry = RuntimeHelpers.mergeCatalogEntry(oldCatalogEntry, catalogEntry);
+            SessionCatalogEntry mergedCatalogEntry = StateReducers.mergeCatalogEntry(oldCatalogEntry, catalogEntry);
             sessions = MapsKt.plus(state.getSessions(), TuplesKt.to(catalogEntry.getSessionId(), mergedCatalogEntry));
         } else {
             sessions = state.getSessions();

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.session.ConfirmedReplyCompletion;
 import app.session.ConnectionState;
-import app.session.RemoteState;
+import app.session.SessionState;
 import app.session.RuntimeConversation;
 import app.session.SessionSupportKt;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 
 public abstract class TurnCompletionDiffer {
     // Collects turns that finished between two snapshots of the same online, e2e-ready host
-    public static final List findCompletedTurns(RemoteState prev, RemoteState next) {
+    public static final List findCompletedTurns(SessionState prev, SessionState next) {
         a4.j_2.e(next, "next");
         // The shared empty list is returned whenever the snapshots are not comparable.
         List turns = N3.u_2.A;

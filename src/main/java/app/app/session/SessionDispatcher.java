@@ -158,7 +158,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 return M3.z_2.a;
             }
             case 1: {
-                CacheStore cacheStore = (CacheStore) this.first;
+                SessionViewModel cacheStore = (SessionViewModel) this.first;
                 String runtimeKey = (String) this.second;
                 HistorySnapshot snapshot = (HistorySnapshot) this.third;
                 SessionState latest = (SessionState) obj;
@@ -173,7 +173,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 if (M3.l_2.a(result) != null) {
                     i4.j_2 pattern = Localizer.placeholderRegex;
                     String message = Localizer.format("\u6536\u5230\u65e0\u6548\u7684\u4f1a\u8bdd\u5386\u53f2\u5feb\u7167");
-                    result = ErrorActions.withError(latest, latest.activeRuntimeId, message);
+                    result = ErrorActions.withError(latest, latest.selectedRuntimeId, message);
                 }
                 // This cast holds only because a failed merge result was replaced above.
                 SessionState merged = (SessionState) result;
@@ -239,7 +239,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         if (summary != null) {
                             ConnectionState online = ConnectionState.ONLINE;
                             if (current.connectionState == online && current.visible && current.blocker == null
-                                    && a4.j_2.a(current.activeRuntimeId, runtimeKey) && summary.resumable
+                                    && a4.j_2.a(current.selectedRuntimeId, runtimeKey) && summary.resumable
                                     && a4.j_2.a(summary.sessionId, sessionId)) {
                                 next = StateReducers.refreshRuntime(current, runtimeKey);
                                 // An unchanged refresh only counts as a resync while a load is still pending.
@@ -480,7 +480,7 @@ public final class SessionDispatcher implements Z3.c_2 {
             case 7: {
                 ArrayList data = (ArrayList) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                CacheStore cacheStore2 = (CacheStore) this.third;
+                SessionViewModel cacheStore2 = (SessionViewModel) this.third;
                 PendingSend properties = (PendingSend) this.fourth;
                 String id = (String) obj;
                 // Completion callbacks may arrive on different threads, so appends and the size
@@ -489,7 +489,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 synchronized (data) {
                     data.add(id);
                     if (data.size() == arrayList.size()) {
-                        CacheStore.send(cacheStore2, properties.target, properties.body, N3.m_2.b0(data), 4);
+                        SessionViewModel.send(cacheStore2, properties.target, properties.body, N3.m_2.b0(data), 4);
                     }
                 }
                 return M3.z_2.a;
@@ -498,7 +498,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 SessionState state = (SessionState) obj;
                 // A result is applied only if the credential is still the one captured with it.
                 // Results that arrive after a credential change leave the state unchanged.
-                if (a4.j_2.a(((CacheStore) this.first).credential, (DeviceCredential) this.second)) {
+                if (a4.j_2.a(((SessionViewModel) this.first).credential, (DeviceCredential) this.second)) {
                     SessionGraph graph = (SessionGraph) this.third;
                     String runtimeKey = (String) this.fourth;
                     // A null graph is recorded as a failed load with a message, not as an empty
