@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope.
+package a0;
+
+public interface n0_2 {
+    /** Modifier.weight(weight, fill) */
+    E0.o_2 a(float weight, boolean fill);
+
+    /** weight$default(weight): fill is true */
+    static E0.o_2 b(n0_2 scope, float weight) {
+        return scope.a(weight, true);
+    }
+}

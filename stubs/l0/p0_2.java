@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt: LocalTextSelectionColors.
+package l0;
+
+public final class p0_2 {
+    /** LocalTextSelectionColors (default: the Material default handle colour, 40% for the background) */
+    public static final s0.w_2 a = new s0.w_2((Z3.a_2) () -> new o0_2(0xFF4286F4L << 32, 0x664286F4L << 32), s0.O_2.O);
+
+    private p0_2() {
+    }
+}

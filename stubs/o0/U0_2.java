@@ -1,0 +1,95 @@
+// Stand-in for androidx.compose.material3.TextFieldColors: the 43 colours of a text field by state (focused,
+// unfocused, disabled, error), in the order of the real constructor (the 11th is the selection colours).
+package o0;
+
+public final class U0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final l0.o0_2 k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long A_3;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+    public final long K;
+    public final long L;
+    public final long M;
+    public final long N;
+    public final long O;
+    public final long P;
+    public final long Q;
+
+    public U0_2(long v0, long v1, long v2, long v3, long v4, long v5, long v6, long v7, long v8, long v9, l0.o0_2 v10, long v11, long v12, long v13, long v14, long v15, long v16, long v17, long v18, long v19, long v20, long v21, long v22, long v23, long v24, long v25, long v26, long v27, long v28, long v29, long v30, long v31, long v32, long v33, long v34, long v35, long v36, long v37, long v38, long v39, long v40, long v41, long v42) {
+        this.a = v0;
+        this.b = v1;
+        this.c = v2;
+        this.d = v3;
+        this.e = v4;
+        this.f = v5;
+        this.g = v6;
+        this.h = v7;
+        this.i = v8;
+        this.j = v9;
+        this.k = v10;
+        this.l = v11;
+        this.m = v12;
+        this.n = v13;
+        this.o = v14;
+        this.p = v15;
+        this.q = v16;
+        this.r = v17;
+        this.s = v18;
+        this.t = v19;
+        this.u = v20;
+        this.v = v21;
+        this.w = v22;
+        this.x = v23;
+        this.y = v24;
+        this.z = v25;
+        this.A_3 = v26;
+        this.B = v27;
+        this.C = v28;
+        this.D = v29;
+        this.E = v30;
+        this.F = v31;
+        this.G = v32;
+        this.H = v33;
+        this.I = v34;
+        this.J = v35;
+        this.K = v36;
+        this.L = v37;
+        this.M = v38;
+        this.N = v39;
+        this.O = v40;
+        this.P = v41;
+        this.Q = v42;
+    }
+}
