@@ -1,10 +1,13 @@
 // Stand-in for kotlin.Unit under its minified name (kotlin.Unit is final, so this is its own singleton).
+// The single object is an M3.Unit; a, INSTANCE and instance are the three names the code reads it by.
 package M3;
 
-public final class z_2 {
-    public static final z_2 a = new z_2();
+public class z_2 {
+    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
+    public static final Unit instance = a;
 
-    private z_2() {
+    z_2() {
     }
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its minified name: invoke() is a().
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name: invoke(...) is a(...), so a minified
+// lambda is also a real Function0 (and a kotlin.Function, M3.e_2).
 package Z3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, M3.e_2 {
     Object a();
 
     @Override

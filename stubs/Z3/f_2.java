@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its minified name: invoke(p1, p2, p3) is f(p1, p2, p3).
+// Stand-in for kotlin.jvm.functions.Function3 under its minified name: invoke(...) is f(...), so a minified
+// lambda is also a real Function3 (and a kotlin.Function, M3.e_2).
 package Z3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, M3.e_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -9,7 +9,7 @@ import app.session.DelayedTaskPoster;
 import app.session.DownloadUpdate;
 import app.session.HostViewModel;
 import app.session.PayloadBuilder;
-import app.session.RemoteState;
+import app.session.SessionState;
 import app.session.RuntimeState;
 import app.session.SessionActionHandler3;
 import app.session.SessionConfigurationState;
@@ -151,7 +151,7 @@ public final class p_2 extends a4.h implements Z3.c_2 {
                 a4.j_2.e(transferId, "p0");
                 SessionViewModel sessionViewModel = (SessionViewModel) this.K;
                 AppComponents appComponents = sessionViewModel.components;
-                RemoteState remoteState = (RemoteState) sessionViewModel.stateFlow.getValue();
+                SessionState remoteState = (SessionState) sessionViewModel.stateFlow.getValue();
                 // Takes the first download with this transferId whose status is queued,
                 // downloading or paused; downloads with the same id in any other status are
                 // skipped.
@@ -211,7 +211,7 @@ public final class p_2 extends a4.h implements Z3.c_2 {
                                 sessionViewModel.updateState(new DownloadUpdate(download, transferId, currentUpdating));
                                 // artifact.done is sent only when result is neither null nor an
                                 // M3.k_2.
-                                if ((!(result instanceof M3.k_2) ? result : null) != null) {
+                                if ((!(result instanceof kotlin.Result.Failure) ? result : null) != null) {
                                     RuntimeState runtime = sessionViewModel.runtime;
                                     runtime.getClass();
                                     PayloadBuilder payload = new PayloadBuilder(4);
@@ -272,7 +272,7 @@ public final class p_2 extends a4.h implements Z3.c_2 {
                 HostViewModel hostViewModel = (HostViewModel) this.K;
                 SessionViewModel currentHost = hostViewModel.currentHost();
                 if (currentHost != null) {
-                    SessionConfigurationState sessionConfiguration = ((RemoteState) currentHost.stateFlow.getValue()).sessionConfiguration;
+                    SessionConfigurationState sessionConfiguration = ((SessionState) currentHost.stateFlow.getValue()).sessionConfiguration;
                     SessionConfigurationSnapshot snapshot = sessionConfiguration.snapshot;
                     if (snapshot != null) {
                         // One requestId ties together the delayed task, the pending state and the

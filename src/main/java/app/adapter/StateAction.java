@@ -14,14 +14,14 @@ import app.session.LaunchState;
 import app.session.LinkClickHandler;
 import app.session.PendingInteraction;
 import app.session.PopupAnimationManager;
-import app.session.RemoteState;
+import app.session.SessionState;
 import app.session.ResetSpringRunner;
 import app.ui.ResultAction;
 import app.session.RuntimeSessionReconciler;
 import app.session.SessionActionHandler3;
 import app.session.SessionDefaults;
 import app.session.SessionRemover;
-import app.ui.SessionViewModel;
+import app.session.SessionViewModel;
 import app.session.ToolDetailView;
 import app.session.TransportMode;
 import app.session.ValueMapper;
@@ -182,7 +182,7 @@ public final class StateAction implements Z3.a_2 {
                     } catch (Throwable th) {
                         parsed = M3.a_2.b(th);
                     }
-                    if (!(parsed instanceof M3.k_2)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         stored = parsed;
                     }
                     stored = (z4.y_2) stored;
@@ -208,7 +208,7 @@ public final class StateAction implements Z3.a_2 {
                 return unit;
             case 14:
                 // Nothing is dispatched when there is no current feedback or it has no id.
-                Feedback feedback = ((RemoteState) obj).feedback.current;
+                Feedback feedback = ((SessionState) obj).feedback.current;
                 String str2;
                 if (feedback != null && (str2 = feedback.feedbackId) != null) {
                     SessionViewModel sessionViewModelCurrentHost2 = ((HostViewModel) this.argument).currentHost();
@@ -229,7 +229,7 @@ public final class StateAction implements Z3.a_2 {
                     a4.j_2.e(partId, "part");
                     // Runtime and summary come from the detail currently in the pairings state,
                     // and the part from this view. Nothing loads if that detail is gone.
-                    ToolDetailView toolDetailView2 = ((RemoteState) ((O_2) hostViewModel.pairingsFlow.A).getValue()).toolDetail;
+                    ToolDetailView toolDetailView2 = ((SessionState) ((O_2) hostViewModel.pairingsFlow.A).getValue()).toolDetail;
                     if (toolDetailView2 != null) {
                         SessionViewModel sessionViewModelCurrentHost3 = hostViewModel.currentHost();
                         if (sessionViewModelCurrentHost3 != null) {
@@ -259,7 +259,7 @@ public final class StateAction implements Z3.a_2 {
                     z4.m_2 launchIdElement = (z4.m_2) jsonObject.get("launchId");
                     String launchId;
                     if (launchIdElement != null && (launchId = z4.n_2.g(z4.n_2.l(launchIdElement))) != null) {
-                        LaunchState launchState = ((RemoteState) sessionViewModelCurrentHost4.state.getValue()).launching;
+                        LaunchState launchState = ((SessionState) sessionViewModelCurrentHost4.state.getValue()).launching;
                         if (launchState != null && !a4.j_2.a(launchState.requestId, launchId)) {
                             launchState = null;
                         }

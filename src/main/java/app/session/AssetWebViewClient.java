@@ -1,7 +1,6 @@
 package app.session;
 
 import N3.EmptyMap;
-import M3.Failure;
 import M3.ResultKt;
 import a4.Intrinsics;
 import android.content.Context;
@@ -106,7 +105,7 @@ public final class AssetWebViewClient extends WebViewClient {
                 } catch (Throwable error) {
                     opened = ResultKt.createFailure(error);
                 }
-                if (opened instanceof Failure) {
+                if (opened instanceof kotlin.Result.Failure) {
                     opened = null;
                 }
                 InputStream inputStream = (InputStream) opened;

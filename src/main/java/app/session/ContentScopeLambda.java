@@ -5,7 +5,6 @@ import R0.ImageVectorHolder;
 import M3.Unit;
 import Z3.Function2;
 import androidx.compose.foundation.layout.SizeKt;
-import i4.ErrorLog;
 import o0.TextComponent;
 import s0.Composer;
 

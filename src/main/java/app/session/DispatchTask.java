@@ -1,6 +1,5 @@
 package app.session;
 
-import M3.Failure;
 import M3.ResultKt;
 import M3.Unit;
 import Z3.Function1;
@@ -98,7 +97,7 @@ public final class DispatchTask implements Function2 {
                         } catch (Throwable error) {
                             matched = ResultKt.createFailure(error);
                         }
-                        if (!(matched instanceof Failure) && Intrinsics.areEqual(matched, Boolean.TRUE)) {
+                        if (!(matched instanceof kotlin.Result.Failure) && Intrinsics.areEqual(matched, Boolean.TRUE)) {
                             // The flag is set before StateTransform(1) is sent. The frame is still
                             // enqueued below either way.
                             atomicBoolean.set(true);
@@ -123,7 +122,7 @@ public final class DispatchTask implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) extra).intValue();
-                ArtifactActions.BrowserPanel((RemoteState) this.first, (HostViewModel) this.third, (Z3.a_2) this.second, (Composer) arg, s0.d_2.updateChangedFlags(this.changed | 1));
+                ArtifactActions.BrowserPanel((SessionState) this.first, (HostViewModel) this.third, (Z3.a_2) this.second, (Composer) arg, s0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) extra).intValue();

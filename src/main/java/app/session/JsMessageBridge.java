@@ -25,7 +25,7 @@ public final class JsMessageBridge {
         } catch (Throwable th) {
             rt = M3.a_2.b(th);
         }
-        z4.y_2 jsonObject = (z4.y_2) (rt instanceof M3.k_2 ? null : rt);
+        z4.y_2 jsonObject = (z4.y_2) (rt instanceof kotlin.Result.Failure ? null : rt);
         if (jsonObject == null) {
             return;
         }

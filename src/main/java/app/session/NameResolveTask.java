@@ -40,7 +40,7 @@ public final class NameResolveTask implements Runnable {
 		String rawValue = null;
 		// A throwable from building the input is caught and passed to M3.a_2.b. An M3.k_2 result
 		// means no input, so results become null.
-		H3.a_2 input = (H3.a_2) (image instanceof M3.k_2 ? null : image);
+		H3.a_2 input = (H3.a_2) (image instanceof kotlin.Result.Failure ? null : image);
 		List results;
 		if (input != null) {
 			Object awaited;
@@ -49,7 +49,7 @@ public final class NameResolveTask implements Runnable {
 			} catch (Throwable e) {
 				awaited = M3.a_2.b(e);
 			}
-			results = (List) (awaited instanceof M3.k_2 ? null : awaited);
+			results = (List) (awaited instanceof kotlin.Result.Failure ? null : awaited);
 		} else {
 			results = null;
 		}

@@ -123,7 +123,7 @@ public final class PendingInteractionParser extends a4.h implements Z3.f_2 {
                 } catch (Throwable th) {
                     parsed = M3.a_2.b(th);
                 }
-                PendingInteraction interaction = (PendingInteraction) (parsed instanceof M3.k_2 ? null : parsed);
+                PendingInteraction interaction = (PendingInteraction) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (interaction == null) {
                     return null;
                 }

@@ -118,7 +118,7 @@ public final class RelaySocketListener implements RelayConnectionListener {
 					// M3.k_2 result, like non-object JSON, to a null message.
 					parsed = M3.a_2.b(error);
 				}
-				z4.y_2 message = (z4.y_2) (parsed instanceof M3.k_2 ? null : parsed);
+				z4.y_2 message = (z4.y_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 				Integer version = relaySession.protocolVersion;
 				List supported = Protocol.SUPPORTED_VERSIONS;
 				int indexOf = supported.indexOf(version);

@@ -28,9 +28,9 @@ import java.util.Map;
  */
 public final class SessionStateSupplier implements Z3.a_2 {
     public final int kind;
-    public final CacheStore cacheStore;
+    public final SessionViewModel cacheStore;
 
-    public SessionStateSupplier(CacheStore cacheStore, int i) {
+    public SessionStateSupplier(SessionViewModel cacheStore, int i) {
         this.kind = i;
         this.cacheStore = cacheStore;
     }
@@ -41,12 +41,12 @@ public final class SessionStateSupplier implements Z3.a_2 {
             case 0:
                 return (SessionState) this.cacheStore.sessionState.getValue();
             case 1:
-                CacheStore cacheStore = this.cacheStore;
+                SessionViewModel cacheStore = this.cacheStore;
                 // A new client is built on every call, bound to this cache store's device
                 // connection.
                 return new SessionCatalogClient(new FocusDispatcher(1, cacheStore.deviceConnection, DeviceConnection.class, "sendDeviceMessage", "sendDeviceMessage(Lkotlinx/serialization/json/JsonObject;)Z", 0, 2), new SessionDispatcher2(0, cacheStore));
             case 2:
-                CacheStore cacheStore2 = this.cacheStore;
+                SessionViewModel cacheStore2 = this.cacheStore;
                 String str = cacheStore2.host.hostId;
                 SessionCatalogStore catalogStore = cacheStore2.lock;
                 DeviceCredential deviceCredential = cacheStore2.credential;
@@ -95,7 +95,7 @@ public final class SessionStateSupplier implements Z3.a_2 {
                                 result = M3.a_2.b(th);
                             }
                             // A result of type M3.k_2 counts as no catalog.
-                            PersistedSessionCatalog persistedSessionCatalog = (PersistedSessionCatalog) (result instanceof M3.k_2 ? null : result);
+                            PersistedSessionCatalog persistedSessionCatalog = (PersistedSessionCatalog) (result instanceof kotlin.Result.Failure ? null : result);
                             if (persistedSessionCatalog != null) {
                                 // Only accept a catalog written for this device and host
                                 if (persistedSessionCatalog.schemaVersion == 1 && a4.j_2.a(persistedSessionCatalog.relayUrl, deviceCredential.relayUrl) && a4.j_2.a(persistedSessionCatalog.deviceId, deviceCredential.deviceId)) {

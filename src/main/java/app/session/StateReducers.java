@@ -30,7 +30,7 @@ import com.alvanor.orbis.ToolSummary;
 import com.alvanor.orbis.TurnTiming;
 
 import app.session2.MessageStateKt;
-import app.session2.RuntimeStateOps;
+import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
 
 import java.util.AbstractMap;
@@ -68,7 +68,7 @@ public abstract class StateReducers {
         return Localizer.format("版本不兼容，请更新手机和电脑端 Relay");
     }
 
-    public static final boolean hasPendingInteraction(RemoteState remoteState, String runtimeId) {
+    public static final boolean hasPendingInteraction(SessionState remoteState, String runtimeId) {
         a4.j_2.e(remoteState, "<this>");
         a4.j_2.e(runtimeId, "runtimeId");
         RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimes.get(runtimeId);
@@ -150,7 +150,7 @@ public abstract class StateReducers {
         return false;
     }
 
-    public static final RemoteState markDisconnected(RemoteState remoteState) {
+    public static final SessionState markDisconnected(SessionState remoteState) {
         a4.j_2.e(remoteState, "<this>");
         Map conversations = remoteState.conversations;
         Iterable conversationValues = (Iterable) conversations.values();
@@ -193,7 +193,7 @@ public abstract class StateReducers {
             Map manifests = turnChangesState.manifests;
             Map manifestsCopy = new LinkedHashMap<>(N3.A_2.b(manifests.size()));
             for (Map.Entry manifestEntry : (Set<Map.Entry>) manifests.entrySet()) {
-                manifestsCopy.put(manifestEntry.getKey(), ChangeManifest.copy$default(
+                manifestsCopy.put(manifestEntry.getKey(), ChangeManifest.copy(
                         (ChangeManifest) manifestEntry.getValue(), null, null, false, null, null, null, 47));
             }
             turnChangesCopy.put(key, TurnChangesState.copy$default(turnChangesState, null, manifestsCopy, null, null,
@@ -203,7 +203,7 @@ public abstract class StateReducers {
         ToolDetailView toolDetailViewCopy;
         if (toolDetailView != null) {
             i4.j_2 regex = Localizer.placeholderRegex;
-            toolDetailViewCopy = ToolDetailView.copy$default(toolDetailView, null, null, 0L, null, 0L, false, null,
+            toolDetailViewCopy = ToolDetailView.copy(toolDetailView, null, null, 0L, null, 0L, false, null,
                     null, false, Localizer.format("连接已断开，仅显示已缓存内容"), 0L, null, false, 0L, false, 509935);
         } else {
             toolDetailViewCopy = null;
@@ -216,10 +216,10 @@ public abstract class StateReducers {
             Map interactions = value.pendingInteractions;
             Map interactionsCopy = new LinkedHashMap<>(N3.A_2.b(interactions.size()));
             for (Map.Entry interactionEntry : (Set<Map.Entry>) interactions.entrySet()) {
-                interactionsCopy.put(interactionEntry.getKey(), PendingInteraction.copy$default(
+                interactionsCopy.put(interactionEntry.getKey(), PendingInteraction.copy(
                         (PendingInteraction) interactionEntry.getValue(), false, null, null, 6291455));
             }
-            conversationsCopy.put(key, RuntimeConversation.copy$default(runtimeConversation, null, null, null, null,
+            conversationsCopy.put(key, RuntimeConversation.copy(runtimeConversation, null, null, null, null,
                     false, null, 0L, null, null, false, null, null, 0L, false, false, null, null, 0L, null, null, null,
                     null, null, interactionsCopy, false, null, null, 125829119));
         }
@@ -237,13 +237,13 @@ public abstract class StateReducers {
         }
         LinkedHashMap commandResultsCopy = N3.A_2.h(commandResults, cancelledResults);
         LinkedHashMap pendingMessages = MessageStateKt.normalizePending(remoteState.pendingMessages);
-        Map historyStates = remoteState.historyStates;
+        Map historyStates = remoteState.sessionHistory;
         Map historyStatesCopy = new LinkedHashMap<>(N3.A_2.b(historyStates.size()));
         for (Map.Entry entry : (Set<Map.Entry>) historyStates.entrySet()) {
-            historyStatesCopy.put(entry.getKey(), SessionHistoryState.copy$default(
+            historyStatesCopy.put(entry.getKey(), SessionHistoryState.copy(
                     (SessionHistoryState) entry.getValue(), null, null, false, false, null, 15));
         }
-        return SessionOps.reconcileBranches(RuntimeStateOps.clearRuntimeSummaries(RemoteState.copy$default(remoteState,
+        return SessionOps.reconcileBranches(SessionStateUpdates.clearRuntimeSummaries(SessionState.copy(remoteState,
                 null, null, null, connectionState, null, null, null, false, null, null, null, conversationsCopy,
                 emptyMap, emptyMap, toolDetailViewCopy, turnChangesCopy, null, null, emptyMap, commandResultsCopy,
                 pendingMessages, null, null, false, null, null, null, false, null, null, null, null, null, null, null,
@@ -290,7 +290,7 @@ public abstract class StateReducers {
 
     public static final SessionCatalogEntry mergeCatalogEntry(SessionCatalogEntry existing, SessionCatalogEntry update) {
         if (existing == null) {
-            return SessionCatalogEntry.copy$default(update, null, null, null, 0L, 0L, 0, false, null, null, null, null,
+            return SessionCatalogEntry.copy(update, null, null, null, 0L, 0L, 0, false, null, null, null, null,
                     null, 4095);
         }
         String displayName = update.displayName;
@@ -343,7 +343,7 @@ public abstract class StateReducers {
         } else {
             sessionFile = existing.sessionFile;
         }
-        return SessionCatalogEntry.copy$default(existing, displayName, title, cwd, createdAt, updatedAt, messageCount,
+        return SessionCatalogEntry.copy(existing, displayName, title, cwd, createdAt, updatedAt, messageCount,
                 pinned, preview, agentKind, archived, sessionFile, null, 4097);
     }
 
@@ -367,10 +367,10 @@ public abstract class StateReducers {
         if (arrayList2.isEmpty()) {
             return sessionProjectionResult;
         }
-        return SessionProjectionResult.copy$default(sessionProjectionResult, N3.m_2.R(arrayList2, list), null, 6);
+        return SessionProjectionResult.copy(sessionProjectionResult, N3.m_2.R(arrayList2, list), null, 6);
     }
 
-    public static final RemoteState selectCurrentRuntime(RemoteState remoteState) {
+    public static final SessionState selectCurrentRuntime(SessionState remoteState) {
         Object next;
         a4.j_2.e(remoteState, "<this>");
         String str = remoteState.selectedSessionId;
@@ -393,11 +393,11 @@ public abstract class StateReducers {
         if (runtimeSummary == null) {
             return remoteState;
         }
-        RemoteState remoteStateWithoutSession = SessionSync.withoutSession(remoteState, runtimeSummary.runtimeId);
+        SessionState remoteStateWithoutSession = SessionSync.withoutSession(remoteState, runtimeSummary.runtimeId);
         boolean syncEnabled = runtimeSummary.syncEnabled;
         Set syncingRuntimes = remoteStateWithoutSession.syncingRuntimes;
         String runtimeId = runtimeSummary.runtimeId;
-        return RemoteState.copy$default(remoteStateWithoutSession, null, null, null, null, null, null, null, false, null,
+        return SessionState.copy(remoteStateWithoutSession, null, null, null, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                 null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -406,13 +406,13 @@ public abstract class StateReducers {
                 null, null, null, false, null, null, null, null, null, null, -1, -1, 2146631675);
     }
 
-    public static final boolean isCommandCurrent(RemoteState remoteState, String commandId, String runtimeId, String sessionId, String syncId, String knownEntryId, String mode, String targetLeafId) {
+    public static final boolean isCommandCurrent(SessionState remoteState, String commandId, String runtimeId, String sessionId, String syncId, String knownEntryId, String mode, String targetLeafId) {
         a4.j_2.e(remoteState, "<this>");
         a4.j_2.e(commandId, "commandId");
         a4.j_2.e(runtimeId, "runtimeId");
         a4.j_2.e(sessionId, "sessionId");
         a4.j_2.e(syncId, "syncId");
-        PendingSessionSync pendingSessionSync = (PendingSessionSync) remoteState.pendingSyncs.get(commandId);
+        PendingSessionSync pendingSessionSync = (PendingSessionSync) remoteState.sessionSyncCommands.get(commandId);
         boolean current = false;
         if (pendingSessionSync == null) {
             return false;
@@ -441,8 +441,8 @@ public abstract class StateReducers {
         return current;
     }
 
-    public static final RemoteState applySessionEvent(RemoteState remoteState, z4.y_2 event) {
-        RemoteState result = remoteState;
+    public static final SessionState applySessionEvent(SessionState remoteState, z4.y_2 event) {
+        SessionState result = remoteState;
         z4.m_2 requestIdElement = (z4.m_2) event.get("requestId");
         String requestId;
         if (requestIdElement != null) {
@@ -462,7 +462,7 @@ public abstract class StateReducers {
                 String sessionId = z4.n_2.g(z4.n_2.l(sessionIdElement));
                 if (sessionId != null) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    result = RuntimeStateOps.rebindSession(remoteState, launchState.requestId, sessionId, currentTimeMillis);
+                    result = SessionStateUpdates.rebindSession(remoteState, launchState.requestId, sessionId, currentTimeMillis);
                 }
             }
             return result;
@@ -506,7 +506,7 @@ public abstract class StateReducers {
                 if (spawnModeElement == null || (spawnMode = z4.n_2.g(z4.n_2.l(spawnModeElement))) == null) {
                     spawnMode = "";
                 }
-                result = RemoteState.copy$default(remoteState, null, null, null, null, null, null, null, false, null,
+                result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -519,19 +519,19 @@ public abstract class StateReducers {
                         ? z4.n_2.g(z4.n_2.l(reboundSessionElement)) : null;
                 if (launchState != null && reboundSessionId != null) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    result = RuntimeStateOps.rebindSession(result, launchState.requestId, reboundSessionId, currentTimeMillis);
+                    result = SessionStateUpdates.rebindSession(result, launchState.requestId, reboundSessionId, currentTimeMillis);
                 }
             }
         }
         return result;
     }
 
-    public static final RemoteState removeCompletedSession(RemoteState remoteState, String commandId) {
+    public static final SessionState removeCompletedSession(SessionState remoteState, String commandId) {
         a4.j_2.e(remoteState, "<this>");
         if (commandId == null) {
             return remoteState;
         }
-        Map map = remoteState.historyStates;
+        Map map = remoteState.sessionHistory;
         Iterator it = ((Iterable) map.entrySet()).iterator();
         Object next;
         do {
@@ -546,9 +546,9 @@ public abstract class StateReducers {
             return remoteState;
         }
         Object key = entry.getKey();
-        SessionHistoryState sessionHistoryState = SessionHistoryState.copy$default(
+        SessionHistoryState sessionHistoryState = SessionHistoryState.copy(
                 (SessionHistoryState) entry.getValue(), null, null, false, false, null, 15);
-        return RemoteState.copy$default(remoteState, null, null, null, null, null, null, null, false, null, null, null,
+        return SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -575,10 +575,10 @@ public abstract class StateReducers {
         return false;
     }
 
-    public static final RemoteState beginSession(RemoteState remoteState, String runtimeId) {
-        RemoteState result = remoteState;
+    public static final SessionState beginSession(SessionState remoteState, String runtimeId) {
+        SessionState result = remoteState;
         a4.j_2.e(remoteState, "<this>");
-        if (a4.j_2.a(remoteState.activeRuntimeId, runtimeId) && !remoteState.syncErrors.containsKey(runtimeId)) {
+        if (a4.j_2.a(remoteState.selectedRuntimeId, runtimeId) && !remoteState.syncErrors.containsKey(runtimeId)) {
             Map map = remoteState.conversations;
             RuntimeConversation runtimeConversation = (RuntimeConversation) map.get(runtimeId);
             if ((runtimeConversation != null ? runtimeConversation.syncError : null) == null) {
@@ -596,7 +596,7 @@ public abstract class StateReducers {
                 }
                 boolean hasSnapshot = runtimeConversation2.hasSnapshot;
                 boolean missingSnapshot = !hasSnapshot;
-                RuntimeConversation updated = RuntimeConversation.copy$default(runtimeConversation2, null, null, null,
+                RuntimeConversation updated = RuntimeConversation.copy(runtimeConversation2, null, null, null,
                         null, missingSnapshot ? false : hasSnapshot, null, 0L, null, null, false, null, null, 0L, false,
                         missingSnapshot ? true : runtimeConversation2.needsSync, null, null, 0L, null, null, null, null,
                         null, null, false, null, null, 134168559);
@@ -605,7 +605,7 @@ public abstract class StateReducers {
                 Long l = (Long) counters.get(runtimeId);
                 Long nextCounter = (l != null ? l.longValue() : 0L) + 1L;
                 Map countersCopy = N3.A_2.i(counters, new M3.i_2(runtimeId, nextCounter));
-                result = RemoteState.copy$default(remoteState, null, null, null, null, null, null, null, false, null,
+                result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null,
                         null, null, conversations, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -668,7 +668,7 @@ public abstract class StateReducers {
         return Localizer.format("");
     }
 
-    public static final boolean isPreviewBlocked(RemoteState remoteState, PendingSessionSync pendingSessionSync) {
+    public static final boolean isPreviewBlocked(SessionState remoteState, PendingSessionSync pendingSessionSync) {
         a4.j_2.e(remoteState, "<this>");
         if (a4.j_2.a(pendingSessionSync.mode, "preview")) {
             String str2 = pendingSessionSync.knownEntryId;
@@ -680,7 +680,7 @@ public abstract class StateReducers {
         return false;
     }
 
-    public static final boolean hasKnownSyncState(RemoteState remoteState, String str, String str2) {
+    public static final boolean hasKnownSyncState(SessionState remoteState, String str, String str2) {
         a4.j_2.e(remoteState, "<this>");
         a4.j_2.e(str, "runtimeId");
         if (!remoteState.syncFailures.containsKey(str)) {
@@ -705,7 +705,7 @@ public abstract class StateReducers {
         if (str == null) {
             return runtimeConversation;
         }
-        return RuntimeConversation.copy$default(runtimeConversation, null, null, null, null, false, null, 0L, null, null,
+        return RuntimeConversation.copy(runtimeConversation, null, null, null, null, false, null, 0L, null, null,
                 false, null, null, 0L, false, false, null, null, 0L, null, N3.A_2.e(str, runtimeConversation.turnTimings),
                 null, null, null, null, false, null, null, 132644863);
     }
@@ -733,7 +733,7 @@ public abstract class StateReducers {
         return linkedHashMap;
     }
 
-    public static final boolean canBranchTo(RemoteState remoteState, String str, String str2, String str3) {
+    public static final boolean canBranchTo(SessionState remoteState, String str, String str2, String str3) {
         if (str == null) {
             return false;
         }
@@ -757,12 +757,12 @@ public abstract class StateReducers {
         return false;
     }
 
-    public static final RemoteState bumpSequence(RemoteState remoteState, RemoteState previous, String runtimeId, String eventType, String commandId) {
-        RemoteState result = remoteState;
+    public static final SessionState bumpSequence(SessionState remoteState, SessionState previous, String runtimeId, String eventType, String commandId) {
+        SessionState result = remoteState;
         if (runtimeId != null && !remoteState.pendingMessages.isEmpty()) {
             boolean changed = true;
             if (a4.j_2.a(eventType, "session.snapshot")) {
-                if (commandId == null || !previous.pendingSyncs.containsKey(commandId) || remoteState.pendingSyncs.containsKey(commandId)) {
+                if (commandId == null || !previous.sessionSyncCommands.containsKey(commandId) || remoteState.sessionSyncCommands.containsKey(commandId)) {
                     changed = false;
                 }
             } else if (a4.j_2.a(eventType, "session.patch")) {
@@ -790,7 +790,7 @@ public abstract class StateReducers {
                     Map map2 = remoteState.sessionRevisions;
                     Long l = (Long) map2.get(sessionId);
                     Long nextRevision = (l != null ? l.longValue() : 0L) + 1L;
-                    result = RemoteState.copy$default(remoteState, null, null, null, null, null, null, null, false, null,
+                    result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
                             N3.A_2.i(map2, new M3.i_2(sessionId, nextRevision)), null, false, null, null, null, false,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -804,13 +804,13 @@ public abstract class StateReducers {
         return result;
     }
 
-    public static final boolean isSessionViewStale(RemoteState remoteState, RuntimeSummary runtimeSummary) {
-        RuntimeSessionView runtimeSessionView = (RuntimeSessionView) remoteState.sessionViews.get(runtimeSummary.runtimeId);
+    public static final boolean isSessionViewStale(SessionState remoteState, RuntimeSummary runtimeSummary) {
+        RuntimeSessionView runtimeSessionView = (RuntimeSessionView) remoteState.runtimeSessionViews.get(runtimeSummary.runtimeId);
         return runtimeSessionView == null || !a4.j_2.a(runtimeSessionView.sessionId, runtimeSummary.sessionId) || !a4.j_2.a(runtimeSessionView.leafId, runtimeSummary.leafId);
     }
 
-    public static final RemoteState applyArchived(RemoteState remoteState, z4.y_2 event) {
-        RemoteState result = remoteState;
+    public static final SessionState applyArchived(SessionState remoteState, z4.y_2 event) {
+        SessionState result = remoteState;
         z4.m_2 sessionIdElement = (z4.m_2) event.get("sessionId");
         if (sessionIdElement != null) {
             String sessionId = z4.n_2.g(z4.n_2.l(sessionIdElement));
@@ -830,7 +830,7 @@ public abstract class StateReducers {
                                         || a4.j_2.a(sessionCatalogEntry.agentKind, agentKind)) {
                                     boolean unchanged = sessionCatalogEntry != null ? a4.j_2.a(sessionCatalogEntry.archived, archived) : false;
                                     long catalogVersion = remoteState.catalogVersion;
-                                    result = RemoteState.copy$default(remoteState, null, null, null, null, null, null,
+                                    result = SessionState.copy(remoteState, null, null, null, null, null, null,
                                             null, false, null, null, null, null, null, null, null, null, null, null,
                                             null, null, null, null, null, false, null, null, null, false, null, null,
                                             null, null, null, null, null, null, null, false, null, null, null, null,
@@ -840,8 +840,8 @@ public abstract class StateReducers {
                                             : catalogVersion, null, null, null, null, null, null, null, null, null,
                                             null, null, null, null, false, null, null, null, null, null, null, -1, -1,
                                             2147482623);
-                                    if (requestId != null && remoteState.operations.find(requestId) != null) {
-                                        result = RuntimeStateOps.completeOperation(result, requestId, OperationOutcome.SUCCESS, System.currentTimeMillis());
+                                    if (requestId != null && remoteState.sessionReads.find(requestId) != null) {
+                                        result = SessionStateUpdates.completeOperation(result, requestId, OperationOutcome.SUCCESS, System.currentTimeMillis());
                                     }
                                 }
                             }
@@ -853,10 +853,10 @@ public abstract class StateReducers {
         return result;
     }
 
-    public static final RemoteState applyBrowseEntries(RemoteState remoteState, z4.y_2 event) {
+    public static final SessionState applyBrowseEntries(SessionState remoteState, z4.y_2 event) {
         z4.m_2 requestIdElement = (z4.m_2) event.get("requestId");
         String requestId;
-        RemoteState result = remoteState;
+        SessionState result = remoteState;
         if (requestIdElement != null) {
             requestId = z4.n_2.g(z4.n_2.l(requestIdElement));
         } else {
@@ -886,17 +886,17 @@ public abstract class StateReducers {
                 decoded = M3.a_2.b(e);
             }
             // A failed decode leaves the listing empty.
-            List entries = (List) (!(decoded instanceof M3.k_2) ? decoded : null);
+            List entries = (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
             List entryList = entries == null ? N3.u_2.A : entries;
             String pathOrEmpty = path == null ? "" : path;
             SortKeySelector sortKeySelector = new SortKeySelector(8);
             SortKeyComparator sortKeyComparator = new SortKeyComparator(8, sortKeySelector);
-            result = RemoteState.copy$default(remoteState, null, null, null, null, null, null, null, false, null, null,
+            result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                     null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null,
-                    SessionBrowseState.copy$default(sessionBrowseState, pathOrEmpty, parent,
+                    SessionBrowseState.copy(sessionBrowseState, pathOrEmpty, parent,
                             N3.m_2.W(entryList, new SortKeyComparator(7, sortKeyComparator)), null, 1),
                     null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                     null, -1, -1, 2147475455);
@@ -904,8 +904,8 @@ public abstract class StateReducers {
         return result;
     }
 
-    public static final RemoteState ackRequest(RemoteState remoteState, z4.y_2 event) {
-        RemoteState result = remoteState;
+    public static final SessionState ackRequest(SessionState remoteState, z4.y_2 event) {
+        SessionState result = remoteState;
         z4.m_2 requestIdElement = (z4.m_2) event.get("requestId");
         if (requestIdElement != null) {
             String requestId = z4.n_2.g(z4.n_2.l(requestIdElement));
@@ -913,7 +913,7 @@ public abstract class StateReducers {
                 Set set = remoteState.pendingRequestIds;
                 if (set.contains(requestId)) {
                     LinkedHashSet remaining = N3.F_2.a(set, requestId);
-                    result = RemoteState.copy$default(remoteState, null, null, null, null, null, null, null, false,
+                    result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -936,7 +936,7 @@ public abstract class StateReducers {
                 patches.put(entry.getKey(), entry.getValue());
             }
         }
-        RuntimeConversation current = RuntimeConversation.copy$default(runtimeConversation, null, null, null, null,
+        RuntimeConversation current = RuntimeConversation.copy(runtimeConversation, null, null, null, null,
                 false, null, 0L, null, null, false, null, patches, 0L, false, false, null, null, 0L, null, null, null,
                 null, null, null, false, null, null, 134215679);
         // Apply cached patches in sequence while each one continues from the current revision.
@@ -970,7 +970,7 @@ public abstract class StateReducers {
                                     remaining.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            current = RuntimeConversation.copy$default(rebuilt, null, null, null, null, false, null,
+                            current = RuntimeConversation.copy(rebuilt, null, null, null, null, false, null,
                                     0L, null, null, false, null, remaining, 0L, false, false, null, null, 0L, null,
                                     null, null, null, null, null, false, null, null, 134215679);
                             continue;
@@ -978,7 +978,7 @@ public abstract class StateReducers {
                     }
                 }
             }
-            return RuntimeConversation.copy$default(current, null, null, null, null, false, null, 0L, null, null, false,
+            return RuntimeConversation.copy(current, null, null, null, null, false, null, 0L, null, null, false,
                     null, null, 0L, false, !epochComplete || !current.hasSnapshot || current.retainedLeafId != null
                     || !patchCache.isEmpty(), null, null, 0L, null, null, null, null, null, null, false, null, null,
                     134201343);
@@ -1030,7 +1030,7 @@ public abstract class StateReducers {
         RuntimeConversation rebuilt = rebuildTurns(runtimeConversation, sessionProjectionResult, sessionProjectionResult.messages, false);
         if (!keepLocal) {
             N3.w_2 emptySet = N3.w_2.A;
-            rebuilt = RuntimeConversation.copy$default(rebuilt, null, emptySet, emptySet, null, false, null, 0L, null,
+            rebuilt = RuntimeConversation.copy(rebuilt, null, emptySet, emptySet, null, false, null, 0L, null,
                     null, false, null, null, 0L, false, false, null, null, 0L, null, null, null, null, null, null,
                     false, null, null, 134217721);
         }
@@ -1039,7 +1039,7 @@ public abstract class StateReducers {
         String liveSource = sessionLiveState.messages.isEmpty() && (!keepLocal || ((Collection) streamingMessageIds).isEmpty()) ? null : str;
         boolean needsSync = !leafKnown || keepLocal;
         long version = runtimeConversation.version + 1L;
-        return RuntimeConversation.copy$default(merged, null, null, null, liveSource, leafKnown, null, 0L,
+        return RuntimeConversation.copy(merged, null, null, null, liveSource, leafKnown, null, 0L,
                 sessionBranchCursor.leafId, retainedLeafId, false, null, null, 0L, false, needsSync, null, null,
                 version, null, null, null, null, null, null, false, null, null, 66924135);
     }
@@ -1139,7 +1139,7 @@ public abstract class StateReducers {
             }
             toolActivities = keptTools;
         }
-        return RuntimeConversation.copy$default(runtimeConversation, list, null, finishedIds, null, false, null, 0L,
+        return RuntimeConversation.copy(runtimeConversation, list, null, finishedIds, null, false, null, 0L,
                 null, null, false, null, null, 0L, false, false, null, null, 0L, toolActivities, turnTimings,
                 activeTurnId, null, null, null, false, null, null, 132382714);
     }
@@ -1265,7 +1265,7 @@ public abstract class StateReducers {
         if (activeTurnId == null) {
             activeTurnId = !z ? runtimeConversation.activeTurnId : null;
         }
-        return RuntimeConversation.copy$default(runtimeConversation, mergedMessages, presentLiveIdSet, finishedIds,
+        return RuntimeConversation.copy(runtimeConversation, mergedMessages, presentLiveIdSet, finishedIds,
                 liveEpochId, true, sessionSourceEpoch.id, sessionSourceEpoch.revision, null, null,
                 sessionSourceEpoch.complete, null, null, 0L, false, false, null, null, 0L, toolActivities, turnTimings,
                 activeTurnId, null, null, null, false, null, null, 132382080);
@@ -1290,7 +1290,7 @@ public abstract class StateReducers {
         return str + "" + str2;
     }
 
-    public static final boolean canQuitRuntime(RemoteState remoteState, String str) {
+    public static final boolean canQuitRuntime(SessionState remoteState, String str) {
         a4.j_2.e(str, "");
         RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimes.get(str);
         boolean canQuit = false;
@@ -1327,7 +1327,7 @@ public abstract class StateReducers {
         return canQuit;
     }
 
-    public static final boolean isActiveRuntime(RemoteState remoteState, String str) {
+    public static final boolean isActiveRuntime(SessionState remoteState, String str) {
         a4.j_2.e(remoteState, "<this>");
         String str2 = remoteState.primaryRuntimeId;
         if (str2 != null && !i4.m_2.D(str2)) {
@@ -1438,12 +1438,12 @@ public abstract class StateReducers {
         return "conn:" + UUID.randomUUID();
     }
 
-    public static final RemoteState failCommand(RemoteState remoteState, String str, String str2, boolean z, String str3) {
-        RemoteState original = remoteState;
+    public static final SessionState failCommand(SessionState remoteState, String str, String str2, boolean z, String str3) {
+        SessionState original = remoteState;
         a4.j_2.e(remoteState, "<this>");
         a4.j_2.e(str, "commandId");
         a4.j_2.e(str2, "message");
-        Map pendingSyncs = remoteState.pendingSyncs;
+        Map pendingSyncs = remoteState.sessionSyncCommands;
         PendingSessionSync pendingSessionSync = (PendingSessionSync) pendingSyncs.get(str);
         if (pendingSessionSync == null) {
             return remoteState;
@@ -1461,9 +1461,9 @@ public abstract class StateReducers {
             int attempts = (retries != null ? retries.intValue() : 0) + 1;
             RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimes.get(runtimeId);
             boolean syncEnabled = runtimeSummary != null && runtimeSummary.syncEnabled;
-            RemoteState updated = removeCompletedSession(SessionOps.setCommandStatus(remoteState, str, SyncStatus.SUPERSEDED, null), str);
+            SessionState updated = removeCompletedSession(SessionOps.setCommandStatus(remoteState, str, SyncStatus.SUPERSEDED, null), str);
             Map pendingCommands = N3.A_2.e(str, updated.pendingCommands);
-            Map remainingSyncs = N3.A_2.e(str, updated.pendingSyncs);
+            Map remainingSyncs = N3.A_2.e(str, updated.sessionSyncCommands);
             Integer attemptsBoxed = attempts;
             Map previewRetries = N3.A_2.i(updated.previewRetries, new M3.i_2(runtimeId, attemptsBoxed));
             Set syncing = updated.syncingRuntimes;
@@ -1471,12 +1471,12 @@ public abstract class StateReducers {
             LinkedHashSet syncingRuntimes = syncEnabled && attempts <= 3 ? N3.F_2.d(syncing, runtimeId) : N3.F_2.a(syncing, runtimeId);
             Map updatedConversations = updated.conversations;
             RuntimeConversation current = (RuntimeConversation) updatedConversations.get(runtimeId);
-            RuntimeConversation reset = RuntimeConversation.copy$default(current == null
+            RuntimeConversation reset = RuntimeConversation.copy(current == null
                     ? new RuntimeConversation(null, null, null, null, 0L, null, false, null, false, 0L, null, null,
                     null, null, false, 134217727) : current, null, null, null, null, false, null, 0L, null, null,
                     false, null, null, 0L, false, false, null, null, 0L, null, null, null, null, null, null, false,
                     null, null, 134168575);
-            return RemoteState.copy$default(updated, null, null, null, null, null, null, null, false, null, null, null,
+            return SessionState.copy(updated, null, null, null, null, null, null, null, false, null, null, null,
                     N3.A_2.i(updatedConversations, new M3.i_2(runtimeId, reset)), null, null, null, null, null, null,
                     pendingCommands, null, null, null, null, false, null, null, null, false, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
@@ -1487,19 +1487,19 @@ public abstract class StateReducers {
         }
         if (pendingSessionSync.supersededBy != null) {
             String operationId = pendingSessionSync.operationId;
-            RemoteState updated = removeCompletedSession(SessionOps.setCommandStatus(operationId != null
+            SessionState updated = removeCompletedSession(SessionOps.setCommandStatus(operationId != null
                     ? SessionOps.seekOperationPage(remoteState, operationId, pendingSessionSync.limit) : original, str,
                     SyncStatus.CANCELLED, null), str);
-            return RemoteState.copy$default(updated, null, null, null, null, null, null, null, false, null, null, null,
+            return SessionState.copy(updated, null, null, null, null, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, N3.A_2.e(str, updated.pendingCommands), null, null, null,
                     null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, N3.A_2.e(str, updated.pendingSyncs), null, null, null, null, null, null, null, null,
+                    null, null, N3.A_2.e(str, updated.sessionSyncCommands), null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, null, null, -1048577, -134217729,
                     Integer.MAX_VALUE);
         }
-        RemoteState updated = removeCompletedSession(SessionOps.setCommandStatus(remoteState, str, SyncStatus.FAILED, str2), str);
+        SessionState updated = removeCompletedSession(SessionOps.setCommandStatus(remoteState, str, SyncStatus.FAILED, str2), str);
         if (str3 != null) {
             lowerCode = str3.toLowerCase(Locale.ROOT);
             a4.j_2.d(lowerCode, "toLowerCase(...)");
@@ -1531,10 +1531,10 @@ public abstract class StateReducers {
         String strSyncKey = syncKey(runtimeId, knownEntryId == null ? pendingSessionSync.baseEntryId : knownEntryId);
         if (!a4.j_2.a(mode, "preview")) {
             Map pendingCommands = N3.A_2.e(str, updated.pendingCommands);
-            Map remainingSyncs = N3.A_2.e(str, updated.pendingSyncs);
+            Map remainingSyncs = N3.A_2.e(str, updated.sessionSyncCommands);
             String errorKey = SessionSync.syncErrorKey(runtimeId, mode);
             M3.i_2 error = new M3.i_2(errorKey, str2);
-            return RemoteState.copy$default(updated, null, null, null, null, null, null, null, false, null, null, null,
+            return SessionState.copy(updated, null, null, null, null, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, pendingCommands, null, null, null, null, false, null,
                     null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1566,10 +1566,10 @@ public abstract class StateReducers {
         }
         Set rejectedSyncKeys = remoteState.rejectedSyncKeys;
         Set rejectedSyncKeysCopy = unsupported ? N3.F_2.d(rejectedSyncKeys, strSyncKey) : rejectedSyncKeys;
-        RuntimeConversation failed = RuntimeConversation.copy$default(runtimeConversation, null, null, null, null,
+        RuntimeConversation failed = RuntimeConversation.copy(runtimeConversation, null, null, null, null,
                 false, null, 0L, null, null, false, null, null, 0L, false, false, str2, null,
                 runtimeConversation.version + 1L, null, null, null, null, null, null, false, null, null, 134037503);
-        return RemoteState.copy$default(updated, null, null, null, null, null, null, null, false, null, null, null,
+        return SessionState.copy(updated, null, null, null, null, null, null, null, false, null, null, null,
                 N3.A_2.i(conversations, new M3.i_2(runtimeId, failed)), null, null, null, null, null, null,
                 pendingCommands, null, null, null, null, false, null, null, null, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1579,7 +1579,7 @@ public abstract class StateReducers {
                 null, -1056769, 1476395007, 2147483642);
     }
 
-    public static RemoteState failCommandSimple(RemoteState remoteState, String str, String str2) {
+    public static SessionState failCommandSimple(SessionState remoteState, String str, String str2) {
         return failCommand(remoteState, str, str2, false, null);
     }
 

@@ -145,7 +145,7 @@ public abstract class FileInfoReader {
       }
 
       // An M3.k_2 result becomes a null MIME type. Any other value is used as the type string.
-      String mimeType = (String) (!(type instanceof M3.k_2) ? type : missing);
+      String mimeType = (String) (!(type instanceof kotlin.Result.Failure) ? type : missing);
       return new UploadSource(longValue, safeName, hash, mimeType);
    }
 }

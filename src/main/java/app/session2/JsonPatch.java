@@ -308,6 +308,6 @@ public abstract class JsonPatch {
             result = M3.a_2.b(failure);
         }
 
-        return (z4.y_2)(result instanceof M3.k_2 ? null : result);
+        return (z4.y_2)(result instanceof kotlin.Result.Failure ? null : result);
     }
 }
