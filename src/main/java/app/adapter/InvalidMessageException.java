@@ -5,7 +5,7 @@ package app.adapter;
  */
 public final class InvalidMessageException extends SchemaException {
     public InvalidMessageException(String str) {
-        a4.j_2.e(str, "message");
         super(str);
+        a4.j_2.e(str, "message");
     }
 }

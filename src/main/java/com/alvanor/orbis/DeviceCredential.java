@@ -47,7 +47,7 @@ public final class DeviceCredential {
         public final DeviceCredential deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 input = decoder.a(serialDescriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String relayUrl = null;
@@ -94,7 +94,7 @@ public final class DeviceCredential {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(deviceCredential, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.b_2 output = encoder.a(serialDescriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(serialDescriptor));
             output.A(serialDescriptor, 0, deviceCredential.relayUrl);
             output.A(serialDescriptor, 1, deviceCredential.deviceId);
             output.A(serialDescriptor, 2, deviceCredential.credential);

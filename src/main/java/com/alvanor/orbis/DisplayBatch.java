@@ -53,7 +53,7 @@ public final class DisplayBatch {
         public final DisplayBatch deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 input = decoder.a(serialDescriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DisplayBatch.cachedChildSerializers;
             boolean reading = true;
             int mask = 0;
@@ -98,7 +98,7 @@ public final class DisplayBatch {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(displayBatch, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.b_2 output = encoder.a(serialDescriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(serialDescriptor));
             output.e(0, displayBatch.projectionVersion, serialDescriptor);
             // entries is written only when output.x(...) is true or the list differs from
             // N3.u_2.A. That is the same value the mask constructor assigns when entries is

@@ -57,7 +57,7 @@ public final class DisplayEntry {
         public final DisplayEntry deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 input = decoder.a(serialDescriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String displayId = null;
             String entryId = null;
@@ -122,7 +122,7 @@ public final class DisplayEntry {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(displayEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.b_2 output = encoder.a(serialDescriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(serialDescriptor));
             output.A(serialDescriptor, 0, displayEntry.displayId);
             // Each optional field is written only when it is non-null or output.x(...) is true. An
             // omitted field comes back as null through the mask constructor, so null survives a

@@ -46,7 +46,7 @@ public final class EnvelopeV2 {
         public final EnvelopeV2 deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 input = decoder.a(serialDescriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             int version = 0;
@@ -85,7 +85,7 @@ public final class EnvelopeV2 {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(envelopeV2, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.b_2 output = encoder.a(serialDescriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(serialDescriptor));
             // All three fields are always written. Unlike the classes with optional fields,
             // nothing is skipped.
             output.e(0, envelopeV2.version, serialDescriptor);

@@ -190,7 +190,7 @@ public final class FileChangeDetailPage {
         public FileChangeDetailPage deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             String requestId = null;
             String runtimeId = null;
             ToolAgent agent = null;
@@ -280,7 +280,7 @@ public final class FileChangeDetailPage {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(fileChangeDetailPage, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             // All twelve elements are written unconditionally in index order, including a null
             // nextCursor.
             output.A(descriptor, 0, fileChangeDetailPage.requestId);

@@ -180,7 +180,7 @@ public final class FileChangeMetadata {
         public FileChangeMetadata deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             String fileId = null;
             String path = null;
             String oldPath = null;
@@ -261,7 +261,7 @@ public final class FileChangeMetadata {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(fileChangeMetadata, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             output.A(descriptor, 0, fileChangeMetadata.fileId);
             output.A(descriptor, 1, fileChangeMetadata.path);
             // A null optional field is left out unless output.x(descriptor) is true. Decoding then

@@ -123,7 +123,7 @@ public final class HandshakeAcceptBody {
         public HandshakeAcceptBody deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             String type = null;
             String ePubH = null;
             String macH = null;
@@ -164,7 +164,7 @@ public final class HandshakeAcceptBody {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(handshakeAcceptBody, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             output.A(descriptor, 0, handshakeAcceptBody.type);
             output.A(descriptor, 1, handshakeAcceptBody.ePubH);
             output.A(descriptor, 2, handshakeAcceptBody.macH);

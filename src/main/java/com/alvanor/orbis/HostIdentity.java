@@ -195,14 +195,14 @@ public final class HostIdentity {
             beginStructure.encodeStringElement(serialDescriptor, 2, hostIdentity.pskRoot);
             // Unless x returns true, an empty lanEndpoints is left out. Any empty list counts,
             // because List equality compares contents, not EmptyList identity.
-            boolean alwaysEncodeLanEndpoints = beginStructure.x(serialDescriptor);
+            boolean alwaysEncodeLanEndpoints = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             List lanEndpoints = hostIdentity.lanEndpoints;
             if (alwaysEncodeLanEndpoints || !Intrinsics.areEqual(lanEndpoints, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, HostIdentity.serializers[3], lanEndpoints);
             }
             // Likewise, hostName is written only when it is non-null, unless x returns true. A
             // missing element decodes back to null.
-            boolean alwaysEncodeHostName = beginStructure.x(serialDescriptor);
+            boolean alwaysEncodeHostName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String hostName = hostIdentity.hostName;
             if (alwaysEncodeHostName || hostName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, hostName);

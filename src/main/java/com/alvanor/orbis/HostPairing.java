@@ -260,14 +260,14 @@ public final class HostPairing {
             beginStructure.encodeStringElement(serialDescriptor, 0, hostPairing.hostId);
             // Unless x returns true, a null hostName is left out. Decoding restores null from the
             // missing bit 2.
-            boolean alwaysEncodeHostName = beginStructure.x(serialDescriptor);
+            boolean alwaysEncodeHostName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String hostName = hostPairing.hostName;
             if (alwaysEncodeHostName || hostName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hostName);
             }
             beginStructure.encodeStringElement(serialDescriptor, 2, hostPairing.hostPub);
             beginStructure.encodeStringElement(serialDescriptor, 3, hostPairing.pskRoot);
-            boolean alwaysEncodeLanEndpoints = beginStructure.x(serialDescriptor);
+            boolean alwaysEncodeLanEndpoints = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             List lanEndpoints = hostPairing.lanEndpoints;
             // Any empty list equals EmptyList under List equality, so empty lists are omitted
             // unless x returns true. Decoding then supplies EmptyList again.

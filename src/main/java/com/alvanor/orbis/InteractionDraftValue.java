@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import N3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -221,21 +221,21 @@ public final class InteractionDraftValue {
             CompositeEncoder compositeEncoder = encoder.beginStructure(f);
             InteractionDraftValueCompanion companion = InteractionDraftValue.Companion;
             // Fields still holding their default values are skipped unless defaults must be encoded.
-            if (compositeEncoder.x(f) || !Intrinsics.areEqual(interactionDraftValue.input, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(f, 0) || !Intrinsics.areEqual(interactionDraftValue.input, "")) {
                 compositeEncoder.encodeStringElement(f, 0, interactionDraftValue.input);
             }
             KSerializer[] serArr = InteractionDraftValue.fieldSerializers;
             // Compared by equals, so any empty list, not only EmptyList, counts as the default and
             // is skipped. Decoding it back gives an equal, empty value.
-            if (compositeEncoder.x(f) || !Intrinsics.areEqual(interactionDraftValue.values, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(f, 1) || !Intrinsics.areEqual(interactionDraftValue.values, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(f, 1, serArr[1], interactionDraftValue.values);
             }
             // An empty map of any type is also treated as the default here.
-            if (compositeEncoder.x(f) || !Intrinsics.areEqual(interactionDraftValue.answers, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(f, 2) || !Intrinsics.areEqual(interactionDraftValue.answers, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(f, 2, serArr[2], interactionDraftValue.answers);
             }
-            if (compositeEncoder.x(f) || interactionDraftValue.page != 0) {
-                compositeEncoder.e(3, interactionDraftValue.page, f);
+            if (compositeEncoder.shouldEncodeElementDefault(f, 3) || interactionDraftValue.page != 0) {
+                compositeEncoder.encodeIntElement(f, 3, interactionDraftValue.page);
             }
             compositeEncoder.endStructure(f);
         }

@@ -159,7 +159,7 @@ public final class InteractionOption {
             encoder2.encodeStringElement(serialDescriptor, 1, obj.label);
             // description is written when x(serialDescriptor) is true or the value is non-null.
             // Otherwise a null is left out, which decodes back to null.
-            if(!encoder2.x(serialDescriptor)) {
+            if(!encoder2.shouldEncodeElementDefault(serialDescriptor, 2)) {
                 if(obj.description == null) {
                 }
                 else {

@@ -55,20 +55,13 @@ public final class LanEndpoint {
             if (StringsKt.isBlank(host) || !host.equals(StringsKt.trim((CharSequence) host).toString())) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            C4.q_2 builder = new C4.q_2(0);
-            builder.h("http");
-            builder.c(host);
-            builder.e(port);
+            okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+            builder.scheme("http");
+            builder.host(host);
+            builder.port(port);
             // Adds each "/"- or "\"-separated segment of the path.
-            int start = 0;
-            do {
-                // 6 is the length of "v1/lan". The loop stops once start moves past the end of
-                // that string.
-                int end = D4.b_2.g("v1/lan", start, "/\\", 6);
-                builder.f("v1/lan", start, end, end < 6, false);
-                start = end + 1;
-            } while (start <= 6);
-            result = builder.a().h;
+            builder.addPathSegments("v1/lan");
+            result = builder.build().toString();
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -168,7 +161,7 @@ public final class LanEndpoint {
             SerialDescriptor serialDescriptor1 = this.getDescriptor();
              CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor1);
             encoder2.encodeStringElement(serialDescriptor1, 0, obj.host);
-            encoder2.e(1, obj.port, serialDescriptor1);
+            encoder2.encodeIntElement(serialDescriptor1, 1, obj.port);
             encoder2.endStructure(serialDescriptor1);
         }
 

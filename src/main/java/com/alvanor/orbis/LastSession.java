@@ -175,7 +175,7 @@ public final class LastSession {
             encoder2.encodeStringElement(serialDescriptor1, 1, obj.runtimeId);
             // sessionId is written when x(serialDescriptor1) is true or the value is non-null.
             // Otherwise a null is omitted and decodes back to null.
-            if(!encoder2.x(serialDescriptor1)) {
+            if(!encoder2.shouldEncodeElementDefault(serialDescriptor1, 2)) {
                 if(obj.sessionId == null) {
                 }
                 else {

@@ -84,7 +84,7 @@ public final class MenuOptionCatalog {
       @Override
       public final MenuOptionCatalog deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         x4.a_2 composite = decoder.a(serialDescriptor);
+         x4.a_2 composite = new x4.a_2(decoder.beginStructure(serialDescriptor));
          boolean running = true;
          int mask0 = 0;
          String id = null;
@@ -128,7 +128,7 @@ public final class MenuOptionCatalog {
 
       public final void serialize(Encoder encoder, MenuOptionCatalog value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         x4.b_2 composite = encoder.a(serialDescriptor);
+         x4.b_2 composite = new x4.b_2(encoder.beginStructure(serialDescriptor));
          // Both properties are always written, since neither has a default.
          composite.A(serialDescriptor, 0, value.id);
          composite.e(1, value.count, serialDescriptor);

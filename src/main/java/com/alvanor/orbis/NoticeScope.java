@@ -111,7 +111,7 @@ public final class NoticeScope {
       @Override
       public final NoticeScope deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         x4.a_2 composite = decoder.a(serialDescriptor);
+         x4.a_2 composite = new x4.a_2(decoder.beginStructure(serialDescriptor));
          boolean running = true;
          int mask0 = 0;
          String turnId = null;
@@ -169,7 +169,7 @@ public final class NoticeScope {
 
       public final void serialize(Encoder encoder, NoticeScope value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         x4.b_2 composite = encoder.a(serialDescriptor);
+         x4.b_2 composite = new x4.b_2(encoder.beginStructure(serialDescriptor));
          // Null properties are written only when the encoder asks for defaults
          boolean encodeTurnId = composite.x(serialDescriptor);
          String turnId = value.turnId;

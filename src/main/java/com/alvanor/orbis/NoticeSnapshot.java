@@ -141,7 +141,7 @@ public final class NoticeSnapshot {
       @Override
       public final NoticeSnapshot deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         x4.a_2 composite = decoder.a(serialDescriptor);
+         x4.a_2 composite = new x4.a_2(decoder.beginStructure(serialDescriptor));
          KSerializer[] listSerializers = NoticeSnapshot.serializers;
          boolean running = true;
          int mask0 = 0;
@@ -217,7 +217,7 @@ public final class NoticeSnapshot {
 
       public final void serialize(Encoder encoder, NoticeSnapshot value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         x4.b_2 composite = encoder.a(serialDescriptor);
+         x4.b_2 composite = new x4.b_2(encoder.beginStructure(serialDescriptor));
          composite.A(serialDescriptor, 0, value.hostEpoch);
          composite.A(serialDescriptor, 1, value.runtimeId);
          // sessionId is always written, including as null, unlike the optional field below.

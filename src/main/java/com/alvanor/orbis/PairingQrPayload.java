@@ -132,7 +132,7 @@ public final class PairingQrPayload {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.e(0, value.version, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.version);
             composite.encodeStringElement(descriptor, 1, value.relayUrl);
             composite.encodeStringElement(descriptor, 2, value.code);
             composite.endStructure(descriptor);

@@ -222,7 +222,7 @@ public final class PairingQrV2 {
             composite.encodeStringElement(descriptor, 5, value.psk);
             composite.encodeLongElement(descriptor, 6, value.exp);
             // The "lan" list is written only when defaults are encoded or it is not empty.
-            if (composite.x(descriptor) || !Intrinsics.areEqual(value.lan, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.lan, EmptyList.INSTANCE)) {
                 // Because an empty lan may be left out, readers must treat a missing element 7 as
                 // empty, which the bitmask constructor does.
                 composite.encodeSerializableElement(descriptor, 7, PairingQrV2.serializers[7], value.lan);

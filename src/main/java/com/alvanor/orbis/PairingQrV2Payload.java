@@ -131,7 +131,7 @@ public final class PairingQrV2Payload {
         public PairingQrV2Payload deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 composite = decoder.a(descriptor);
+            x4.a_2 composite = new x4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PairingQrV2Payload.serializers;
             int seen = 0;
             String relayUrl = null;
@@ -207,7 +207,7 @@ public final class PairingQrV2Payload {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 composite = encoder.a(descriptor);
+            x4.b_2 composite = new x4.b_2(encoder.beginStructure(descriptor));
             composite.e(0, value.version, descriptor);
             composite.A(descriptor, 1, value.relayUrl);
             composite.A(descriptor, 2, value.code);

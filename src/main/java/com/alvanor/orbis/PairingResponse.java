@@ -78,7 +78,7 @@ public final class PairingResponse {
         public PairingResponse deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 composite = decoder.a(descriptor);
+            x4.a_2 composite = new x4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String deviceId = null;
             String credential = null;
@@ -118,7 +118,7 @@ public final class PairingResponse {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 composite = encoder.a(descriptor);
+            x4.b_2 composite = new x4.b_2(encoder.beginStructure(descriptor));
             composite.A(descriptor, 0, value.deviceId);
             composite.A(descriptor, 1, value.credential);
             composite.b(descriptor);

@@ -132,7 +132,7 @@ public final class PersistedPairings {
         public PersistedPairings deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 composite = decoder.a(descriptor);
+            x4.a_2 composite = new x4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PersistedPairings.serializers;
             int seen = 0;
             int schemaVersion = 0;
@@ -177,7 +177,7 @@ public final class PersistedPairings {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 composite = encoder.a(descriptor);
+            x4.b_2 composite = new x4.b_2(encoder.beginStructure(descriptor));
             PersistedPairingsSerializer companion = PersistedPairings.Companion;
             // Fields equal to their defaults are left out.
             if (composite.x(descriptor) || value.schemaVersion != 1) {

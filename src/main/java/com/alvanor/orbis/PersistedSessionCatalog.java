@@ -144,7 +144,7 @@ public final class PersistedSessionCatalog {
         public PersistedSessionCatalog deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 composite = decoder.a(descriptor);
+            x4.a_2 composite = new x4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PersistedSessionCatalog.serializers;
             int seen = 0;
             String relayUrl = null;
@@ -205,7 +205,7 @@ public final class PersistedSessionCatalog {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 composite = encoder.a(descriptor);
+            x4.b_2 composite = new x4.b_2(encoder.beginStructure(descriptor));
             composite.A(descriptor, 0, value.relayUrl);
             composite.A(descriptor, 1, value.deviceId);
             // sessions is always written, unlike the two fields below, because it is required on

@@ -105,7 +105,7 @@ public final class QuestionnaireAnswer {
     }
 
     @M3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -200,10 +200,10 @@ public final class QuestionnaireAnswer {
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeSerializableElement(serialDescriptor, 1, QuestionnaireAnswer.fieldSerializers[1], value.values);
             // Optional fields are written only when not null, unless defaults are to be encoded.
-            if (output.x(serialDescriptor) || value.other != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.other != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.other);
             }
-            if (output.x(serialDescriptor) || value.notes != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.notes != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.notes);
             }
             output.endStructure(serialDescriptor);

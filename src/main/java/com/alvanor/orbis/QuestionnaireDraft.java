@@ -121,7 +121,7 @@ public final class QuestionnaireDraft {
     }
 
     @M3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -208,18 +208,18 @@ public final class QuestionnaireDraft {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             QuestionnaireDraftCompanion companion = QuestionnaireDraft.Companion;
             // Fields are written only when they differ from their defaults, unless defaults are to be encoded.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.values, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.values, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, QuestionnaireDraft.fieldSerializers[0], value.values);
             }
             // False is the default for otherSelected, so only true is written. An omitted value is
             // restored as false.
-            if (output.x(serialDescriptor) || value.otherSelected) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.otherSelected) {
                 output.encodeBooleanElement(serialDescriptor, 1, value.otherSelected);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.other, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.other, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.other);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.notes, "")) {
                 output.encodeStringElement(serialDescriptor, 3, value.notes);
             }
             output.endStructure(serialDescriptor);

@@ -124,7 +124,7 @@ public final class QuestionnaireQuestion {
     }
 
     @M3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -248,21 +248,21 @@ public final class QuestionnaireQuestion {
             output.encodeStringElement(serialDescriptor, 1, value.question);
             output.encodeSerializableElement(serialDescriptor, 2, QuestionnaireQuestion.fieldSerializers[2], value.options);
             // Optional fields are written only when they differ from their defaults, unless defaults are to be encoded.
-            if (output.x(serialDescriptor) || value.header != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.header != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.header);
             }
             // False is the default for each flag, so false values are left out and restored as
             // false on decoding.
-            if (output.x(serialDescriptor) || value.multiSelect) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.multiSelect) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.multiSelect);
             }
-            if (output.x(serialDescriptor) || value.allowOther) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.allowOther) {
                 output.encodeBooleanElement(serialDescriptor, 5, value.allowOther);
             }
-            if (output.x(serialDescriptor) || value.allowNotes) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.allowNotes) {
                 output.encodeBooleanElement(serialDescriptor, 6, value.allowNotes);
             }
-            if (output.x(serialDescriptor) || value.secret) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.secret) {
                 output.encodeBooleanElement(serialDescriptor, 7, value.secret);
             }
             output.endStructure(serialDescriptor);

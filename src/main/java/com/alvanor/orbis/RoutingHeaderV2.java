@@ -166,7 +166,7 @@ public final class RoutingHeaderV2 {
         public final RoutingHeaderV2 deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             String identityKey = null;
             Boolean lastFlag = null;
             String key = null;
@@ -243,7 +243,7 @@ public final class RoutingHeaderV2 {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             // Required fields are always written. Optional ones are written only when non-null, so
             // a null optional is left out of the output and decodes back to null through its clear
             // bit.

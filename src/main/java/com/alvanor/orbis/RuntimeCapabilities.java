@@ -76,7 +76,7 @@ public final class RuntimeCapabilities {
         public final RuntimeCapabilities deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RuntimeCapabilities.commandSerializers;
             List commands = null;
             int reading = 1;
@@ -102,7 +102,7 @@ public final class RuntimeCapabilities {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             RuntimeCapabilitiesSerializers companion = RuntimeCapabilities.Companion;
             boolean encodeDefaults = output.x(descriptor);
             List commands = value.commands;

@@ -86,7 +86,7 @@ public final class RuntimeContextUsage {
         public final RuntimeContextUsage deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             Long tokens = null;
             int reading = 1;
             int seenMask = 0;
@@ -126,7 +126,7 @@ public final class RuntimeContextUsage {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             // x(descriptor) is asked again before each field. A field is written when that call
             // returns true or when its value is non-null, so otherwise null fields are left out
             // and decode back to null.

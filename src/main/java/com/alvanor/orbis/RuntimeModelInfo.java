@@ -86,7 +86,7 @@ public final class RuntimeModelInfo {
         public final RuntimeModelInfo deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             String provider = null;
             int reading = 1;
             int seenMask = 0;
@@ -124,7 +124,7 @@ public final class RuntimeModelInfo {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             // provider and id are always written. name is written only when x(descriptor) returns
             // true or name is non-null.
             output.A(descriptor, 0, value.provider);

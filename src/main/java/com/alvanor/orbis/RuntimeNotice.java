@@ -68,7 +68,7 @@ public final class RuntimeNotice {
         public final RuntimeNotice deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            x4.a_2 compositeDecoder = new x4.a_2(decoder.beginStructure(serialDescriptor));
             String notificationId = null;
             String producerEpoch = null;
             String code = null;
@@ -168,7 +168,7 @@ public final class RuntimeNotice {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(runtimeNotice, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            x4.b_2 compositeEncoder = new x4.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.A(serialDescriptor, 0, runtimeNotice.notificationId);
             compositeEncoder.A(serialDescriptor, 1, runtimeNotice.producerEpoch);
             compositeEncoder.A(serialDescriptor, 2, runtimeNotice.code);

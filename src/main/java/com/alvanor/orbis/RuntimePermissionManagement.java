@@ -52,7 +52,7 @@ public final class RuntimePermissionManagement {
         public final RuntimePermissionManagement deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            x4.a_2 compositeDecoder = new x4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = RuntimePermissionManagement.serializers;
             int seenMask = 0;
             boolean decoding = true;
@@ -101,7 +101,7 @@ public final class RuntimePermissionManagement {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(runtimePermissionManagement, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            x4.b_2 compositeEncoder = new x4.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.A(serialDescriptor, 0, runtimePermissionManagement.summary);
             compositeEncoder.A(serialDescriptor, 1, runtimePermissionManagement.details);
             compositeEncoder.A(serialDescriptor, 2, runtimePermissionManagement.tone);

@@ -43,7 +43,7 @@ public final class RuntimePermissionOption {
         public final RuntimePermissionOption deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            x4.a_2 compositeDecoder = new x4.a_2(decoder.beginStructure(serialDescriptor));
             String value = null;
             String label = null;
             String description = null;
@@ -82,7 +82,7 @@ public final class RuntimePermissionOption {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(runtimePermissionOption, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            x4.b_2 compositeEncoder = new x4.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.A(serialDescriptor, 0, runtimePermissionOption.value);
             compositeEncoder.A(serialDescriptor, 1, runtimePermissionOption.label);
             // The optional description is written only when defaults are encoded or it is set

@@ -34,7 +34,7 @@ public final class RuntimePermissionSetting {
         public final RuntimePermissionSetting deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            x4.a_2 compositeDecoder = decoder.a(descriptor);
+            x4.a_2 compositeDecoder = new x4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializerArr = RuntimePermissionSetting.serializers;
             List options = null;
             String currentValue = null;
@@ -83,7 +83,7 @@ public final class RuntimePermissionSetting {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x4.b_2 compositeEncoder = encoder.a(descriptor);
+            x4.b_2 compositeEncoder = new x4.b_2(encoder.beginStructure(descriptor));
             KSerializer[] serializerArr = RuntimePermissionSetting.serializers;
             compositeEncoder.A(descriptor, 0, value.id);
             compositeEncoder.A(descriptor, 1, value.label);

@@ -36,7 +36,7 @@ public final class RuntimePermissions {
         public final RuntimePermissions deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            x4.a_2 compositeDecoder = decoder.a(descriptor);
+            x4.a_2 compositeDecoder = new x4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializerArr = RuntimePermissions.serializers;
             String reviewer = null;
             String sandbox = null;
@@ -107,7 +107,7 @@ public final class RuntimePermissions {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x4.b_2 compositeEncoder = encoder.a(descriptor);
+            x4.b_2 compositeEncoder = new x4.b_2(encoder.beginStructure(descriptor));
             KSerializer[] serializerArr = RuntimePermissions.serializers;
             // sandbox and approvalPolicy are always written. Each of the six optional elements is
             // written only when non-null or when the x call returns true, and an omitted one

@@ -27,7 +27,7 @@ public final class RuntimeSessionView {
         public final RuntimeSessionView deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            x4.a_2 compositeDecoder = decoder.a(descriptor);
+            x4.a_2 compositeDecoder = new x4.a_2(decoder.beginStructure(descriptor));
             String leafId = null;
             String runtimeId = null;
             String sessionId = null;
@@ -65,7 +65,7 @@ public final class RuntimeSessionView {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x4.b_2 compositeEncoder = encoder.a(descriptor);
+            x4.b_2 compositeEncoder = new x4.b_2(encoder.beginStructure(descriptor));
             compositeEncoder.A(descriptor, 0, value.runtimeId);
             compositeEncoder.A(descriptor, 1, value.sessionId);
             // leafId is written only when non-null or when the x call returns true. When omitted,

@@ -199,7 +199,7 @@ public final class RuntimeSlashCommand {
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder structure = encoder.beginStructure(descriptor);
             structure.encodeStringElement(descriptor, 0, value.name);
-            final boolean encodeDescription = structure.x(descriptor);
+            final boolean encodeDescription = structure.shouldEncodeElementDefault(descriptor, 1);
             final String description = value.description;
             // A non-null description is always written. A null one is written only when
             // structure.x returns true.
@@ -207,7 +207,7 @@ public final class RuntimeSlashCommand {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
             }
             structure.encodeStringElement(descriptor, 2, value.source);
-            final boolean encodeArgument = structure.x(descriptor);
+            final boolean encodeArgument = structure.shouldEncodeElementDefault(descriptor, 3);
             final RuntimeSlashCommandArgument argument = value.argument;
             if (encodeArgument || argument != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, RuntimeSlashCommandArgument.$serializer.INSTANCE, argument);

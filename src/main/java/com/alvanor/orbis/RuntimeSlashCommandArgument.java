@@ -226,12 +226,12 @@ public final class RuntimeSlashCommandArgument {
             final CompositeEncoder structure = encoder.beginStructure(descriptor);
             structure.encodeStringElement(descriptor, 0, value.kind);
             structure.encodeBooleanElement(descriptor, 1, value.required);
-            final boolean encodeHint = structure.x(descriptor);
+            final boolean encodeHint = structure.shouldEncodeElementDefault(descriptor, 2);
             final String hint = value.hint;
             if (encodeHint || hint != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hint);
             }
-            final boolean encodeOptions = structure.x(descriptor);
+            final boolean encodeOptions = structure.shouldEncodeElementDefault(descriptor, 3);
             final List options = value.options;
             // Any empty list equals EmptyList under List equality, so empty options are omitted
             // unless structure.x returns true. Decoding that payload yields EmptyList, which still
@@ -239,7 +239,7 @@ public final class RuntimeSlashCommandArgument {
             if (encodeOptions || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 3, RuntimeSlashCommandArgument.$childSerializers[3], options);
             }
-            final boolean encodeOptionCatalog = structure.x(descriptor);
+            final boolean encodeOptionCatalog = structure.shouldEncodeElementDefault(descriptor, 4);
             final MenuOptionCatalog optionCatalog = value.optionCatalog;
             if (encodeOptionCatalog || optionCatalog != null) {
                 structure.encodeNullableSerializableElement(descriptor, 4, MenuOptionCatalog.$serializer.INSTANCE, optionCatalog);

@@ -166,12 +166,12 @@ public final class RuntimeSlashCommandOption {
             // null, unless structure.x returns true.
             structure.encodeStringElement(descriptor, 0, value.value);
             structure.encodeStringElement(descriptor, 1, value.label);
-            final boolean encodeDescription = structure.x(descriptor);
+            final boolean encodeDescription = structure.shouldEncodeElementDefault(descriptor, 2);
             final String description = value.description;
             if (encodeDescription || description != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
             }
-            final boolean encodeTree = structure.x(descriptor);
+            final boolean encodeTree = structure.shouldEncodeElementDefault(descriptor, 3);
             final RuntimeSlashCommandTreeNode tree = value.tree;
             // A null tree is written only when structure.x returns true.
             if (encodeTree || tree != null) {

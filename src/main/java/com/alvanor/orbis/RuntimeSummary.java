@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * empty map) when it is absent.
  */
 public final class RuntimeSummary {
-    public static final Companion Companion = new Companion();
+    public static final RuntimeSummaryCompanion Companion = new RuntimeSummaryCompanion();
     public static final KSerializer[] fieldSerializers;
     public final String runtimeId;
     public final String name;
@@ -293,7 +293,7 @@ public final class RuntimeSummary {
         @Override
         public final RuntimeSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            x4.a_2 input = decoder.a(descriptor2);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = RuntimeSummary.fieldSerializers;
             String compactionPhase = null;
             RuntimeTurnConfiguration runtimeTurnConfiguration = null;
@@ -434,7 +434,7 @@ public final class RuntimeSummary {
 
         public final void serialize(Encoder encoder, RuntimeSummary value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            x4.b_2 output = encoder.a(descriptor2);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor2));
             // The four required fields are always written. Each later field is written only when
             // output.x(descriptor2) is true or the value differs from the default the seen0
             // constructor would fill in.

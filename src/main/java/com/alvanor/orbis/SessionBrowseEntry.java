@@ -69,7 +69,7 @@ public final class SessionBrowseEntry {
         public final SessionBrowseEntry deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             String name = null;
             int seen1 = 0;
             boolean isDir = false;
@@ -114,7 +114,7 @@ public final class SessionBrowseEntry {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             output.A(descriptor, 0, value.name);
             output.y(descriptor, 1, value.isDir);
             output.y(descriptor, 2, value.hasSessions);

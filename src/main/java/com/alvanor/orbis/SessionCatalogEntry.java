@@ -176,7 +176,7 @@ public final class SessionCatalogEntry {
         public final SessionCatalogEntry deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             // These starting values are placeholders. Each optional field whose bit stays unset is
             // replaced by its default in the constructor, and a missing sessionId is rejected
             // there.
@@ -270,7 +270,7 @@ public final class SessionCatalogEntry {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             // sessionId is always written because it has no default.
             output.A(descriptor, 0, value.sessionId);
             // Optional fields are written only when they differ from their defaults,

@@ -92,7 +92,7 @@ public final class SessionCheckpoint {
         public final SessionCheckpoint deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            x4.a_2 input = decoder.a(descriptor);
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
             String checkpointId = null;
             String headCompleteness = null;
             SessionBranchCursor head = null;
@@ -138,7 +138,7 @@ public final class SessionCheckpoint {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            x4.b_2 output = encoder.a(descriptor);
+            x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
             output.A(descriptor, 0, value.checkpointId);
             // head is omitted when null, unless the format asks for defaults to be encoded.
             if (output.x(descriptor) || value.head != null) {

@@ -218,26 +218,26 @@ public final class SessionConfigurationCatalog {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.binding);
             // Optional elements still holding their default are only written when the encoder asks for defaults.
-            boolean writeDefaults = compositeEncoder.x(serialDescriptor);
+            boolean writeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             SessionConfigurationValues defaults = value.defaults;
             // defaults is compared by equals to a new empty SessionConfigurationValues, so a
             // supplied value that is all-default is also omitted.
             if (writeDefaults || !Intrinsics.areEqual(defaults, new SessionConfigurationValues())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SessionConfigurationValues.$serializer.INSTANCE, defaults);
             }
-            boolean writeDefaults1 = compositeEncoder.x(serialDescriptor);
+            boolean writeDefaults1 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = SessionConfigurationCatalog.$childSerializers;
             List models = value.models;
             if (writeDefaults1 || !Intrinsics.areEqual(models, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], models);
             }
-            boolean writeDefaults2 = compositeEncoder.x(serialDescriptor);
+            boolean writeDefaults2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List permissions = value.permissions;
             if (writeDefaults2 || !Intrinsics.areEqual(permissions, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], permissions);
             }
-            boolean writeDefaults3 = compositeEncoder.x(serialDescriptor);
+            boolean writeDefaults3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String notice = value.notice;
             // A null notice is skipped unless defaults are requested, in which case an explicit
             // null is written.

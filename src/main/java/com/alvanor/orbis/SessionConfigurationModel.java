@@ -187,14 +187,14 @@ public final class SessionConfigurationModel {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.value);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             // Optional elements still holding their default are only written when the encoder asks for defaults.
-            boolean writeDefaults = compositeEncoder.x(serialDescriptor);
+            boolean writeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             List thinking = value.thinking;
             // The comparison uses equals, so any empty list is omitted, not only the shared
             // instance.
             if (writeDefaults || !Intrinsics.areEqual(thinking, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, SessionConfigurationModel.$childSerializers[2], thinking);
             }
-            boolean writeDefaults1 = compositeEncoder.x(serialDescriptor);
+            boolean writeDefaults1 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String defaultThinking = value.defaultThinking;
             if (writeDefaults1 || defaultThinking != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, defaultThinking);

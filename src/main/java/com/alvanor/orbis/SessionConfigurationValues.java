@@ -2,7 +2,7 @@ package com.alvanor.orbis;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import N3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -203,19 +203,19 @@ public final class SessionConfigurationValues {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             SessionConfigurationValuesCompanion companion = SessionConfigurationValues.Companion;
             // Optional elements still holding their default are only written when the encoder asks for defaults.
-            boolean writeDefaults = compositeEncoder.x(serialDescriptor);
+            boolean writeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String model = value.model;
             // A null model is written only when defaults are requested. Otherwise it is omitted,
             // which decodes back to null.
             if (writeDefaults || model != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, model);
             }
-            boolean writeDefaults1 = compositeEncoder.x(serialDescriptor);
+            boolean writeDefaults1 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String thinking = value.thinking;
             if (writeDefaults1 || thinking != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, thinking);
             }
-            boolean writeDefaults2 = compositeEncoder.x(serialDescriptor);
+            boolean writeDefaults2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             Map permissions = value.permissions;
             // The comparison uses equals, so any empty map is omitted, not only the shared empty
             // instance.

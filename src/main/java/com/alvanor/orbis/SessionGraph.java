@@ -5,7 +5,7 @@ import hashing.HashUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import N3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -384,7 +384,7 @@ public final class SessionGraph {
             // Each optional element is written only when x(...) returns true or the value differs
             // from its default. Otherwise the field is left out and the constructor's default
             // restores it on read.
-            boolean shouldEncodeElementDefault = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             Map map = sessionGraph.entries;
             // An empty LinkedHashMap equals EmptyMap under Map equality, so it is omitted too and
@@ -392,46 +392,46 @@ public final class SessionGraph {
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(map, emptyMap)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, SessionGraph.serializers[1], map);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             SessionBranchCursor sessionBranchCursor = sessionGraph.cursor;
             // The default is compared by equals against a freshly built SessionBranchCursor(null),
             // the same value the constructor supplies when element 2 is absent.
             if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(sessionBranchCursor, new SessionBranchCursor(null))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, SessionBranchCursor.$serializer.INSTANCE, sessionBranchCursor);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             Map map2 = sessionGraph.turnTimings;
             if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(map2, emptyMap)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, SessionGraph.serializers[3], map2);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String str = sessionGraph.cacheEpoch;
             // For nullable fields the default is null. A null value is skipped unless x(...) is
             // true, in which case an explicit null is written.
             if (shouldEncodeElementDefault4 || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             Map map3 = sessionGraph.entryVersions;
             if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(map3, emptyMap)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, SessionGraph.serializers[5], map3);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             Map map4 = sessionGraph.timingVersions;
             if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(map4, emptyMap)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, SessionGraph.serializers[6], map4);
             }
-            boolean shouldEncodeElementDefault7 = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             Map map5 = sessionGraph.display;
             if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(map5, emptyMap)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 7, SessionGraph.serializers[7], map5);
             }
-            boolean shouldEncodeElementDefault8 = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
             String str2 = sessionGraph.displayWindowStart;
             if (shouldEncodeElementDefault8 || str2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str2);
             }
-            boolean shouldEncodeElementDefault9 = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
             Integer num = sessionGraph.displayVersion;
             if (shouldEncodeElementDefault9 || num != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, num);

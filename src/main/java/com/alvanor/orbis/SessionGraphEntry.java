@@ -197,7 +197,7 @@ public final class SessionGraphEntry {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, sessionGraphEntry.entryId);
-            boolean shouldEncodeElementDefault = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String str = sessionGraphEntry.parentId;
             // parentId is written only when x(...) is true or it is non-null.
             if (shouldEncodeElementDefault || str != null) {
@@ -207,7 +207,7 @@ public final class SessionGraphEntry {
             // check.
             beginStructure.encodeStringElement(serialDescriptor, 2, sessionGraphEntry.type);
             beginStructure.encodeStringElement(serialDescriptor, 3, sessionGraphEntry.timestamp);
-            boolean shouldEncodeElementDefault2 = beginStructure.x(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             JsonObject jsonObject = sessionGraphEntry.data;
             // data is written when x(...) is true or when it differs from an empty JsonObject.
             // Otherwise an empty data object is left out and rebuilt as empty on read.

@@ -31,7 +31,7 @@ public final class SessionGraphSnapshot {
     public final SessionLiveState live;
     public final String selection;
     public final DisplayBatch display;
-    public static final LastUserPrompt Companion = new LastUserPrompt();
+    public static final SessionGraphSnapshotCompanion Companion = new SessionGraphSnapshotCompanion();
     /**
      * The slots are indexed by descriptor element number. Only 4 (entries) and 11 (turnTimings)
      * hold a list serializer. Every other slot is null, and its serializer is named directly where
@@ -168,7 +168,7 @@ public final class SessionGraphSnapshot {
     }
 
     // Builds a snapshot in "prepend" mode; set bits of mask drop the matching optional arguments.
-    public SessionGraphSnapshot(String sessionId, String syncId, SessionBranchCursor cursor, List entries, O3.b_2 turnTimings, SessionSourceEpoch source, DisplayBatch display, int mask) {
+    public SessionGraphSnapshot(String sessionId, String syncId, SessionBranchCursor cursor, List entries, List turnTimings, SessionSourceEpoch source, DisplayBatch display, int mask) {
         // mode is always "prepend", and range, targetLeafId, beforeEntryId, hasOlder, complete,
         // rangeStatus, checkpoint, live and selection are always null. The mask bits use the same
         // positions as presentFields: 2048 for turnTimings, 4096 for source and 65536 for display.
@@ -462,7 +462,7 @@ public final class SessionGraphSnapshot {
         public final SessionGraphSnapshot deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 composite = decoder.a(descriptor);
+            x4.a_2 composite = new x4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = SessionGraphSnapshot.$childSerializers;
             Boolean hasOlder = null;
             List turnTimings = null;
@@ -592,7 +592,7 @@ public final class SessionGraphSnapshot {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 composite = encoder.a(descriptor);
+            x4.b_2 composite = new x4.b_2(encoder.beginStructure(descriptor));
             composite.A(descriptor, 0, value.sessionId);
             composite.A(descriptor, 1, value.syncId);
             composite.s(descriptor, 2, SessionBranchCursor.$serializer.INSTANCE, value.cursor);

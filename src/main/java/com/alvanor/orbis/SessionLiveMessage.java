@@ -174,10 +174,10 @@ public final class SessionLiveMessage {
             beginStructure.encodeBooleanElement(descriptor, 2, messageVar.contentComplete);
             // A null persistedEntryId is left out unless x(descriptor) returns true. Decoding
             // turns a missing field into null, so the value comes back the same either way.
-            if (beginStructure.x(descriptor) || messageVar.persistedEntryId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || messageVar.persistedEntryId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, messageVar.persistedEntryId);
             }
-            if (beginStructure.x(descriptor) || messageVar.order != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || messageVar.order != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, messageVar.order);
             }
             beginStructure.endStructure(descriptor);

@@ -183,19 +183,19 @@ public final class SessionLiveState {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeBooleanElement(descriptor, 0, stateVar.complete);
-            if (beginStructure.x(descriptor) || stateVar.turn != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || stateVar.turn != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, SessionLiveTurn.$serializer.INSTANCE, stateVar.turn);
             }
             // An empty messages list is left out unless x(descriptor) returns true. Any empty List
             // equals EmptyList.INSTANCE, and decoding fills a missing list with EmptyList, so an
             // empty list survives the round trip. The tools check below works the same way.
-            if (beginStructure.x(descriptor) || !Intrinsics.areEqual(stateVar.messages, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(stateVar.messages, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 2, SessionLiveState.$childSerializers[2], stateVar.messages);
             }
-            if (beginStructure.x(descriptor) || !Intrinsics.areEqual(stateVar.tools, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(stateVar.tools, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 3, SessionLiveState.$childSerializers[3], stateVar.tools);
             }
-            if (beginStructure.x(descriptor) || stateVar.toolInventory != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || stateVar.toolInventory != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, ToolInventoryReference.$serializer.INSTANCE, stateVar.toolInventory);
             }
             beginStructure.endStructure(descriptor);

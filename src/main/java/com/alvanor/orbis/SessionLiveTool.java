@@ -1,5 +1,6 @@
 package com.alvanor.orbis;
 
+import kotlinx.serialization.json.JsonElement;
 import shared.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +29,7 @@ public final class SessionLiveTool {
 
     public final String state;
 
-    public final z4.m_2 detail;
+    public final JsonElement detail;
 
     public final Boolean isError;
 
@@ -81,7 +82,7 @@ public final class SessionLiveTool {
         // construction paths, so they are hashed directly. Each of the three nullable fields adds
         // 0 when null.
         int combineHash = ReflectionUtils.combineHash(ReflectionUtils.combineHash(this.toolCallId.hashCode() * 31, 31, this.toolName), 31, this.state);
-        z4.m_2 jsonElement = this.detail;
+        JsonElement jsonElement = this.detail;
         int hashCode = (combineHash + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
         Boolean bool = this.isError;
         int hashCode2 = (hashCode + (bool == null ? 0 : bool.hashCode())) * 31;
@@ -170,7 +171,7 @@ public final class SessionLiveTool {
                 }
             }
             beginStructure.endStructure(descriptor);
-            return new SessionLiveTool(i, str, str2, str3, (z4.m_2) obj, (Boolean) obj2, (ToolSummary) obj3);
+            return new SessionLiveTool(i, str, str2, str3, (JsonElement) obj, (Boolean) obj2, (ToolSummary) obj3);
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -187,13 +188,13 @@ public final class SessionLiveTool {
             beginStructure.encodeStringElement(descriptor, 2, sessionLiveTool.state);
             // A null optional field is left out unless x(descriptor) returns true. Decoding
             // restores a missing field as null, so leaving it out loses nothing.
-            if (beginStructure.x(descriptor) || sessionLiveTool.detail != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || sessionLiveTool.detail != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, z4.o_2.a, sessionLiveTool.detail);
             }
-            if (beginStructure.x(descriptor) || sessionLiveTool.isError != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || sessionLiveTool.isError != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, sessionLiveTool.isError);
             }
-            if (beginStructure.x(descriptor) || sessionLiveTool.summary != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || sessionLiveTool.summary != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, ToolSummary.$serializer.INSTANCE, sessionLiveTool.summary);
             }
             beginStructure.endStructure(descriptor);
@@ -205,7 +206,7 @@ public final class SessionLiveTool {
     }
 
     // Bits of i mark which fields were present in the decoded input.
-    public SessionLiveTool(int i, String str, String str2, String str3, z4.m_2 jsonElement, Boolean bool, ToolSummary toolSummary) {
+    public SessionLiveTool(int i, String str, String str2, String str3, JsonElement jsonElement, Boolean bool, ToolSummary toolSummary) {
         // Bits 1, 2 and 4 are toolCallId, toolName and state. Example: input with toolCallId and
         // state but no toolName gives i = 5, and 5 & 7 = 5, not 7, so construction stops. Because
         // of this check, the unchecked string fields are never stored as null.

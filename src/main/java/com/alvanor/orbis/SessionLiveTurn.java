@@ -84,7 +84,7 @@ public final class SessionLiveTurn {
         return "SessionLiveTurn(turnId=" + this.turnId + ", startedAt=" + this.startedAt + ", durationMs=" + this.durationMs + ", outcome=" + this.outcome + ")";
     }
 
-    @annotations.SynthesizedSerializer
+    @M3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -154,10 +154,10 @@ public final class SessionLiveTurn {
             compositeEncoder.encodeLongElement(descriptor, 1, value.startedAt);
             // A null optional field is left out unless the format asks for defaults, and reading
             // it back restores null, so the value round-trips.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.durationMs != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.durationMs != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.durationMs);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.outcome != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.outcome != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.outcome);
             }
             compositeEncoder.endStructure(descriptor);

@@ -132,7 +132,7 @@ public final class SessionPatch {
         return "SessionPatch(type=" + this.type + ", sessionId=" + this.sessionId + ", source=" + this.source + ", baseSeq=" + this.baseSeq + ", seq=" + this.seq + ", checkpointId=" + this.checkpointId + ", head=" + this.head + ", headCompleteness=" + this.headCompleteness + ", live=" + this.live + ", entries=" + this.entries + ", display=" + this.display + ")";
     }
 
-    @annotations.SynthesizedSerializer
+    @M3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -243,7 +243,7 @@ public final class SessionPatch {
             SessionPatchCompanion companion = SessionPatch.Companion;
             // type is written only when it differs from "session.patch" or the format asks for
             // defaults; a reader then restores the same value from the constructor default.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.type, "session.patch")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.type, "session.patch")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, value.type);
             }
             compositeEncoder.encodeStringElement(descriptor, 1, value.sessionId);
@@ -256,10 +256,10 @@ public final class SessionPatch {
             compositeEncoder.encodeSerializableElement(descriptor, 8, SessionLiveState.$serializer.INSTANCE, value.live);
             // By List equality any empty list matches here, so empty entries are never written
             // unless defaults are encoded, and read back as the empty list.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 9, SessionPatch.fieldSerializers[9], value.entries);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.display != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.display != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, DisplayBatch.$serializer.INSTANCE, value.display);
             }
             compositeEncoder.endStructure(descriptor);

@@ -81,7 +81,7 @@ public final class SessionSourceEpoch {
         return "SessionSourceEpoch(epoch=" + this.epoch + ", seq=" + this.seq + ", ready=" + this.ready + ")";
     }
 
-    @annotations.SynthesizedSerializer
+    @M3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -93,7 +93,7 @@ public final class ToolAgent {
         return ReflectionUtils.finishString(this.sessionId, ")", sb);
     }
 
-    @annotations.SynthesizedSerializer
+    @M3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -102,7 +102,7 @@ public final class ToolInventoryPatch {
     }
 
     @M3.c_2
-    public final class $serializer implements y4.w_2 {
+    public static final class $serializer implements y4.w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -138,7 +138,7 @@ public final class ToolInventoryPatch {
         public final ToolInventoryPatch deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 beginStructure = decoder.beginStructure(descriptor);
+            x4.a_2 beginStructure = new x4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ToolInventoryPatch.serializers;
             List upserts = null;
             String runtimeId = null;
@@ -212,7 +212,7 @@ public final class ToolInventoryPatch {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 beginStructure = encoder.beginStructure(descriptor);
+            x4.b_2 beginStructure = new x4.b_2(encoder.beginStructure(descriptor));
             beginStructure.A(descriptor, 0, value.runtimeId);
             beginStructure.s(descriptor, 1, ToolAgent.$serializer.INSTANCE, value.agent);
             beginStructure.s(descriptor, 2, ToolVersion.$serializer.INSTANCE, value.version);

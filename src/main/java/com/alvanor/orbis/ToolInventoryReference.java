@@ -100,7 +100,7 @@ public final class ToolInventoryReference {
     }
 
     @M3.c_2
-    public final class $serializer implements y4.w_2 {
+    public static final class $serializer implements y4.w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -130,7 +130,7 @@ public final class ToolInventoryReference {
         public final ToolInventoryReference deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 beginStructure = decoder.beginStructure(descriptor);
+            x4.a_2 beginStructure = new x4.a_2(decoder.beginStructure(descriptor));
             // Zero and null are placeholders. Only seenMask tells whether a value was actually
             // decoded.
             int seenMask = 0;
@@ -196,7 +196,7 @@ public final class ToolInventoryReference {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 beginStructure = encoder.beginStructure(descriptor);
+            x4.b_2 beginStructure = new x4.b_2(encoder.beginStructure(descriptor));
             // This writer takes the index first and the descriptor last, unlike the other calls
             // here.
             beginStructure.e(0, value.projectionVersion, descriptor);

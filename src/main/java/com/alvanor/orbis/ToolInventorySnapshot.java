@@ -81,7 +81,7 @@ public final class ToolInventorySnapshot {
     }
 
     @M3.c_2
-    public final class $serializer implements y4.w_2 {
+    public static final class $serializer implements y4.w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class ToolInventorySnapshot {
         public final ToolInventorySnapshot deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 beginStructure = decoder.beginStructure(descriptor);
+            x4.a_2 beginStructure = new x4.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String snapshotId = null;
             ToolAgent agent = null;
@@ -173,7 +173,7 @@ public final class ToolInventorySnapshot {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.b_2 beginStructure = encoder.beginStructure(descriptor);
+            x4.b_2 beginStructure = new x4.b_2(encoder.beginStructure(descriptor));
             beginStructure.A(descriptor, 0, value.snapshotId);
             beginStructure.s(descriptor, 1, ToolAgent.$serializer.INSTANCE, value.agent);
             beginStructure.s(descriptor, 2, ToolVersion.$serializer.INSTANCE, value.version);

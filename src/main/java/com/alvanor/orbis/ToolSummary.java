@@ -325,7 +325,7 @@ public final class ToolSummary {
       @Override
       public final ToolSummary deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         x4.a_2 input = decoder.a(descriptor);
+         x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = ToolSummary.serializers;
          // Locals start at zero or null and keep those values for elements never read; the
          // constructor then swaps in defaults based on seen.
@@ -427,7 +427,7 @@ public final class ToolSummary {
       // Optional elements are written only when they differ from their defaults or the output asks for defaults.
       public final void serialize(Encoder encoder, ToolSummary value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         x4.b_2 output = encoder.a(descriptor);
+         x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
          boolean encodeDefaults = output.x(descriptor);
          int projectionVersion = value.projectionVersion;
          if (encodeDefaults || projectionVersion != 1) {

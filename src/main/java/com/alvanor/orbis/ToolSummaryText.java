@@ -90,7 +90,7 @@ public final class ToolSummaryText {
       @Override
       public final ToolSummaryText deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         x4.a_2 input = decoder.a(descriptor);
+         x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          boolean omitted = false;
          String text = null;
@@ -129,7 +129,7 @@ public final class ToolSummaryText {
 
       public final void serialize(Encoder encoder, ToolSummaryText value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         x4.b_2 output = encoder.a(descriptor);
+         x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
          // All three elements are always written, matching the constructor's requirement that all
          // three be read.
          output.A(descriptor, 0, value.text);

@@ -80,7 +80,7 @@ public final class ToolVersion {
       @Override
       public final ToolVersion deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         x4.a_2 input = decoder.a(descriptor);
+         x4.a_2 input = new x4.a_2(decoder.beginStructure(descriptor));
          String epoch = null;
          long revision = 0L;
          boolean reading = true;
@@ -114,7 +114,7 @@ public final class ToolVersion {
 
       public final void serialize(Encoder encoder, ToolVersion value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         x4.b_2 output = encoder.a(descriptor);
+         x4.b_2 output = new x4.b_2(encoder.beginStructure(descriptor));
          // Both elements are always written, matching the constructor's requirement that both be
          // read.
          output.A(descriptor, 0, value.epoch);

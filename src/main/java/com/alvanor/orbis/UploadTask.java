@@ -288,7 +288,7 @@ public final class UploadTask {
         public UploadTask deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            x4.a_2 structure = decoder.a(descriptor);
+            x4.a_2 structure = new x4.a_2(decoder.beginStructure(descriptor));
             String taskId = null;
             String runtimeId = null;
             String hostId = null;
@@ -402,7 +402,7 @@ public final class UploadTask {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            x4.b_2 structure = encoder.a(descriptor);
+            x4.b_2 structure = new x4.b_2(encoder.beginStructure(descriptor));
             structure.A(descriptor, 0, value.taskId);
             structure.A(descriptor, 1, value.runtimeId);
             // A field holding its default is written only when x(descriptor) returns true;

@@ -83,7 +83,7 @@ public final class V2Frame {
         public V2Frame deserialize(Decoder decoder) {
             a4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            x4.a_2 structure = decoder.a(descriptor);
+            x4.a_2 structure = new x4.a_2(decoder.beginStructure(descriptor));
             String type = null;
             int protocolVersion = 0;
             int mask = 0;
@@ -123,7 +123,7 @@ public final class V2Frame {
             a4.j_2.e(encoder, "encoder");
             a4.j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            x4.b_2 structure = encoder.a(descriptor);
+            x4.b_2 structure = new x4.b_2(encoder.beginStructure(descriptor));
             // All three fields are always written, matching the decoder's need for every bit in
             // mask 7.
             structure.A(descriptor, 0, value.type);

@@ -1,0 +1,12 @@
+package com.alvanor.orbis;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RuntimeSummaryCompanion {
+    /**
+     * Entry point for RuntimeSummary serialization, returning its generated serializer INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return RuntimeSummary.$serializer.INSTANCE;
+    }
+}
