@@ -134,7 +134,7 @@ public final class ActionRunner2 implements Function0 {
                if (!(Boolean)renameState.getValue()) {
                   renameState.setValue(Boolean.TRUE);
                   AnimatedFloat target = (AnimatedFloat)left;
-                  l4.w_2.launch(scope, null, null, new AnimationStarter(target, update, null), 3);
+                  l4.w_2.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new AnimationStarter(target, update).invoke((kotlin.coroutines.Continuation) continuation), 3);
                }
             } else {
                l4.w_2.launch(scope, null, null, new PulseSpringRunner(offset, null), 3);

@@ -76,7 +76,7 @@ public final class DelegatingComposable3 implements Z3.e_2 {
             case 1: {
                 permissionRequest.intValue();
                 int source = s0.d_2.b0(this.flags | 1);
-                ChatComposables.renderSendStatus((Result)this.payload, this.expanded, (Z3.c_2)this.action, composer, source);
+                ChatComposables.renderSendStatus((PlaceholderMarker)this.payload, this.expanded, (Z3.c_2)this.action, composer, source);
                 return M3.z_2.a;
             }
             case 3: {

@@ -51,7 +51,7 @@ public final class DismissSheetRef extends a4.h implements Z3.a_2 {
                 // at most one AnimationStarter until something else sets it back to false.
                 if (!dismissingValue) {
                     dismissing.setValue(Boolean.TRUE);
-                    l4.w_2.v(coroutineScope, null, null, new AnimationStarter(anim, dismissAction, null), 3);
+                    l4.w_2.v(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new AnimationStarter(anim, dismissAction).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class DismissSheetRef extends a4.h implements Z3.a_2 {
                 Boolean dismissingValue = (Boolean) dismissing.getValue();
                 if (!dismissingValue) {
                     dismissing.setValue(Boolean.TRUE);
-                    l4.w_2.v(coroutineScope, null, null, new AnimationStarter(anim, dismissAction, null), 3);
+                    l4.w_2.v(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new AnimationStarter(anim, dismissAction).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }

@@ -4,14 +4,19 @@ import android.app.Application
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import catalog.OptionCatalogTracker
+import app.adapter.TaggedAdapter
+import app.session2.BrowseComposables
 import com.alvanor.orbis.ArtifactDownload
 import com.alvanor.orbis.CatalogQuery
 import com.alvanor.orbis.DeviceCredential
 import com.alvanor.orbis.HostIdentity
 import com.alvanor.orbis.HostPairing
 import com.alvanor.orbis.RemoteArtifact
-import engine.SessionEngine
+import com.alvanor.orbis.RuntimeCapabilities
+import com.alvanor.orbis.RuntimeSlashCommand
+import com.alvanor.orbis.RuntimeSummary
+import com.alvanor.orbis.SessionBrowseEntry
+import com.alvanor.orbis.SessionCatalogEntry
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,9 +43,9 @@ class HostViewModel(
     application: Application
 ) : AndroidViewModel(application) {
     var keepAlive: Boolean = false
-    val pairingStore = PreferenceStore(application, 10)
-    val credentialStore = PreferenceStore(application, 8)
-    val hostPrefs = HostPrefs(application, 0)
+    val pairingStore = PreferenceStore(application, "orbis-pairings")
+    val credentialStore = PreferenceStore(application, "orbis-device")
+    val hostPrefs = HostPrefs(application, "orbis-host")
     val connectionHub = HostConnectionRuntime(application)
     val lock = Any()
     /**
@@ -95,20 +100,20 @@ class HostViewModel(
             // A missing or undecodable entry yields null instead of throwing, and the migration is
             // skipped unless both identity and credential decode.
             val identity = hostPrefs.preferences.getString("paired_host", null)?.let { stored ->
-                runCatching { hostPrefs.json.decodeFromString(HostIdentity.serializer(), stored) }.getOrNull()
+                runCatching { hostPrefs.json.decodeFromString(HostIdentity.Companion.serializer(), stored) as HostIdentity }.getOrNull()
             }
             if (identity != null) {
                 val credential = credentialStore.preferences.getString("device", null)?.let { stored ->
-                    runCatching { credentialStore.json.decodeFromString(DeviceCredential.serializer(), stored) }.getOrNull()
+                    runCatching { credentialStore.json.decodeFromString(DeviceCredential.Companion.serializer(), stored) as DeviceCredential }.getOrNull()
                 }
                 if (credential != null) {
                     pairingStore.add(
                         HostPairing(
                             identity.hostId,
-                            identity.address,
                             identity.hostName,
-                            identity.platform,
-                            identity.version,
+                            identity.hostPub,
+                            identity.pskRoot,
+                            identity.lanEndpoints,
                             credential.relayUrl,
                             credential.deviceId,
                             credential.credential
@@ -219,13 +224,13 @@ class HostViewModel(
         // Clearing the selected session and keepAlive applies only to the outgoing host, and only
         // when the host actually changes.
         if (activeHostId.value != target) {
-            currentHost()?.applyState { it.copy(selectedSessionId = null) }
-            currentHost()?.applyState { it.copy(keepAlive = false) }
+            currentHost()?.selectRuntime(null)
+            currentHost()?.keepAlive = false
         }
         activeHostId.value = target
         currentHost()?.let { session ->
             val alive = keepAlive
-            session.applyState { it.copy(keepAlive = alive) }
+            session.keepAlive = alive
         }
         synchronized(pairingStore) {
             val persisted = pairingStore.state()
@@ -285,7 +290,7 @@ class HostViewModel(
     fun openSession(hostId: String, sessionId: String) {
         val session = findHost(hostId) ?: return
         selectHost(hostId)
-        val summary = session.state.value.runtimes.values
+        val summary = (session.state.value.runtimes.values as Collection<RuntimeSummary>)
             .firstOrNull { it.sessionId == sessionId }
         // A sessionId already bound to a runtime opens that runtime; otherwise the session is
         // opened by id.
@@ -296,27 +301,27 @@ class HostViewModel(
         }
     }
 
+    @JvmOverloads
     fun sendMessage(
         text: String,
-        model: String? = null,
-        attachments: List<PendingAttachment> = emptyList(),
+        delivery: String? = null,
+        attachments: List<String> = emptyList(),
         uploadTaskIds: List<String> = emptyList()
     ): String? {
         val session = currentHost() ?: return null
-        return session.sendMessage(text, model, attachments, uploadTaskIds)
+        return session.sendMessage(text, delivery, attachments, uploadTaskIds)
     }
 
     fun refreshSessions(includeArchived: Boolean? = null, force: Boolean = false) {
         val session = currentHost() ?: return
-        session.applyState {
-            it.copy(includeArchived = includeArchived ?: it.includeArchived, forceRefresh = force)
-        }
+        session.includeArchived = includeArchived ?: session.includeArchived
+        session.forceRefresh = force
         session.requestSessionList()
     }
 
     fun findPendingCommand(commandId: String): PendingSend? {
         val session = currentHost() ?: return null
-        return session.state?.value?.pendingSends?.values?.firstOrNull { it.commandId == commandId }
+        return (session.state.value.pendingSends.values as Collection<PendingSend>).firstOrNull { it.commandId == commandId }
     }
 
     fun switchDirectory(path: String?) {
@@ -355,27 +360,27 @@ class HostViewModel(
     }
 
     fun clearTransferError() {
-        currentHost()?.applyState { it.copy(transferError = null) }
+        currentHost()?.transferError?.value = null
     }
 
     fun clearNotice() {
-        currentHost()?.applyState { it.copy(notice = null) }
+        currentHost()?.notice?.value = null
     }
 
     fun openBrowseEntry(name: String) {
         val session = currentHost() ?: return
-        val browse = session.state.value.browse ?: return
+        val browse = session.state.value.sessionBrowse ?: return
         if (browse.isLoading) return
         // Only directory entries in the current listing can be opened, and nothing happens while a
         // listing is loading.
-        if (browse.entries.any { it.name == name && it.isDir }) {
-            session.openPath(SessionEngine.resolveRelativePath(browse.path, name))
+        if ((browse.entries as List<SessionBrowseEntry>).any { it.name == name && it.isDir }) {
+            session.openPath(BrowseComposables.resolveRelativePath(browse.path, name))
         }
     }
 
     fun openDefaultFolder() {
         val session = currentHost() ?: return
-        val browse = session.state.value.browse ?: return
+        val browse = session.state.value.sessionBrowse ?: return
         // A blank parent becomes null.
         session.openPath(browse.parent?.takeIf { it.isNotBlank() })
     }
@@ -384,17 +389,17 @@ class HostViewModel(
         val session = currentHost() ?: return false
         val hostId = session.state.value.hostId
         if (hostId == null) {
-            session.applyState { it.copy(transferError = "电脑未连接") }
+            session.transferError.value = "电脑未连接"
             return false
         }
         val path = artifact.path
         val downloaded = if (path != null) {
             session.startDownloadPath(hostId, path, artifact.fileName)
         } else {
-            val artifactId = StateReducer.deriveArtifactId(hostId, artifact.artifactId)
+            val artifactId = StateReducers.deriveArtifactId(hostId, artifact.artifactId)
             // An existing download record for the derived id is reused, so a retry continues that
             // record.
-            val download = session.state.value.downloads[artifactId]
+            val download = session.state.value.downloads[artifactId] as ArtifactDownload?
                 ?: ArtifactDownload(
                     artifactId,
                     hostId,
@@ -403,7 +408,7 @@ class HostViewModel(
                     descriptor = artifact
                 )
             session.startDownload(download, hostId) {
-                session.applyState { it.copy(transferError = "下载任务已创建，保存到电脑端失败") }
+                session.transferError.value = "下载任务已创建，保存到电脑端失败"
             }
         }
         return downloaded
@@ -414,7 +419,7 @@ class HostViewModel(
         if (path.isBlank()) return false
         val hostId = session.state.value.hostId
         if (hostId == null) {
-            session.applyState { it.copy(transferError = "电脑未连接") }
+            session.transferError.value = "电脑未连接"
             return false
         }
         val trimmed = path.trim()
@@ -435,27 +440,27 @@ class HostViewModel(
         val session = hostId?.let { findHost(it) } ?: return
         if (!session.catalogEnabled) return
         // Advances to the next page when there is one; otherwise restarts the catalog load.
-        if (session.delegate.hasNextPage) {
-            session.delegate.loadNextPage()
+        if (session.delegate.catalogState?.nextCursor != null) {
+            session.delegate.requestNextPage()
         } else {
             session.loading = true
             session.loadCatalog()
         }
     }
 
-    fun getHistoryWindow(runtimeIdOrNull: String?): HistoryWindowSlice {
+    fun getHistoryWindow(runtimeIdOrNull: String?): SessionReadAcceptance {
         val session = currentHost()
-            ?: return HistoryWindowSlice(3, null, Localizer.format("没有选中的历史窗口"), false)
+            ?: return SessionReadAcceptance(3, null, Localizer.format("没有选中的历史窗口"), false)
         // A null id means the selected runtime; either way that runtime stops counting as unread
         // before the read.
         return if (runtimeIdOrNull == null) {
             val selected = session.state.value.selectedRuntimeId
             if (selected != null) {
-                session.applyState { it.copy(unreadRuntimeIds = it.unreadRuntimeIds - selected) }
+                session.unreadRuntimeIds.update { it - selected }
             }
             session.acceptRead(selected, null)
         } else {
-            session.applyState { it.copy(unreadRuntimeIds = it.unreadRuntimeIds - runtimeIdOrNull) }
+            session.unreadRuntimeIds.update { it - runtimeIdOrNull }
             session.acceptRead(runtimeIdOrNull, null)
         }
     }
@@ -463,7 +468,7 @@ class HostViewModel(
     fun archiveSession(hostId: String, sessionId: String, archived: Boolean) {
         val session = findHost(hostId) ?: return
         val state = session.state.value
-        val entry = state.sessions[sessionId] ?: return
+        val entry = state.sessions[sessionId] as SessionCatalogEntry? ?: return
         val agentKind = entry.agentKind ?: return
         if (state.connection == ConnectionState.ONLINE && !state.hostId.isNullOrBlank()) {
             val requestId = UUID.randomUUID().toString()
@@ -472,10 +477,7 @@ class HostViewModel(
             var accepted = false
             session.applyState { current ->
                 accepted = true
-                current.copy(
-                    pendingSends = current.pendingSends +
-                        (requestId to PendingSend(requestId, PendingSendKind.SESSION_ARCHIVE, sessionId = sessionId))
-                )
+                current.withPendingCommand(requestId, ArchiveState(sessionId, agentKind, archived))
             }
             if (!accepted) return
             val message = buildJsonObject {
@@ -489,28 +491,28 @@ class HostViewModel(
             if (!session.transport.send(message)) {
                 // A failed send removes its pending entry; lastCommandId changes only after a send
                 // succeeds.
-                session.applyState { it.copy(pendingSends = it.pendingSends - requestId) }
+                session.applyState { it.withoutPendingCommand(requestId) }
                 return
             }
-            session.applyState { it.copy(lastCommandId = requestId) }
+            session.lastCommandId = requestId
             return
         }
         // When offline or without a hostId, nothing is sent and the session is marked failed.
-        session.applyState { it.copy(failedSessionId = sessionId) }
+        session.failedSessionId.value = sessionId
     }
 
     fun cancelQueuedMessage(queueId: String): String? {
         val session = currentHost() ?: return null
         val state = session.state.value
         val runtimeId = state.selectedRuntimeId ?: return null
-        val queued = state.runtimeStates[runtimeId]?.queuedMessages?.get(queueId)
+        val queued = (state.conversations[runtimeId] as RuntimeConversation?)?.queuedMessages?.get(queueId) as QueuedMessage?
         // Only queued messages in the "accepted" state can be cancelled.
         if (queued?.state != "accepted") return null
         val commandId = UUID.randomUUID().toString()
         var accepted = false
         session.applyState {
             accepted = true
-            it.copy(pendingSends = it.pendingSends + (commandId to PendingSend(commandId, PendingSendKind.QUEUE_CANCEL, runtimeId = runtimeId)))
+            it.withPendingCommand(commandId, QueueCancel(runtimeId, queueId))
         }
         if (!accepted) {
             return null
@@ -521,10 +523,10 @@ class HostViewModel(
         }
         val sent = session.transport.sendRequest(runtimeId, message, commandId)
         if (sent == null) {
-            session.applyState { it.copy(pendingSends = it.pendingSends - commandId) }
+            session.applyState { it.withoutPendingCommand(commandId) }
             return null
         }
-        session.applyState { it.copy(lastCommandId = commandId) }
+        session.lastCommandId = commandId
         return commandId
     }
 
@@ -534,7 +536,7 @@ class HostViewModel(
         // The new set is compared and stored under allowedGate; the refresh runs outside it and
         // only when the set changed.
         synchronized(session.allowedGate) {
-            val next = session.allowedDomains.set(sessionId, domains.toSet())
+            val next = session.allowedDomains + (sessionId to domains.toSet())
             unchanged = next == session.allowedDomains
             session.allowedDomains = next
         }
@@ -547,20 +549,20 @@ class HostViewModel(
         val session = hostId?.let { findHost(it) } ?: return
         session.catalogQuery = query
         // The query is always stored but reaches the delegate only while the catalog is enabled.
-        session.delegate.update(if (session.catalogEnabled) query else null)
+        session.delegate.setQuery(if (session.catalogEnabled) query else null)
     }
 
     fun setCatalogActive(hostId: String?, active: Boolean) {
         val session = hostId?.let { findHost(it) } ?: return
         if (active && !session.catalogEnabled) session.query = false
         session.catalogEnabled = active
-        session.delegate.update(if (active) session.catalogQuery else null)
+        session.delegate.setQuery(if (active) session.catalogQuery else null)
         // Deactivating stops loading, cancels the running job and clears the loading flag in
         // state.
         if (!active) {
             session.loading = false
             session.job?.cancel()
-            session.applyState { it.copy(catalogLoading = false) }
+            session.catalogLoading.value = false
         }
     }
 
@@ -572,7 +574,7 @@ class HostViewModel(
             session.commandMetadata = commandId
         } else if (session.commandMetadata == commandId) {
             session.commandMetadata = null
-            session.applyState { it.copy(unreadRuntimeIds = it.unreadRuntimeIds - commandId) }
+            session.unreadRuntimeIds.update { it - commandId }
         }
         session.clear()
     }
@@ -583,13 +585,13 @@ class HostViewModel(
         if (commandName == null) {
             val tracker = session.commandLock
             synchronized(tracker) {
-                tracker.optionRequest = null
+                tracker.target = null
             }
             return
         }
-        val commands = session.state.value.commandsByRuntime[runtimeId]?.commands ?: return
+        val commands = (session.state.value.capabilities[runtimeId] as RuntimeCapabilities?)?.commands as List<RuntimeSlashCommand>? ?: return
         val command = commands.firstOrNull { it.name == commandName } ?: return
-        session.applyState { it.copy(activeCommand = commandName) }
+        session.activeCommand.value = commandName
         val tracker = session.commandLock
         var request: JsonObject? = null
         synchronized(tracker) {
@@ -599,21 +601,21 @@ class HostViewModel(
                 val count = optionCatalog.count
                 // Fetch the catalog only when the inline options are incomplete and its size is sane.
                 if (argument.options.size != count && count in 0..100000 && !optionCatalog.id.isBlank()) {
-                    val current = tracker.optionRequest
+                    val current = tracker.target as ReadRecord?
                     // The current request is kept only for the same runtime, command and catalog;
                     // otherwise a new record starting at attempt 0 replaces it.
-                    if (current == null || current.runtimeId != runtimeId || current.targetId != command.name || current.catalog != optionCatalog) {
+                    if (current == null || current.runtimeId != runtimeId || current.displayName != command.name || current.catalog != optionCatalog) {
                         val record = ReadRecord(
-                            runtimeId = runtimeId,
-                            targetId = command.name,
-                            catalog = optionCatalog,
-                            mutationId = StateReducer.newMutationId(),
-                            operations = emptyList(),
-                            requiredCapabilityChecks = emptySet(),
-                            attempt = 0
+                            runtimeId,
+                            command.name,
+                            optionCatalog,
+                            StateReducers.newRequestId(),
+                            emptyList<Any>(),
+                            emptySet<Any>(),
+                            0
                         )
-                        tracker.optionRequest = record
-                        request = OptionCatalogTracker.readRequest(record, null)
+                        tracker.target = record
+                        request = TaggedAdapter.buildReadRequest(record, null)
                     }
                 }
             }

@@ -44,7 +44,7 @@ public final class LoadTriggerAction implements Function0 {
          // The offset is computed before the job exists and becomes the animation's target value.
          float offset = BackSheet.computeOffset(this.reducedMotion, this.density, spec, counter, this.offsetA, this.offsetB, visible, this.fraction);
          this.pendingState.setValue(false);
-         AnimatePulseJob animation = new AnimatePulseJob(spec, offset, false, 0.0F, visible, counter, this.jobState, null);
+         kotlin.jvm.functions.Function2 animation = (launchScope, continuation) -> AnimatePulseJobKt.animatePulse(spec, offset, false, 0.0F, visible, counter, this.jobState, (kotlin.coroutines.Continuation) continuation);
          Job job = l4.w_2.launch$default(this.scope, null, null, animation, 3);
          // The new job replaces the one in jobRef. The earlier job is not cancelled here.
          this.jobRef.setValue(job);

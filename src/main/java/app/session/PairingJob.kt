@@ -36,14 +36,14 @@ internal class PairingJob(
                     pairingRoot.pair(host, pairingCode, Build.MODEL)
                 }
             }.getOrElse {
-                owner.pendingPairCode.value = owner.failureMessage(it, localized("配对失败，请检查中继服务器地址、配对码和网络连接"))
+                owner.pendingPairCode.value = owner.errorMessage(it, localized("配对失败，请检查中继服务器地址、配对码和网络连接"))
                 return
             }
             val lk = owner.credentialStore.localKeys()
             val e2e = runCatching {
                 createE2eSession(decodeKey(qr.hostPub, "hostPub"), decodeKey(qr.psk, "psk"), credential.deviceKey, lk)
             }.getOrElse {
-                owner.pendingPairCode.value = owner.failureMessage(it, localized("配对材料无效，请重新扫码"))
+                owner.pendingPairCode.value = owner.errorMessage(it, localized("配对材料无效，请重新扫码"))
                 return
             }
             // Completed once the host confirms the pairing.
@@ -65,7 +65,7 @@ internal class PairingJob(
             // The pairing session is closed on both outcomes, before anything is saved.
             pairingRoot.close()
             if (result.isSuccess) {
-                owner.savePairing(
+                owner.addHost(
                     HostPairing(
                         qr.serverUrl,
                         qr.hostId,
@@ -89,7 +89,7 @@ internal class PairingJob(
         } finally {
             // Runs on every exit path, including the early returns above and thrown errors, so the
             // in-progress flag never stays set.
-            owner.pairingInProgress.value = false
+            owner.pairingBusy.value = false
         }
     }
 }

@@ -19,7 +19,7 @@ public final class PendingSend {
    public final String delivery;
    public final long createdAt;
    public final String anchorMessageId;
-   public final Result state;
+   public final PlaceholderMarker state;
    public final Long acceptedAt;
    public final boolean sawBusy;
    public final Long settleRevision;
@@ -34,7 +34,7 @@ public final class PendingSend {
     * messageId, commandId, sessionId, text, attachments, state and uploadIds must be non-null, and
     * a null here throws before any field is set. The other reference fields may be null.
     */
-   public PendingSend(String messageId, String commandId, String sessionId, String text, List attachments, String delivery, long createdAt, String anchorMessageId, Result state, Long acceptedAt, boolean sawBusy, Long settleRevision, boolean needsDeliveryEvidence, boolean submissionConfirmed, boolean queueOwned, List uploadIds, String slashName, String slashArgs) {
+   public PendingSend(String messageId, String commandId, String sessionId, String text, List attachments, String delivery, long createdAt, String anchorMessageId, PlaceholderMarker state, Long acceptedAt, boolean sawBusy, Long settleRevision, boolean needsDeliveryEvidence, boolean submissionConfirmed, boolean queueOwned, List uploadIds, String slashName, String slashArgs) {
       super();
       Intrinsics.checkNotNullParameter(messageId, "messageId");
       Intrinsics.checkNotNullParameter(commandId, "commandId");
@@ -64,12 +64,12 @@ public final class PendingSend {
    }
 
    // Set bits in mask replace the matching arguments with their defaults.
-   public PendingSend(String messageId, String commandId, String sessionId, String text, List attachments, String delivery, long createdAt, String anchorMessageId, Result state, List uploadIds, String slashName, String slashArgs, int mask) {
+   public PendingSend(String messageId, String commandId, String sessionId, String text, List attachments, String delivery, long createdAt, String anchorMessageId, PlaceholderMarker state, List uploadIds, String slashName, String slashArgs, int mask) {
       // Only bits 256, 32768, 65536 and 131072 are read. Every other argument is used as passed.
       // For example, mask 33024 (256 + 32768) gives ReadyState and an empty upload list.
       Object resolvedState;
       if ((mask & 256) != 0) {
-         resolvedState = ReadyState.INSTANCE;
+         resolvedState = ReadyToSend.INSTANCE;
       } else {
          resolvedState = state;
       }
@@ -97,11 +97,11 @@ public final class PendingSend {
 
       // A send built here always starts with acceptedAt and settleRevision null and all four flags
       // false.
-      this(messageId, commandId, sessionId, text, attachments, delivery, createdAt, anchorMessageId, (Result)resolvedState, (Long)null, false, (Long)null, false, false, false, (List)resolvedUploadIds, (String)resolvedSlashName, (String)resolvedSlashArgs);
+      this(messageId, commandId, sessionId, text, attachments, delivery, createdAt, anchorMessageId, (PlaceholderMarker)resolvedState, (Long)null, false, (Long)null, false, false, false, (List)resolvedUploadIds, (String)resolvedSlashName, (String)resolvedSlashArgs);
    }
 
    // Set bits in mask keep the value of source instead of the matching argument.
-   public static PendingSend copy$default(PendingSend source, String sessionId, List attachments, Result state, Long acceptedAt, boolean sawBusy, Long settleRevision, boolean needsDeliveryEvidence, boolean submissionConfirmed, boolean queueOwned, int mask) {
+   public static PendingSend copy$default(PendingSend source, String sessionId, List attachments, PlaceholderMarker state, Long acceptedAt, boolean sawBusy, Long settleRevision, boolean needsDeliveryEvidence, boolean submissionConfirmed, boolean queueOwned, int mask) {
       // Only the bits 4, 16 and 256 through 16384 are read. Identity and content (messageId,
       // commandId, text, delivery, createdAt, anchorMessageId, uploadIds, slashName, slashArgs)
       // always come from source, so this path can only change session, attachments and delivery
@@ -120,7 +120,7 @@ public final class PendingSend {
          resolvedAttachments = attachments;
       }
 
-      Result resolvedState;
+      PlaceholderMarker resolvedState;
       if ((mask & 256) != 0) {
          resolvedState = source.state;
       } else {
@@ -310,7 +310,7 @@ public final class PendingSend {
     * since queueOwned starts false.
     */
    public final boolean isReadyToSend() {
-      return this.delivery != null && Intrinsics.areEqual(this.state, ReadyState.INSTANCE) && !this.queueOwned;
+      return this.delivery != null && Intrinsics.areEqual(this.state, ReadyToSend.INSTANCE) && !this.queueOwned;
    }
 
    /**

@@ -167,7 +167,7 @@ public final class PromptSender implements Function0 {
             if (Intrinsics.areEqual(runtimeSummary != null ? runtimeSummary.status : null, "running") && Intrinsics.areEqual(runtimeSummary.provider, "claude")) {
                 ChatComposables.setPending(mutableState, false);
                 ChatComposables.finishSend(action, hostViewModel, str, str2, popupAnimationManager, mutableState4, mutableState5, mutableState3, mutableState2,
-                        HostViewModel.sendPrompt(hostViewModel, (String) mutableState3.getValue(), "followUp", null, null, 12));
+                        hostViewModel.sendMessage((String) mutableState3.getValue(), "followUp"));
             } else if (Intrinsics.areEqual(runtimeSummary != null ? runtimeSummary.status : null, "running")) {
                 ChatComposables.setPending(mutableState, true);
             } else {
@@ -177,7 +177,7 @@ public final class PromptSender implements Function0 {
                 List list = N3.m_2.b0((Set) taskIds.getValue());
                 // Attachments and task ids are sent only when the runtime is not running, which
                 // includes a null summary.
-                String sent = HostViewModel.sendPrompt(hostViewModel, value, null, this.attachments, list, 2);
+                String sent = hostViewModel.sendMessage(value, null, this.attachments, list);
                 if (sent != null) {
                     // Only when every upload task has completed.
                     boolean allUploaded = true;

@@ -56,7 +56,7 @@ public final class SessionPrefetchAction implements Z3.a_2 {
             // returns early.
             this.dismissed.setValue(Boolean.valueOf(dismiss));
 
-            AnimatePulseJob animation = new AnimatePulseJob(this.scrollState, offset, dismiss, velocity, this.ready, this.listState, job, null);
+            kotlin.jvm.functions.Function2 animation = (launchScope, continuation) -> AnimatePulseJobKt.animatePulse(this.scrollState, offset, dismiss, velocity, this.ready, this.listState, job, (kotlin.coroutines.Continuation) continuation);
             l4.j0_2 launched = l4.w_2.v(coroutineScope, null, null, animation, 3);
             this.jobHolder.setValue(launched);
         }

@@ -5,7 +5,7 @@ import app.util.ReflectionUtils;
 /**
  * A value type keyed only by label. Equal labels give equal objects and equal hash codes.
  */
-public final class WaitingState implements Result {
+public final class WaitingState implements PlaceholderMarker {
     public final String label;
 
     public WaitingState(String label) {

@@ -10,8 +10,8 @@ import app.session.Localizer;
 import app.session.PendingSend;
 import app.session.PendingSendObservation;
 import app.session.QueuedMessage;
-import app.session.ReadyState;
-import app.session.Result;
+import app.session.ReadyToSend;
+import app.session.PlaceholderMarker;
 import app.session.SessionLambdas;
 import app.session.Unconfirmed;
 
@@ -42,7 +42,7 @@ public abstract class MessageStateKt {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             PendingSend pendingSend = (PendingSend) entry.getValue();
-            if (Intrinsics.areEqual(pendingSend.state, ReadyState.INSTANCE)) {
+            if (Intrinsics.areEqual(pendingSend.state, ReadyToSend.INSTANCE)) {
                 pendingSend = PendingSend.copy$default(pendingSend, null, null, Unconfirmed.INSTANCE, null, false, null, true, false, false, 255743);
             }
             linkedHashMap.put(key, pendingSend);
@@ -143,7 +143,7 @@ public abstract class MessageStateKt {
                             ? PendingSend.copy$default(pendingSend, null, null, unconfirmed, null, false, null, true, false, false, 241407)
                             : PendingSend.copy$default(pendingSend, null, null, null, null, false, null, false, false, false, 245759);
                 }
-                Result currentState = current.state;
+                PlaceholderMarker currentState = current.state;
                 boolean awaitingSettle = Intrinsics.areEqual(currentState, delivered) || Intrinsics.areEqual(currentState, unconfirmed);
                 String runtimeStatus = observation.runtimeStatus;
                 // A non-idle runtime seen while Delivered or Unconfirmed records sawBusy, which
@@ -154,7 +154,7 @@ public abstract class MessageStateKt {
                 // Only Delivered and Unconfirmed sends can settle, and only while connected with
                 // an idle runtime.
                 boolean canSettle = observation.connected && Intrinsics.areEqual(runtimeStatus, "idle");
-                Result state = current.state;
+                PlaceholderMarker state = current.state;
                 if (Intrinsics.areEqual(state, delivered)) {
                     if (current.submissionConfirmed && canSettle) {
                         // For example, acceptedAt 1000 and now 16000 gives 15000 elapsed, so the
@@ -257,8 +257,8 @@ public abstract class MessageStateKt {
             Object key = entry.getKey();
             PendingSend pendingSend = (PendingSend) entry.getValue();
             if (Intrinsics.areEqual(pendingSend.sessionId, str)) {
-                Result result = pendingSend.state;
-                if (Intrinsics.areEqual(result, ReadyState.INSTANCE) || Intrinsics.areEqual(result, Delivered.INSTANCE) || Intrinsics.areEqual(result, Accepted.INSTANCE)) {
+                PlaceholderMarker result = pendingSend.state;
+                if (Intrinsics.areEqual(result, ReadyToSend.INSTANCE) || Intrinsics.areEqual(result, Delivered.INSTANCE) || Intrinsics.areEqual(result, Accepted.INSTANCE)) {
                     pendingSend = PendingSend.copy$default(pendingSend, null, null, Unconfirmed.INSTANCE, null, false, null, true, false, false, 239359);
                 }
             }
@@ -295,7 +295,7 @@ public abstract class MessageStateKt {
         // acceptedAt is kept or set to now, sawBusy survives only if already Delivered, and
         // submissionConfirmed is set unless the status is "pending". A null or empty error gets
         // the fallback message; any other unmatched error text is shown as is.
-        PendingSend updated = Intrinsics.areEqual(status, "unconfirmed") ? PendingSend.copy$default(pendingSend, null, null, Unconfirmed.INSTANCE, null, false, null, true, false, false, 239359) : commandResult.ok && Intrinsics.areEqual(status, "pending") && pendingSend.needsDeliveryEvidence ? pendingSend : commandResult.ok ? PendingSend.copy$default(pendingSend, null, null, Delivered.INSTANCE, Long.valueOf(pendingSend.acceptedAt == null ? now : pendingSend.acceptedAt.longValue()), Intrinsics.areEqual(pendingSend.state, Delivered.INSTANCE) ? pendingSend.sawBusy : false, null, Intrinsics.areEqual(status, "pending") ? pendingSend.needsDeliveryEvidence : false, pendingSend.submissionConfirmed || !Intrinsics.areEqual(status, "pending"), false, 246015) : Intrinsics.areEqual(status, "cancelled") ? (Intrinsics.areEqual(pendingSend.state, ReadyState.INSTANCE) || Intrinsics.areEqual(pendingSend.state, Delivered.INSTANCE) || Intrinsics.areEqual(pendingSend.state, Accepted.INSTANCE)) ? PendingSend.copy$default(pendingSend, null, null, Unconfirmed.INSTANCE, null, false, null, true, false, false, 239359) : pendingSend : PendingSend.copy$default(pendingSend, null, null, new Failed(Intrinsics.areEqual(status, "message_id_conflict") ? Localizer.format("消息身份冲突，请重新发送") : Intrinsics.areEqual(commandResult.error, "runtime_busy") ? Localizer.format("会话正在运行，请选择插入或完成后发送") : Intrinsics.areEqual(commandResult.error, "权限设置尚未确认，请稍后重试") ? Localizer.format("权限设置尚未确认，请稍后重试") : Intrinsics.areEqual(commandResult.error, "权限设置正在保存，请稍后重试") ? Localizer.format("权限设置正在保存，请稍后重试") : Intrinsics.areEqual(commandResult.error, "claude_steer_unsupported") ? Localizer.format("Claude Code 不支持插入当前任务") : (commandResult.error == null || commandResult.error.length() == 0) ? Localizer.format("电脑端没有接受这条消息") : commandResult.error), null, false, null, false, false, false, 261887);
+        PendingSend updated = Intrinsics.areEqual(status, "unconfirmed") ? PendingSend.copy$default(pendingSend, null, null, Unconfirmed.INSTANCE, null, false, null, true, false, false, 239359) : commandResult.ok && Intrinsics.areEqual(status, "pending") && pendingSend.needsDeliveryEvidence ? pendingSend : commandResult.ok ? PendingSend.copy$default(pendingSend, null, null, Delivered.INSTANCE, Long.valueOf(pendingSend.acceptedAt == null ? now : pendingSend.acceptedAt.longValue()), Intrinsics.areEqual(pendingSend.state, Delivered.INSTANCE) ? pendingSend.sawBusy : false, null, Intrinsics.areEqual(status, "pending") ? pendingSend.needsDeliveryEvidence : false, pendingSend.submissionConfirmed || !Intrinsics.areEqual(status, "pending"), false, 246015) : Intrinsics.areEqual(status, "cancelled") ? (Intrinsics.areEqual(pendingSend.state, ReadyToSend.INSTANCE) || Intrinsics.areEqual(pendingSend.state, Delivered.INSTANCE) || Intrinsics.areEqual(pendingSend.state, Accepted.INSTANCE)) ? PendingSend.copy$default(pendingSend, null, null, Unconfirmed.INSTANCE, null, false, null, true, false, false, 239359) : pendingSend : PendingSend.copy$default(pendingSend, null, null, new Failed(Intrinsics.areEqual(status, "message_id_conflict") ? Localizer.format("消息身份冲突，请重新发送") : Intrinsics.areEqual(commandResult.error, "runtime_busy") ? Localizer.format("会话正在运行，请选择插入或完成后发送") : Intrinsics.areEqual(commandResult.error, "权限设置尚未确认，请稍后重试") ? Localizer.format("权限设置尚未确认，请稍后重试") : Intrinsics.areEqual(commandResult.error, "权限设置正在保存，请稍后重试") ? Localizer.format("权限设置正在保存，请稍后重试") : Intrinsics.areEqual(commandResult.error, "claude_steer_unsupported") ? Localizer.format("Claude Code 不支持插入当前任务") : (commandResult.error == null || commandResult.error.length() == 0) ? Localizer.format("电脑端没有接受这条消息") : commandResult.error), null, false, null, false, false, false, 261887);
         // Returns the same map when unchanged. Otherwise the update is stored under the send's
         // messageId.
         return updated.equals(pendingSend) ? map : N3.A_2.i(map, new M3.i_2(pendingSend.messageId, updated));

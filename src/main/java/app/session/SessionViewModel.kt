@@ -1,0 +1,437 @@
+package app.session
+
+import android.app.Application
+import com.alvanor.orbis.ArtifactDownload
+import com.alvanor.orbis.CatalogQuery
+import com.alvanor.orbis.DeviceCredential
+import com.alvanor.orbis.HostPairing
+import com.alvanor.orbis.RuntimeSummary
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The view model of one paired host. It holds that host's [SessionState] in [stateFlow] (also
+ * read as [state], [sessionState], [remoteState] and [uiState]), changes it only through reducers
+ * (functions from the current state to the next, applied atomically by [updateState]; [dispatch],
+ * [pressed] and [applyState] do the same, [post] and [postTask] apply on [scope] later), and sends
+ * the app's requests to the host through [runtime]. HostViewModel creates one per pairing and
+ * closes it when the host is removed or replaced.
+ *
+ * [onConnectionChanged] tells the owner that this host's connection came or went, so it can
+ * re-check its selection; [onRevoked] reports that the host revoked this device.
+ */
+class SessionViewModel(
+    @JvmField val application: Application,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val pairing: HostPairing,
+    @JvmField val connectionHub: HostConnectionRuntime,
+    private val onConnectionChanged: () -> Unit,
+    private val onRevoked: (String) -> Unit,
+) {
+    /** The paired host; the same object as [pairing]. */
+    @JvmField val host: HostPairing = pairing
+
+    @JvmField var credential: DeviceCredential? =
+        DeviceCredential(pairing.relayUrl, pairing.deviceId, pairing.credential)
+
+    @JvmField val stateFlow: MutableStateFlow<SessionState> = MutableStateFlow(
+        SessionState(
+            null, null, pairing.deviceId, pairing.hostId, pairing.hostName, null, null, null, null, null, null,
+            null, null, null, null, null, false, null, null, null,
+            // every slot defaulted except deviceId (32), hostId (64) and hostName (128)
+            (32 or 64 or 128).inv(), -1, -1,
+        )
+    )
+    @JvmField val state: MutableStateFlow<SessionState> = stateFlow
+    @JvmField val sessionState: MutableStateFlow<SessionState> = stateFlow
+    @JvmField val remoteState: MutableStateFlow<SessionState> = stateFlow
+    @JvmField val uiState: MutableStateFlow<SessionState> = stateFlow
+
+    /** The request channel to this host. */
+    @JvmField val runtime = RuntimeState(pairing.hostId)
+    @JvmField val runtimeState: RuntimeState = runtime
+    val transport: RuntimeState get() = runtime
+
+    /** Sends device-level messages (not bound to a runtime), as the session catalog does. */
+    @JvmField val deviceConnection = DeviceConnection(runtime)
+
+    /** Guards the fields below that HostViewModel reads and writes from several threads. */
+    @JvmField val lock = Any()
+
+    /** Bumped on every (re)connect; work started for an older generation drops its result. */
+    @JvmField var generation = 0
+
+    /** Current wait before the next reconnect attempt, doubled per failure up to 30 s. */
+    @JvmField var retryDelay = INITIAL_RETRY_DELAY
+
+    /** Whether the connection is kept open while the app is in the background. */
+    @JvmField var keepAlive = false
+    @JvmField var includeArchived = false
+    @JvmField var forceRefresh = false
+    @JvmField var lastCommandId: String? = null
+    @JvmField var commandMetadata: String? = null
+    @JvmField val transferError = MutableStateFlow<String?>(null)
+    @JvmField val notice = MutableStateFlow<String?>(null)
+    @JvmField val failedSessionId = MutableStateFlow<String?>(null)
+    @JvmField val unreadRuntimeIds = MutableStateFlow<Set<String?>>(emptySet())
+    @JvmField val activeCommand = MutableStateFlow<String?>(null)
+
+    /** The session catalog (search, archive filter, paging) of this host. */
+    @JvmField val delegate: SessionCatalogClient = SessionStateSupplier(this, 1).a() as SessionCatalogClient
+    @JvmField var catalogEnabled = false
+    @JvmField var catalogQuery: CatalogQuery? = null
+    @JvmField val catalogLoading = MutableStateFlow(false)
+    /** True while a catalog load was asked for and has not answered. */
+    @JvmField var loading = false
+    /** Set when the catalog becomes active again, so the next page starts from a fresh query. */
+    @JvmField var query = true
+    @JvmField var job: Job? = null
+
+    /** The option reads of slash-command arguments; its target is the pending read. */
+    @JvmField val commandLock = app.adapter.TaggedAdapter(0, false)
+
+    /** The directory listing being loaded for the browse sheet. */
+    @JvmField var directoryLoader: Job = Job().also { it.complete() }
+
+    /** Domains the user allowed per session; read and written under [allowedGate]. */
+    @JvmField val allowedGate = Any()
+    @JvmField var allowedDomains: Map<String?, Set<String>> = emptyMap()
+
+    /** Session keys grouped by sync target, as the host reported them. */
+    @JvmField val syncKeys = LinkedHashMap<String, MutableSet<String>>()
+
+    /** Custom names of runtimes, kept per device and runtime. */
+    @JvmField val store = RuntimeNames(application)
+
+    private var closed = false
+    private var liveJob: Job? = null
+    private var syncJob: Job? = null
+
+    /** Applies [transform] to the state atomically; its result is the new state. */
+    fun updateState(transform: Function1<SessionState, Any?>) {
+        stateFlow.update { transform(it) as SessionState }
+    }
+
+    fun dispatch(transform: Function1<SessionState, Any?>) = updateState(transform)
+
+    fun pressed(transform: Function1<SessionState, Any?>) = updateState(transform)
+
+    fun applyState(transform: (SessionState) -> SessionState) {
+        stateFlow.update(transform)
+    }
+
+    /** Applies [transform] on [scope], after the caller's current work. */
+    fun post(transform: Function1<SessionState, Any?>) {
+        scope.launch { updateState(transform) }
+    }
+
+    fun postTask(transform: Function1<SessionState, Any?>) = post(transform)
+
+    /** Called when a catalog page with rows arrived: the catalog is no longer loading. */
+    fun onRowsLoaded() {
+        loading = false
+        catalogLoading.value = false
+    }
+
+    fun runtimeSummary(runtimeId: String?): RuntimeSummary? =
+        runtimeId?.let { stateFlow.value.runtimes[it] as RuntimeSummary? }
+
+    /** Selects [runtimeId] (null: none) without opening it. */
+    fun selectRuntime(runtimeId: String?) {
+        applyState { it.withSelectedRuntime(runtimeId) }
+    }
+
+    /** Opens [runtimeId]: selects it and asks the host for its history (null closes the view). */
+    fun openRuntime(runtimeId: String?) {
+        selectRuntime(runtimeId)
+        unreadRuntimeIds.update { it - runtimeId }
+        if (runtimeId != null) {
+            acceptRead(runtimeId, null)
+        }
+    }
+
+    /** Opens a session that no runtime shows yet: the host is asked to resume it. */
+    fun openSession(sessionId: String): String? {
+        val message = buildJsonObject {
+            put("type", "session.history.interest")
+            put("sessionId", sessionId)
+        }
+        return runtime.sendRequest(null, message)
+    }
+
+    /**
+     * Asks for the first history page of [runtimeId] (older entries before [beforeEntryId] when
+     * given). The read is recorded in the state only when SessionOps accepts it; the acceptance
+     * says whether it started, merged into a running read, or was refused and why.
+     */
+    fun acceptRead(runtimeId: String?, beforeEntryId: String?): SessionReadAcceptance {
+        if (runtimeId == null) {
+            return SessionReadAcceptance(3, null, Localizer.format("没有选中的历史窗口"), false)
+        }
+        var acceptance: SessionReadAcceptance? = null
+        val operationId = UUID.randomUUID().toString()
+        applyState { current ->
+            val start = app.session2.SessionOps.requestPageFor(
+                current, runtimeId,
+                if (beforeEntryId == null) PageLoadReason.FIRST_PAGE else PageLoadReason.HISTORY, operationId,
+            )
+            acceptance = start.acceptance
+            start.state
+        }
+        val result = acceptance!!
+        if (result.operationId == operationId && !result.merged) {
+            val message = buildJsonObject {
+                put("type", "session.history.interest")
+                put("operationId", operationId)
+                if (beforeEntryId != null) put("beforeEntryId", beforeEntryId)
+            }
+            runtime.sendRequest(runtimeId, message, operationId)
+        }
+        return result
+    }
+
+    /**
+     * Sends a prompt to the selected runtime. [delivery] says how it joins the runtime's work
+     * (null: a new prompt; "followUp", "steer"), [attachments] are file paths on the computer and
+     * [uploadTaskIds] the uploads it waits for. The message is recorded as pending before it goes
+     * out and dropped again when it could not be sent. Returns its message id, or null when
+     * nothing was sent.
+     */
+    fun sendMessage(
+        text: String,
+        delivery: String?,
+        attachments: List<String>,
+        uploadTaskIds: List<String>,
+    ): String? {
+        val current = stateFlow.value
+        val runtimeId = current.selectedRuntimeId ?: return null
+        val summary = current.runtimes[runtimeId] as RuntimeSummary?
+        val messageId = UUID.randomUUID().toString()
+        val pending = PendingSend(
+            messageId, messageId, summary?.sessionId, text, attachments, delivery, System.currentTimeMillis(), null,
+            if (uploadTaskIds.isEmpty()) ReadyToSend.INSTANCE else WaitingState("upload"), null, false, null, false,
+            false, false, uploadTaskIds, null, null,
+        )
+        applyState { it.withPendingSend(messageId, pending) }
+        val message = buildJsonObject {
+            put("type", "user_message")
+            put("messageId", messageId)
+            put("mode", delivery ?: "prompt")
+            put("text", text)
+            if (attachments.isNotEmpty()) put("attachments", JsonArray(attachments.map { JsonPrimitive(it) }))
+            if (uploadTaskIds.isNotEmpty()) put("uploadIds", JsonArray(uploadTaskIds.map { JsonPrimitive(it) }))
+        }
+        if (runtime.sendRequest(runtimeId, message, messageId) == null) {
+            applyState { it.withoutPendingSend(messageId) }
+            return null
+        }
+        return messageId
+    }
+
+    /** Asks the host for its session list. */
+    fun requestSessionList() {
+        val message = buildJsonObject {
+            put("type", "session.list")
+            put("includeArchived", includeArchived)
+            if (forceRefresh) put("force", true)
+        }
+        runtime.sendRequest(null, message)
+        forceRefresh = false
+    }
+
+    /** Starts (or restarts) catalog paging with the stored query. */
+    fun loadCatalog() {
+        catalogLoading.value = true
+        delegate.setQuery(null)
+        delegate.setQuery(catalogQuery)
+        delegate.requestCapabilities()
+    }
+
+    /** Lists the directory [path] on the computer (null: the home folder). */
+    fun loadDirectory(path: String?, force: Boolean) {
+        directoryLoader.cancel()
+        directoryLoader = scope.launch {
+            val message = buildJsonObject {
+                put("type", "session.browse")
+                if (path != null) put("path", path)
+                if (force) put("force", true)
+            }
+            runtime.sendRequest(null, message)
+        }
+    }
+
+    fun openPath(path: String?) = loadDirectory(path, false)
+
+    /** Re-reads the domains of [sessionId]'s runtime after the allowed set changed. */
+    fun refreshDomains(sessionId: String?, force: Boolean) {
+        val allowed = synchronized(allowedGate) { allowedDomains[sessionId] } ?: emptySet()
+        val message = buildJsonObject {
+            put("type", "permissions.update")
+            if (sessionId != null) put("sessionId", sessionId)
+            put("allowedDomains", JsonArray(allowed.map { JsonPrimitive(it) }))
+            if (force) put("force", true)
+        }
+        runtime.sendRequest(null, message)
+    }
+
+    /** Downloads the computer file at [path] under [fileName]. */
+    fun startDownloadPath(hostId: String, path: String, fileName: String?): Boolean {
+        val message = buildJsonObject {
+            put("type", "artifact.read")
+            put("hostId", hostId)
+            put("path", path)
+            if (fileName != null) put("fileName", fileName)
+            put("offset", 0)
+            put("length", RuntimeState.CHUNK_BYTES)
+        }
+        if (runtime.sendRequest(null, message) != null) return true
+        transferError.value = "电脑未连接"
+        return false
+    }
+
+    /** Starts (or continues) [download]; [onFailure] runs when the request could not be sent. */
+    fun startDownload(download: ArtifactDownload, hostId: String, onFailure: () -> Unit): Boolean {
+        applyState { it.withDownload(download) }
+        val sent = runtime.fetchSource(download.taskId, download.sourcePath, 0L)
+        if (sent == null) {
+            onFailure()
+            return false
+        }
+        return true
+    }
+
+    /** Uploads the computer-side file at [path] into the selected runtime's workspace as [name]. */
+    fun uploadPath(hostId: String, path: String, name: String): Boolean {
+        val runtimeId = stateFlow.value.selectedRuntimeId
+        val message = buildJsonObject {
+            put("type", "upload.path")
+            put("hostId", hostId)
+            put("path", path)
+            put("name", name)
+        }
+        if (runtime.sendRequest(runtimeId, message) != null) return true
+        transferError.value = "电脑未连接"
+        return false
+    }
+
+    /** Sends a prepared request (an option-catalog read) to the host. */
+    fun execute(message: JsonObject): Boolean = runtime.send(message)
+
+    /** Ends the pending command-metadata wait. */
+    fun clear() {
+        commandMetadata = null
+    }
+
+    /** Stops following the live output of the open runtime. */
+    fun stopLive() {
+        liveJob?.cancel()
+        liveJob = null
+    }
+
+    /** Stops the background session sync of this host. */
+    fun stopSync() {
+        syncJob?.cancel()
+        syncJob = null
+    }
+
+    /** Closes this host: stops its work and takes its link down. */
+    fun close() {
+        synchronized(lock) {
+            if (closed) return
+            closed = true
+            generation++
+        }
+        stopLive()
+        stopSync()
+        directoryLoader.cancel()
+        job?.cancel()
+        runtime.outbound = null
+    }
+
+    /** The host answered with a revocation: the device must pair again. */
+    fun revoked() {
+        close()
+        onRevoked(pairing.hostId)
+    }
+
+    /** Records the link to the host as up or down and tells the owner. */
+    fun connectionChanged(online: Boolean) {
+        applyState { it.withConnection(online) }
+        if (online) retryDelay = INITIAL_RETRY_DELAY
+        onConnectionChanged()
+    }
+
+    /**
+     * Custom names the user gave runtimes, kept on the phone per device and runtime; writing also
+     * tells the host, which shows the name as the session title. An empty name clears it.
+     */
+    class RuntimeNames(application: Application) {
+        private val preferences = application.getSharedPreferences("orbis-runtime-names", 0)
+
+        fun label(credential: DeviceCredential, summary: RuntimeSummary): String =
+            preferences.getString(key(credential, summary), null) ?: ""
+
+        fun write(credential: DeviceCredential, summary: RuntimeSummary, name: String) {
+            val editor = preferences.edit()
+            if (name.isEmpty()) editor.remove(key(credential, summary)) else editor.putString(key(credential, summary), name)
+            editor.apply()
+        }
+
+        private fun key(credential: DeviceCredential, summary: RuntimeSummary) =
+            credential.deviceId + "\u001f" + summary.runtimeId
+    }
+
+    companion object {
+        const val INITIAL_RETRY_DELAY = 1_000L
+
+
+        /**
+         * Sends [text] with the given uploads through [session]; the mask marks the trailing
+         * arguments left at their defaults. Returns the message id, or null when not sent.
+         */
+        @JvmStatic
+        fun sendWithUploads(session: SessionViewModel, text: String, delivery: String?, uploadTaskIds: List<String>, mask: Int): String? =
+            session.sendMessage(text, delivery, emptyList(), uploadTaskIds)
+    }
+}
+
+/** The state with [command] pending under [commandId] until the host answers it. */
+fun SessionState.withPendingCommand(commandId: String, command: Any): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, pendingCommands + (commandId to command), null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1048577, -1, 2147483647)
+
+/** The state without the pending command [commandId]. */
+fun SessionState.withoutPendingCommand(commandId: String): SessionState =
+    if (!pendingCommands.containsKey(commandId)) this
+    else SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, pendingCommands - commandId, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1048577, -1, 2147483647)
+
+/** The state with [send] pending under [messageId] until the host confirms it. */
+fun SessionState.withPendingSend(messageId: String, send: PendingSend): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, pendingSends + (messageId to send), null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -4194305, -1, 2147483647)
+
+/** The state without the pending send [messageId]. */
+fun SessionState.withoutPendingSend(messageId: String): SessionState =
+    if (!pendingSends.containsKey(messageId)) this
+    else SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, pendingSends - messageId, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -4194305, -1, 2147483647)
+
+/** The state with [runtimeId] selected (null: none). */
+fun SessionState.withSelectedRuntime(runtimeId: String?): SessionState =
+    if (selectedRuntimeId == runtimeId) this
+    else SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, runtimeId, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2146959359)
+
+/** The state with the host link up ([online]) or down; the end-to-end session follows it. */
+fun SessionState.withConnection(online: Boolean): SessionState =
+    SessionState.copy(this, null, null, null, if (online) ConnectionState.ONLINE else ConnectionState.OFFLINE, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, online, null, null, null, null, null, null, -9, -1, 2130706431)
+
+/** The state with [download] recorded under its task id. */
+fun SessionState.withDownload(download: ArtifactDownload): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, downloads + (download.taskId to download), null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147483519)
