@@ -66,4 +66,171 @@ public final class f_2 {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Data-class hash step for a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step for an object field: (hash + value.hashCode()) * multiplier. */
+    public static int f(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString end: appends the last value and the closing text. */
+    public static String appendEnd(Object value, String close, StringBuilder builder) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int combine(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int combineHash(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int combineListHash(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString end: appends the last value and the closing text. */
+    public static String finishString(Object value, String close, StringBuilder builder) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Data-class toString end for a boolean last field. */
+    public static String finishWithBoolean(StringBuilder builder, boolean value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Data-class toString end: appends the last value and the closing text. */
+    public static String finishWithString(Object value, String close, StringBuilder builder) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int mix(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int mixHash(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int mixHashCode(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int mixStringHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int stepBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step for an int field: (hash + value) * multiplier. */
+    public static int stepInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int stepLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int stepString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString end for a boolean last field. */
+    public static String appendAndBuild(StringBuilder builder, boolean value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Data-class toString end: appends the last value and the closing text. */
+    public static String appendValueAndClose(Object value, String close, StringBuilder builder) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int combineLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int mixObject(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step for an int field: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

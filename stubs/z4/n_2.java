@@ -76,4 +76,34 @@ public final class n_2 {
     public static Long n(JsonPrimitive primitive) {
         return JsonElementKt.getLongOrNull(primitive);
     }
+
+    /** Real name of f. */
+    public static Boolean getBooleanOrNull(JsonPrimitive primitive) {
+        return f(primitive);
+    }
+
+    /** Real name of i. */
+    public static Integer getIntOrNull(JsonPrimitive primitive) {
+        return i(primitive);
+    }
+
+    /** Real name of l. */
+    public static JsonPrimitive getJsonPrimitive(JsonElement element) {
+        return l(element);
+    }
+
+    /** Real name of n. */
+    public static Long getLongOrNull(JsonPrimitive primitive) {
+        return n(primitive);
+    }
+
+    /** JsonPrimitive(Number), under the name its callers use. */
+    public static JsonPrimitive numberPrimitive(Number value) {
+        return b(value);
+    }
+
+    /** JsonPrimitive(String), under the name its callers use. */
+    public static JsonPrimitive stringPrimitive(String value) {
+        return c(value);
+    }
 }

@@ -5,7 +5,7 @@ import app.ids.IdFactory;
 import app.payload.PayloadFields;
 
 import app.session.AppComponents;
-import app.session.DelayedTaskPoster;
+import app.session.DelayedTaskPosterKt;
 import app.session.DownloadUpdate;
 import app.session.HostViewModel;
 import app.session.PayloadBuilder;
@@ -61,7 +61,7 @@ import m1.I_2;
 
 import s1.B_2;
 
-import z4.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Function reference whose behaviour depends on kind; the receiver is held in K and cast per case,
@@ -281,7 +281,7 @@ public final class p_2 extends a4.h implements Z3.c_2 {
                         SessionViewModel vm = currentHost;
                         // The delayed task is started before the state change and the send, so it
                         // exists even when sending fails.
-                        w_2.v(vm.scope, null, null, new DelayedTaskPoster(vm, requestId, null), 3);
+                        w_2.v(vm.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> DelayedTaskPosterKt.delayedTaskPoster(vm, requestId, (kotlin.coroutines.Continuation) continuation), 3);
                         // The pending state is recorded before sending, so a failed send can be
                         // applied on top of it.
                         currentHost.updateState(new SessionActionHandler3(sessionConfiguration, requestId, values, 5));

@@ -387,16 +387,16 @@ public final class ScreenContent implements Z3.e_2 {
                             SessionGraphEntry entry = (SessionGraphEntry) ((SessionState) this.model).fullEntries.get(entryKey.A);
                             if (entry != null) {
                                 s0.L0_2 appState = ChatComposables.defaultLocal;
-                                z4.y_2 data = entry.data;
-                                z4.m_2 message = (z4.m_2) data.get("message");
+                                kotlinx.serialization.json.JsonObject data = entry.data;
+                                kotlinx.serialization.json.JsonElement message = (kotlinx.serialization.json.JsonElement) data.get("message");
                                 // Without a "message" key the whole data is shown as its string
-                                // form. If content is missing or is not a z4.e_2, the whole
+                                // form. If content is missing or is not a kotlinx.serialization.json.JsonArray, the whole
                                 // message is shown instead.
                                 if (message == null) {
                                     messageText = data.toString();
                                 } else {
-                                    z4.m_2 messageContent = (z4.m_2) z4.n_2.k(message).get("content");
-                                    messageText = messageContent != null && messageContent instanceof z4.e_2
+                                    kotlinx.serialization.json.JsonElement messageContent = (kotlinx.serialization.json.JsonElement) z4.n_2.k(message).get("content");
+                                    messageText = messageContent != null && messageContent instanceof kotlinx.serialization.json.JsonArray
                                             ? N3.m_2.L(z4.n_2.j(messageContent), "\n", null, null, new JsonElementMapper(25), 30)
                                             : message.toString();
                                 }

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.session.ConflictEntry;
-import app.session.DelayedTaskPoster;
+import app.session.DelayedTaskPosterKt;
 import app.session.DictionaryLookup;
 import app.session.ErrorAction;
 import app.session.FrameType;
@@ -73,7 +73,7 @@ public final class CommandAdapter extends a4.h implements Z3.e_2 {
                 OptionalFieldReader optionalFieldReader = (OptionalFieldReader) receiver;
                 optionalFieldReader.getClass();
                 // a required element whose type is nullable
-                if (!serialDescriptor.j(intValue) && serialDescriptor.h(intValue).f()) {
+                if (!serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable()) {
                     z = true;
                 }
                 // The answer is also kept on the reader so its owner can read it after the
@@ -224,7 +224,7 @@ public final class CommandAdapter extends a4.h implements Z3.e_2 {
                     String readRequestId = A.f_2.l("toString(...)");
                     // The delayed task for this request id starts before the status is dispatched
                     // and the request sent, so it exists whatever the send does.
-                    l4.w_2.v(currentHost3.scope, null, null, new DelayedTaskPoster(currentHost3, readRequestId, null), 3);
+                    l4.w_2.v(currentHost3.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> DelayedTaskPosterKt.delayedTaskPoster(currentHost3, readRequestId, (kotlin.coroutines.Continuation) continuation), 3);
                     currentHost3.dispatch(new StatusAction(str10, str11, 3, readRequestId));
                     SharedContentCache sharedContentCache2 = new SharedContentCache(4);
                     i3.u4_2.b(sharedContentCache2, "type", "session.configuration.read");
@@ -233,7 +233,7 @@ public final class CommandAdapter extends a4.h implements Z3.e_2 {
                     i3.u4_2.b(sharedContentCache2, "requestId", readRequestId);
                     i3.u4_2.b(sharedContentCache2, "agentKind", str10);
                     i3.u4_2.b(sharedContentCache2, "cwd", str11);
-                    z4.y_2 snapshot = sharedContentCache2.snapshot();
+                    kotlinx.serialization.json.JsonObject snapshot = sharedContentCache2.snapshot();
                     // A false result means the message did not go out; the state transform is
                     // dispatched in that case only.
                     if (!currentHost3.runtime.send(snapshot)) {

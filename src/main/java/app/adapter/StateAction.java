@@ -84,7 +84,7 @@ public final class StateAction implements Z3.a_2 {
                 // Maps alternative names, and lowercased names when enabled, to element indexes.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Map map = linkedHashMap;
-                z4.c_2 json = (z4.c_2) this.argument;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                 // names are matched in lower case for enums when the configuration asks for it
                 boolean z = json.a.m && a4.j_2.a(((SerialDescriptor) obj).i(), w4.f_2.c);
                 u_2.n((SerialDescriptor) obj, json);
@@ -93,13 +93,13 @@ public final class StateAction implements Z3.a_2 {
                     Iterable annotations = ((SerialDescriptor) obj).g(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof z4.u_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // A null result means the element has no names annotation and adds no
                     // alternatives.
-                    z4.u_2 namesAnnotation = (z4.u_2) N3.m_2.U(arrayList);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) N3.m_2.U(arrayList);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -185,7 +185,7 @@ public final class StateAction implements Z3.a_2 {
                     if (!(parsed instanceof kotlin.Result.Failure)) {
                         stored = parsed;
                     }
-                    stored = (z4.y_2) stored;
+                    stored = (kotlinx.serialization.json.JsonObject) stored;
                 }
                 return stored;
             case 8:
@@ -252,11 +252,11 @@ public final class StateAction implements Z3.a_2 {
                 Z3.c_2 valueCallback = (Z3.c_2) this.argument;
                 String firstMessage = null;
                 SessionViewModel sessionViewModelCurrentHost4 = hostViewModel2.currentHost();
-                z4.y_2 jsonObject;
+                kotlinx.serialization.json.JsonObject jsonObject;
                 // The callback fires only for a pending launch whose launchId matches the
                 // launching state, that failed or is unconfirmed, and that updateLaunch accepts.
                 if (sessionViewModelCurrentHost4 != null && (jsonObject = sessionViewModelCurrentHost4.launches.pendingLaunch) != null) {
-                    z4.m_2 launchIdElement = (z4.m_2) jsonObject.get("launchId");
+                    kotlinx.serialization.json.JsonElement launchIdElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("launchId");
                     String launchId;
                     if (launchIdElement != null && (launchId = z4.n_2.g(z4.n_2.l(launchIdElement))) != null) {
                         LaunchState launchState = ((SessionState) sessionViewModelCurrentHost4.state.getValue()).launching;
@@ -264,7 +264,7 @@ public final class StateAction implements Z3.a_2 {
                             launchState = null;
                         }
                         if (launchState != null && a4.j_2.a(launchState.requestId, launchId) && (launchState.failure != null || launchState.unconfirmed) && sessionViewModelCurrentHost4.launches.updateLaunch(launchId, new ValueMapper(26)) != null) {
-                            z4.m_2 firstMessageIdElement = (z4.m_2) jsonObject.get("firstMessageId");
+                            kotlinx.serialization.json.JsonElement firstMessageIdElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("firstMessageId");
                             String firstMessageId = firstMessageIdElement != null ? z4.n_2.g(z4.n_2.l(firstMessageIdElement)) : null;
                             sessionViewModelCurrentHost4.dispatch(new ResultAction(launchId, firstMessageId, 4));
                             if (firstMessageId != null) {
@@ -272,7 +272,7 @@ public final class StateAction implements Z3.a_2 {
                                 // is skipped when no id is present.
                                 l4.w_2.v(sessionViewModelCurrentHost4.scope, s4.d_2.L, null, new SessionRemover(sessionViewModelCurrentHost4, firstMessageId, null), 2);
                             }
-                            z4.m_2 firstMessageElement = (z4.m_2) jsonObject.get("firstMessage");
+                            kotlinx.serialization.json.JsonElement firstMessageElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("firstMessage");
                             firstMessage = firstMessageElement != null ? z4.n_2.g(z4.n_2.l(firstMessageElement)) : null;
                             // A missing first message becomes "", so the callback still fires once
                             // the launch was updated.

@@ -210,11 +210,11 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
     }
 
     /** Returns the string content of {@code key} when it is a JSON primitive, else null. */
-    public static final String stringField(String key, z4.y_2 json) {
+    public static final String stringField(String key, kotlinx.serialization.json.JsonObject json) {
         Object value = json.get(key);
-        z4.C_2 primitive;
-        if (value instanceof z4.C_2) {
-            primitive = (z4.C_2) value;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -223,18 +223,18 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
 
     /**
      * Builds the options read request for one page. A null cursor, or one z4.n_2.c cannot convert,
-     * is sent as z4.v.INSTANCE.
+     * is sent as kotlinx.serialization.json.JsonNull.INSTANCE.
      */
-    public static z4.y_2 buildReadRequest(ReadRecord record, String cursor) {
+    public static kotlinx.serialization.json.JsonObject buildReadRequest(ReadRecord record, String cursor) {
         pj builder = A.f_2.h("type", "agent.menu.options.read");
         builder.e("protocolVersion", z4.n_2.b(19));
         u4_2.b(builder, "requestId", record.requestId);
         u4_2.b(builder, "runtimeId", record.runtimeId);
         u4_2.b(builder, "commandName", record.displayName);
         u4_2.b(builder, "catalogId", record.catalog.id);
-        z4.C_2 cursorValue;
+        kotlinx.serialization.json.JsonPrimitive cursorValue;
         if (cursor == null || (cursorValue = z4.n_2.c(cursor)) == null) {
-            cursorValue = z4.v.INSTANCE;
+            cursorValue = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         builder.e("cursor", cursorValue);
         return builder.a();
@@ -439,7 +439,7 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
      * page's runtimeId, commandName or catalogId differ. Every other outcome either replaces
      * target with the next page's record or clears it.
      */
-    public synchronized ResultState handleMessage(z4.y_2 message, z4.r_2 json) {
+    public synchronized ResultState handleMessage(kotlinx.serialization.json.JsonObject message, kotlinx.serialization.json.Json json) {
         ReadRecord pending = (ReadRecord) this.target;
         if (pending == null) {
             return null;
@@ -471,16 +471,16 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
                 // Only a reply whose totalCount equals the catalog's optionCount reaches the
                 // checks below; a missing or different count falls through to the throw after this
                 // block.
-                z4.m_2 totalCountElement = (z4.m_2) message.get("totalCount");
+                kotlinx.serialization.json.JsonElement totalCountElement = (kotlinx.serialization.json.JsonElement) message.get("totalCount");
                 if (totalCountElement != null) {
                     Integer totalCount = z4.n_2.i(z4.n_2.l(totalCountElement));
                     int expectedCount = pending.catalog.optionCount;
                     if (totalCount != null && totalCount.intValue() == expectedCount) {
-                        z4.m_2 optionsElement = (z4.m_2) message.get("options");
+                        kotlinx.serialization.json.JsonElement optionsElement = (kotlinx.serialization.json.JsonElement) message.get("options");
                         if (optionsElement == null) {
                             throw new IllegalStateException("missing_options");
                         }
-                        List page = (List) json.a(new y4.c_2(RuntimeSlashCommandOption.Companion.serializer()), optionsElement);
+                        List page = (List) json.decodeFromJsonElement(new y4.c_2(RuntimeSlashCommandOption.Companion.serializer()), optionsElement);
                         // Limits: at most 200 options per page, and at most 16777216 serialized
                         // bytes summed over all pages of one read.
                         if (page.size() > 200) {
@@ -587,16 +587,16 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
      * Applies the same first tests as handleMessage: true when a read is pending, the requestId
      * matches and the reply is not a pass-through protocol.error.
      */
-    public synchronized boolean isResponseFor(z4.y_2 message) {
+    public synchronized boolean isResponseFor(kotlinx.serialization.json.JsonObject message) {
         ReadRecord pending = (ReadRecord) this.target;
         if (pending != null) {
             String requestId = pending.requestId;
-            z4.m_2 requestIdElement = (z4.m_2) message.get("requestId");
+            kotlinx.serialization.json.JsonElement requestIdElement = (kotlinx.serialization.json.JsonElement) message.get("requestId");
             if (a4.j_2.a(requestId, requestIdElement != null ? z4.n_2.g(z4.n_2.l(requestIdElement)) : null)) {
-                z4.m_2 typeElement = (z4.m_2) message.get("type");
+                kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) message.get("type");
                 if (a4.j_2.a(typeElement != null ? z4.n_2.g(z4.n_2.l(typeElement)) : null, "protocol.error")) {
                     LinkedHashSet passThroughCodes = StateReducers.passThroughCodes;
-                    z4.m_2 codeElement = (z4.m_2) message.get("code");
+                    kotlinx.serialization.json.JsonElement codeElement = (kotlinx.serialization.json.JsonElement) message.get("code");
                     if (N3.m_2.A(passThroughCodes, codeElement != null ? z4.n_2.g(z4.n_2.l(codeElement)) : null)) {
                         return false;
                     }

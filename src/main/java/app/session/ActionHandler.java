@@ -115,7 +115,7 @@ public final class ActionHandler implements Z3.a_2 {
 
                 // ─── Tag 7: Open current package info settings ──────────────
                 case 7:
-                    z4.r_2 settingsState = AppSettings.state;
+                    kotlinx.serialization.json.Json settingsState = AppSettings.state;
                     Context ctx = (Context) payload;
                     Uri uri = Uri.fromParts("package", ctx.getPackageName(), null);
                     // FLAG_ACTIVITY_NEW_TASK is required because the payload may be a non-Activity

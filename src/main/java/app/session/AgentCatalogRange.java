@@ -14,7 +14,7 @@ public final class AgentCatalogRange {
     public final String modelEpoch;
     public final long revision;
     public final String snapshotId;
-    public final z4.y_2 value;
+    public final kotlinx.serialization.json.JsonObject value;
     public final List sessions;
     public final String nextCursor;
     public final int totalSessions;
@@ -23,7 +23,7 @@ public final class AgentCatalogRange {
     public final Set seenCursors;
     public final String error;
 
-    public AgentCatalogRange(String modelEpoch, long revision, String snapshotId, z4.y_2 value,
+    public AgentCatalogRange(String modelEpoch, long revision, String snapshotId, kotlinx.serialization.json.JsonObject value,
                              List sessions, String nextCursor, int totalSessions,
                              boolean complete, boolean truncated, Set seenCursors, String error) {
     	Intrinsics.e(seenCursors, "seenCursors");
@@ -48,7 +48,7 @@ public final class AgentCatalogRange {
         String modelEpoch = range.modelEpoch;
         long revision = range.revision;
         String snapshotId = range.snapshotId;
-        z4.y_2 value = range.value;
+        kotlinx.serialization.json.JsonObject value = range.value;
         List sessions;
         // Only bits 16, 32, 128, 256, 512 and 1024 are read; bits 1, 2, 4, 8 and 64 have no
         // effect. For example, mask 528 (16 + 512) keeps the old sessions and seenCursors and

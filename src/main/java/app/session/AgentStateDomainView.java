@@ -14,11 +14,11 @@ public final class AgentStateDomainView {
     public final String availability;
     public final String completeness;
     public final long checkedAt;
-    public final z4.m_2 value;
+    public final kotlinx.serialization.json.JsonElement value;
     public final boolean projectionComplete;
-    public final z4.y_2 source;
+    public final kotlinx.serialization.json.JsonObject source;
 
-    public AgentStateDomainView(String domain, String modelEpoch, long getValue, String availability, String completeness, long checkedAt, z4.m_2 value, boolean projectionComplete, z4.y_2 source) {
+    public AgentStateDomainView(String domain, String modelEpoch, long getValue, String availability, String completeness, long checkedAt, kotlinx.serialization.json.JsonElement value, boolean projectionComplete, kotlinx.serialization.json.JsonObject source) {
         this.domain = domain;
         this.modelEpoch = modelEpoch;
         this.getValue = getValue;
@@ -42,7 +42,7 @@ public final class AgentStateDomainView {
         return this.projectionComplete;
     }
 
-    public final z4.m_2 value() {
+    public final kotlinx.serialization.json.JsonElement value() {
         return this.value;
     }
 

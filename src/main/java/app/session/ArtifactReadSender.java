@@ -26,11 +26,11 @@ public final class ArtifactReadSender implements Z3.Function4 {
         SharedContentCache sharedContentCache = new SharedContentCache(4);
         i3.JsonBuilders.put(sharedContentCache, "type", "artifact.read");
         // Every read request carries protocol version 19.
-        sharedContentCache.put("protocolVersion", z4.JsonValues.wrap(19));
+        sharedContentCache.put("protocolVersion", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(19));
         i3.JsonBuilders.put(sharedContentCache, "transferId", transferId);
         i3.JsonBuilders.put(sharedContentCache, "requestId", requestId);
-        sharedContentCache.put("offset", z4.JsonValues.wrap(offset));
-        sharedContentCache.put("length", z4.JsonValues.wrap(length));
+        sharedContentCache.put("offset", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(offset));
+        sharedContentCache.put("length", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(length));
         connection.send(sharedContentCache.snapshot());
         return M3.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.session;
 
 import a4.Intrinsics;
-import z4.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Value type; equality compares id, body, started and retried.

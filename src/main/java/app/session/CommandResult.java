@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CommandResult {
     public final String error;
     public final boolean ok;
-    public final z4.m_2 result;
+    public final kotlinx.serialization.json.JsonElement result;
     public final String status;
 
     /**
@@ -16,7 +16,7 @@ public final class CommandResult {
         this(z5, str, null, (i6 & 8) != 0 ? null : str2);
     }
 
-    public CommandResult(boolean z5, String str, z4.m_2 jsonElement, String str2) {
+    public CommandResult(boolean z5, String str, kotlinx.serialization.json.JsonElement jsonElement, String str2) {
         Intrinsics.checkNotNullParameter(str, "status");
         this.ok = z5;
         this.status = str;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 internal class ConnectionTimeoutWatcher(
     private val viewModel: SessionViewModel,
     private val request: AgentCatalogRangeRequest,
-    private val message: z4.y_2
+    private val message: kotlinx.serialization.json.JsonObject
 ) {
     suspend fun invoke() {
         delay(20000)

@@ -9,8 +9,8 @@ import com.alvanor.orbis.InteractionDraftValue;
 import com.alvanor.orbis.RemoteContent;
 import content.ContentSource;
 import drawing.ContentDrawScope;
-import json.Json;
-import json.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import reflect.PropertyKey;
 import semantics.SemanticsActions;
 import semantics.SemanticsBuilder;
@@ -48,13 +48,13 @@ public final class ContentMapper implements Function1 {
                 // Parses the string as an InteractionDraftValue with its serializer and wraps the
                 // result in a DraftHolder. Nothing here catches a parse error, so it propagates to
                 // the caller.
-                return new DraftHolder((InteractionDraftValue) Json.Default.decodeFromString(str, InteractionDraftValue.Companion.serializer()));
+                return new DraftHolder((InteractionDraftValue) Json.Default.decodeFromString(InteractionDraftValue.Companion.serializer(), str));
             case 1:
                 JsonBuilder mapExposes = (JsonBuilder) obj;
                 a4.j_2.checkNotNullParameter(mapExposes, "$this$Json");
                 // This is Json builder setup: explicitNulls on means null properties are written
                 // out rather than omitted. Cases 3, 5, 6 and 16 apply the same setting.
-                mapExposes.explicitNulls = true;
+                mapExposes.setExplicitNulls(true);
                 return obj2;
             case 2:
                 a4.j_2.checkNotNullParameter((byte[]) obj, "it");
@@ -62,7 +62,7 @@ public final class ContentMapper implements Function1 {
             case 3:
                 JsonBuilder itemsIndexed = (JsonBuilder) obj;
                 a4.j_2.checkNotNullParameter(itemsIndexed, "$this$Json");
-                itemsIndexed.explicitNulls = true;
+                itemsIndexed.setExplicitNulls(true);
                 return obj2;
             case 4:
                 a4.j_2.checkNotNullParameter((String) obj, "it");
@@ -70,12 +70,12 @@ public final class ContentMapper implements Function1 {
             case 5:
                 JsonBuilder mapExposes2 = (JsonBuilder) obj;
                 a4.j_2.checkNotNullParameter(mapExposes2, "$this$Json");
-                mapExposes2.explicitNulls = true;
+                mapExposes2.setExplicitNulls(true);
                 return obj2;
             case 6:
                 JsonBuilder itemsIndexed2 = (JsonBuilder) obj;
                 a4.j_2.checkNotNullParameter(itemsIndexed2, "$this$Json");
-                itemsIndexed2.explicitNulls = true;
+                itemsIndexed2.setExplicitNulls(true);
                 return obj2;
             case 7:
                 ChatMessage previous = (ChatMessage) obj;
@@ -171,7 +171,7 @@ public final class ContentMapper implements Function1 {
             case 16:
                 JsonBuilder exposeTimestampAsInt = (JsonBuilder) obj;
                 a4.j_2.checkNotNullParameter(exposeTimestampAsInt, "$this$Json");
-                exposeTimestampAsInt.explicitNulls = true;
+                exposeTimestampAsInt.setExplicitNulls(true);
                 return obj2;
             case 17:
                 Byte byteValue = (Byte) obj;
@@ -203,10 +203,10 @@ public final class ContentMapper implements Function1 {
             case 25:
                 JsonBuilder isLenient = (JsonBuilder) obj;
                 a4.j_2.checkNotNullParameter(isLenient, "$this$Json");
-                isLenient.explicitNulls = true;
+                isLenient.setExplicitNulls(true);
                 // Besides writing explicit nulls, encodeDefaults also writes properties that still
                 // hold their default values.
-                isLenient.encodeDefaults = true;
+                isLenient.setEncodeDefaults(true);
                 return obj2;
             case 26:
                 ((Float) obj).getClass();

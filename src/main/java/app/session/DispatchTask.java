@@ -15,9 +15,9 @@ import app.session2.GitBranchComposables;
 import app.session2.SingleSelectGroupKt;
 import java.util.concurrent.atomic.AtomicBoolean;
 import s0.Composer;
-import z4.JsonElement;
-import z4.JsonElementKt;
-import z4.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One Function2 whose behaviour is chosen by variant. first, second and third hold that variant's

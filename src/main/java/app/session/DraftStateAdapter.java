@@ -29,7 +29,7 @@ public final class DraftStateAdapter implements Z3.e_2 {
         Map drafts = (Map) obj2;
         a4.j_2.e(saverScope, "$this$Saver");
         a4.j_2.e(drafts, "drafts");
-        z4.c_2 json = z4.c_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         Iterable iterable = (List) this.state.getValue();
         int capacity = N3.A_2.b(N3.o_2.o(iterable, 10));
         // Capacity never drops below 16, even for an empty pending list.
@@ -54,7 +54,7 @@ public final class DraftStateAdapter implements Z3.e_2 {
         json.getClass();
         y4.Z_2 stringSerializer = y4.Z_2.a;
         KSerializer serializer = InteractionDraftValue.Companion.serializer();
-        return json.d(new y4.D_2(serializer), linkedHashMap);
+        return json.encodeToString(new y4.D_2(serializer), linkedHashMap);
       default:
         String key = (String) obj;
         String value = (String) obj2;

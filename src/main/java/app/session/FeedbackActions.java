@@ -4,7 +4,7 @@ import com.alvanor.orbis.FileChangeMetadata;
 import com.alvanor.orbis.HostPairing;
 import com.alvanor.orbis.RemoteArtifact;
 import flow.StateFlowImpl;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -39,7 +39,7 @@ public final class HostRuntimeResolver implements Z3.c_2 {
         // first's held value. Otherwise applyWithPayload is used when second holds a value, and
         // apply when it does not. The refs are read at call time, so later writes to them are
         // seen.
-        SessionState sessionState2 = sessionState == this.initialState ? (SessionState) this.first.A : ((z4.y_2) this.second.A) != null ? this.resolver.sessionActions.applyWithPayload(sessionState, (String) this.third.A, (z4.y_2) this.second.A, this.options, this.hostId) : this.resolver.sessionActions.apply(sessionState, (String) this.third.A, this.options, this.hostId);
+        SessionState sessionState2 = sessionState == this.initialState ? (SessionState) this.first.A : ((kotlinx.serialization.json.JsonObject) this.second.A) != null ? this.resolver.sessionActions.applyWithPayload(sessionState, (String) this.third.A, (kotlinx.serialization.json.JsonObject) this.second.A, this.options, this.hostId) : this.resolver.sessionActions.apply(sessionState, (String) this.third.A, this.options, this.hostId);
         // Overrides are merged only when error is non-null. With no error, the state from apply is
         // returned untouched.
         if (this.error != null) {

@@ -21,11 +21,11 @@ public final class JsMessageBridge {
         try {
             // Any parse exception is caught. A failed result becomes null and the message is
             // ignored.
-            rt = z4.n_2.k(z4.c_2.d.e(message));
+            rt = z4.n_2.k(kotlinx.serialization.json.Json.Default.parseToJsonElement(message));
         } catch (Throwable th) {
             rt = M3.a_2.b(th);
         }
-        z4.y_2 jsonObject = (z4.y_2) (rt instanceof kotlin.Result.Failure ? null : rt);
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) (rt instanceof kotlin.Result.Failure ? null : rt);
         if (jsonObject == null) {
             return;
         }

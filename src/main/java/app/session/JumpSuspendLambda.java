@@ -122,20 +122,20 @@ public final class JumpSuspendLambda extends S3.i_2 implements Z3.e_2 {
 
         // A non-object payload, a missing key or a non-primitive value all leave sessionId null.
         // So does a string for which i4.m_2.D is true.
-        z4.m_2 payload = result.result;
-        z4.y_2 jsonObject = null;
-        if (payload instanceof z4.y_2) {
-            jsonObject = (z4.y_2) payload;
+        kotlinx.serialization.json.JsonElement payload = result.result;
+        kotlinx.serialization.json.JsonObject jsonObject = null;
+        if (payload instanceof kotlinx.serialization.json.JsonObject) {
+            jsonObject = (kotlinx.serialization.json.JsonObject) payload;
         }
 
-        z4.m_2 sessionIdElement = null;
+        kotlinx.serialization.json.JsonElement sessionIdElement = null;
         if (jsonObject != null) {
-            sessionIdElement = (z4.m_2) jsonObject.get("sessionId");
+            sessionIdElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("sessionId");
         }
 
-        z4.C_2 sessionPrimitive = null;
-        if (sessionIdElement instanceof z4.C_2) {
-            sessionPrimitive = (z4.C_2) sessionIdElement;
+        kotlinx.serialization.json.JsonPrimitive sessionPrimitive = null;
+        if (sessionIdElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            sessionPrimitive = (kotlinx.serialization.json.JsonPrimitive) sessionIdElement;
         }
 
         Object sessionId = null;
@@ -147,14 +147,14 @@ public final class JumpSuspendLambda extends S3.i_2 implements Z3.e_2 {
         }
 
         if (page instanceof EditAndRestart) {
-            z4.m_2 editorTextElement = null;
+            kotlinx.serialization.json.JsonElement editorTextElement = null;
             if (jsonObject != null) {
-                editorTextElement = (z4.m_2) jsonObject.get("editorText");
+                editorTextElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("editorText");
             }
 
-            z4.C_2 editorPrimitive = null;
-            if (editorTextElement instanceof z4.C_2) {
-                editorPrimitive = (z4.C_2) editorTextElement;
+            kotlinx.serialization.json.JsonPrimitive editorPrimitive = null;
+            if (editorTextElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                editorPrimitive = (kotlinx.serialization.json.JsonPrimitive) editorTextElement;
             }
 
             Object editorText = null;

@@ -3,7 +3,7 @@ package app.session;
 public final class LaunchSession {
     public final n4.e_2 channel;
     public final l4.l_2 initialized;
-    public volatile z4.y_2 launchParams;
+    public volatile kotlinx.serialization.json.JsonObject launchParams;
     public final Object lock;
     public final o4.O_2 revisionCounter;
     public final o4.x_2 revisions;
@@ -23,9 +23,9 @@ public final class LaunchSession {
     }
 
     public final String getLaunchId() {
-        z4.y_2 params = this.launchParams;
+        kotlinx.serialization.json.JsonObject params = this.launchParams;
         if (params != null) {
-            z4.m_2 jsonElement = (z4.m_2) params.get("launchId");
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) params.get("launchId");
             if (jsonElement != null) {
                 return z4.n_2.g(z4.n_2.l(jsonElement));
             }
@@ -33,7 +33,7 @@ public final class LaunchSession {
         return null;
     }
 
-    public final z4.y_2 getLaunchParams() {
+    public final kotlinx.serialization.json.JsonObject getLaunchParams() {
         return this.launchParams;
     }
 
@@ -54,7 +54,7 @@ public final class LaunchSession {
             boolean active = isLaunchActive();
             result = null;
             if (active && a4.j_2.a(getLaunchId(), str)) {
-                z4.y_2 jsonObject = (z4.y_2) valueCallback.i(this.launchParams);
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) valueCallback.i(this.launchParams);
                 l4.l_2 create = l4.w_2.a();
                 if (!(this.channel.n(new WriteResult(jsonObject, create)) instanceof n4.k_2)) {
                     this.launchParams = jsonObject;

@@ -76,7 +76,7 @@ public final class ListContentLambda implements Z3.c_2 {
                     // explicitly false. Then the launching state is copied with two boolean flags
                     // cleared, and the launch key of the state before this call is passed on.
                     if (!isEnabled) {
-                        z4.m_2 following = (z4.m_2) ((z4.y_2) targetValue).get("following");
+                        kotlinx.serialization.json.JsonElement following = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) targetValue).get("following");
                         if (following != null ? a4.j_2.a(z4.n_2.f(z4.n_2.l(following)), Boolean.FALSE) : false) {
                             LaunchState launching = current.launching;
                             current = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,

@@ -5,10 +5,10 @@ public final class LiveState {
     public final String session;
     public final String epoch;
     public final long seq;
-    public final z4.y_2 value;
+    public final kotlinx.serialization.json.JsonObject value;
     public final int bytes;
 
-    public LiveState(String session, String epoch, long seq, z4.y_2 value, int bytes) {
+    public LiveState(String session, String epoch, long seq, kotlinx.serialization.json.JsonObject value, int bytes) {
         // session and epoch go to a4.j_2.e with their names before being stored. value gets no
         // such call.
         a4.j_2.e(session, "session");

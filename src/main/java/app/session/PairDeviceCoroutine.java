@@ -66,7 +66,7 @@ public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
             // LinkedHashMap keeps code ahead of deviceName in the JSON body.
             fields.put("code", z4.n_2.c(StringsKt.trim(this.code).toString()));
             fields.put("deviceName", z4.n_2.c(StringsKt.trim(this.deviceName).toString()));
-            String payload = new z4.y_2(fields).toString();
+            String payload = new kotlinx.serialization.json.JsonObject(fields).toString();
             C4.t_2 mediaType = MediaTypes.toMediaType("application/json");
             Intrinsics.checkNotNullParameter(payload, "<this>");
             Charset charset = Charsets.UTF_8;
@@ -100,7 +100,7 @@ public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
             int status = response.M;
             // Only 200 through 299 counts as success.
             boolean successFlag = 200 <= status && status < 300;
-            z4.c_2 json = runtimeState.json;
+            kotlinx.serialization.json.Json json = runtimeState.json;
             C4.D_2 body = response.P;
             DeviceCredential credential;
             try {
@@ -110,7 +110,7 @@ public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
                     try {
                         // The error body is read as a JSON object and its "error" field taken. Any
                         // parse failure is caught and leaves the code null.
-                        z4.m_2 error = (z4.m_2) z4.n_2.k(json.e(detail == null ? "" : detail)).get("error");
+                        kotlinx.serialization.json.JsonElement error = (kotlinx.serialization.json.JsonElement) z4.n_2.k(json.parseToJsonElement(detail == null ? "" : detail)).get("error");
                         if (error != null) {
                             errorResult = z4.n_2.g(z4.n_2.l(error));
                         } else {
@@ -133,7 +133,7 @@ public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
                 String detail = body != null ? body.i() : null;
                 String text = detail != null ? detail : "";
                 json.getClass();
-                PairingResponse pairing = (PairingResponse) json.b(text, PairingResponse.Companion.serializer());
+                PairingResponse pairing = (PairingResponse) json.decodeFromString(PairingResponse.Companion.serializer(), text);
                 // Trailing slashes are trimmed, so the stored URL never ends in '/'.
                 credential = new DeviceCredential(StringsKt.trimEnd(baseUrl, '/'), pairing.deviceId, pairing.credential);
             } catch (Throwable th) {

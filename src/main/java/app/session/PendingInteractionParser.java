@@ -32,8 +32,8 @@ public final class PendingInteractionParser extends a4.h implements Z3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (switchId) {
             case 0: {
-                z4.c_2 json = (z4.c_2) obj;
-                z4.y_2 payload = (z4.y_2) obj2;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) obj;
+                kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) obj2;
                 PendingInteraction previous = (PendingInteraction) obj3;
                 a4.j_2.e(json, "p0");
                 a4.j_2.e(payload, "p1");
@@ -68,11 +68,11 @@ public final class PendingInteractionParser extends a4.h implements Z3.f_2 {
                 // non-numeric length.
                 try {
                     String description = SessionEventReducer.readString("description", payload);
-                    z4.m_2 optionsElement = (z4.m_2) payload.get("options");
+                    kotlinx.serialization.json.JsonElement optionsElement = (kotlinx.serialization.json.JsonElement) payload.get("options");
                     List options;
                     if (optionsElement != null) {
                         KSerializer serializer = InteractionOption.Companion.serializer();
-                        options = (List) json.a(new y4.c_2(serializer), optionsElement);
+                        options = (List) json.decodeFromJsonElement(new y4.c_2(serializer), optionsElement);
                     } else {
                         options = null;
                     }
@@ -86,33 +86,33 @@ public final class PendingInteractionParser extends a4.h implements Z3.f_2 {
                     String argumentSummary = SessionEventReducer.readString("argumentSummary", payload);
                     String externalUrl = SessionEventReducer.readString("externalUrl", payload);
                     String url = (externalUrl == null || !(i4.t_2.n(externalUrl, "https://", false) || i4.t_2.n(externalUrl, "http://", false))) ? null : externalUrl;
-                    z4.m_2 submittedElement = (z4.m_2) payload.get("submitted");
+                    kotlinx.serialization.json.JsonElement submittedElement = (kotlinx.serialization.json.JsonElement) payload.get("submitted");
                     // True only when the element is the boolean true. An absent or other value
                     // gives false.
                     boolean submitted = submittedElement != null ? a4.j_2.a(z4.n_2.f(z4.n_2.l(submittedElement)), Boolean.TRUE) : false;
                     String confirmLabel = SessionEventReducer.readString("confirmLabel", payload);
                     String cancelLabel = SessionEventReducer.readString("cancelLabel", payload);
                     String initialValue = SessionEventReducer.readString("initialValue", payload);
-                    z4.m_2 minLengthElement = (z4.m_2) payload.get("minLength");
+                    kotlinx.serialization.json.JsonElement minLengthElement = (kotlinx.serialization.json.JsonElement) payload.get("minLength");
                     Integer minLength = minLengthElement != null ? z4.n_2.i(z4.n_2.l(minLengthElement)) : null;
-                    z4.m_2 maxLengthElement = (z4.m_2) payload.get("maxLength");
+                    kotlinx.serialization.json.JsonElement maxLengthElement = (kotlinx.serialization.json.JsonElement) payload.get("maxLength");
                     Integer maxLength = maxLengthElement != null ? z4.n_2.i(z4.n_2.l(maxLengthElement)) : null;
-                    z4.m_2 minSelectionsElement = (z4.m_2) payload.get("minSelections");
+                    kotlinx.serialization.json.JsonElement minSelectionsElement = (kotlinx.serialization.json.JsonElement) payload.get("minSelections");
                     Integer minSelections = minSelectionsElement != null ? z4.n_2.i(z4.n_2.l(minSelectionsElement)) : null;
-                    z4.m_2 maxSelectionsElement = (z4.m_2) payload.get("maxSelections");
+                    kotlinx.serialization.json.JsonElement maxSelectionsElement = (kotlinx.serialization.json.JsonElement) payload.get("maxSelections");
                     Integer maxSelections = maxSelectionsElement != null ? z4.n_2.i(z4.n_2.l(maxSelectionsElement)) : null;
-                    z4.m_2 secretElement = (z4.m_2) payload.get("secret");
+                    kotlinx.serialization.json.JsonElement secretElement = (kotlinx.serialization.json.JsonElement) payload.get("secret");
                     boolean secret = secretElement != null ? a4.j_2.a(z4.n_2.f(z4.n_2.l(secretElement)), Boolean.TRUE) : false;
-                    z4.m_2 expiresElement = (z4.m_2) payload.get("expiresAt");
+                    kotlinx.serialization.json.JsonElement expiresElement = (kotlinx.serialization.json.JsonElement) payload.get("expiresAt");
                     Long expiresAt = expiresElement != null ? z4.n_2.n(z4.n_2.l(expiresElement)) : null;
                     // A missing expiresAt becomes Long.MAX_VALUE, so the interaction has no
                     // deadline.
                     long expiry = expiresAt != null ? expiresAt.longValue() : Long.MAX_VALUE;
-                    z4.m_2 questionsElement = (z4.m_2) payload.get("questions");
+                    kotlinx.serialization.json.JsonElement questionsElement = (kotlinx.serialization.json.JsonElement) payload.get("questions");
                     List questionList;
                     if (questionsElement != null) {
                         KSerializer questionSerializer = QuestionnaireQuestion.Companion.serializer();
-                        questionList = (List) json.a(new y4.c_2(questionSerializer), questionsElement);
+                        questionList = (List) json.decodeFromJsonElement(new y4.c_2(questionSerializer), questionsElement);
                     } else {
                         questionList = null;
                     }

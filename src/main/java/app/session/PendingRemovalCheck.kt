@@ -2,7 +2,7 @@ package app.session
 
 import kotlinx.coroutines.CompletableDeferred
 
-internal suspend fun SessionViewModel.trackRemoval(removal: CompletableDeferred<Boolean>, id: String, handle: z4.y_2) {
+internal suspend fun SessionViewModel.trackRemoval(removal: CompletableDeferred<Boolean>, id: String, handle: kotlinx.serialization.json.JsonObject) {
     val removed = removal.await()
     // A false result registers the removal and skips the status check.
     if (!removed) {

@@ -3,10 +3,10 @@ package app.session;
 import N3.CollectionsKt___CollectionsKt;
 import N3.MapsKt__MapsKt;
 import N3.SetsKt__SetsKt;
-import z4.JsonElement;
-import z4.JsonElementKt;
-import z4.JsonObject;
-import z4.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.List;
 import java.util.Map;

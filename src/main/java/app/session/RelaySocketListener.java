@@ -107,9 +107,9 @@ public final class RelaySocketListener implements RelayConnectionListener {
 				RelayManager.logIncoming(relayManager, text);
 				Object parsed;
 				try {
-					z4.m_2 element = relayManager.json.e(text);
-					if (element instanceof z4.y_2) {
-						parsed = (z4.y_2) element;
+					kotlinx.serialization.json.JsonElement element = relayManager.json.parseToJsonElement(text);
+					if (element instanceof kotlinx.serialization.json.JsonObject) {
+						parsed = (kotlinx.serialization.json.JsonObject) element;
 					} else {
 						parsed = null;
 					}
@@ -118,7 +118,7 @@ public final class RelaySocketListener implements RelayConnectionListener {
 					// M3.k_2 result, like non-object JSON, to a null message.
 					parsed = M3.a_2.b(error);
 				}
-				z4.y_2 message = (z4.y_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+				kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 				Integer version = relaySession.protocolVersion;
 				List supported = Protocol.SUPPORTED_VERSIONS;
 				int indexOf = supported.indexOf(version);
@@ -132,7 +132,7 @@ public final class RelaySocketListener implements RelayConnectionListener {
 					nextVersion = null;
 				}
 				// On a version mismatch before the device is ready, reconnect with the next supported version.
-				if (a4.j_2.a(message != null ? (z4.m_2) message.get("type") : null, z4.n_2.c("protocol.error"))
+				if (a4.j_2.a(message != null ? (kotlinx.serialization.json.JsonElement) message.get("type") : null, z4.n_2.c("protocol.error"))
 						&& a4.j_2.a(message.get("code"), z4.n_2.c("protocol_version_mismatch")) && nextVersion != null && !readyRef.A) {
 					// A retry happens only when no handshake has started, and handshake is read
 					// under the session's own lock.
@@ -160,8 +160,8 @@ public final class RelaySocketListener implements RelayConnectionListener {
 						return;
 					}
 				}
-				if (a4.j_2.a(message != null ? (z4.m_2) message.get("type") : null, z4.n_2.c("device.ready"))
-						&& Protocol.parseVersion((z4.m_2) message.get("protocolVersion")) != null) {
+				if (a4.j_2.a(message != null ? (kotlinx.serialization.json.JsonElement) message.get("type") : null, z4.n_2.c("device.ready"))
+						&& Protocol.parseVersion((kotlinx.serialization.json.JsonElement) message.get("protocolVersion")) != null) {
 					// Ready is set only when device.ready carries a parseable version, and from
 					// then on a mismatch error no longer triggers a retry.
 					readyRef.A = true;
@@ -210,11 +210,11 @@ public final class RelaySocketListener implements RelayConnectionListener {
 						// sent as a version-2 envelope under a "pair" routing header.
 						RoutingHeaderV2 header = new RoutingHeaderV2(992, 0L, "pair", hostId, peerId, hostId, null);
 						SecureRandom random = Crypto.random;
-						z4.c_2 json = JsonCodec.json;
+						kotlinx.serialization.json.Json json = JsonCodec.json;
 						json.getClass();
 						// The request is serialized to JSON, turned into bytes with i4.a_2.a, then
 						// passed through Crypto.encode.
-						byte[] bytes = json.d(PairRequestBody.Companion.serializer(), request).getBytes(i4.a_2.a);
+						byte[] bytes = json.encodeToString(PairRequestBody.Companion.serializer(), request).getBytes(i4.a_2.a);
 						a4.j_2.d(bytes, "getBytes(...)");
 						String encoded = Crypto.encode(bytes);
 						relayManager.sendEnvelope(new EnvelopeV2(2, header, encoded));

@@ -11,7 +11,7 @@ internal class RequestTimeoutJob(
     private val delayFirst: Boolean,
     private val store: SessionViewModel,
     private val requestId: String,
-    private val request: z4.y_2,
+    private val request: kotlinx.serialization.json.JsonObject,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (delayFirst) {

@@ -48,7 +48,7 @@ public final class RespondAction implements Z3.e_2 {
                 Map responseFields = new LinkedHashMap();
                 Iterable iterable = this.answers;
                 // Without answers the interaction is cancelled
-                z4.C_2 kind = z4.n_2.c(iterable == null ? "cancel" : "questionnaire");
+                kotlinx.serialization.json.JsonPrimitive kind = z4.n_2.c(iterable == null ? "cancel" : "questionnaire");
                 a4.j_2.e(kind, "element");
                 responseFields.put("kind", kind);
                 // The answers array is added only for a questionnaire. A cancel carries just its
@@ -65,11 +65,11 @@ public final class RespondAction implements Z3.e_2 {
                         // values gets an empty array.
                         Iterator valueIterator = questionnaireAnswer.values.iterator();
                         while (valueIterator.hasNext()) {
-                            z4.C_2 value = z4.n_2.c((String) valueIterator.next());
+                            kotlinx.serialization.json.JsonPrimitive value = z4.n_2.c((String) valueIterator.next());
                             a4.j_2.e(value, "element");
                             valueList.add(value);
                         }
-                        answerFields.put("values", new z4.e_2(valueList));
+                        answerFields.put("values", new kotlinx.serialization.json.JsonArray(valueList));
                         String other = questionnaireAnswer.other;
                         // "other" and "notes" are left out when null rather than sent as JSON
                         // null.
@@ -82,9 +82,9 @@ public final class RespondAction implements Z3.e_2 {
                         }
                         answerList.add(answerFields.build());
                     }
-                    responseFields.put("answers", new z4.e_2(answerList));
+                    responseFields.put("answers", new kotlinx.serialization.json.JsonArray(answerList));
                 }
-                builder.put("response", new z4.y_2(responseFields));
+                builder.put("response", new kotlinx.serialization.json.JsonObject(responseFields));
                 return runtimeState.sendCommand(runtimeId, builder.build(), commandId);
             }
             // Any mode other than 0 takes this path. The answers list is passed on unchanged.

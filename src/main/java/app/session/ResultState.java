@@ -17,11 +17,11 @@ public final class ResultState {
 
     public final List options;
 
-    public final z4.y_2 next;
+    public final kotlinx.serialization.json.JsonObject next;
 
     public final String error;
 
-    public ResultState(String runtimeId, String name, String catalogId, List options, z4.y_2 next, String error) {
+    public ResultState(String runtimeId, String name, String catalogId, List options, kotlinx.serialization.json.JsonObject next, String error) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(catalogId, "catalogId");
         this.runtimeId = runtimeId;
@@ -37,7 +37,7 @@ public final class ResultState {
      * argument instead. runtimeId, name and catalogId are always copied. For example, i = 40 keeps
      * options and error and uses json as passed.
      */
-    public static ResultState copy$default(ResultState resultState, ArrayList options, z4.y_2 json, String str, int i) {
+    public static ResultState copy$default(ResultState resultState, ArrayList options, kotlinx.serialization.json.JsonObject json, String str, int i) {
         String runtimeId = resultState.runtimeId;
         List newOptions = options;
         if ((i & 8) != 0) {
@@ -60,7 +60,7 @@ public final class ResultState {
         return this.error;
     }
 
-    public final z4.y_2 getNext() {
+    public final kotlinx.serialization.json.JsonObject getNext() {
         return this.next;
     }
 
@@ -91,7 +91,7 @@ public final class ResultState {
         int iHashCode2 = b.j_2.b(b.j_2.b(this.runtimeId.hashCode() * 31, 31, this.name), 31, this.catalogId);
         List list = this.options;
         int iHashCode3 = (iHashCode2 + (list == null ? 0 : list.hashCode())) * 31;
-        z4.y_2 json = this.next;
+        kotlinx.serialization.json.JsonObject json = this.next;
         int iHashCode4 = (iHashCode3 + (json == null ? 0 : json.A.hashCode())) * 31;
         String str2 = this.error;
         return iHashCode4 + (str2 != null ? str2.hashCode() : 0);

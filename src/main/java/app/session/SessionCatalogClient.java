@@ -23,7 +23,7 @@ public final class SessionCatalogClient {
     public final FocusDispatcher transport;
     public final SessionDispatcher2 listener;
     public final Function0 clock;
-    public final jsonmodel.Json json;
+    public final kotlinx.serialization.json.Json json;
     public boolean active;
     public boolean capabilitiesReady;
     public M3.i_2 pendingRequest;
@@ -35,7 +35,7 @@ public final class SessionCatalogClient {
 
     public SessionCatalogClient(FocusDispatcher transport, SessionDispatcher2 listener) {
         CurrentTimeSupplier currentTimeSupplier = CurrentTimeSupplier.INSTANCE;
-        jsonmodel.Json json = config.Flows.buildJson(new ValueMapper(8));
+        kotlinx.serialization.json.Json json = config.Flows.buildJson(new ValueMapper(8));
         this.transport = transport;
         this.listener = listener;
         this.clock = currentTimeSupplier;
@@ -47,16 +47,16 @@ public final class SessionCatalogClient {
      * The limit of 100 matches the page-size bound handleMessage enforces. A null cursor goes out
      * as JSON null and asks for the first page.
      */
-    public final jsonmodel.JsonObject buildPageRequest(ReadState readState) {
+    public final kotlinx.serialization.json.JsonObject buildPageRequest(ReadState readState) {
         SharedContentCache sharedContentCache = new SharedContentCache(4);
-        sharedContentCache.put("type", jsonmodel.JsonElementKt.stringPrimitive("session.catalog.query"));
-        sharedContentCache.put("protocolVersion", jsonmodel.JsonElementKt.numberPrimitive(19));
-        sharedContentCache.put("requestId", jsonmodel.JsonElementKt.stringPrimitive(readState.id));
-        sharedContentCache.put("format", jsonmodel.JsonElementKt.stringPrimitive("v1"));
+        sharedContentCache.put("type", z4.n_2.stringPrimitive("session.catalog.query"));
+        sharedContentCache.put("protocolVersion", z4.n_2.numberPrimitive(19));
+        sharedContentCache.put("requestId", z4.n_2.stringPrimitive(readState.id));
+        sharedContentCache.put("format", z4.n_2.stringPrimitive("v1"));
         sharedContentCache.put("query", this.json.encodeToJsonElement(CatalogQuery.Companion.serializer(), readState.query));
         String cursor = readState.cursor;
-        sharedContentCache.put("cursor", cursor != null ? jsonmodel.JsonElementKt.stringPrimitive(cursor) : jsonmodel.JsonNull.INSTANCE);
-        sharedContentCache.put("limit", jsonmodel.JsonElementKt.numberPrimitive(100));
+        sharedContentCache.put("cursor", cursor != null ? z4.n_2.stringPrimitive(cursor) : kotlinx.serialization.json.JsonNull.INSTANCE);
+        sharedContentCache.put("limit", z4.n_2.numberPrimitive(100));
         return sharedContentCache.snapshot();
     }
 
@@ -77,20 +77,20 @@ public final class SessionCatalogClient {
         this.pendingRequest = new M3.i_2(requestId, this.clock.invoke());
         FocusDispatcher transport = this.transport;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        jsonmodel.JsonPrimitive typeValue = jsonmodel.JsonElementKt.stringPrimitive("session.catalog.capabilities.request");
-        jsonmodel.JsonElement previousType = (jsonmodel.JsonElement) linkedHashMap.put("type", typeValue);
-        jsonmodel.JsonPrimitive versionValue = jsonmodel.JsonElementKt.numberPrimitive(19);
-        jsonmodel.JsonElement previousVersion = (jsonmodel.JsonElement) linkedHashMap.put("protocolVersion", versionValue);
-        jsonmodel.JsonPrimitive requestIdValue = jsonmodel.JsonElementKt.stringPrimitive(requestId);
-        jsonmodel.JsonElement previousRequestId = (jsonmodel.JsonElement) linkedHashMap.put("requestId", requestIdValue);
-        transport.invoke(new jsonmodel.JsonObject(linkedHashMap));
+        kotlinx.serialization.json.JsonPrimitive typeValue = z4.n_2.stringPrimitive("session.catalog.capabilities.request");
+        kotlinx.serialization.json.JsonElement previousType = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("type", typeValue);
+        kotlinx.serialization.json.JsonPrimitive versionValue = z4.n_2.numberPrimitive(19);
+        kotlinx.serialization.json.JsonElement previousVersion = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("protocolVersion", versionValue);
+        kotlinx.serialization.json.JsonPrimitive requestIdValue = z4.n_2.stringPrimitive(requestId);
+        kotlinx.serialization.json.JsonElement previousRequestId = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("requestId", requestIdValue);
+        transport.invoke(new kotlinx.serialization.json.JsonObject(linkedHashMap));
     }
 
     /**
      * Returns false only when the message has no requestId or matches neither outstanding request.
      * Stale, dropped and rejected replies to our requests still return true.
      */
-    public final synchronized boolean handleMessage(jsonmodel.JsonObject message) {
+    public final synchronized boolean handleMessage(kotlinx.serialization.json.JsonObject message) {
         String requestId = SnapshotFields.stringField("requestId", message);
         if (requestId == null) {
             return false;
@@ -129,7 +129,7 @@ public final class SessionCatalogClient {
             return true;
         }
         Object pageElement = message.get("page");
-        jsonmodel.JsonObject pageObject = pageElement instanceof jsonmodel.JsonObject ? (jsonmodel.JsonObject) pageElement : null;
+        kotlinx.serialization.json.JsonObject pageObject = pageElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) pageElement : null;
         if (pageObject == null) {
             failPage("invalid_page");
             return true;
@@ -161,33 +161,33 @@ public final class SessionCatalogClient {
         // fails the checks below instead of throwing.
         Object queryResult;
         try {
-            jsonmodel.Json json = this.json;
+            kotlinx.serialization.json.Json json = this.json;
             Object queryElement = message.get("query");
             a4.j_2.checkNotNull(queryElement);
-            queryResult = (CatalogQuery) json.decodeFromJsonElement(CatalogQuery.Companion.serializer(), (jsonmodel.JsonElement) queryElement);
+            queryResult = (CatalogQuery) json.decodeFromJsonElement(CatalogQuery.Companion.serializer(), (kotlinx.serialization.json.JsonElement) queryElement);
         } catch (Throwable failure) {
             queryResult = M3.a_2.createFailure(failure);
         }
         CatalogQuery echoedQuery = (CatalogQuery) (queryResult instanceof kotlin.Result.Failure ? null : queryResult);
         Object sessionsResult;
         try {
-            jsonmodel.Json json = this.json;
+            kotlinx.serialization.json.Json json = this.json;
             Object sessionsElement = pageObject.get("sessions");
             a4.j_2.checkNotNull(sessionsElement);
             KSerializer serializer = SessionCatalogEntry.Companion.serializer();
-            sessionsResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializer), (jsonmodel.JsonElement) sessionsElement);
+            sessionsResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializer), (kotlinx.serialization.json.JsonElement) sessionsElement);
         } catch (Throwable failure) {
             sessionsResult = M3.a_2.createFailure(failure);
         }
         List sessions = (List) (sessionsResult instanceof kotlin.Result.Failure ? null : sessionsResult);
         String modelEpoch = SnapshotFields.stringField("modelEpoch", pageObject);
-        jsonmodel.JsonElement revisionElement = (jsonmodel.JsonElement) pageObject.get("revision");
-        Long revision = revisionElement != null ? jsonmodel.JsonElementKt.getLongOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(revisionElement)) : null;
+        kotlinx.serialization.json.JsonElement revisionElement = (kotlinx.serialization.json.JsonElement) pageObject.get("revision");
+        Long revision = revisionElement != null ? z4.n_2.getLongOrNull(z4.n_2.getJsonPrimitive(revisionElement)) : null;
         String snapshotId = SnapshotFields.stringField("snapshotId", pageObject);
-        jsonmodel.JsonElement offsetElement = (jsonmodel.JsonElement) pageObject.get("offset");
-        Integer offset = offsetElement != null ? jsonmodel.JsonElementKt.getIntOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(offsetElement)) : null;
-        jsonmodel.JsonElement totalElement = (jsonmodel.JsonElement) pageObject.get("totalSessions");
-        Integer totalSessions = totalElement != null ? jsonmodel.JsonElementKt.getIntOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(totalElement)) : null;
+        kotlinx.serialization.json.JsonElement offsetElement = (kotlinx.serialization.json.JsonElement) pageObject.get("offset");
+        Integer offset = offsetElement != null ? z4.n_2.getIntOrNull(z4.n_2.getJsonPrimitive(offsetElement)) : null;
+        kotlinx.serialization.json.JsonElement totalElement = (kotlinx.serialization.json.JsonElement) pageObject.get("totalSessions");
+        Integer totalSessions = totalElement != null ? z4.n_2.getIntOrNull(z4.n_2.getJsonPrimitive(totalElement)) : null;
         String nextCursor = SnapshotFields.stringField("nextCursor", pageObject);
         CatalogQueryResult previous = this.catalogState;
         List previousSessions;
@@ -220,10 +220,10 @@ public final class SessionCatalogClient {
                         && (nextCursor == null || !sessions.isEmpty() && !nextCursor.equals(page.cursor) && !this.knownCursors.contains(nextCursor))) {
                     if (nextCursor == null) {
                         // A last page has to cover every session unless it is marked truncated.
-                        jsonmodel.JsonElement truncatedElement = (jsonmodel.JsonElement) pageObject.get("truncated");
+                        kotlinx.serialization.json.JsonElement truncatedElement = (kotlinx.serialization.json.JsonElement) pageObject.get("truncated");
                         // Example: with 250 total and 200 held, a final page of 50 passes. A final
                         // page of 40 passes only when truncated is true.
-                        if ((truncatedElement != null ? !a4.j_2.areEqual(jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(truncatedElement)), Boolean.TRUE) : true) && allSessions.size() != totalSessions.intValue()) {
+                        if ((truncatedElement != null ? !a4.j_2.areEqual(z4.n_2.getBooleanOrNull(z4.n_2.getJsonPrimitive(truncatedElement)), Boolean.TRUE) : true) && allSessions.size() != totalSessions.intValue()) {
                             valid = 0;
                         } else {
                             valid = 1;
@@ -244,18 +244,18 @@ public final class SessionCatalogClient {
             failPage("invalid_page");
             return true;
         }
-        jsonmodel.JsonElement completeElement = (jsonmodel.JsonElement) pageObject.get("complete");
-        Boolean complete = completeElement != null ? jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(completeElement)) : null;
-        jsonmodel.JsonElement truncatedElement = (jsonmodel.JsonElement) pageObject.get("truncated");
-        Boolean truncated = truncatedElement != null ? jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(truncatedElement)) : null;
-        jsonmodel.JsonElement directoryCountElement = (jsonmodel.JsonElement) message.get("directoryCount");
-        Integer directoryCount = directoryCountElement != null ? jsonmodel.JsonElementKt.getIntOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(directoryCountElement)) : null;
+        kotlinx.serialization.json.JsonElement completeElement = (kotlinx.serialization.json.JsonElement) pageObject.get("complete");
+        Boolean complete = completeElement != null ? z4.n_2.getBooleanOrNull(z4.n_2.getJsonPrimitive(completeElement)) : null;
+        kotlinx.serialization.json.JsonElement truncatedElement = (kotlinx.serialization.json.JsonElement) pageObject.get("truncated");
+        Boolean truncated = truncatedElement != null ? z4.n_2.getBooleanOrNull(z4.n_2.getJsonPrimitive(truncatedElement)) : null;
+        kotlinx.serialization.json.JsonElement directoryCountElement = (kotlinx.serialization.json.JsonElement) message.get("directoryCount");
+        Integer directoryCount = directoryCountElement != null ? z4.n_2.getIntOrNull(z4.n_2.getJsonPrimitive(directoryCountElement)) : null;
         Object providersResult;
         try {
-            jsonmodel.Json json = this.json;
+            kotlinx.serialization.json.Json json = this.json;
             Object providersElement = message.get("providers");
             a4.j_2.checkNotNull(providersElement);
-            providersResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializers.StringSerializer.INSTANCE), (jsonmodel.JsonElement) providersElement);
+            providersResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializers.StringSerializer.INSTANCE), (kotlinx.serialization.json.JsonElement) providersElement);
         } catch (Throwable failure) {
             providersResult = M3.a_2.createFailure(failure);
         }
@@ -266,18 +266,18 @@ public final class SessionCatalogClient {
             // come with every page.
             providers = previous != null ? previous.providers : null;
         }
-        jsonmodel.JsonElement unknownProviderElement = (jsonmodel.JsonElement) message.get("unknownProvider");
+        kotlinx.serialization.json.JsonElement unknownProviderElement = (kotlinx.serialization.json.JsonElement) message.get("unknownProvider");
         Boolean unknownProvider;
-        if (unknownProviderElement == null || (unknownProvider = jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(unknownProviderElement))) == null) {
+        if (unknownProviderElement == null || (unknownProvider = z4.n_2.getBooleanOrNull(z4.n_2.getJsonPrimitive(unknownProviderElement))) == null) {
             unknownProvider = previous != null ? previous.unknownProvider : null;
         }
-        jsonmodel.JsonElement providersTruncatedElement = (jsonmodel.JsonElement) message.get("providersTruncated");
+        kotlinx.serialization.json.JsonElement providersTruncatedElement = (kotlinx.serialization.json.JsonElement) message.get("providersTruncated");
         Boolean providersTruncated;
-        if (providersTruncatedElement == null || (providersTruncated = jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(providersTruncatedElement))) == null) {
+        if (providersTruncatedElement == null || (providersTruncated = z4.n_2.getBooleanOrNull(z4.n_2.getJsonPrimitive(providersTruncatedElement))) == null) {
             providersTruncated = previous != null ? previous.providersTruncated : null;
         }
-        jsonmodel.JsonElement previewsCompleteElement = (jsonmodel.JsonElement) pageObject.get("previewsComplete");
-        Boolean previewsComplete = previewsCompleteElement != null ? jsonmodel.JsonElementKt.getBooleanOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(previewsCompleteElement)) : null;
+        kotlinx.serialization.json.JsonElement previewsCompleteElement = (kotlinx.serialization.json.JsonElement) pageObject.get("previewsComplete");
+        Boolean previewsComplete = previewsCompleteElement != null ? z4.n_2.getBooleanOrNull(z4.n_2.getJsonPrimitive(previewsCompleteElement)) : null;
         if (complete != null && truncated != null && directoryCount != null && providers != null && unknownProvider != null && providersTruncated != null && previewsComplete != null) {
             // The cursor is recorded and pendingPage cleared only after full acceptance. A page
             // rejected further up goes through failPage, which needs pendingPage still set.
@@ -294,16 +294,16 @@ public final class SessionCatalogClient {
             // cwd, or with a missing or negative directoryTotal, is skipped rather than failing
             // the page. The new pairs are merged onto the totals from earlier pages.
             Object sessionsArray = pageObject.get("sessions");
-            Iterable sessionElements = sessionsArray instanceof jsonmodel.JsonArray ? (jsonmodel.JsonArray) sessionsArray : null;
+            Iterable sessionElements = sessionsArray instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) sessionsArray : null;
             Iterable elements = sessionElements == null ? N3.u_2.INSTANCE : sessionElements;
             ArrayList directoryTotals = new ArrayList();
-            for (jsonmodel.JsonElement element : (Iterable<jsonmodel.JsonElement>) elements) {
-                jsonmodel.JsonObject entryObject = element instanceof jsonmodel.JsonObject ? (jsonmodel.JsonObject) element : null;
+            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) elements) {
+                kotlinx.serialization.json.JsonObject entryObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                 M3.i_2 directoryTotal = null;
                 if (entryObject != null) {
-                    jsonmodel.JsonElement directoryTotalElement = (jsonmodel.JsonElement) entryObject.get("directoryTotal");
+                    kotlinx.serialization.json.JsonElement directoryTotalElement = (kotlinx.serialization.json.JsonElement) entryObject.get("directoryTotal");
                     if (directoryTotalElement != null) {
-                        Integer count = jsonmodel.JsonElementKt.getIntOrNull(jsonmodel.JsonElementKt.getJsonPrimitive(directoryTotalElement));
+                        Integer count = z4.n_2.getIntOrNull(z4.n_2.getJsonPrimitive(directoryTotalElement));
                         if (count != null && count.intValue() >= 0) {
                             String cwd = SnapshotFields.stringField("cwd", entryObject);
                             if (cwd != null) {

@@ -36,7 +36,7 @@ public final class SessionEntryLookup implements Function1 {
                 sessionStore.getClass();
                 StoredEntry storedEntry = SessionStore.findEntry(sQLiteDatabase, str, entryId);
                 if (storedEntry != null) {
-                    return storedEntry.toEntry((z4.c_2) sessionStore.json);
+                    return storedEntry.toEntry((kotlinx.serialization.json.Json) sessionStore.json);
                 }
                 return null;
             }

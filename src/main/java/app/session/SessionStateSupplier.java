@@ -87,10 +87,10 @@ public final class SessionStateSupplier implements Z3.a_2 {
                             // Any read or parse failure is caught here, so a corrupt file yields
                             // no catalog instead of failing the whole supplier.
                             try {
-                                z4.c_2 json = (z4.c_2) catalogStore.json;
+                                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) catalogStore.json;
                                 String text = X3.b_2.a(file, i4.a_2.a);
                                 json.getClass();
-                                result = (PersistedSessionCatalog) json.b(text, PersistedSessionCatalog.Companion.serializer());
+                                result = (PersistedSessionCatalog) json.decodeFromString(PersistedSessionCatalog.Companion.serializer(), text);
                             } catch (Throwable th) {
                                 result = M3.a_2.b(th);
                             }

@@ -50,7 +50,7 @@ public final class SessionTransform implements Z3.c_2 {
     /**
      * Kind 0. jsonObject may carry "firstCommandId" and, on failure, "error".
      */
-    public SessionTransform(String str, z4.y_2 jsonObject, String str2, String str3, boolean z) {
+    public SessionTransform(String str, kotlinx.serialization.json.JsonObject jsonObject, String str2, String str3, boolean z) {
         this.kind = 0;
         this.key = str;
         this.target = jsonObject;
@@ -74,8 +74,8 @@ public final class SessionTransform implements Z3.c_2 {
                 if (map.containsKey(str)) {
                     return remoteState;
                 }
-                z4.y_2 jsonObject = (z4.y_2) this.target;
-                z4.m_2 jsonElement = (z4.m_2) jsonObject.get("firstCommandId");
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.target;
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("firstCommandId");
                 String strStringValue = jsonElement != null ? z4.n_2.g(z4.n_2.l(jsonElement)) : null;
                 // Without "firstCommandId" the operation key doubles as the command id.
                 if (strStringValue == null) {
@@ -90,7 +90,7 @@ public final class SessionTransform implements Z3.c_2 {
                 // When flag is set the entry is recorded as Failed. The message comes from
                 // "error", or from a localized fallback when that field is absent.
                 if (z) {
-                    z4.m_2 jsonElement2 = (z4.m_2) jsonObject.get("error");
+                    kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) jsonObject.get("error");
                     String strStringValue2 = jsonElement2 != null ? z4.n_2.g(z4.n_2.l(jsonElement2)) : null;
                     if (strStringValue2 == null) {
                         i4.j_2 regex = Localizer.placeholderRegex;

@@ -46,7 +46,7 @@ public final class SharedContentCache {
     }
 
     // Follows a path of object keys and array indices, starting at the element held by state.
-    public static final z4.m_2 resolvePath(a4.u_2 state, z4.e_2 relPath) {
+    public static final kotlinx.serialization.json.JsonElement resolvePath(a4.u_2 state, kotlinx.serialization.json.JsonArray relPath) {
         // Paths longer than 32 segments are rejected. An empty path returns the starting element.
         int size = relPath.A.size();
         if (size > 32) {
@@ -55,25 +55,25 @@ public final class SharedContentCache {
         List list = relPath.A;
         // state.A is read on each call, so a path resolved after earlier substitutions sees their
         // results.
-        z4.m_2 current = (z4.m_2) state.A;
+        kotlinx.serialization.json.JsonElement current = (kotlinx.serialization.json.JsonElement) state.A;
         Iterator it = list.iterator();
         while (true) {
-            z4.m_2 next;
+            kotlinx.serialization.json.JsonElement next;
             if (!it.hasNext()) {
                 return current;
             }
-            String key = z4.n_2.l((z4.m_2) it.next()).b();
-            if (current instanceof z4.e_2) {
+            String key = z4.n_2.l((kotlinx.serialization.json.JsonElement) it.next()).b();
+            if (current instanceof kotlinx.serialization.json.JsonArray) {
                 // Array steps need the canonical decimal form. "3" passes, "03" or "+3" fail the
                 // round-trip check, and a non-number throws NumberFormatException.
                 int index = Integer.parseInt(key);
                 if (!Intrinsics.areEqual(key, String.valueOf(index))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                next = (z4.m_2) ((z4.e_2) current).A.get(index);
+                next = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonArray) current).get(index);
             } else {
                 // A missing object key throws IllegalStateException("reference").
-                next = (z4.m_2) z4.n_2.k(current).get(key);
+                next = (kotlinx.serialization.json.JsonElement) z4.n_2.k(current).get(key);
                 if (next == null) {
                     throw new IllegalStateException("reference");
                 }
@@ -82,8 +82,8 @@ public final class SharedContentCache {
         }
     }
 
-    public z4.y_2 snapshot() {
-        return new z4.y_2(this.entries);
+    public kotlinx.serialization.json.JsonObject snapshot() {
+        return new kotlinx.serialization.json.JsonObject(this.entries);
     }
 
     public void clear() {
@@ -95,127 +95,127 @@ public final class SharedContentCache {
      * envelope on success. Returns null when any check or step throws, since createFailure always
      * yields a Result.Failure.
      */
-    public z4.y_2 applyDelta(z4.y_2 envelope, String epoch, long seq) {
+    public kotlinx.serialization.json.JsonObject applyDelta(kotlinx.serialization.json.JsonObject envelope, String epoch, long seq) {
         Intrinsics.checkNotNullParameter(envelope, "envelope");
         try {
             Object sharedElement = envelope.get("sharedContent");
-            z4.y_2 shared = sharedElement instanceof z4.y_2 ? (z4.y_2) sharedElement : null;
+            kotlinx.serialization.json.JsonObject shared = sharedElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) sharedElement : null;
             if (shared == null) {
                 return envelope;
             }
-            z4.m_2 format = (z4.m_2) shared.get("format");
+            kotlinx.serialization.json.JsonElement format = (kotlinx.serialization.json.JsonElement) shared.get("format");
             // Only format "shared-v1" with event type session.patch or session.snapshot is
             // accepted.
-            if (!Intrinsics.areEqual(format != null ? z4.n_2.l(format).b() : null, "shared-v1")) {
+            if (!Intrinsics.areEqual(format != null ? z4.n_2.l(format).getContent() : null, "shared-v1")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
             a4.u_2 state = new a4.u_2(0);
             Object eventElement = envelope.get("event");
             Intrinsics.checkNotNull(eventElement);
-            state.A = z4.n_2.k((z4.m_2) eventElement);
+            state.A = z4.n_2.k((kotlinx.serialization.json.JsonElement) eventElement);
             Iterable iterable = (Iterable) N3.F_2.f(new String[]{"session.patch", "session.snapshot"});
-            z4.m_2 type = (z4.m_2) ((z4.y_2) state.A).get("type");
-            if (!N3.m_2.A(iterable, type != null ? z4.n_2.l(type).b() : null)) {
+            kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) state.A).get("type");
+            if (!N3.m_2.A(iterable, type != null ? z4.n_2.l(type).getContent() : null)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            z4.m_2 liveDeltaElement = (z4.m_2) shared.get("liveDelta");
+            kotlinx.serialization.json.JsonElement liveDeltaElement = (kotlinx.serialization.json.JsonElement) shared.get("liveDelta");
             // A liveDelta may only patch the cached state it was built on. The runtime entry must
             // exist with the same epoch and seq, and the event must be a session.patch for the
             // cached session. The source epoch, source ready flag, baseSeq and baseRevision must
             // all agree with epoch and seq.
             if (liveDeltaElement != null) {
-                z4.y_2 liveDelta = z4.n_2.k(liveDeltaElement);
-                Object sourceElement = ((z4.y_2) state.A).get("source");
+                kotlinx.serialization.json.JsonObject liveDelta = z4.n_2.k(liveDeltaElement);
+                Object sourceElement = ((kotlinx.serialization.json.JsonObject) state.A).get("source");
                 Intrinsics.checkNotNull(sourceElement);
-                z4.y_2 source = z4.n_2.k((z4.m_2) sourceElement);
+                kotlinx.serialization.json.JsonObject source = z4.n_2.k((kotlinx.serialization.json.JsonElement) sourceElement);
                 LinkedHashMap map = this.entries;
                 Object runtimeIdElement = envelope.get("runtimeId");
                 Intrinsics.checkNotNull(runtimeIdElement);
-                LiveState liveState = (LiveState) map.get(z4.n_2.l((z4.m_2) runtimeIdElement).b());
+                LiveState liveState = (LiveState) map.get(z4.n_2.l((kotlinx.serialization.json.JsonElement) runtimeIdElement).b());
                 if (liveState == null) {
                     throw new IllegalStateException("missing_live");
                 }
-                z4.m_2 patchType = (z4.m_2) ((z4.y_2) state.A).get("type");
-                if (!Intrinsics.areEqual(patchType != null ? z4.n_2.l(patchType).b() : null, "session.patch") || !Intrinsics.areEqual(liveState.epoch, epoch) || liveState.seq != seq) {
+                kotlinx.serialization.json.JsonElement patchType = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) state.A).get("type");
+                if (!Intrinsics.areEqual(patchType != null ? z4.n_2.l(patchType).getContent() : null, "session.patch") || !Intrinsics.areEqual(liveState.epoch, epoch) || liveState.seq != seq) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                z4.m_2 sessionId = (z4.m_2) ((z4.y_2) state.A).get("sessionId");
-                if (!Intrinsics.areEqual(sessionId != null ? z4.n_2.l(sessionId).b() : null, liveState.session)) {
+                kotlinx.serialization.json.JsonElement sessionId = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) state.A).get("sessionId");
+                if (!Intrinsics.areEqual(sessionId != null ? z4.n_2.l(sessionId).getContent() : null, liveState.session)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                z4.m_2 sourceEpoch = (z4.m_2) source.get("epoch");
-                if (!Intrinsics.areEqual(sourceEpoch != null ? z4.n_2.l(sourceEpoch).b() : null, epoch)) {
+                kotlinx.serialization.json.JsonElement sourceEpoch = (kotlinx.serialization.json.JsonElement) source.get("epoch");
+                if (!Intrinsics.areEqual(sourceEpoch != null ? z4.n_2.l(sourceEpoch).getContent() : null, epoch)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                z4.m_2 ready = (z4.m_2) source.get("ready");
+                kotlinx.serialization.json.JsonElement ready = (kotlinx.serialization.json.JsonElement) source.get("ready");
                 if (ready == null || !z4.n_2.e(z4.n_2.l(ready))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                z4.m_2 baseSeq = (z4.m_2) ((z4.y_2) state.A).get("baseSeq");
+                kotlinx.serialization.json.JsonElement baseSeq = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) state.A).get("baseSeq");
                 if (baseSeq == null || z4.n_2.m(z4.n_2.l(baseSeq)) != seq) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                z4.m_2 baseRevision = (z4.m_2) liveDelta.get("baseRevision");
+                kotlinx.serialization.json.JsonElement baseRevision = (kotlinx.serialization.json.JsonElement) liveDelta.get("baseRevision");
                 if (baseRevision == null || z4.n_2.m(z4.n_2.l(baseRevision)) != seq) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 Map event = (Map) state.A;
                 Object operations = liveDelta.get("operations");
                 Intrinsics.checkNotNull(operations);
-                z4.m_2 live = JsonPatch.applyPatch(liveState.value, z4.n_2.j((z4.m_2) operations));
+                kotlinx.serialization.json.JsonElement live = JsonPatch.applyPatch(liveState.value, z4.n_2.j((kotlinx.serialization.json.JsonElement) operations));
                 // The patched live value is added to the event under "live" before references are
                 // resolved, so references may point into it.
-                state.A = new z4.y_2(N3.A_2.i(event, new Pair("live", live)));
+                state.A = new kotlinx.serialization.json.JsonObject(N3.A_2.i(event, new Pair("live", live)));
             }
             Object referencesElement = shared.get("references");
             Intrinsics.checkNotNull(referencesElement);
-            List<z4.m_2> list = z4.n_2.j((z4.m_2) referencesElement).A;
+            List<kotlinx.serialization.json.JsonElement> list = z4.n_2.j((kotlinx.serialization.json.JsonElement) referencesElement).A;
             // At most 512 references. They apply in list order, so a later target can resolve
             // through a value set by an earlier one.
             if (list.size() > 512) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            for (z4.m_2 referenceElement : list) {
-                z4.y_2 reference = z4.n_2.k(referenceElement);
+            for (kotlinx.serialization.json.JsonElement referenceElement : list) {
+                kotlinx.serialization.json.JsonObject reference = z4.n_2.k(referenceElement);
                 Object pathElement = reference.get("path");
                 Intrinsics.checkNotNull(pathElement);
-                z4.e_2 path = z4.n_2.j((z4.m_2) pathElement);
+                kotlinx.serialization.json.JsonArray path = z4.n_2.j((kotlinx.serialization.json.JsonElement) pathElement);
                 Object targetElement = reference.get("target");
                 Intrinsics.checkNotNull(targetElement);
-                z4.m_2 resolved = resolvePath(state, z4.n_2.j((z4.m_2) targetElement));
-                // The target must be a z4.C_2 with c() true and a non-empty b(). The value at path
+                kotlinx.serialization.json.JsonElement resolved = resolvePath(state, z4.n_2.j((kotlinx.serialization.json.JsonElement) targetElement));
+                // The target must be a kotlinx.serialization.json.JsonPrimitive with c() true and a non-empty b(). The value at path
                 // must equal the element z4.n_2.c builds here.
-                if (!(resolved instanceof z4.C_2) || !((z4.C_2) resolved).c() || ((z4.C_2) resolved).b().length() <= 0 || !Intrinsics.areEqual(resolvePath(state, path), z4.n_2.c(""))) {
+                if (!(resolved instanceof kotlinx.serialization.json.JsonPrimitive) || !((kotlinx.serialization.json.JsonPrimitive) resolved).isString() || ((kotlinx.serialization.json.JsonPrimitive) resolved).getContent().length() <= 0 || !Intrinsics.areEqual(resolvePath(state, path), z4.n_2.c(""))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 Map operation = new LinkedHashMap();
-                z4.C_2 setOp = z4.n_2.c("set");
+                kotlinx.serialization.json.JsonPrimitive setOp = z4.n_2.c("set");
                 Intrinsics.checkNotNullParameter(setOp, "element");
                 operation.put("op", setOp);
                 operation.put("path", path);
                 Intrinsics.checkNotNullParameter(resolved, "element");
                 operation.put("value", resolved);
-                z4.y_2 patch = new z4.y_2(operation);
-                state.A = z4.n_2.k(JsonPatch.applyPatch((z4.m_2) state.A, new z4.e_2(N3.n_2.g(patch))));
+                kotlinx.serialization.json.JsonObject patch = new kotlinx.serialization.json.JsonObject(operation);
+                state.A = z4.n_2.k(JsonPatch.applyPatch((kotlinx.serialization.json.JsonElement) state.A, new kotlinx.serialization.json.JsonArray(N3.n_2.g(patch))));
             }
-            byte[] bytes = ((z4.y_2) state.A).toString().getBytes(Charsets.UTF_8);
+            byte[] bytes = ((kotlinx.serialization.json.JsonObject) state.A).toString().getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // The serialized event is capped at 4194304 UTF-8 bytes (4 MiB).
             if (bytes.length > 4194304) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            return new z4.y_2(N3.A_2.i(N3.A_2.e("sharedContent", envelope), new Pair("event", state.A)));
+            return new kotlinx.serialization.json.JsonObject(N3.A_2.i(N3.A_2.e("sharedContent", envelope), new Pair("event", state.A)));
         } catch (Throwable th) {
             Object failure = ResultKt.createFailure(th);
-            return (z4.y_2) (failure instanceof Result.Failure ? null : failure);
+            return (kotlinx.serialization.json.JsonObject) (failure instanceof Result.Failure ? null : failure);
         }
     }
 
-    public z4.m_2 put(String key, z4.m_2 element) {
+    public kotlinx.serialization.json.JsonElement put(String key, kotlinx.serialization.json.JsonElement element) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(element, "element");
-        return (z4.m_2) this.entries.put(key, element);
+        return (kotlinx.serialization.json.JsonElement) this.entries.put(key, element);
     }
 
     /**
@@ -223,39 +223,39 @@ public final class SharedContentCache {
      * ready and live complete are true, and the serialized live object fits in 4 MiB. Any earlier
      * failed guard returns without touching the map.
      */
-    public void storeLive(z4.y_2 envelope, String epoch, long seq) {
+    public void storeLive(kotlinx.serialization.json.JsonObject envelope, String epoch, long seq) {
         Intrinsics.checkNotNullParameter(envelope, "envelope");
-        z4.m_2 runtimeIdElement = (z4.m_2) envelope.get("runtimeId");
+        kotlinx.serialization.json.JsonElement runtimeIdElement = (kotlinx.serialization.json.JsonElement) envelope.get("runtimeId");
         if (runtimeIdElement != null) {
-            String runtimeId = z4.n_2.l(runtimeIdElement).b();
+            String runtimeId = z4.n_2.l(runtimeIdElement).getContent();
             if (runtimeId == null) {
                 return;
             }
-            z4.y_2 live = null;
+            kotlinx.serialization.json.JsonObject live = null;
             Object eventElement = envelope.get("event");
-            z4.y_2 event = eventElement instanceof z4.y_2 ? (z4.y_2) eventElement : null;
+            kotlinx.serialization.json.JsonObject event = eventElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) eventElement : null;
             if (event == null) {
                 return;
             }
             Object sourceElement = event.get("source");
-            z4.y_2 source = sourceElement instanceof z4.y_2 ? (z4.y_2) sourceElement : null;
+            kotlinx.serialization.json.JsonObject source = sourceElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) sourceElement : null;
             if (source == null) {
                 return;
             }
             Object liveElement = event.get("live");
-            if (liveElement instanceof z4.y_2) {
-                live = (z4.y_2) liveElement;
+            if (liveElement instanceof kotlinx.serialization.json.JsonObject) {
+                live = (kotlinx.serialization.json.JsonObject) liveElement;
             }
             if (live == null) {
                 return;
             }
-            z4.m_2 sourceEpoch = (z4.m_2) source.get("epoch");
-            if (Intrinsics.areEqual(sourceEpoch != null ? z4.n_2.l(sourceEpoch).b() : null, epoch)) {
-                z4.m_2 sourceSeq = (z4.m_2) source.get("seq");
+            kotlinx.serialization.json.JsonElement sourceEpoch = (kotlinx.serialization.json.JsonElement) source.get("epoch");
+            if (Intrinsics.areEqual(sourceEpoch != null ? z4.n_2.l(sourceEpoch).getContent() : null, epoch)) {
+                kotlinx.serialization.json.JsonElement sourceSeq = (kotlinx.serialization.json.JsonElement) source.get("seq");
                 if (sourceSeq != null && z4.n_2.m(z4.n_2.l(sourceSeq)) == seq) {
-                    z4.m_2 ready = (z4.m_2) source.get("ready");
+                    kotlinx.serialization.json.JsonElement ready = (kotlinx.serialization.json.JsonElement) source.get("ready");
                     if (ready != null && z4.n_2.e(z4.n_2.l(ready))) {
-                        z4.m_2 complete = (z4.m_2) live.get("complete");
+                        kotlinx.serialization.json.JsonElement complete = (kotlinx.serialization.json.JsonElement) live.get("complete");
                         if (complete == null || !z4.n_2.e(z4.n_2.l(complete))) {
                             return;
                         }
@@ -271,7 +271,7 @@ public final class SharedContentCache {
                         this.entries.remove(runtimeId);
                         Object sessionIdElement = event.get("sessionId");
                         Intrinsics.checkNotNull(sessionIdElement);
-                        String sessionId = z4.n_2.l((z4.m_2) sessionIdElement).b();
+                        String sessionId = z4.n_2.l((kotlinx.serialization.json.JsonElement) sessionIdElement).b();
                         if (epoch == null) {
                             return;
                         }

@@ -61,7 +61,7 @@ public abstract class StateReducers {
     public static final Set pagedEventTypes = N3.F_2.f(new String[]{"session.catalog.capabilities",
             "session.catalog.page", "session.history.capabilities", "session.history.interest.result",
             "agent.menu.options.page"});
-    public static final z4.r_2 json = i3.w4_2.a(new ContentMapper(5));
+    public static final kotlinx.serialization.json.Json json = i3.w4_2.a(new ContentMapper(5));
 
     public static final String versionMismatchMessage() {
         i4.j_2 regex = Localizer.placeholderRegex;
@@ -441,9 +441,9 @@ public abstract class StateReducers {
         return current;
     }
 
-    public static final SessionState applySessionEvent(SessionState remoteState, z4.y_2 event) {
+    public static final SessionState applySessionEvent(SessionState remoteState, kotlinx.serialization.json.JsonObject event) {
         SessionState result = remoteState;
-        z4.m_2 requestIdElement = (z4.m_2) event.get("requestId");
+        kotlinx.serialization.json.JsonElement requestIdElement = (kotlinx.serialization.json.JsonElement) event.get("requestId");
         String requestId;
         if (requestIdElement != null) {
             requestId = z4.n_2.g(z4.n_2.l(requestIdElement));
@@ -457,7 +457,7 @@ public abstract class StateReducers {
         Set launchRequestIds = remoteState.launchRequestIds;
         // The launch request was already settled: only rebind the session it reports.
         if (launchState != null && !N3.m_2.A((Iterable) launchRequestIds, requestId)) {
-            z4.m_2 sessionIdElement = (z4.m_2) event.get("sessionId");
+            kotlinx.serialization.json.JsonElement sessionIdElement = (kotlinx.serialization.json.JsonElement) event.get("sessionId");
             if (sessionIdElement != null) {
                 String sessionId = z4.n_2.g(z4.n_2.l(sessionIdElement));
                 if (sessionId != null) {
@@ -470,7 +470,7 @@ public abstract class StateReducers {
         if (requestId != null && !launchRequestIds.contains(requestId)) {
             return remoteState;
         }
-        z4.m_2 agentKindElement = (z4.m_2) event.get("agentKind");
+        kotlinx.serialization.json.JsonElement agentKindElement = (kotlinx.serialization.json.JsonElement) event.get("agentKind");
         if (agentKindElement != null) {
             String agentKind = z4.n_2.g(z4.n_2.l(agentKindElement));
             if (agentKind != null) {
@@ -481,7 +481,7 @@ public abstract class StateReducers {
                 } else {
                     selectedSessionId = null;
                 }
-                z4.m_2 eventSessionElement = (z4.m_2) event.get("sessionId");
+                kotlinx.serialization.json.JsonElement eventSessionElement = (kotlinx.serialization.json.JsonElement) event.get("sessionId");
                 String eventSessionId = eventSessionElement != null ? z4.n_2.g(z4.n_2.l(eventSessionElement)) : null;
                 Set remainingRequestIds = requestId != null ? N3.F_2.a(launchRequestIds, requestId) : launchRequestIds;
                 Map remainingSessionIds = requestId != null ? N3.A_2.e(requestId, launchSessionIds) : launchSessionIds;
@@ -498,10 +498,10 @@ public abstract class StateReducers {
                 if (requestId == null) {
                     requestId = "";
                 }
-                z4.m_2 activationSessionElement = (z4.m_2) event.get("sessionId");
+                kotlinx.serialization.json.JsonElement activationSessionElement = (kotlinx.serialization.json.JsonElement) event.get("sessionId");
                 String activationSessionId = activationSessionElement != null
                         ? z4.n_2.g(z4.n_2.l(activationSessionElement)) : null;
-                z4.m_2 spawnModeElement = (z4.m_2) event.get("spawnMode");
+                kotlinx.serialization.json.JsonElement spawnModeElement = (kotlinx.serialization.json.JsonElement) event.get("spawnMode");
                 String spawnMode;
                 if (spawnModeElement == null || (spawnMode = z4.n_2.g(z4.n_2.l(spawnModeElement))) == null) {
                     spawnMode = "";
@@ -514,7 +514,7 @@ public abstract class StateReducers {
                         null, null, null, remainingRequestIds, remainingSessionIds, selectedSessionId,
                         new SessionActivationInfo(requestId, agentKind, activationSessionId, spawnMode), null, null,
                         null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147237887);
-                z4.m_2 reboundSessionElement = (z4.m_2) event.get("sessionId");
+                kotlinx.serialization.json.JsonElement reboundSessionElement = (kotlinx.serialization.json.JsonElement) event.get("sessionId");
                 String reboundSessionId = reboundSessionElement != null
                         ? z4.n_2.g(z4.n_2.l(reboundSessionElement)) : null;
                 if (launchState != null && reboundSessionId != null) {
@@ -723,7 +723,7 @@ public abstract class StateReducers {
             Long l = (Long) entry.getKey();
             SessionPatch sessionPatch = (SessionPatch) entry.getValue();
             KSerializer serializer = SessionPatch.Companion.serializer();
-            int length = json.d(serializer, sessionPatch).length();
+            int length = json.encodeToString(serializer, sessionPatch).length();
             if (linkedHashMap.size() >= 64 || length > i) {
                 break;
             }
@@ -809,21 +809,21 @@ public abstract class StateReducers {
         return runtimeSessionView == null || !a4.j_2.a(runtimeSessionView.sessionId, runtimeSummary.sessionId) || !a4.j_2.a(runtimeSessionView.leafId, runtimeSummary.leafId);
     }
 
-    public static final SessionState applyArchived(SessionState remoteState, z4.y_2 event) {
+    public static final SessionState applyArchived(SessionState remoteState, kotlinx.serialization.json.JsonObject event) {
         SessionState result = remoteState;
-        z4.m_2 sessionIdElement = (z4.m_2) event.get("sessionId");
+        kotlinx.serialization.json.JsonElement sessionIdElement = (kotlinx.serialization.json.JsonElement) event.get("sessionId");
         if (sessionIdElement != null) {
             String sessionId = z4.n_2.g(z4.n_2.l(sessionIdElement));
             if (sessionId != null) {
-                z4.m_2 agentKindElement = (z4.m_2) event.get("agentKind");
+                kotlinx.serialization.json.JsonElement agentKindElement = (kotlinx.serialization.json.JsonElement) event.get("agentKind");
                 if (agentKindElement != null) {
                     String agentKind = z4.n_2.g(z4.n_2.l(agentKindElement));
                     if (agentKind != null) {
-                        z4.m_2 archivedElement = (z4.m_2) event.get("archived");
+                        kotlinx.serialization.json.JsonElement archivedElement = (kotlinx.serialization.json.JsonElement) event.get("archived");
                         if (archivedElement != null) {
                             Boolean archived = z4.n_2.f(z4.n_2.l(archivedElement));
                             if (archived != null) {
-                                z4.m_2 requestIdElement = (z4.m_2) event.get("requestId");
+                                kotlinx.serialization.json.JsonElement requestIdElement = (kotlinx.serialization.json.JsonElement) event.get("requestId");
                                 String requestId = requestIdElement != null ? z4.n_2.g(z4.n_2.l(requestIdElement)) : null;
                                 SessionCatalogEntry sessionCatalogEntry = (SessionCatalogEntry) remoteState.catalogEntries.get(sessionId);
                                 if ((sessionCatalogEntry != null ? sessionCatalogEntry.agentKind : null) == null
@@ -853,8 +853,8 @@ public abstract class StateReducers {
         return result;
     }
 
-    public static final SessionState applyBrowseEntries(SessionState remoteState, z4.y_2 event) {
-        z4.m_2 requestIdElement = (z4.m_2) event.get("requestId");
+    public static final SessionState applyBrowseEntries(SessionState remoteState, kotlinx.serialization.json.JsonObject event) {
+        kotlinx.serialization.json.JsonElement requestIdElement = (kotlinx.serialization.json.JsonElement) event.get("requestId");
         String requestId;
         SessionState result = remoteState;
         if (requestIdElement != null) {
@@ -864,21 +864,21 @@ public abstract class StateReducers {
         }
         SessionBrowseState sessionBrowseState = remoteState.browseState;
         if (sessionBrowseState != null && a4.j_2.a(requestId, sessionBrowseState.requestId)) {
-            z4.m_2 pathElement = (z4.m_2) event.get("path");
+            kotlinx.serialization.json.JsonElement pathElement = (kotlinx.serialization.json.JsonElement) event.get("path");
             String path;
             if (pathElement != null) {
                 path = z4.n_2.g(z4.n_2.l(pathElement));
             } else {
                 path = null;
             }
-            z4.m_2 parentElement = (z4.m_2) event.get("parent");
+            kotlinx.serialization.json.JsonElement parentElement = (kotlinx.serialization.json.JsonElement) event.get("parent");
             String parent = parentElement != null ? z4.n_2.g(z4.n_2.l(parentElement)) : null;
             Object decoded;
             try {
-                z4.m_2 entriesElement = (z4.m_2) event.get("entries");
+                kotlinx.serialization.json.JsonElement entriesElement = (kotlinx.serialization.json.JsonElement) event.get("entries");
                 if (entriesElement != null) {
-                    z4.c_2 format = json;
-                    decoded = (List) format.a(new y4.c_2(SessionBrowseEntry.Companion.serializer()), entriesElement);
+                    kotlinx.serialization.json.Json format = json;
+                    decoded = (List) format.decodeFromJsonElement(new y4.c_2(SessionBrowseEntry.Companion.serializer()), entriesElement);
                 } else {
                     decoded = null;
                 }
@@ -904,9 +904,9 @@ public abstract class StateReducers {
         return result;
     }
 
-    public static final SessionState ackRequest(SessionState remoteState, z4.y_2 event) {
+    public static final SessionState ackRequest(SessionState remoteState, kotlinx.serialization.json.JsonObject event) {
         SessionState result = remoteState;
-        z4.m_2 requestIdElement = (z4.m_2) event.get("requestId");
+        kotlinx.serialization.json.JsonElement requestIdElement = (kotlinx.serialization.json.JsonElement) event.get("requestId");
         if (requestIdElement != null) {
             String requestId = z4.n_2.g(z4.n_2.l(requestIdElement));
             if (requestId != null) {
@@ -1233,7 +1233,7 @@ public abstract class StateReducers {
         while (it3.hasNext()) {
             SessionLiveTool sessionLiveTool = (SessionLiveTool) it3.next();
             String toolId = sessionLiveTool.id;
-            z4.m_2 arguments = sessionLiveTool.arguments;
+            kotlinx.serialization.json.JsonElement arguments = sessionLiveTool.arguments;
             String argumentsText = arguments != null ? arguments.toString() : null;
             boolean isError = a4.j_2.a(sessionLiveTool.error, Boolean.TRUE);
             ToolSummary toolSummary = sessionLiveTool.summary;
@@ -1436,6 +1436,11 @@ public abstract class StateReducers {
 
     public static final String newConnectionId() {
         return "conn:" + UUID.randomUUID();
+    }
+
+    /** A fresh id for a request to the host (an option read, a command). */
+    public static final String newRequestId() {
+        return UUID.randomUUID().toString();
     }
 
     public static final SessionState failCommand(SessionState remoteState, String str, String str2, boolean z, String str3) {

@@ -59,10 +59,10 @@ public final class StateTransform implements Z3.c_2 {
             // Flattens one content block to a string. Blocks with no type, or an unknown type,
             // fall back to block.toString().
             case 25: {
-                z4.m_2 block = (z4.m_2)input;
+                kotlinx.serialization.json.JsonElement block = (kotlinx.serialization.json.JsonElement)input;
                 a4.j_2.e(block, "block");
-                z4.y_2 blockObject = z4.n_2.k(block);
-                z4.m_2 typeElement = (z4.m_2)blockObject.get("type");
+                kotlinx.serialization.json.JsonObject blockObject = z4.n_2.k(block);
+                kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement)blockObject.get("type");
                 if (typeElement != null) {
                     text = z4.n_2.g(z4.n_2.l(typeElement));
                 }
@@ -73,13 +73,13 @@ public final class StateTransform implements Z3.c_2 {
                         }
                         case "tool_call": {
                             String toolName;
-                            z4.m_2 toolNameElement = (z4.m_2)blockObject.get("toolName");
+                            kotlinx.serialization.json.JsonElement toolNameElement = (kotlinx.serialization.json.JsonElement)blockObject.get("toolName");
                             // A missing or non-string toolName becomes empty. The result still has
                             // the prefix and both spaces.
                             if (toolNameElement == null || (toolName = z4.n_2.g(z4.n_2.l(toolNameElement))) == null) {
                                 toolName = "";
                             }
-                            z4.m_2 argumentsElement = (z4.m_2)blockObject.get("arguments");
+                            kotlinx.serialization.json.JsonElement argumentsElement = (kotlinx.serialization.json.JsonElement)blockObject.get("arguments");
                             if (argumentsElement != null) {
                                 // Arguments stay as JSON text, so "read" with {"p":1} gives the
                                 // prefix, " read {\"p\":1}".
@@ -96,7 +96,7 @@ public final class StateTransform implements Z3.c_2 {
                         // field yields "".
                         case "text": 
                         case "thinking": {
-                            z4.m_2 textElement = (z4.m_2)blockObject.get("text");
+                            kotlinx.serialization.json.JsonElement textElement = (kotlinx.serialization.json.JsonElement)blockObject.get("text");
                             if (textElement != null) {
                                 text = z4.n_2.g(z4.n_2.l(textElement));
                                 if (text == null) {
@@ -122,9 +122,9 @@ public final class StateTransform implements Z3.c_2 {
                 return unit;
             }
             case 22: {
-                z4.h builder = (z4.h)input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder)input;
                 a4.j_2.e(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 21: {
@@ -136,11 +136,11 @@ public final class StateTransform implements Z3.c_2 {
             case 20: {
                 String saved = (String)input;
                 a4.j_2.e(saved, "saved");
-                z4.c_2 json = z4.c_2.d;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 json.getClass();
                 y4.Z_2 stringSerializer = y4.Z_2.a;
                 KSerializer serializer = InteractionDraftValue.Companion.serializer();
-                Map map = (Map)json.b(saved, new y4.D_2(serializer));
+                Map map = (Map)json.decodeFromString(new y4.D_2(serializer), saved);
                 int capacity = N3.A_2.b(map.size());
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
@@ -185,9 +185,9 @@ public final class StateTransform implements Z3.c_2 {
                 return value;
             }
             case 14: {
-                z4.h builder = (z4.h)input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder)input;
                 a4.j_2.e(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 13: {
@@ -209,11 +209,11 @@ public final class StateTransform implements Z3.c_2 {
                 return (SessionState)input;
             }
             case 9: {
-                z4.y_2 jsonObject = (z4.y_2)input;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)input;
                 return null;
             }
             case 8: {
-                return (z4.y_2)input;
+                return (kotlinx.serialization.json.JsonObject)input;
             }
             case 7: {
                 SessionState sessionState = (SessionState)input;

@@ -200,7 +200,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                 return unit;
             }
             case 7: {
-                z4.r_2 flowSubscriber = ScreenHost.defaultState;
+                kotlinx.serialization.json.Json flowSubscriber = ScreenHost.defaultState;
                 ((s0.U_2) payloadD).setValue(null);
                 if (((Boolean) ((s0.U_2) payloadA).getValue()).booleanValue()) {
                     s0.Y_2 counter = (s0.Y_2) payloadC2;

@@ -38,14 +38,14 @@ public final class StoredEntry {
      * Converts this stored entry back into a SessionGraphEntry by parsing
      * the payload JSON string; returns null when that fails.
      */
-    public final SessionGraphEntry toEntry(z4.c_2 json) {
+    public final SessionGraphEntry toEntry(kotlinx.serialization.json.Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         Object entry;
         // Any Throwable from parsing payload or from building the entry ends in a null return, not
         // only a parse error.
         try {
             entry = new SessionGraphEntry(entryId, parentId, type, this.timestamp,
-                    (z4.y_2) json.b(payload, z4.y_2.Companion.serializer()));
+                    (kotlinx.serialization.json.JsonObject) json.decodeFromString(kotlinx.serialization.json.JsonObject.Companion.serializer(), payload));
         } catch (Throwable z) {
             entry = ResultKt.createFailure(z);
         }

@@ -72,7 +72,7 @@ public final class SubscriptionHandler extends a4.a_2 implements Z3.e_2 {
                                 i3.u4_2.b(request, "requestId", requestId);
                                 i3.u4_2.b(request, "kind", kind);
                                 i3.u4_2.b(request, "id", p0.id);
-                                z4.y_2 message = request.a();
+                                kotlinx.serialization.json.JsonObject message = request.a();
                                 // a failed send is recorded in the state right away
                                 if (!currentHost.storage.write(message)) {
                                     currentHost.updateState(new RequestStateMapper(requestId, 19));

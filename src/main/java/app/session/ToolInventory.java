@@ -230,8 +230,8 @@ public final class ToolInventory {
             if (buffered.size() < 64) {
                 int bufferedBytes = 0;
                 for (ToolInventoryPatch item : (ArrayList<ToolInventoryPatch>) N3.m_2.S(buffered, patch)) {
-                    z4.c_2 json = ToolSummaryValidator.json;
-                    byte[] encoded = json.d(ToolInventoryPatch.Companion.serializer(), item).getBytes(i4.a_2.a);
+                    kotlinx.serialization.json.Json json = ToolSummaryValidator.json;
+                    byte[] encoded = json.encodeToString(ToolInventoryPatch.Companion.serializer(), item).getBytes(i4.a_2.a);
                     bufferedBytes += encoded.length;
                 }
                 if (bufferedBytes <= 1048576) {

@@ -14,7 +14,7 @@ import java.util.Set;
  * Validates tool summaries against fixed limits and maps read-error codes to messages.
  */
 public abstract class ToolSummaryValidator {
-    public static final z4.r_2 json = i3.w4_2.a(new ContentMapper(25));
+    public static final kotlinx.serialization.json.Json json = i3.w4_2.a(new ContentMapper(25));
     public static final CharValue summaryCodec;
 
     static {
@@ -75,10 +75,10 @@ public abstract class ToolSummaryValidator {
     }
 
     public static final int encodedSize(ToolSummary toolSummary) {
-        z4.c_2 format = json;
+        kotlinx.serialization.json.Json format = json;
         // The size counts bytes of the JSON text after null members are removed, so absent
         // optional fields add nothing.
-        byte[] bytes = dropNulls(format.c(ToolSummary.Companion.serializer(), toolSummary)).toString().getBytes(i4.a_2.a);
+        byte[] bytes = dropNulls(format.encodeToJsonElement(ToolSummary.Companion.serializer(), toolSummary)).toString().getBytes(i4.a_2.a);
         return bytes.length;
     }
 
@@ -121,12 +121,12 @@ public abstract class ToolSummaryValidator {
     }
 
     // Removes null members from objects, recursing into nested objects and arrays
-    public static final z4.m_2 dropNulls(z4.m_2 jsonElement) {
-        if (jsonElement instanceof z4.y_2) {
+    public static final kotlinx.serialization.json.JsonElement dropNulls(kotlinx.serialization.json.JsonElement jsonElement) {
+        if (jsonElement instanceof kotlinx.serialization.json.JsonObject) {
             Map map = (Map) jsonElement;
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                if (!a4.j_2.a((z4.m_2) entry.getValue(), z4.v.INSTANCE)) {
+                if (!a4.j_2.a((kotlinx.serialization.json.JsonElement) entry.getValue(), kotlinx.serialization.json.JsonNull.INSTANCE)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -134,18 +134,18 @@ public abstract class ToolSummaryValidator {
             // order.
             Map linkedHashMap2 = new LinkedHashMap<>(N3.A_2.b(linkedHashMap.size()));
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                linkedHashMap2.put(entry2.getKey(), dropNulls((z4.m_2) entry2.getValue()));
+                linkedHashMap2.put(entry2.getKey(), dropNulls((kotlinx.serialization.json.JsonElement) entry2.getValue()));
             }
-            jsonElement = new z4.y_2(linkedHashMap2);
-        } else if (jsonElement instanceof z4.e_2) {
+            jsonElement = new kotlinx.serialization.json.JsonObject(linkedHashMap2);
+        } else if (jsonElement instanceof kotlinx.serialization.json.JsonArray) {
             // Arrays keep every element and only rewrite each one. Filtering happens in objects
             // only.
             Iterable iterable = (Iterable) jsonElement;
             ArrayList arrayList = new ArrayList<>(N3.o_2.o(iterable, 10));
-            for (z4.m_2 element : (Iterable<z4.m_2>) iterable) {
+            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) iterable) {
                 arrayList.add(dropNulls(element));
             }
-            jsonElement = new z4.e_2(arrayList);
+            jsonElement = new kotlinx.serialization.json.JsonArray(arrayList);
         }
         return jsonElement;
     }

@@ -29,7 +29,7 @@ internal class TransportSession(
     private val originalRequest: Request,
     private val listener: TransportListener,
     private val mode: TransportMode
-) {
+) : RelayConnection {
     private val quicPortResolver: ((Request) -> Int?)? = null
     private val quicConnector: ((Request, Int) -> QuicConnection)? = null
     private val webSocketFactory: (Request, WebSocketListener) -> WebSocket = http::newWebSocket
@@ -146,7 +146,7 @@ internal class TransportSession(
     }
 
     /** Tears down every transport once; returns false when the session was already closed. */
-    private fun closeInternal(): Boolean {
+    override fun closeInternal(): Boolean {
         synchronized(stateLock) {
             if (state != TransportState.CLOSED) {
                 state = TransportState.CLOSED
@@ -224,7 +224,7 @@ internal class TransportSession(
     }
 
     /** Queues [text] on [lane] over QUIC, or sends it over the WebSocket. */
-    fun send(text: String, lane: Lane): Boolean = synchronized(stateLock) {
+    override fun send(text: String, lane: Lane): Boolean = synchronized(stateLock) {
         if (closed) return false
         if (state == TransportState.QUIC && allowedLanes().contains(lane)) {
             val bytes = text.toByteArray(Charsets.UTF_8)

@@ -220,9 +220,9 @@ public final class UiBlocks implements Function1 {
                 Intrinsics.checkNotNullParameter((k1.k_2) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 28:
-                z4.h builder = (z4.h) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
                 k1.k_2 semantics4 = (k1.k_2) obj;

@@ -139,7 +139,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                     general = pairing.general.copy(notice = null, error = message),
                 )
             }
-            23 -> value as z4.y_2
+            23 -> value as kotlinx.serialization.json.JsonObject
             24 -> {
                 val pairing = value as SessionState
                 val message = Localizer.format("\u76ee\u6807\u7535\u8111\u6216\u4f9b\u5e94\u5546\u5217\u8868\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u540e\u91cd\u8bd5")
@@ -152,7 +152,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 pairing.copy(providers = ProviderStateUpdater.applyResult(pairing.providers, message))
             }
             26 -> {
-                value as z4.y_2
+                value as kotlinx.serialization.json.JsonObject
                 null
             }
             27 -> {

@@ -1,10 +1,10 @@
 package app.session;
 
 public final class WriteResult {
-	public final z4.y_2 value;
+	public final kotlinx.serialization.json.JsonObject value;
 	public final l4.l_2 result;
 
-	public WriteResult(z4.y_2 scale, l4.l_2 severity) {
+	public WriteResult(kotlinx.serialization.json.JsonObject scale, l4.l_2 severity) {
 		this.value = scale;
 		this.result = severity;
 	}

@@ -20,13 +20,13 @@ public abstract class JsonPatch {
      * decimal array indices. Each level returns a rebuilt node for its parent. When depth equals
      * the path size, node is the target itself; with an empty path that is the root.
      */
-    public static final z4.m_2 applyOperation(ArrayList path, String op, z4.y_2 patchOp, z4.m_2 node, int depth) {
+    public static final kotlinx.serialization.json.JsonElement applyOperation(ArrayList path, String op, kotlinx.serialization.json.JsonObject patchOp, kotlinx.serialization.json.JsonElement node, int depth) {
         if (depth == path.size()) {
             switch (op) {
                 // "set" on the target replaces the whole node. A missing value is an error, not a
                 // deletion.
                 case "set":
-                    z4.m_2 jsonElement = (z4.m_2)patchOp.get("value");
+                    kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement)patchOp.get("value");
                     if (jsonElement == null) {
                         throw new IllegalStateException("value");
                     } else {
@@ -35,13 +35,13 @@ public abstract class JsonPatch {
                 // The target must pass the type check. The result is its text followed by the
                 // operation's text: "ab" plus "c" gives "abc".
                 case "append":
-                    if (!(node instanceof z4.C_2) || !((z4.C_2)node).c()) {
+                    if (!(node instanceof kotlinx.serialization.json.JsonPrimitive) || !((kotlinx.serialization.json.JsonPrimitive)node).c()) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     } else {
-                        String prefix = ((z4.C_2)node).b();
+                        String prefix = ((kotlinx.serialization.json.JsonPrimitive)node).b();
                         Object text = patchOp.get("text");
                         a4.j_2.b(text);
-                        return z4.n_2.c(prefix + z4.n_2.l((z4.m_2)text).b());
+                        return z4.n_2.c(prefix + z4.n_2.l((kotlinx.serialization.json.JsonElement)text).b());
                     }
                 // Removes deleteCount items starting at index, then inserts items at index.
                 // Example: [a,b,c,d] with index 1, deleteCount 2 and items [x] gives [a,x,d].
@@ -49,10 +49,10 @@ public abstract class JsonPatch {
                     List list = N3.m_2.c0(z4.n_2.j(node));
                     Object argument = patchOp.get("index");
                     a4.j_2.b(argument);
-                    int i = z4.n_2.h(z4.n_2.l((z4.m_2)argument));
+                    int i = z4.n_2.h(z4.n_2.l((kotlinx.serialization.json.JsonElement)argument));
                     argument = patchOp.get("deleteCount");
                     a4.j_2.b(argument);
-                    int n = z4.n_2.h(z4.n_2.l((z4.m_2)argument));
+                    int n = z4.n_2.h(z4.n_2.l((kotlinx.serialization.json.JsonElement)argument));
                     // index may equal the size, which allows inserting at the end. Comparing n
                     // with size minus i, rather than i plus n, avoids int overflow when counts are
                     // huge.
@@ -66,9 +66,9 @@ public abstract class JsonPatch {
 
                         argument = patchOp.get("items");
                         a4.j_2.b(argument);
-                        z4.e_2 items = z4.n_2.j((z4.m_2)argument);
+                        kotlinx.serialization.json.JsonArray items = z4.n_2.j((kotlinx.serialization.json.JsonElement)argument);
                         list.addAll(i, (Collection)items);
-                        return new z4.e_2((List)list);
+                        return new kotlinx.serialization.json.JsonArray((List)list);
                     } else {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
@@ -79,7 +79,7 @@ public abstract class JsonPatch {
             }
         } else {
             String key = (String)path.get(depth);
-            if (node instanceof z4.y_2) {
+            if (node instanceof kotlinx.serialization.json.JsonObject) {
                 Map fields = N3.A_2.o((Map)node);
                 // On the last segment, "remove" and "set" act on the parent's key map directly.
                 // remove requires the key to exist; set creates or overwrites it.
@@ -90,7 +90,7 @@ public abstract class JsonPatch {
 
                     fields.remove(key);
                 } else if (depth == N3.n_2.f((List) path) && a4.j_2.a(op, "set")) {
-                    z4.m_2 value = (z4.m_2)patchOp.get("value");
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)patchOp.get("value");
                     if (value == null) {
                         throw new IllegalStateException("value");
                     }
@@ -99,24 +99,24 @@ public abstract class JsonPatch {
                 } else {
                     // Intermediate keys must already exist, because the walk never creates missing
                     // parents.
-                    z4.m_2 child = (z4.m_2)fields.get(key);
+                    kotlinx.serialization.json.JsonElement child = (kotlinx.serialization.json.JsonElement)fields.get(key);
                     if (child == null) {
                         throw new IllegalStateException("path");
                     }
 
-                    fields.put(key, (z4.m_2)applyOperation(path, op, patchOp, child, depth + 1));
+                    fields.put(key, (kotlinx.serialization.json.JsonElement)applyOperation(path, op, patchOp, child, depth + 1));
                 }
 
-                return new z4.y_2((Map)fields);
-            } else if (node instanceof z4.e_2) {
+                return new kotlinx.serialization.json.JsonObject((Map)fields);
+            } else if (node instanceof kotlinx.serialization.json.JsonArray) {
                 // A non-numeric segment makes parseInt throw NumberFormatException. The round-trip
                 // comparison rejects forms such as "01", "+1" or "-0". The index must fall inside
                 // the list, so a path step never extends an array.
                 int index = Integer.parseInt(key);
                 if (a4.j_2.a(key, String.valueOf(index)) && index >= 0 && index < ((Collection)node).size()) {
                     List copy = N3.m_2.c0((Collection)node);
-                    copy.set(index, (z4.m_2)applyOperation(path, op, patchOp, (z4.m_2)copy.get(index), depth + 1));
-                    return new z4.e_2((List)copy);
+                    copy.set(index, (kotlinx.serialization.json.JsonElement)applyOperation(path, op, patchOp, (kotlinx.serialization.json.JsonElement)copy.get(index), depth + 1));
+                    return new kotlinx.serialization.json.JsonArray((List)copy);
                 }
                 throw new IllegalArgumentException("Failed requirement.".toString());
             } else {
@@ -130,7 +130,7 @@ public abstract class JsonPatch {
      * have at most 32 segments. If any operation fails, the method throws and the earlier results
      * are not returned.
      */
-    public static z4.m_2 applyPatch(z4.m_2 root, z4.e_2 patch) {
+    public static kotlinx.serialization.json.JsonElement applyPatch(kotlinx.serialization.json.JsonElement root, kotlinx.serialization.json.JsonArray patch) {
         a4.j_2.e(root, "root");
         Collection operations = patch.A;
         int operationCount = operations.size();
@@ -138,18 +138,18 @@ public abstract class JsonPatch {
             Iterator operationIterator = operations.iterator();
 
             while (operationIterator.hasNext()) {
-                z4.m_2 operation = (z4.m_2) operationIterator.next();
-                z4.y_2 operationObject = z4.n_2.k(operation);
+                kotlinx.serialization.json.JsonElement operation = (kotlinx.serialization.json.JsonElement) operationIterator.next();
+                kotlinx.serialization.json.JsonObject operationObject = z4.n_2.k(operation);
                 Object pathValue = operationObject.get("path");
                 a4.j_2.b(pathValue);
-                z4.e_2 pathArray = z4.n_2.j((z4.m_2) pathValue);
+                kotlinx.serialization.json.JsonArray pathArray = z4.n_2.j((kotlinx.serialization.json.JsonElement) pathValue);
                 Collection pathElements = pathArray.A;
                 ArrayList segments = new ArrayList<>(N3.o_2.o(pathArray, 10));
                 Iterator pathIterator = pathElements.iterator();
 
                 while (pathIterator.hasNext()) {
                     Object pathElement = pathIterator.next();
-                    segments.add(z4.n_2.l((z4.m_2) pathElement).b());
+                    segments.add(z4.n_2.l((kotlinx.serialization.json.JsonElement) pathElement).b());
                 }
 
                 // The segment limit is checked only after the whole path has been read.
@@ -158,7 +158,7 @@ public abstract class JsonPatch {
                 } else {
                     Object opValue = operationObject.get("op");
                     a4.j_2.b(opValue);
-                    root = applyOperation(segments, z4.n_2.l((z4.m_2) opValue).b(), operationObject, root, 0);
+                    root = applyOperation(segments, z4.n_2.l((kotlinx.serialization.json.JsonElement) opValue).b(), operationObject, root, 0);
                 }
             }
 
@@ -174,14 +174,14 @@ public abstract class JsonPatch {
      * descriptor that carries the patched value. A failure in any domain fails the whole message,
      * and an M3.k_2 result is returned as null.
      */
-    public static z4.y_2 applyDomainDeltas(z4.y_2 message, AgentStateSnapshotView cache) {
+    public static kotlinx.serialization.json.JsonObject applyDomainDeltas(kotlinx.serialization.json.JsonObject message, AgentStateSnapshotView cache) {
         a4.j_2.e(message, "message");
         Object result;
         try {
             Object domainsValue = message.get("domains");
-            z4.e_2 domains = null;
-            if (domainsValue instanceof z4.e_2) {
-                domains = (z4.e_2)domainsValue;
+            kotlinx.serialization.json.JsonArray domains = null;
+            if (domainsValue instanceof kotlinx.serialization.json.JsonArray) {
+                domains = (kotlinx.serialization.json.JsonArray)domainsValue;
             }
 
             if (domains == null) {
@@ -194,17 +194,17 @@ public abstract class JsonPatch {
 
             while (entryIterator.hasNext()) {
                 Object entry = entryIterator.next();
-                z4.y_2 descriptor = z4.n_2.k((z4.m_2) entry);
+                kotlinx.serialization.json.JsonObject descriptor = z4.n_2.k((kotlinx.serialization.json.JsonElement) entry);
                 Object deltaValue = descriptor.get("delta");
-                if (!(deltaValue instanceof z4.y_2)) {
+                if (!(deltaValue instanceof kotlinx.serialization.json.JsonObject)) {
                     deltaValue = null;
                 }
 
-                z4.y_2 delta = (z4.y_2)deltaValue;
+                kotlinx.serialization.json.JsonObject delta = (kotlinx.serialization.json.JsonObject)deltaValue;
                 resolved: {
                     if (delta != null) {
-                        z4.m_2 formatElement = (z4.m_2)message.get("stateFormat");
-                        String stateFormat = formatElement != null ? z4.n_2.l(formatElement).b() : null;
+                        kotlinx.serialization.json.JsonElement formatElement = (kotlinx.serialization.json.JsonElement)message.get("stateFormat");
+                        String stateFormat = formatElement != null ? z4.n_2.l(formatElement).getContent() : null;
 
                         // A delta is accepted only when the message's stateFormat is compact-v2.
                         // This is checked for each domain that carries a delta.
@@ -217,14 +217,14 @@ public abstract class JsonPatch {
                         // through to the "baseline" failure.
                         if (cache != null) {
                             String cachedEpoch = cache.modelEpoch;
-                            z4.m_2 epochElement = (z4.m_2)message.get("modelEpoch");
+                            kotlinx.serialization.json.JsonElement epochElement = (kotlinx.serialization.json.JsonElement)message.get("modelEpoch");
 
-                            if (a4.j_2.a(cachedEpoch, epochElement != null ? z4.n_2.l(epochElement).b() : null) && a4.j_2.a(cache.stateFormat, "compact-v2")) {
+                            if (a4.j_2.a(cachedEpoch, epochElement != null ? z4.n_2.l(epochElement).getContent() : null) && a4.j_2.a(cache.stateFormat, "compact-v2")) {
                                 AgentStateDomainView current = null;
                                 Map cachedDomains = cache.domains;
                                 if (cachedDomains != null) {
-                                    z4.m_2 domainElement = (z4.m_2)descriptor.get("domain");
-                                    current = (AgentStateDomainView)cachedDomains.get(domainElement != null ? z4.n_2.l(domainElement).b() : null);
+                                    kotlinx.serialization.json.JsonElement domainElement = (kotlinx.serialization.json.JsonElement)descriptor.get("domain");
+                                    current = (AgentStateDomainView)cachedDomains.get(domainElement != null ? z4.n_2.l(domainElement).getContent() : null);
                                 }
 
                                 if (current != null) {
@@ -232,12 +232,12 @@ public abstract class JsonPatch {
                                     Object revisionValue = descriptor.get("revision");
                                     a4.j_2.b(revisionValue);
                                     // Deltas that are not newer than the cached revision are dropped.
-                                    if (z4.n_2.m(z4.n_2.l((z4.m_2) revisionValue)) <= cachedRevision) {
+                                    if (z4.n_2.m(z4.n_2.l((kotlinx.serialization.json.JsonElement) revisionValue)) <= cachedRevision) {
                                         descriptor = null;
                                         break resolved;
                                     }
 
-                                    z4.m_2 baseElement = (z4.m_2)delta.get("baseRevision");
+                                    kotlinx.serialization.json.JsonElement baseElement = (kotlinx.serialization.json.JsonElement)delta.get("baseRevision");
                                     // This runs after the staleness test. Example: cached revision
                                     // 7. Revision 7 is dropped, revision 8 with baseRevision 7 is
                                     // applied, and revision 8 with baseRevision 6 fails.
@@ -245,32 +245,32 @@ public abstract class JsonPatch {
                                         throw new IllegalArgumentException("Failed requirement.".toString());
                                     }
 
-                                    z4.m_2 sourceElement = (z4.m_2)descriptor.get("source");
+                                    kotlinx.serialization.json.JsonElement sourceElement = (kotlinx.serialization.json.JsonElement)descriptor.get("source");
                                     if (sourceElement == null) {
                                         throw new IllegalStateException("source");
                                     }
 
-                                    z4.y_2 source = z4.n_2.k(sourceElement);
+                                    kotlinx.serialization.json.JsonObject source = z4.n_2.k(sourceElement);
                                     // producer, sourceId and sourceEpoch must each equal the value
                                     // in the cached source.
                                     for (String sourceKey : (List<String>) N3.n_2.h(new String[]{"producer", "sourceId", "sourceEpoch"})) {
                                         Object sourceValue = source.get(sourceKey);
-                                        z4.y_2 cachedSource = current.source;
-                                        if (!a4.j_2.a(sourceValue, cachedSource != null ? (z4.m_2) cachedSource.get(sourceKey) : null)) {
+                                        kotlinx.serialization.json.JsonObject cachedSource = current.source;
+                                        if (!a4.j_2.a(sourceValue, cachedSource != null ? (kotlinx.serialization.json.JsonElement) cachedSource.get(sourceKey) : null)) {
                                             throw new IllegalArgumentException("Failed requirement.".toString());
                                         }
                                     }
 
                                     Object operationsValue = delta.get("operations");
                                     a4.j_2.b(operationsValue);
-                                    z4.e_2 operations = z4.n_2.j((z4.m_2) operationsValue);
+                                    kotlinx.serialization.json.JsonArray operations = z4.n_2.j((kotlinx.serialization.json.JsonElement) operationsValue);
                                     int operationCount = operations.A.size();
                                     // This is the same 1 to 256 bound that applyPatch enforces,
                                     // checked here before any patching.
                                     if (1 <= operationCount && operationCount < 257) {
                                         // A domain with no cached value is patched starting from
-                                        // z4.v.INSTANCE.
-                                        z4.m_2 patched = applyPatch(current.value != null ? current.value : z4.v.INSTANCE, operations);
+                                        // kotlinx.serialization.json.JsonNull.INSTANCE.
+                                        kotlinx.serialization.json.JsonElement patched = applyPatch(current.value != null ? current.value : kotlinx.serialization.json.JsonNull.INSTANCE, operations);
                                         byte[] bytes = patched.toString().getBytes(i4.a_2.a);
                                         a4.j_2.d(bytes, "getBytes(...)");
                                         // The limit applies to the byte length of the serialized
@@ -281,7 +281,7 @@ public abstract class JsonPatch {
 
                                         Map baseFields = N3.A_2.e("delta", descriptor);
                                         Map updatedFields = N3.A_2.i(baseFields, new M3.i_2("value", patched));
-                                        descriptor = new z4.y_2(updatedFields);
+                                        descriptor = new kotlinx.serialization.json.JsonObject(updatedFields);
                                         break resolved;
                                     } else {
                                         throw new IllegalArgumentException("Failed requirement.".toString());
@@ -301,13 +301,13 @@ public abstract class JsonPatch {
                 }
             }
 
-            z4.e_2 filteredDomains = new z4.e_2((List)keptDomains);
+            kotlinx.serialization.json.JsonArray filteredDomains = new kotlinx.serialization.json.JsonArray((List)keptDomains);
             Map updatedMessage = N3.A_2.i(message, new M3.i_2("domains", filteredDomains));
-            result = new z4.y_2(updatedMessage);
+            result = new kotlinx.serialization.json.JsonObject(updatedMessage);
         } catch (Throwable failure) {
             result = M3.a_2.b(failure);
         }
 
-        return (z4.y_2)(result instanceof kotlin.Result.Failure ? null : result);
+        return (kotlinx.serialization.json.JsonObject)(result instanceof kotlin.Result.Failure ? null : result);
     }
 }

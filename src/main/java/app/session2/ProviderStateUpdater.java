@@ -9,12 +9,12 @@ import app.session.SessionState;
 import app.session.SubscriptionQuota;
 import app.session.SubscriptionWindow;
 import a4.Intrinsics;
-import z4.JsonArray;
-import z4.JsonElement;
-import z4.JsonElementKt;
-import z4.JsonNull;
-import z4.JsonObject;
-import z4.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;

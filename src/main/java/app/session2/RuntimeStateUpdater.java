@@ -14,7 +14,7 @@ public abstract class RuntimeStateUpdater {
      * The update applies only if the runtime and its branch entry exist and requestId, cwd and
      * sessionId all match. Otherwise the same state object is returned unchanged.
      */
-    public static final SessionState applyParams(SessionState state, z4.y_2 params) {
+    public static final SessionState applyParams(SessionState state, kotlinx.serialization.json.JsonObject params) {
         String runtimeId = getParamValue("runtimeId", params);
         if (runtimeId == null) {
             return state;
@@ -75,8 +75,8 @@ public abstract class RuntimeStateUpdater {
                 null, null, -2049, -1, Integer.MAX_VALUE);
     }
 
-    public static final String getParamValue(String key, z4.y_2 params) {
-        z4.m_2 element = (z4.m_2) params.get(key);
+    public static final String getParamValue(String key, kotlinx.serialization.json.JsonObject params) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) params.get(key);
         // Returns null when the key is absent.
         return element != null ? z4.n_2.g(z4.n_2.l(element)) : null;
     }

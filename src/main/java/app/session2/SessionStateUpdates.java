@@ -526,31 +526,31 @@ public abstract class SessionStateUpdates {
      * only trusted while the ledger is still on the connection the request was made on.
      */
     public static final SessionState applyOperationSnapshot(
-            SessionState state, String target, z4.y_2 snapshot, long nowMillis
+            SessionState state, String target, kotlinx.serialization.json.JsonObject snapshot, long nowMillis
     ) {
         Map requests = state.snapshotRequests;
         Integer connection = (Integer) requests.get(target);
         // A snapshot that no request is waiting on is ignored, and the state is returned
         // unchanged.
         if (connection == null) return state;
-        z4.m_2 typeElement = (z4.m_2) snapshot.get("type");
+        kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) snapshot.get("type");
         boolean isSnapshot = a4.j_2.a(typeElement != null ? z4.n_2.g(z4.n_2.l(typeElement)) : null, "agent.state.snapshot");
         ResultAccepted acceptedState = ResultAccepted.INSTANCE;
         Map parsed = N3.v.A;
         if (isSnapshot) {
-            z4.m_2 scopeElement = (z4.m_2) snapshot.get("scope");
+            kotlinx.serialization.json.JsonElement scopeElement = (kotlinx.serialization.json.JsonElement) snapshot.get("scope");
             if (a4.j_2.a(scopeElement != null ? z4.n_2.g(z4.n_2.l(scopeElement)) : null, "device") && snapshot.get("error") == null) {
                 // Results come from the value of the "operations" domain, keyed by operation id.
                 Object domainsElement = snapshot.get("domains");
-                z4.e_2 domains = domainsElement instanceof z4.e_2 ? (z4.e_2) domainsElement : null;
-                z4.m_2 opsEnvelope = null;
+                kotlinx.serialization.json.JsonArray domains = domainsElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) domainsElement : null;
+                kotlinx.serialization.json.JsonElement opsEnvelope = null;
                 if (domains != null) {
                     for (Object element : (Iterable) domains.A) {
-                        z4.m_2 candidate = (z4.m_2) element;
-                        z4.y_2 entry = candidate instanceof z4.y_2 ? (z4.y_2) candidate : null;
-                        z4.m_2 domainElement;
+                        kotlinx.serialization.json.JsonElement candidate = (kotlinx.serialization.json.JsonElement) element;
+                        kotlinx.serialization.json.JsonObject entry = candidate instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) candidate : null;
+                        kotlinx.serialization.json.JsonElement domainElement;
                         String domainName;
-                        if (entry != null && (domainElement = (z4.m_2) entry.get("domain")) != null) {
+                        if (entry != null && (domainElement = (kotlinx.serialization.json.JsonElement) entry.get("domain")) != null) {
                             domainName = z4.n_2.g(z4.n_2.l(domainElement));
                         } else {
                             domainName = null;
@@ -561,15 +561,15 @@ public abstract class SessionStateUpdates {
                         }
                     }
                 }
-                z4.y_2 envelope = opsEnvelope instanceof z4.y_2 ? (z4.y_2) opsEnvelope : null;
-                z4.m_2 valueElement = envelope != null ? (z4.m_2) envelope.get("value") : null;
-                z4.y_2 value = valueElement instanceof z4.y_2 ? (z4.y_2) valueElement : null;
+                kotlinx.serialization.json.JsonObject envelope = opsEnvelope instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) opsEnvelope : null;
+                kotlinx.serialization.json.JsonElement valueElement = envelope != null ? (kotlinx.serialization.json.JsonElement) envelope.get("value") : null;
+                kotlinx.serialization.json.JsonObject value = valueElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) valueElement : null;
                 if (value != null) {
                     parsed = new LinkedHashMap<>();
                     for (Map.Entry e : (Set<Map.Entry>) value.A.entrySet()) {
                         String key = (String) e.getKey();
-                        z4.m_2 element = (z4.m_2) e.getValue();
-                        z4.y_2 obj = element instanceof z4.y_2 ? (z4.y_2) element : null;
+                        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) e.getValue();
+                        kotlinx.serialization.json.JsonObject obj = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                         // An entry counts only when its own operationId field matches the key it
                         // is stored under; mismatched entries are ignored.
                         if (obj == null || !a4.j_2.a(SessionLedger.stringField("operationId", obj), key))

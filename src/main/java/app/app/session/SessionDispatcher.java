@@ -200,7 +200,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         // returned with the step. The step's actions are carried into applyStep
                         // together with that finished ledger.
                         LedgerStep step = state.ledger.record(currentTimeMillis, opId);
-                        PendingSend updatedSend = PendingSend.copy(send, null, paths, ReadyState.INSTANCE, null, false, null,
+                        PendingSend updatedSend = PendingSend.copy(send, null, paths, ReadyToSend.INSTANCE, null, false, null,
                                 false, false, false, 261871);
                         Map sends = N3.A_2.i(pendingSends, new M3.i_2(messageId, updatedSend));
                         M3.i_2 runtimeEntry = new M3.i_2(opId, runtimeId);
@@ -518,16 +518,16 @@ public final class SessionDispatcher implements Z3.c_2 {
                 SessionState state = (SessionState) obj;
                 String runtimeKey = (String) this.first;
                 LinkedHashSet starting = N3.F_2.d(state.startingRuntimes, runtimeKey);
-                z4.y_2 payload = (z4.y_2) this.second;
-                z4.m_2 typeElement = (z4.m_2) payload.get("type");
+                kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) this.second;
+                kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) payload.get("type");
                 // A session is marked resumed only for a "resume" payload that carries a string
                 // sessionId. Otherwise the resumed map is empty.
                 boolean resume = a4.j_2.a(typeElement != null ? z4.n_2.g(z4.n_2.l(typeElement)) : null, "resume");
                 N3.v empty = N3.v.A;
                 Map resumed;
-                z4.m_2 sessionElement;
+                kotlinx.serialization.json.JsonElement sessionElement;
                 String sessionId;
-                if (resume && (sessionElement = (z4.m_2) payload.get("sessionId")) != null
+                if (resume && (sessionElement = (kotlinx.serialization.json.JsonElement) payload.get("sessionId")) != null
                         && (sessionId = z4.n_2.g(z4.n_2.l(sessionElement))) != null) {
                     resumed = N3.A_2.c(new M3.i_2(runtimeKey, sessionId));
                 } else {

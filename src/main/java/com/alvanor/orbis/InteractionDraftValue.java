@@ -1,7 +1,5 @@
 package com.alvanor.orbis;
 
-import common.ListHashing;
-import hashing.MapHashing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +121,7 @@ public final class InteractionDraftValue {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.page) + MapHashing.combine(ListHashing.combine(this.input.hashCode() * 31, this.values, 31), 31, this.answers);
+        return Integer.hashCode(this.page) + A.f_2.combine(A.f_2.combine(this.input.hashCode() * 31, this.values, 31), 31, this.answers);
     }
 
     @Override

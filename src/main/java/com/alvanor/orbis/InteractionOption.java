@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import shared.TextSupport;
 
 /**
  * Option with a required value and label and an optional description that is null when absent.
@@ -72,7 +71,7 @@ public final class InteractionOption {
     @Override
     public final int hashCode() {
         int hashCode = this.value.hashCode();
-        hashCode = TextSupport.combineHash(hashCode * 31, 31, this.label);
+        hashCode = A.f_2.combineHash(hashCode * 31, 31, this.label);
         String description = this.description;
         // A null description adds 0, matching equals, which treats two nulls as equal.
         return hashCode + (description == null ? 0 : description.hashCode());
@@ -88,7 +87,7 @@ public final class InteractionOption {
         sb.append(", label=");
         sb.append(label);
         sb.append(", description=");
-        return TextSupport.appendAndBuild(description, ")", sb);
+        return A.f_2.appendAndBuild(description, ")", sb);
     }
 
     @M3.c_2

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import shared.TextSupport;
 
 /**
  * Session record with a required deviceId and runtimeId and an optional sessionId that is null
@@ -85,7 +84,7 @@ public final class LastSession {
     @Override
     public final int hashCode() {
         int hashCode = this.deviceId.hashCode();
-        hashCode = TextSupport.combineHash(hashCode * 31, 31, this.runtimeId);
+        hashCode = A.f_2.combineHash(hashCode * 31, 31, this.runtimeId);
         String sessionId = this.sessionId;
         // A null sessionId adds 0, matching equals, which treats two nulls as equal.
         return hashCode + (sessionId == null ? 0 : sessionId.hashCode());
@@ -101,7 +100,7 @@ public final class LastSession {
         sb.append(", runtimeId=");
         sb.append(runtimeId);
         sb.append(", sessionId=");
-        return TextSupport.appendAndBuild(sessionId, ")", sb);
+        return A.f_2.appendAndBuild(sessionId, ")", sb);
     }
 
     @M3.c_2

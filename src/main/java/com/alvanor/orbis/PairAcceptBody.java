@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.DataClassSupport;
 
 /**
  * Message body of four strings, all required. equals, hashCode and toString cover the same four
@@ -62,7 +61,7 @@ public final class PairAcceptBody {
     public int hashCode() {
         // Covers the same fields as equals, in the same order. Adding or removing a field in one
         // requires the same change in the other.
-        int hash = DataClassSupport.hashCombine(DataClassSupport.hashCombine(this.type.hashCode() * 31, 31, this.hostId), 31, this.nonceH);
+        int hash = A.f_2.hashCombine(A.f_2.hashCombine(this.type.hashCode() * 31, 31, this.hostId), 31, this.nonceH);
         return hash + this.macH.hashCode();
     }
 
@@ -71,7 +70,7 @@ public final class PairAcceptBody {
         StringBuilder builder = new StringBuilder().append("PairAcceptBody(type=").append(this.type)
                 .append(", hostId=").append(this.hostId).append(", nonceH=").append(this.nonceH)
                 .append(", macH=");
-        return DataClassSupport.appendEnd(this.macH, ")", builder);
+        return A.f_2.appendEnd(this.macH, ")", builder);
     }
 
     @M3.c_2

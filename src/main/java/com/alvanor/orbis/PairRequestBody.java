@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.DataClassSupport;
 
 /**
  * Request body of five strings. The bitmask constructor demands all five elements. The
@@ -77,7 +76,7 @@ public final class PairRequestBody {
     public int hashCode() {
         // Hashes the same five fields as equals, in the same order. Both methods must change
         // together.
-        int hash = DataClassSupport.hashCombine(DataClassSupport.hashCombine(DataClassSupport.hashCombine(this.type.hashCode() * 31, 31, this.devicePub), 31, this.deviceId), 31, this.nonceD);
+        int hash = A.f_2.hashCombine(A.f_2.hashCombine(A.f_2.hashCombine(this.type.hashCode() * 31, 31, this.devicePub), 31, this.deviceId), 31, this.nonceD);
         return hash + this.macD.hashCode();
     }
 
@@ -86,7 +85,7 @@ public final class PairRequestBody {
         StringBuilder builder = new StringBuilder().append("PairRequestBody(type=").append(this.type)
                 .append(", devicePub=").append(this.devicePub).append(", deviceId=").append(this.deviceId)
                 .append(", nonceD=").append(this.nonceD).append(", macD=");
-        return DataClassSupport.appendEnd(this.macD, ")", builder);
+        return A.f_2.appendEnd(this.macD, ")", builder);
     }
 
     @M3.c_2

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.DataClassSupport;
 
 /**
  * QR payload with an int version and two strings, all three required.
@@ -59,7 +58,7 @@ public final class PairingQrPayload {
     public int hashCode() {
         // Integer.hashCode of an int is the value itself. The hash uses the same fields as equals
         // and must stay in step with it.
-        int hash = DataClassSupport.hashCombine(Integer.hashCode(this.version) * 31, 31, this.relayUrl);
+        int hash = A.f_2.hashCombine(Integer.hashCode(this.version) * 31, 31, this.relayUrl);
         return hash + this.code.hashCode();
     }
 
@@ -67,7 +66,7 @@ public final class PairingQrPayload {
     public java.lang.String toString() {
         StringBuilder builder = new StringBuilder().append("PairingQrPayload(version=").append(this.version)
                 .append(", relayUrl=").append(this.relayUrl).append(", code=");
-        return DataClassSupport.appendEnd(this.code, ")", builder);
+        return A.f_2.appendEnd(this.code, ")", builder);
     }
 
     @M3.c_2

@@ -1,6 +1,5 @@
 package com.alvanor.orbis;
 
-import hashing.HashSupport;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.DataClassSupport;
 
 /**
  * Pairing QR content with seven required fields and an optional lan list that becomes empty when
@@ -107,10 +105,10 @@ public final class PairingQrV2 {
 
     @Override
     public int hashCode() {
-        int hash = DataClassSupport.hashCombine(DataClassSupport.hashCombine(DataClassSupport.hashCombine(DataClassSupport.hashCombine(DataClassSupport.hashCombine(this.relayUrl.hashCode() * 31, 31, this.code), 31, this.hostId), 31, this.hostName), 31, this.hostPub), 31, this.psk);
-        // exp is a long, so it is folded in through HashSupport.hashLong. lan contributes
+        int hash = A.f_2.hashCombine(A.f_2.hashCombine(A.f_2.hashCombine(A.f_2.hashCombine(A.f_2.hashCombine(this.relayUrl.hashCode() * 31, 31, this.code), 31, this.hostId), 31, this.hostName), 31, this.hostPub), 31, this.psk);
+        // exp is a long, so it is folded in through A.f_2.hashLong. lan contributes
         // List.hashCode, which depends on element order, matching the areEqual check in equals.
-        hash = HashSupport.hashLong(hash, 31, this.exp);
+        hash = A.f_2.hashLong(hash, 31, this.exp);
         return hash + this.lan.hashCode();
     }
 

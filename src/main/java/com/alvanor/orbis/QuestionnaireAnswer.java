@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import shared.ComposeNodeUpdater;
 
 /**
  * One answer to a question. Equality, hashing and text form cover all four fields. The id and
@@ -66,7 +65,7 @@ public final class QuestionnaireAnswer {
         // The hash is built in the same field order as equals compares, multiplying by 31 between
         // steps. A null other or notes adds 0, so both stay consistent with the null-tolerant
         // areEqual in equals.
-        int partial = ComposeNodeUpdater.mixHashCode(this.id.hashCode() * 31, this.values, 31);
+        int partial = A.f_2.mixHashCode(this.id.hashCode() * 31, this.values, 31);
         String other = this.other;
         int withOther = (partial + (other == null ? 0 : other.hashCode())) * 31;
         String notes = this.notes;

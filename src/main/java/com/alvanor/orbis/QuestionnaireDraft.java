@@ -16,8 +16,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import shared.ComposeNodeUpdater;
-import util.ReflectionUtils;
 
 /**
  * An editable draft of an answer. No field is nullable, and every field has a default: an empty
@@ -84,7 +82,7 @@ public final class QuestionnaireDraft {
     public final int hashCode() {
         // Values is mixed first, then otherSelected, then other, with notes added last without a
         // further multiply. Calling hashCode on notes relies on the constructor's non-null rule.
-        return this.notes.hashCode() + ReflectionUtils.mixStringHash(ComposeNodeUpdater.mixBooleanHash(this.values.hashCode() * 31, 31, this.otherSelected), 31, this.other);
+        return this.notes.hashCode() + A.f_2.mixStringHash(A.f_2.mixBooleanHash(this.values.hashCode() * 31, 31, this.otherSelected), 31, this.other);
     }
 
     @Override

@@ -16,8 +16,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import shared.ComposeNodeUpdater;
-import util.ReflectionUtils;
 
 /**
  * A question with its options. Id, question and options are required, header may be null, and the
@@ -56,9 +54,9 @@ public final class QuestionnaireQuestion {
         // The hash chains id, question, options and header with 31 as multiplier, and a null
         // header contributes 0. The three middle flags are mixed in next. Secret is added last
         // through Boolean.hashCode, giving 1231 for true and 1237 for false.
-        int partial = ComposeNodeUpdater.mixHashCode(ReflectionUtils.mixStringHash(this.id.hashCode() * 31, 31, this.question), this.options, 31);
+        int partial = A.f_2.mixHashCode(A.f_2.mixStringHash(this.id.hashCode() * 31, 31, this.question), this.options, 31);
         String header = this.header;
-        return Boolean.hashCode(this.secret) + ComposeNodeUpdater.mixBooleanHash(ComposeNodeUpdater.mixBooleanHash(ComposeNodeUpdater.mixBooleanHash((partial + (header == null ? 0 : header.hashCode())) * 31, 31, this.multiSelect), 31, this.allowOther), 31, this.allowNotes);
+        return Boolean.hashCode(this.secret) + A.f_2.mixBooleanHash(A.f_2.mixBooleanHash(A.f_2.mixBooleanHash((partial + (header == null ? 0 : header.hashCode())) * 31, 31, this.multiSelect), 31, this.allowOther), 31, this.allowNotes);
     }
 
     @Override
@@ -78,7 +76,7 @@ public final class QuestionnaireQuestion {
         builder.append(", allowNotes=");
         builder.append(this.allowNotes);
         builder.append(", secret=");
-        return ReflectionUtils.appendAndBuild(builder, this.secret, ")");
+        return A.f_2.appendAndBuild(builder, this.secret, ")");
     }
 
     /* Used by the serializer; bits of seenMask mark the fields present in the input. */

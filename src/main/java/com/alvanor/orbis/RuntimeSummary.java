@@ -1,10 +1,7 @@
 package com.alvanor.orbis;
 
-import common.BooleanHashes;
-import hashing.StringHashes;
 import app.session.Localizer;
 import app.session.StateReducers;
-import support.MapHashes;
 
 import i3.O3_2;
 
@@ -209,8 +206,8 @@ public final class RuntimeSummary {
         // Fields are mixed in declaration order with multiplier 31, and the last field is added
         // without a final multiply. Every field compared in equals must take part here, or equal
         // objects could hash differently.
-        int result = StringHashes.mix(StringHashes.mix(StringHashes.mix(this.runtimeId.hashCode() * 31, 31, this.name), 31, this.cwd), 31, this.status);
-        result = BooleanHashes.mix((result + (this.sessionId == null ? 0 : this.sessionId.hashCode())) * 31, 31, this.sessionGraphSync);
+        int result = A.f_2.mix(A.f_2.mix(A.f_2.mix(this.runtimeId.hashCode() * 31, 31, this.name), 31, this.cwd), 31, this.status);
+        result = A.f_2.mix((result + (this.sessionId == null ? 0 : this.sessionId.hashCode())) * 31, 31, this.sessionGraphSync);
         result = (result + (this.sessionLeafId == null ? 0 : this.sessionLeafId.hashCode())) * 31;
         result = (result + (this.hostname == null ? 0 : this.hostname.hashCode())) * 31;
         result = (result + (this.sessionName == null ? 0 : this.sessionName.hashCode())) * 31;
@@ -225,7 +222,7 @@ public final class RuntimeSummary {
         result = (result + (this.contextUsage == null ? 0 : this.contextUsage.hashCode())) * 31;
         result = (result + (this.permissions == null ? 0 : this.permissions.hashCode())) * 31;
         result = (result + (this.permissionManagement == null ? 0 : this.permissionManagement.hashCode())) * 31;
-        result = MapHashes.mix((result + (this.agentKind == null ? 0 : this.agentKind.hashCode())) * 31, 31, this.domainAvailability);
+        result = A.f_2.mix((result + (this.agentKind == null ? 0 : this.agentKind.hashCode())) * 31, 31, this.domainAvailability);
         result = (result + (this.compactionPhase == null ? 0 : this.compactionPhase.hashCode())) * 31;
         BackgroundTaskInventory backgroundTaskInventory = this.backgroundTasks;
         // A null backgroundTasks contributes 0, the same as every other nullable field above.

@@ -1,13 +1,11 @@
 package com.alvanor.orbis;
 
-import hashing.HashSteps;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import support.Outlines;
 
 /**
  * Value type read and written only through the nested serializer. All three fields are required,
@@ -141,7 +139,7 @@ public final class SessionBrowseEntry {
 
     @Override
     public final String toString() {
-        return Outlines.finishWithBoolean(new StringBuilder("SessionBrowseEntry(name=").append(this.name)
+        return A.f_2.finishWithBoolean(new StringBuilder("SessionBrowseEntry(name=").append(this.name)
                 .append(", isDir=").append(this.isDir).append(", hasSessions="), this.hasSessions, ")");
     }
 
@@ -149,7 +147,7 @@ public final class SessionBrowseEntry {
     public final int hashCode() {
         // name.hashCode() is called directly, so a null name throws here. The fields are combined
         // in declaration order using the multiplier 31.
-        int withIsDir = HashSteps.stepBoolean(this.name.hashCode() * 31, 31, this.isDir);
+        int withIsDir = A.f_2.stepBoolean(this.name.hashCode() * 31, 31, this.isDir);
         return Boolean.hashCode(this.hasSessions) + withIsDir;
     }
 

@@ -1,6 +1,5 @@
 package com.alvanor.orbis;
 
-import hashing.HashSteps;
 
 import i3.O3_2;
 
@@ -9,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import support.Outlines;
 
 /**
  * Catalog record with a single required field, sessionId. The other twelve are optional and take
@@ -565,10 +563,10 @@ public final class SessionCatalogEntry {
         // null, and the running result is multiplied by 31 between fields.
         int result = this.sessionId.hashCode() * 31;
         String name = this.name;
-        result = Outlines.stepString((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.cwd);
+        result = A.f_2.stepString((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.cwd);
         String firstMessage = this.firstMessage;
-        result = HashSteps.stepLong(HashSteps.stepLong((result + (firstMessage == null ? 0 : firstMessage.hashCode())) * 31, 31, this.createdAt), 31, this.modifiedAt);
-        result = HashSteps.stepBoolean(HashSteps.stepInt(this.messageCount, result, 31), 31, this.hasHistoryCache);
+        result = A.f_2.stepLong(A.f_2.stepLong((result + (firstMessage == null ? 0 : firstMessage.hashCode())) * 31, 31, this.createdAt), 31, this.modifiedAt);
+        result = A.f_2.stepBoolean(A.f_2.stepInt(this.messageCount, result, 31), 31, this.hasHistoryCache);
         String hostname = this.hostname;
         result = (result + (hostname == null ? 0 : hostname.hashCode())) * 31;
         String agentKind = this.agentKind;
@@ -608,7 +606,7 @@ public final class SessionCatalogEntry {
                 .append(", modelProvider=")
                 .append(this.modelProvider)
                 .append(", cachedDisplayName=");
-        return Outlines.finishWithString(this.cachedDisplayName, ")", builder);
+        return A.f_2.finishWithString(this.cachedDisplayName, ")", builder);
     }
 
     public static final SessionCatalogEntrySerializer Companion = new SessionCatalogEntrySerializer();

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import support.Outlines;
 
 /**
  * Checkpoint record in which only head is optional. checkpointId, headCompleteness and
@@ -189,7 +188,7 @@ public final class SessionCheckpoint {
         // checkpointId is dereferenced without a null check. head contributes 0 when null.
         int result = this.checkpointId.hashCode() * 31;
         SessionBranchCursor head = this.head;
-        int withCompleteness = Outlines.stepString((result + (head == null ? 0 : head.hashCode())) * 31, 31, this.headCompleteness);
+        int withCompleteness = A.f_2.stepString((result + (head == null ? 0 : head.hashCode())) * 31, 31, this.headCompleteness);
         return Boolean.hashCode(this.inventoryComplete) + withCompleteness;
     }
 

@@ -1,7 +1,5 @@
 package com.alvanor.orbis;
 
-import compose.ComposeNodeUpdater;
-import reflection.ReflectionUtils;
 
 import java.util.List;
 
@@ -101,7 +99,7 @@ public final class SessionConfigurationCatalog {
     public int hashCode() {
         // binding is not null-checked here, while a null notice hashes to 0.
         int bindingHash = this.binding.hashCode() * 31;
-        int combined = ComposeNodeUpdater.combineHash(ComposeNodeUpdater.combineHash((this.defaults.hashCode() + bindingHash) * 31, this.models, 31), this.permissions, 31);
+        int combined = A.f_2.combineHash(A.f_2.combineHash((this.defaults.hashCode() + bindingHash) * 31, this.models, 31), this.permissions, 31);
         String notice = this.notice;
         return combined + (notice == null ? 0 : notice.hashCode());
     }
@@ -109,7 +107,7 @@ public final class SessionConfigurationCatalog {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("SessionConfigurationCatalog(binding=").append(this.binding).append(", defaults=").append(this.defaults).append(", models=").append(this.models).append(", permissions=").append(this.permissions).append(", notice=");
-        return ReflectionUtils.appendAndBuild(this.notice, ")", builder);
+        return A.f_2.appendAndBuild(this.notice, ")", builder);
     }
 
     @M3.c_2

@@ -1,7 +1,5 @@
 package com.alvanor.orbis;
 
-import compose.ComposeNodeUpdater;
-import reflection.ReflectionUtils;
 
 import java.util.List;
 
@@ -84,7 +82,7 @@ public final class SessionConfigurationModel {
 
     @Override
     public int hashCode() {
-        int combined = ComposeNodeUpdater.combineHash(ReflectionUtils.combineStringHash(this.value.hashCode() * 31, 31, this.label), this.thinking, 31);
+        int combined = A.f_2.combineHash(A.f_2.combineStringHash(this.value.hashCode() * 31, 31, this.label), this.thinking, 31);
         String defaultThinking = this.defaultThinking;
         return combined + (defaultThinking == null ? 0 : defaultThinking.hashCode());
     }
@@ -92,7 +90,7 @@ public final class SessionConfigurationModel {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("SessionConfigurationModel(value=").append(this.value).append(", label=").append(this.label).append(", thinking=").append(this.thinking).append(", defaultThinking=");
-        return ReflectionUtils.appendAndBuild(this.defaultThinking, ")", builder);
+        return A.f_2.appendAndBuild(this.defaultThinking, ")", builder);
     }
 
     @M3.c_2

@@ -1,7 +1,5 @@
 package com.alvanor.orbis;
 
-import compose.ComposeNodeUpdater;
-import reflection.ReflectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -65,7 +63,7 @@ public final class SessionConfigurationSnapshot {
     public int hashCode() {
         // Fields are combined in declaration order with multiplier 31. There are no null guards
         // because every element is required.
-        return this.catalog.hashCode() + ((this.values.hashCode() + ComposeNodeUpdater.combineLongHash(ReflectionUtils.combineStringHash(ReflectionUtils.combineStringHash(this.agentKind.hashCode() * 31, 31, this.cwd), 31, this.binding), 31, this.revision)) * 31);
+        return this.catalog.hashCode() + ((this.values.hashCode() + A.f_2.combineLongHash(A.f_2.combineStringHash(A.f_2.combineStringHash(this.agentKind.hashCode() * 31, 31, this.cwd), 31, this.binding), 31, this.revision)) * 31);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.alvanor.orbis;
 
-import hashing.HashUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -182,10 +181,10 @@ public final class SessionGraph {
         // Fields are folded in the same order as equals. cacheEpoch, displayWindowStart and
         // displayVersion contribute 0 when null. displayVersion is added last without a
         // multiplier.
-        int combineHash = HashUtils.combineHash(this.sessionId.hashCode() * 31, 31, this.entries);
-        int combineHash2 = HashUtils.combineHash((this.cursor.hashCode() + combineHash) * 31, 31, this.turnTimings);
+        int combineHash = A.f_2.combineHash(this.sessionId.hashCode() * 31, 31, this.entries);
+        int combineHash2 = A.f_2.combineHash((this.cursor.hashCode() + combineHash) * 31, 31, this.turnTimings);
         String str = this.cacheEpoch;
-        int combineHash3 = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash((combineHash2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.entryVersions), 31, this.timingVersions), 31, this.display);
+        int combineHash3 = A.f_2.combineHash(A.f_2.combineHash(A.f_2.combineHash((combineHash2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.entryVersions), 31, this.timingVersions), 31, this.display);
         String str2 = this.displayWindowStart;
         int hashCode = (combineHash3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Integer num = this.displayVersion;

@@ -1,6 +1,5 @@
 package com.alvanor.orbis;
 
-import util.ReflectionUtils;
 
 import java.util.LinkedHashMap;
 
@@ -84,7 +83,7 @@ public final class SessionGraphEntry {
         // and timestamp are folded in between, covering the same five fields as equals.
         int hashCode = this.entryId.hashCode() * 31;
         String str = this.parentId;
-        return this.data.hashCode() + ReflectionUtils.combineHash(ReflectionUtils.combineHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.type), 31, this.timestamp);
+        return this.data.hashCode() + A.f_2.combineHash(A.f_2.combineHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.type), 31, this.timestamp);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.alvanor.orbis;
 
-import common.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -70,7 +69,7 @@ public final class SessionLiveMessage {
     public final int hashCode() {
         // Reads the same fields as equals, so equal messages hash equal. A null persistedEntryId
         // or order adds 0.
-        int combineHash = ComposeNodeUpdater.combineHash(ComposeNodeUpdater.combineHash(this.message.hashCode() * 31, 31, this.finished), 31, this.contentComplete);
+        int combineHash = A.f_2.combineHash(A.f_2.combineHash(this.message.hashCode() * 31, 31, this.finished), 31, this.contentComplete);
         String str = this.persistedEntryId;
         int hashCode = (combineHash + (str == null ? 0 : str.hashCode())) * 31;
         Long l = this.order;

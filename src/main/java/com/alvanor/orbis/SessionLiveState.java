@@ -1,6 +1,5 @@
 package com.alvanor.orbis;
 
-import common.ComposeNodeUpdater;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +81,7 @@ public final class SessionLiveState {
         SessionLiveTurn sessionLiveTurn = this.turn;
         // Covers the same fields as equals, so equal states hash equal. A null turn or
         // toolInventory adds 0.
-        int combineHash = ComposeNodeUpdater.combineListHash(ComposeNodeUpdater.combineListHash((hashCode + (sessionLiveTurn == null ? 0 : sessionLiveTurn.hashCode())) * 31, this.messages, 31), this.tools, 31);
+        int combineHash = A.f_2.combineListHash(A.f_2.combineListHash((hashCode + (sessionLiveTurn == null ? 0 : sessionLiveTurn.hashCode())) * 31, this.messages, 31), this.tools, 31);
         ToolInventoryReference toolInventoryVar = this.toolInventory;
         return combineHash + (toolInventoryVar != null ? toolInventoryVar.hashCode() : 0);
     }

@@ -1,7 +1,6 @@
 package com.alvanor.orbis;
 
 import kotlinx.serialization.json.JsonElement;
-import shared.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -81,7 +80,7 @@ public final class SessionLiveTool {
         // Covers the same fields as equals. toolCallId, toolName and state are non-null on both
         // construction paths, so they are hashed directly. Each of the three nullable fields adds
         // 0 when null.
-        int combineHash = ReflectionUtils.combineHash(ReflectionUtils.combineHash(this.toolCallId.hashCode() * 31, 31, this.toolName), 31, this.state);
+        int combineHash = A.f_2.combineHash(A.f_2.combineHash(this.toolCallId.hashCode() * 31, 31, this.toolName), 31, this.state);
         JsonElement jsonElement = this.detail;
         int hashCode = (combineHash + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
         Boolean bool = this.isError;

@@ -1,6 +1,5 @@
 package com.alvanor.orbis;
 
-import common.ComposeNodeUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -72,7 +71,7 @@ public final class SessionLiveTurn {
     @Override
     public final int hashCode() {
         // Null durationMs and outcome add 0, matching equals, which treats two nulls as equal.
-        int result = ComposeNodeUpdater.mixLong(this.turnId.hashCode() * 31, 31, this.startedAt);
+        int result = A.f_2.mixLong(this.turnId.hashCode() * 31, 31, this.startedAt);
         Long durationMs = this.durationMs;
         int hash = (result + (durationMs == null ? 0 : durationMs.hashCode())) * 31;
         String outcome = this.outcome;

@@ -1,6 +1,5 @@
 package com.alvanor.orbis;
 
-import common.ComposeNodeUpdater;
 
 import java.util.List;
 
@@ -22,7 +21,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.ReflectionUtils;
 
 /**
  * Immutable patch for one session, read and written through the nested serializer. Constructor
@@ -117,10 +115,10 @@ public final class SessionPatch {
 
     @Override
     public final int hashCode() {
-        int result = ReflectionUtils.mixString(this.type.hashCode() * 31, 31, this.sessionId);
-        int result2 = ReflectionUtils.mixString(ComposeNodeUpdater.mixLong(ComposeNodeUpdater.mixLong((this.source.hashCode() + result) * 31, 31, this.baseSeq), 31, this.seq), 31, this.checkpointId);
-        int result3 = ReflectionUtils.mixString((this.head.hashCode() + result2) * 31, 31, this.headCompleteness);
-        int result4 = ComposeNodeUpdater.mixHash((this.live.hashCode() + result3) * 31, this.entries, 31);
+        int result = A.f_2.mixString(this.type.hashCode() * 31, 31, this.sessionId);
+        int result2 = A.f_2.mixString(A.f_2.mixLong(A.f_2.mixLong((this.source.hashCode() + result) * 31, 31, this.baseSeq), 31, this.seq), 31, this.checkpointId);
+        int result3 = A.f_2.mixString((this.head.hashCode() + result2) * 31, 31, this.headCompleteness);
+        int result4 = A.f_2.mixHash((this.live.hashCode() + result3) * 31, this.entries, 31);
         DisplayBatch displayBatch = this.display;
         // display is the only field allowed to be null here; null adds 0, matching equals. Every
         // other field is hashed without a null check, relying on the required-field rule.

@@ -1,6 +1,5 @@
 package com.alvanor.orbis;
 
-import common.ComposeNodeUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -73,7 +72,7 @@ public final class SessionSourceEpoch {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.ready) + ComposeNodeUpdater.mixLong(this.epoch.hashCode() * 31, 31, this.seq);
+        return Boolean.hashCode(this.ready) + A.f_2.mixLong(this.epoch.hashCode() * 31, 31, this.seq);
     }
 
     @Override

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.ReflectionUtils;
 
 /**
  * Immutable identity of a tool agent: host, kind and session, all three required when decoded.
@@ -80,7 +79,7 @@ public final class ToolAgent {
 
     @Override
     public final int hashCode() {
-        return this.sessionId.hashCode() + ReflectionUtils.mixString(this.hostId.hashCode() * 31, 31, this.agentKind);
+        return this.sessionId.hashCode() + A.f_2.mixString(this.hostId.hashCode() * 31, 31, this.agentKind);
     }
 
     @Override
@@ -90,7 +89,7 @@ public final class ToolAgent {
         sb.append(", agentKind=");
         sb.append(this.agentKind);
         sb.append(", sessionId=");
-        return ReflectionUtils.finishString(this.sessionId, ")", sb);
+        return A.f_2.finishString(this.sessionId, ")", sb);
     }
 
     @M3.c_2

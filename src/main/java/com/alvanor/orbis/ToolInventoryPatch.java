@@ -90,8 +90,8 @@ public final class ToolInventoryPatch {
         int hash = runtimeId.hashCode() * 31;
         int withAgent = (agent.hashCode() + hash) * 31;
         int withVersion = (version.hashCode() + withAgent) * 31;
-        int withUpserts = hashing.HashSupport.mixObject(
-                hashing.HashSupport.mixLong((source.hashCode() + withVersion) * 31, 31, baseRevision), upserts, 31);
+        int withUpserts = A.f_2.mixObject(
+                A.f_2.mixLong((source.hashCode() + withVersion) * 31, 31, baseRevision), upserts, 31);
         return removes.hashCode() + withUpserts;
     }
 

@@ -87,7 +87,7 @@ public final class ToolInventoryReference {
         int withAgent = (agent.hashCode() + hash) * 31;
         int withVersion = (version.hashCode() + withAgent) * 31;
         int withSource = (source.hashCode() + withVersion) * 31;
-        int withCount = hashing.HashSupport.mixInt(totalCount, withSource, 31);
+        int withCount = A.f_2.mixInt(totalCount, withSource, 31);
         // Long.hashCode folds the high half into the low half. For example, summaryBytes = 2^32
         // contributes 1, the same as summaryBytes = 1.
         return Long.hashCode(summaryBytes) + withCount;

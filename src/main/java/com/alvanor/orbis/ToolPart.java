@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.ReflectionUtils;
 
 /**
  * Value type with four required string elements. Instances come from the generated serializer,
@@ -62,7 +61,7 @@ public final class ToolPart {
     public final int hashCode() {
         // part and readCapability are dereferenced directly, so hashing assumes both are non-null.
         // Every field that equals compares takes part, so equal values get equal hashes.
-        return this.readCapability.hashCode() + ReflectionUtils.combine(ReflectionUtils.combine(this.part.hashCode() * 31, 31, this.format), 31, this.availability);
+        return this.readCapability.hashCode() + A.f_2.combine(A.f_2.combine(this.part.hashCode() * 31, 31, this.format), 31, this.availability);
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class ToolPart {
         sb.append(", availability=");
         sb.append(this.availability);
         sb.append(", readCapability=");
-        return ReflectionUtils.appendValueAndClose(this.readCapability, ")", sb);
+        return A.f_2.appendValueAndClose(this.readCapability, ")", sb);
     }
 
     @M3.c_2

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.ReflectionUtils;
 
 /**
  * Value type with two required strings and a required long offset. The serializer's descriptor
@@ -61,7 +60,7 @@ public final class ToolReadIdentity {
     public final int hashCode() {
         // readId and contentEpoch are dereferenced directly, so hashing assumes both are non-null.
         // The hash covers exactly the fields equals compares.
-        return Long.hashCode(this.throughOffset) + ReflectionUtils.combine(this.readId.hashCode() * 31, 31, this.contentEpoch);
+        return Long.hashCode(this.throughOffset) + A.f_2.combine(this.readId.hashCode() * 31, 31, this.contentEpoch);
     }
 
     @Override
