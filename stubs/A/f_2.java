@@ -233,4 +233,32 @@ public final class f_2 {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /**
+     * The error an encoder throws for a value it cannot encode (R8 left these encoders only for
+     * types the app never instantiates).
+     */
+    public static RuntimeException j(Object value) {
+        return new IllegalArgumentException("Not encodable: " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    /** Another name of j. */
+    public static RuntimeException unsupported(Object value) {
+        return j(value);
+    }
+
+    /** Another name of j. */
+    public static RuntimeException notEncodable(Object value) {
+        return j(value);
+    }
+
+    /** Another name of j. */
+    public static RuntimeException newError(Object value) {
+        return j(value);
+    }
+
+    /** Another name of j. */
+    public static RuntimeException failure(Object value) {
+        return j(value);
+    }
 }

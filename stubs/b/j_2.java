@@ -25,4 +25,75 @@ public final class j_2 {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Property map of one encoded field: its annotation type mapped to the annotation instance. */
+    public static java.util.HashMap m(Class annotationType, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    /** The tag annotation of the next field, numbered tag, of the annotation type properties holds. */
+    public static java.lang.annotation.Annotation c(java.util.HashMap properties, int tag) {
+        Object previous = properties.values().iterator().next();
+        if (previous instanceof app.session2.ChainLink) {
+            return new app.session2.ChainSeed(tag);
+        }
+        return new app.session2.OrderedTag(tag);
+    }
+
+    /** The field's properties as the descriptor keeps them: an unmodifiable copy. */
+    public static java.util.Map t(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    /** Another name of m. */
+    public static java.util.HashMap ofType(Class annotationType, Object annotation) {
+        return m(annotationType, annotation);
+    }
+
+    /** Another name of m. */
+    public static java.util.HashMap mapOf(Class annotationType, Object annotation) {
+        return m(annotationType, annotation);
+    }
+
+    /** Another name of m. */
+    public static java.util.HashMap propertyMap(Class annotationType, Object annotation) {
+        return m(annotationType, annotation);
+    }
+
+    /** Another name of m. */
+    public static java.util.HashMap link(Class annotationType, Object annotation) {
+        return m(annotationType, annotation);
+    }
+
+    /** Another name of c. */
+    public static java.lang.annotation.Annotation withTag(java.util.HashMap properties, int tag) {
+        return c(properties, tag);
+    }
+
+    /** Another name of c. */
+    public static java.lang.annotation.Annotation indexed(java.util.HashMap properties, int tag) {
+        return c(properties, tag);
+    }
+
+    /** Another name of t. */
+    public static java.util.Map register(java.util.HashMap properties) {
+        return t(properties);
+    }
+
+    /** Another name of c. */
+    public static java.lang.annotation.Annotation chain(java.util.HashMap properties, int tag) {
+        return c(properties, tag);
+    }
+
+    /** Another name of t. */
+    public static java.util.Map descriptorOf(java.util.HashMap properties) {
+        return t(properties);
+    }
+
+    /** Another name of t. */
+    public static java.util.Map unmodifiable(java.util.HashMap properties) {
+        return t(properties);
+    }
 }

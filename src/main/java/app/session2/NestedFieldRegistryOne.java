@@ -1,25 +1,22 @@
 package app.session2;
 
-import encoders.PairConsumer;
-import helpers.ComposeNodeUpdater;
-import support.ReflectionUtils;
 
 // Registers tag metadata for ComponentType on class load; encoding through this instance always fails.
-public final class NestedFieldRegistryOne implements PairConsumer {
+public final class NestedFieldRegistryOne implements r3.d_2 {
 
     public static final NestedFieldRegistryOne instance = new NestedFieldRegistryOne();
 
     static {
         // This runs once, when the class is first loaded. It registers three nesting levels: chain
         // 3, then chain 2, around OrderedTag(1).
-        ReflectionUtils.register(
-                ReflectionUtils.mapOf(
+        b.j_2.register(
+                b.j_2.mapOf(
                         ComponentType.class,
-                        ReflectionUtils.chain(
-                                ReflectionUtils.mapOf(
+                        b.j_2.chain(
+                                b.j_2.mapOf(
                                         ComponentType.class,
-                                        ReflectionUtils.chain(
-                                                ReflectionUtils.mapOf(
+                                        b.j_2.chain(
+                                                b.j_2.mapOf(
                                                         ComponentType.class,
                                                         new OrderedTag(1)),
                                                 2)),
@@ -29,6 +26,6 @@ public final class NestedFieldRegistryOne implements PairConsumer {
     @Override
     public void accept(Object obj, Object obj2) {
         // This always throws the error built from obj. obj2 is ignored.
-        throw ComposeNodeUpdater.newError(obj);
+        throw A.f_2.newError(obj);
     }
 }

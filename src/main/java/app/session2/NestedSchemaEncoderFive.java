@@ -1,13 +1,10 @@
 package app.session2;
 
-import encoding.ObjectEncoder;
-import helpers.Helpers;
-import support.ReflectionUtils;
 
 /**
  * Never encodes anything: every call to encode throws.
  */
-public final class NestedSchemaEncoderFive implements ObjectEncoder {
+public final class NestedSchemaEncoderFive implements r3.d_2 {
     public static final NestedSchemaEncoderFive INSTANCE;
 
     static {
@@ -18,13 +15,13 @@ public final class NestedSchemaEncoderFive implements ObjectEncoder {
         Class<ComponentType> type3 = ComponentType.class;
         Class<ComponentType> type4 = ComponentType.class;
         // Five nested ComponentType levels, tagged 1 innermost through 5 outermost.
-        ReflectionUtils.descriptorOf(ReflectionUtils.propertyMap(ComponentType.class,
-                ReflectionUtils.withTag(ReflectionUtils.propertyMap(type4,
-                ReflectionUtils.withTag(ReflectionUtils.propertyMap(type3, ReflectionUtils.withTag(ReflectionUtils.propertyMap(type2, ReflectionUtils.withTag(ReflectionUtils.propertyMap(type1, new OrderedTag(1)), 2)), 3)), 4)), 5)));
+        b.j_2.descriptorOf(b.j_2.propertyMap(ComponentType.class,
+                b.j_2.withTag(b.j_2.propertyMap(type4,
+                b.j_2.withTag(b.j_2.propertyMap(type3, b.j_2.withTag(b.j_2.propertyMap(type2, b.j_2.withTag(b.j_2.propertyMap(type1, new OrderedTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw Helpers.notEncodable(obj);
+        throw A.f_2.notEncodable(obj);
     }
 }

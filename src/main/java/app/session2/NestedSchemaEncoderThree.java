@@ -1,13 +1,10 @@
 package app.session2;
 
-import encoding.ObjectEncoder;
-import helpers.Helpers;
-import support.ReflectionUtils;
 
 /**
  * Never encodes anything: every call to encode throws.
  */
-public final class NestedSchemaEncoderThree implements ObjectEncoder {
+public final class NestedSchemaEncoderThree implements r3.d_2 {
     public static final NestedSchemaEncoderThree INSTANCE;
 
     static {
@@ -15,11 +12,11 @@ public final class NestedSchemaEncoderThree implements ObjectEncoder {
         INSTANCE = nestedSchemaEncoderThree;
         Class<ComponentType> annotationType = ComponentType.class;
         // Same shape as the two-level encoder: ComponentType tagged 1, wrapped once with tag 2.
-        ReflectionUtils.descriptorOf(ReflectionUtils.propertyMap(ComponentType.class, ReflectionUtils.withTag(ReflectionUtils.propertyMap(annotationType, new OrderedTag(1)), 2)));
+        b.j_2.descriptorOf(b.j_2.propertyMap(ComponentType.class, b.j_2.withTag(b.j_2.propertyMap(annotationType, new OrderedTag(1)), 2)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw Helpers.notEncodable(obj);
+        throw A.f_2.notEncodable(obj);
     }
 }

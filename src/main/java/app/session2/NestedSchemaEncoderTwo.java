@@ -1,13 +1,10 @@
 package app.session2;
 
-import encoding.ObjectEncoder;
-import helpers.Helpers;
-import support.ReflectionUtils;
 
 /**
  * Never encodes anything: every call to encode throws.
  */
-public final class NestedSchemaEncoderTwo implements ObjectEncoder {
+public final class NestedSchemaEncoderTwo implements r3.d_2 {
     public static final NestedSchemaEncoderTwo INSTANCE;
 
     static {
@@ -16,11 +13,11 @@ public final class NestedSchemaEncoderTwo implements ObjectEncoder {
         Class<ComponentType> annotationType = ComponentType.class;
         // Builds a descriptor nesting two ComponentType levels, with tag 1 inside and tag 2
         // outside.
-        ReflectionUtils.descriptorOf(ReflectionUtils.propertyMap(ComponentType.class, ReflectionUtils.withTag(ReflectionUtils.propertyMap(annotationType, new OrderedTag(1)), 2)));
+        b.j_2.descriptorOf(b.j_2.propertyMap(ComponentType.class, b.j_2.withTag(b.j_2.propertyMap(annotationType, new OrderedTag(1)), 2)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw Helpers.notEncodable(obj);
+        throw A.f_2.notEncodable(obj);
     }
 }

@@ -1,6 +1,5 @@
 package app.session2;
 
-import support.ReflectionUtils;
 
 public final class ThrowingEncoderSingleAlt implements r3.d_2 {
     public static final ThrowingEncoderSingleAlt instance = new ThrowingEncoderSingleAlt();
@@ -10,12 +9,12 @@ public final class ThrowingEncoderSingleAlt implements r3.d_2 {
      */
     @Override
     public final void a(Object value, Object writer) {
-        throw helpers.ComposeNodeUpdater.unsupported(value);
+        throw A.f_2.unsupported(value);
     }
 
     static {
         // Runs once at class load: two nested levels, tagged 1 then 2.
-        ReflectionUtils.register(ReflectionUtils.ofType(ComponentType.class,
-                ReflectionUtils.withTag(ReflectionUtils.ofType(ComponentType.class, new OrderedTag(1)), 2)));
+        b.j_2.register(b.j_2.ofType(ComponentType.class,
+                b.j_2.withTag(b.j_2.ofType(ComponentType.class, new OrderedTag(1)), 2)));
     }
 }

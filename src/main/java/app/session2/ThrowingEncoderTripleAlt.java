@@ -1,6 +1,5 @@
 package app.session2;
 
-import support.ReflectionUtils;
 
 public final class ThrowingEncoderTripleAlt implements r3.d_2 {
     public static final ThrowingEncoderTripleAlt instance = new ThrowingEncoderTripleAlt();
@@ -10,13 +9,13 @@ public final class ThrowingEncoderTripleAlt implements r3.d_2 {
      */
     @Override
     public final void a(Object value, Object writer) {
-        throw helpers.ComposeNodeUpdater.unsupported(value);
+        throw A.f_2.unsupported(value);
     }
 
     static {
         // Runs once at class load: three nested levels, tagged 1 to 3 from the innermost outward.
-        ReflectionUtils.register(ReflectionUtils.ofType(ComponentType.class,
-                ReflectionUtils.withTag(ReflectionUtils.ofType(ComponentType.class,
-                ReflectionUtils.withTag(ReflectionUtils.ofType(ComponentType.class, new OrderedTag(1)), 2)), 3)));
+        b.j_2.register(b.j_2.ofType(ComponentType.class,
+                b.j_2.withTag(b.j_2.ofType(ComponentType.class,
+                b.j_2.withTag(b.j_2.ofType(ComponentType.class, new OrderedTag(1)), 2)), 3)));
     }
 }

@@ -1,19 +1,17 @@
 package app.session2;
 
-import static typing.TypeTokens.indexed;
-import static typing.TypeTokens.link;
-import static typing.TypeTokens.register;
+import static b.j_2.indexed;
+import static b.j_2.link;
+import static b.j_2.register;
 
-import consumers.PairConsumer;
-import shared.Helpers;
 
-public final class TypeRegistrarB implements PairConsumer {
+public final class TypeRegistrarB implements r3.d_2 {
     public static final TypeRegistrarB INSTANCE = new TypeRegistrarB();
 
     @Override
     public final void accept(Object obj, Object obj2) {
         // Always throws, whatever the arguments.
-        throw Helpers.unsupported(obj);
+        throw A.f_2.unsupported(obj);
     }
 
     static {

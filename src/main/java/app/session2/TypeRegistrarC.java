@@ -1,18 +1,16 @@
 package app.session2;
 
-import static typing.TypeTokens.link;
-import static typing.TypeTokens.register;
+import static b.j_2.link;
+import static b.j_2.register;
 
-import consumers.PairConsumer;
-import shared.Helpers;
 
-public final class TypeRegistrarC implements PairConsumer {
+public final class TypeRegistrarC implements r3.d_2 {
     public static final TypeRegistrarC INSTANCE = new TypeRegistrarC();
 
     @Override
     public final void accept(Object obj, Object obj2) {
         // Always throws, whatever the arguments.
-        throw Helpers.unsupported(obj);
+        throw A.f_2.unsupported(obj);
     }
 
     static {
