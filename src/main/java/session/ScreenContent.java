@@ -779,7 +779,7 @@ public final class ScreenContent implements Z3.e_2 {
                         }
                         Z3.a_2 action = (Z3.a_2) rememberedValue;
                         composer.p(false);
-                        ChipKt.ChipButton(label, action, null, false, true, false, null, 0, null, false, composer, 24576, 1004);
+                        ChipKt.TextChip(label, action, null, false, true, false, null, 0, null, false, composer, 24576, 1004);
                     }
                     return M3.z_2.a;
                 }

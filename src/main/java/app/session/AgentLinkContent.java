@@ -207,7 +207,7 @@ public final class AgentLinkContent implements Z3.e_2 {
                     Z3.a_2 dispatchTrigger = (Z3.a_2) o6;
                     composer.p(false);
                     // The chip label is the Localizer.format result, not the raw literal.
-                    ActionChips.SuggestionChip(dispatchTrigger, localizedString, fieldModifier, vectorHolder, isValidConnection, null, composer, 384, 32);
+                    ChipKt.SuggestionChip(dispatchTrigger, localizedString, fieldModifier, vectorHolder, isValidConnection, null, composer, 384, 32);
                     composer.p(true);
                 }
                 return descriptor;
@@ -247,7 +247,7 @@ public final class AgentLinkContent implements Z3.e_2 {
                     composer.p(false);
                     // TextChip gets isEnabled as is. In kind 0, the text field and chip get values
                     // built from its negation.
-                    ActionChips.TextChip(localizedLabel, reloadAction, null, isEnabled, false, false, null, 0, null, false, composer, 0, 1012);
+                    ChipKt.TextChip(localizedLabel, reloadAction, null, isEnabled, false, false, null, 0, null, false, composer, 0, 1012);
                 }
                 return descriptor;
             }

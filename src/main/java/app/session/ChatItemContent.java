@@ -202,7 +202,7 @@ public final class ChatItemContent implements Z3.f_2 {
       Z3.a_2 action = (Z3.a_2) remembered2;
       composer.p(false);
       E0.o_2 modifierA2 = rowScope.a(1.0f, true);
-      ActionButton.show(str, action, modifierA2, false, false, false, null, 0, null, false, composer, 48, 1016);
+      ChipKt.TextChip(str, action, modifierA2, false, false, false, null, 0, null, false, composer, 48, 1016);
       composer.p(false);
     } else if (this.pendingInfo != null && this.pendingInfo.hasEarlier) {
       composer.V(-1137330524);
@@ -222,7 +222,7 @@ public final class ChatItemContent implements Z3.f_2 {
       SyncStatus loadStatus;
       // The load-earlier button is disabled while the cache status is busy.
       boolean enabled = !(cacheState != null && (loadStatus = cacheState.status) != null && loadStatus.isBusy());
-      ActionButton.show(str, action2, modifierA3, enabled, false, false, null, 0, null, false, composer, 0, 1008);
+      ChipKt.TextChip(str, action2, modifierA3, enabled, false, false, null, 0, null, false, composer, 0, 1008);
       composer.p(false);
     } else {
       composer.V(-1137324415);
@@ -246,7 +246,7 @@ public final class ChatItemContent implements Z3.f_2 {
       }
       Z3.a_2 action3 = (Z3.a_2) remembered4;
       composer.p(false);
-      ActionButton.show(fullContentLabel, action3, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+      ChipKt.TextChip(fullContentLabel, action3, null, false, false, false, null, 0, null, false, composer, 0, 1020);
     }
     composer.p(false);
     composer.p(true);

@@ -109,7 +109,7 @@ public final class CloseButtonContent implements Function3 {
         app.session2.L6.a(progressModifier, drawer, composer, 6);
         // Pressed only while the threshold is not reached and onClose is null, which is exactly
         // when the label at the top is hidden; otherwise Raised.
-        PressableButtons.button(androidx.compose.foundation.layout.c_2.j(companion, 28), g0.e_2.a,
+        ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.j(companion, 28), g0.e_2.a,
                 !((Boolean) closeThresholdState.getValue()).booleanValue() && onClose == null ? ButtonState.Pressed : ButtonState.Raised, 0.4F, null, false,
                 null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(295670823, new PairingPanelContent(pullState, 1), composer), composer, 3078,
                 24576, 16368);

@@ -153,7 +153,7 @@ public abstract class ComposeContent3 {
             if (contentDefault != 0) {
                 resolvedContent = "";
             }
-            ChipContainer.render(null, ChipStyles.iconPainter, ButtonState.Pressed, 0.0F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(687866500, new CopyActionLambda(resolvedContent, label, 0), composer), composer, 432, 24576, 16377);
+            ChipKt.ChipContainer(null, ChipStyles.iconPainter, ButtonState.Pressed, 0.0F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(687866500, new CopyActionLambda(resolvedContent, label, 0), composer), composer, 432, 24576, 16377);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -238,7 +238,7 @@ public abstract class ComposeContent3 {
                 }
                 Z3.a_2 onClick = (Z3.a_2) clickAction;
                 composer.p(false);
-                ChipContainer.render(fillModifier, painter, pressed, 0.4F, onClick, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(623434719, new ContentPanelLambda(child, description, loadFailed, 6), composer), composer, 3510, 24576, 16352);
+                ChipKt.ChipContainer(fillModifier, painter, pressed, 0.4F, onClick, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(623434719, new ContentPanelLambda(child, description, loadFailed, 6), composer), composer, 3510, 24576, 16352);
                 String errorText;
                 // The text line is emitted for every image. It is empty unless the load-failed
                 // flag is true.
@@ -747,7 +747,7 @@ public abstract class ComposeContent3 {
                 }
                 return;
             }
-            ChipContainer.render(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), ChipStyles.iconPainter, ButtonState.Pressed, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(2111232188, new TableContentLambda(size, rows, controller, 1), composer), composer, 3510, 24576, 16368);
+            ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), ChipStyles.iconPainter, ButtonState.Pressed, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(2111232188, new TableContentLambda(size, rows, controller, 1), composer), composer, 3510, 24576, 16368);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {

@@ -573,7 +573,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.end(false);
                         final VectorImage clearIcon = AppIcons.clearIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
-                        IconButtons.iconButton(clearAction, clearIcon, Localizer.format("\u6e05\u9664\u641c\u7d22"), null, false, null, 28,
+                        ChipKt.IconChip(clearAction, clearIcon, Localizer.format("\u6e05\u9664\u641c\u7d22"), null, false, null, 28,
                                 null, null, false, null, null, null, composer, 1572864, 0, 8120);
                     }
                     return unit;
@@ -826,7 +826,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.end(false);
                         final VectorImage backIcon = AppIcons.backIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
-                        IconButtons.iconButton(backAction, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 40, null, null,
+                        ChipKt.IconChip(backAction, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 40, null, null,
                                 false, null, null, null, composer, 1572864, 0, 8120);
                     }
                     return unit;

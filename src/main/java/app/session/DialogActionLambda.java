@@ -39,7 +39,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
                     composer.p(false);
-                    ActionButton.textButton(string, action, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+                    ChipKt.TextChip(string, action, null, false, false, false, null, 0, null, false, composer, 0, 1020);
                 }
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
                     composer.p(false);
-                    ActionButton.textButton(string, action, null, false, false, false, null, 0, null, false, composer, 48, 1020);
+                    ChipKt.TextChip(string, action, null, false, false, false, null, 0, null, false, composer, 48, 1020);
                 }
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     }
                     a4.h eVar = (a4.h) value2;
                     composer.p(false);
-                    ActionButton.textButton(string, (Z3.a_2) eVar, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+                    ChipKt.TextChip(string, (Z3.a_2) eVar, null, false, false, false, null, 0, null, false, composer, 0, 1020);
                 }
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
                     composer.p(false);
-                    ActionButton.textButton(string, action, null, false, false, false, null, 0, null, false, composer, 48, 1020);
+                    ChipKt.TextChip(string, action, null, false, false, false, null, 0, null, false, composer, 48, 1020);
                 }
                 return unit;
             }
@@ -157,7 +157,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
                     composer.p(false);
-                    ActionButton.textButton(string, action, null, false, false, false, null, 0, null, false, composer, 48, 1020);
+                    ChipKt.TextChip(string, action, null, false, false, false, null, 0, null, false, composer, 48, 1020);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
                     composer.p(false);
-                    ActionButton.textButton(string, action, null, false, false, false, null, 0, null, false, composer, 48, 1020);
+                    ChipKt.TextChip(string, action, null, false, false, false, null, 0, null, false, composer, 48, 1020);
                 }
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     composer.p(false);
                     R0.f_2 icon = IconFactory.clearIcon();
                     i4.j_2 errorLog = Localizer.placeholderRegex;
-                    ActionButton.iconButton(action, icon, Localizer.format("清除搜索"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
+                    ChipKt.IconChip(action, icon, Localizer.format("清除搜索"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
                 }
                 return unit;
             }

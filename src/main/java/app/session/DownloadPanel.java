@@ -111,7 +111,7 @@ public final class DownloadPanel implements Z3.f_2 {
             }
             Z3.a_2 clickAction = (Z3.a_2) cachedClick;
             composer.p(false);
-            ActionButton.show(clickAction, browseLabel, buttonModifier, browseIcon, false, null, composer, 384, 48);
+            ChipKt.SuggestionChip(clickAction, browseLabel, buttonModifier, browseIcon, false, null, composer, 384, 48);
             o0.B0_2.b(null, 0.0F, 0L, composer, 0, 7);
             List list = items;
             // With an empty list, a centred column is shown instead of the list. It holds a 40

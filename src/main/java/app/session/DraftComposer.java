@@ -265,7 +265,7 @@ public final class DraftComposer implements Z3.e_2 {
                 if (selected) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     modifier.i(fillMaxSize);
-                    Controls.ChipSurface(fillMaxSize, g0.e_2.a, composer, 6, 0);
+                    ChipKt.ChipSurface(fillMaxSize, g0.e_2.a, composer, 6, 0);
                 }
                 composer.s();
                 E0.o_2 brandSize = androidx.compose.foundation.layout.c_2.j(modifier, 20);
@@ -784,7 +784,7 @@ public final class DraftComposer implements Z3.e_2 {
                     }
                     Z3.a_2 onRefreshClick = (Z3.a_2) refreshAction;
                     composer.s();
-                    Controls.IconChip(refreshLabel, onRefreshClick, null, false, false, false, null, 0, null, false,
+                    ChipKt.TextChip(refreshLabel, onRefreshClick, null, false, false, false, null, 0, null, false,
                             composer, 0, 1020);
                 }
                 composer.s();
@@ -934,7 +934,7 @@ public final class DraftComposer implements Z3.e_2 {
             }
             a4.h sendCallback = (a4.h) sendAction;
             composer.s();
-            Controls.SendButton((Z3.a_2) sendCallback, sendIcon, sendLabel, sendModifier, canSend, null, 0.0F,
+            ChipKt.IconChip((Z3.a_2) sendCallback, sendIcon, sendLabel, sendModifier, canSend, null, 0.0F,
                     L0.u_2.a(sendTint), null, false, null, null, null, composer, 3072, 0, 8032);
             composer.r();
             composer.r();

@@ -50,7 +50,7 @@ public final class FlagContent implements Function2 {
                 integer.intValue();
                 // Bit 0 is set on the captured flags before they go through updateChangedFlags,
                 // the same as in the other branch.
-                SelectionIndicators.SelectionIndicator(z, z2, composer, ComposeHelpers.updateChangedFlags(i | 1));
+                ChipKt.SelectionIndicator(z, z2, composer, ComposeHelpers.updateChangedFlags(i | 1));
                 return unit;
             }
             default: {

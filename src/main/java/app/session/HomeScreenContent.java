@@ -213,7 +213,7 @@ public final class HomeScreenContent implements Z3.f_2 {
                 }
                 Z3.c_2 reconnectSemantics = (Z3.c_2) reconnectSemanticsBlock;
                 composer.p(false);
-                Controls.iconAction(reconnect, icon, label, k1.m_2.b(modifier, false, reconnectSemantics), false, null, 0.0F, new L0.u_2(tint), null, true, null, null,
+                ChipKt.IconChip(reconnect, icon, label, k1.m_2.b(modifier, false, reconnectSemantics), false, null, 0.0F, new L0.u_2(tint), null, true, null, null,
                         null, composer, 805306368, 0, 7536);
             }
             // This closes group -1566446164, then the row node.

@@ -56,7 +56,7 @@ public final class InteractionOptionContent implements Z3.e_2 {
             s0.d_2.X(setValue1, rowModifier, composer2);
             a0.o0_2 rowScopeInstance = a0.o0_2.a;
             boolean isSelected = this.selected;
-            SelectionIndicator.render(this.enabled, null, isSelected, composer2, 48);
+            ChipKt.AnimatedCheckmark(this.enabled, null, isSelected, composer2, 48);
             // The column takes the remaining width, with a start padding of 8 that separates it
             // from the indicator.
             E0.o_2 weightedModifier = androidx.compose.foundation.layout.a_2.p(rowScopeInstance.a(1.0f, true), padding, 0.0f, 0.0f, 0.0f, 14);

@@ -162,10 +162,10 @@ public final class LaunchStatusContent implements Z3.e_2 {
                     String retryText = Localizer.format("重试");
                     R0.f_2 refresh = IconFactory.refresh();
                     E0.o_2 modifierA2 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "launch-retry");
-                    Buttons.TextChip(retryText, (Z3.a_2) this.key, modifierA2, false, false, false, refresh, 0, null, false, composer, 384, 952);
+                    ChipKt.TextChip(retryText, (Z3.a_2) this.key, modifierA2, false, false, false, refresh, 0, null, false, composer, 384, 952);
                     String backText = Localizer.format("返回");
                     E0.o_2 modifierA3 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "launch-back");
-                    Buttons.TextChip(backText, (Z3.a_2) this.host, modifierA3, false, false, false, null, 0, null, false, composer, 384, 1016);
+                    ChipKt.TextChip(backText, (Z3.a_2) this.host, modifierA3, false, false, false, null, 0, null, false, composer, 384, 1016);
                     composer.V(-1861630845);
                     // The item field only decides whether the abandon chip appears. Its action is
                     // built from onDismiss, not from item.
@@ -182,7 +182,7 @@ public final class LaunchStatusContent implements Z3.e_2 {
                         Z3.a_2 action = (Z3.a_2) currentSetRawRef;
                         composer.p(false);
                         E0.o_2 modifierA4 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "launch-abandon");
-                        Buttons.TextChip(abandonText, action, modifierA4, false, false, false, null, 0, null, false, composer, 432, 1016);
+                        ChipKt.TextChip(abandonText, action, modifierA4, false, false, false, null, 0, null, false, composer, 432, 1016);
                     }
                     composer.p(false);
                     composer.p(true);

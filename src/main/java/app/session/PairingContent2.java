@@ -100,7 +100,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     E0.o_2 modifierIcon = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 76);
                     g0.d_2 iconShape = g0.e_2.a(20);
                     ButtonState pressed = ButtonState.Pressed;
-                    Buttons.ChipContainer(modifierIcon, iconShape, pressed, 0.0F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, PairingSingletons.headerIcon, composer, 390, 24576, 16376);
+                    ChipKt.ChipContainer(modifierIcon, iconShape, pressed, 0.0F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, PairingSingletons.headerIcon, composer, 390, 24576, 16376);
                     // Size 18 is shared by the spacer under the icon and the progress indicator.
                     float smallSize = 18;
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallSize), composer);
@@ -146,7 +146,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     Z3.a_2 action = (Z3.a_2) currentSetRawRef;
                     composer.p(false);
                     // Scanning is only interactive while no attempt is in progress.
-                    Buttons.SuggestionChip(action, pair, modifierC, qrCode, interactive, null, composer, 390, 32);
+                    ChipKt.SuggestionChip(action, pair, modifierC, qrCode, interactive, null, composer, 390, 32);
                     E0.o_2 modifierDivider = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 22, 1);
                     a0.m0 dividerRowPolicy = a0.l0_2.b(a0.k_2.g(12), verticalCenter, composer, 54);
                     int dividerRowKeyHash = composer.P;
@@ -201,7 +201,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     Z3.a_2 action2 = (Z3.a_2) currentSetRawRef2;
                     composer.p(false);
                     s0.K0_2 manualState = (s0.K0_2) this.extra;
-                    Buttons.ChipContainer(modifierG, buttonShape, state3, 0.5F, action2, interactive, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(1241039576, new ManualEntryButtonContent(manualState, 0), composer), composer, 27702, 24576, 16320);
+                    ChipKt.ChipContainer(modifierG, buttonShape, state3, 0.5F, action2, interactive, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(1241039576, new ManualEntryButtonContent(manualState, 0), composer), composer, 27702, 24576, 16320);
                     boolean expanded = (Boolean) mutableState.getValue();
                     s0.U_2 cancelState = (s0.U_2) this.onCancel;
                     Z3.a_2 confirm = this.onConfirm;

@@ -245,7 +245,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
 
                   Z3.a_2 onApply = (Z3.a_2) applyCallback;
                   composer.p(false);
-                  AppButtons.actionButton(onApply, label, applyModifier, icon, applyEnabled, null, composer, 384, 32);
+                  ChipKt.SuggestionChip(onApply, label, applyModifier, icon, applyEnabled, null, composer, 384, 32);
                   E0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   a0.m0 rowMeasurePolicy = a0.l0_2.b(a0.k_2.b, E0.b_2.S, composer, 6);
                   int rowKeyHash = composer.P;

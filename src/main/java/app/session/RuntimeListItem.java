@@ -310,7 +310,7 @@ public final class RuntimeListItem extends a4.k_2 implements Z3.g_2 {
                 E0.o_2 slotModifier = boxScope.b();
                 long surfaceColor = ((o0.s_2) composer.k(colorSchemeLocal)).p;
                 float cornerRadius = 24;
-                E0.o_2 closeContainer = androidx.compose.foundation.layout.a_2.p(ActionButton.raisedShadow(
+                E0.o_2 closeContainer = androidx.compose.foundation.layout.a_2.p(ChipKt.chipRippleOverlay(
                         androidx.compose.foundation.a_2.a(slotModifier, surfaceColor, g0.e_2.a(cornerRadius)),
                         g0.e_2.a(cornerRadius), composer, 0), 0.0F, 0.0F, 12, 0.0F, 11);
                 a0.m0 closePolicy = a0.l0_2.b(a0.k_2.b, centerVertically, composer, 54);
@@ -545,7 +545,7 @@ public final class RuntimeListItem extends a4.k_2 implements Z3.g_2 {
             Boolean pinnedKey = isPinned;
             L0.u_2 containerColorValue = new L0.u_2(containerColor);
             boolean contentSelectionMode = selectionMode;
-            ActionButton.RaisedButton(gestureModifier, shape, buttonState, 0.65F, onClick, isCurrent, onQuit, null, 0.0F, padding,
+            ChipKt.ChipContainer(gestureModifier, shape, buttonState, 0.65F, onClick, isCurrent, onQuit, null, 0.0F, padding,
                     pinnedKey, showSelection, containerColorValue, false,
                     A0.i_2.b(-1913278426, new SessionContentLambda(summary, pinned, contentSelectionMode, canQuit, row), composer),
                     composer, 805309440, 24576, 8576);

@@ -245,7 +245,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                     if (onClose != null) {
                         R0.f_2 closeIcon = AppIcons.close();
                         i4.j_2 errorLog3 = Localizer.placeholderRegex;
-                        ChipKt.iconButton(onClose, closeIcon, Localizer.format("关闭通知"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
+                        ChipKt.IconChip(onClose, closeIcon, Localizer.format("关闭通知"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -274,7 +274,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                         composer2.f0(remembered3);
                     }
                     composer2.p(false);
-                    ChipKt.iconButton((Z3.Function0) remembered3, imageVector, str2, null, false, null, buttonSize, null, null, false, this.firstFlag, null, null, composer2, 1572864, 0, 7096);
+                    ChipKt.IconChip((Z3.Function0) remembered3, imageVector, str2, null, false, null, buttonSize, null, null, false, this.firstFlag, null, null, composer2, 1572864, 0, 7096);
                 }
                 return unit;
             case 2:
@@ -412,7 +412,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                     composer3.p(true);
                     // Checked when selectedIds holds the summary id. The second argument is true
                     // only when both flags are true.
-                    ChipKt.selectionCheck(((Set) this.secondValue).contains(((RuntimeSummary) this.firstValue).id), this.firstFlag && this.secondFlag, composer3, 0);
+                    ChipKt.SelectionIndicator(((Set) this.secondValue).contains(((RuntimeSummary) this.firstValue).id), this.firstFlag && this.secondFlag, composer3, 0);
                     // Closes the outer row.
                     composer3.p(true);
                 }

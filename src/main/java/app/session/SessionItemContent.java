@@ -101,7 +101,7 @@ public final class SessionItemContent extends a4.k_2 implements Z3.g_2 {
         Z3.a_2 onClick = (Z3.a_2) clickValue;
         composer.p(false);
 
-        ActionButton.ChipContainer(modifier, icon, buttonState, 0.45f, onClick, clickable, null, null, 0.0f, chipDimension, null,
+        ChipKt.ChipContainer(modifier, icon, buttonState, 0.45f, onClick, clickable, null, null, 0.0f, chipDimension, null,
                 false, null, false,
                 A0.i_2.b(1997651359, new ContentRenderer(entry, selected, 4), composer),
                 composer, 805309488, 24576, 15808);

@@ -243,7 +243,7 @@ public abstract class SessionListKt {
                     }
                     Z3.c_2 cardSemantics = (Z3.c_2) cardSemanticsBlock;
                     composer.p(false);
-                    Controls.pressableCard(k1.m_2.a(layeredModifier, cardSemantics), null, pressed, 0.0F, null, false, null, null, 0.0F, 0.0F, null, false, null,
+                    ChipKt.ChipContainer(k1.m_2.a(layeredModifier, cardSemantics), null, pressed, 0.0F, null, false, null, null, 0.0F, 0.0F, null, false, null,
                             false, A0.i_2.b(1312462551, new ContentLambda10(14, item), composer), composer, 384, 24576, 16378);
                     composer.p(false);
                 }

@@ -194,7 +194,7 @@ public final class SettingsContentLambda implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(TextStyleProvider.localTypography)).titleLarge;
                     TextComponent.text((String) content, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     String collapseLabel = Localizer.format("收起");
-                    ChipKt.actionChip(collapseLabel, dismissAction, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+                    ChipKt.TextChip(collapseLabel, dismissAction, null, false, false, false, null, 0, null, false, composer, 0, 1020);
                     composer.end(true);
                     Integer changedFlags = 6;
                     ((ComposableLambda) expandedState).invoke(scopeInstance, composer, changedFlags);
@@ -230,7 +230,7 @@ public final class SettingsContentLambda implements Function3 {
                     Function0 action = (Function0) rememberedValue;
                     composer.end(false);
                     toggleAction = action;
-                    ChipKt.actionChip(label, toggleAction, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+                    ChipKt.TextChip(label, toggleAction, null, false, false, false, null, 0, null, false, composer, 0, 1020);
                     String copyLabel = Localizer.format("复制内容");
                     String requestId = ((PendingInteraction) settings).requestId;
                     composer.startReplaceGroup(2025195044);

@@ -59,7 +59,7 @@ public final class TitledLabel implements Z3.e_2 {
             // showSpinner replaces one branch rather than mixing the two.
             if (showSpinner) {
                 column.V(416199672);
-                SelectionIndicators.AnimatedCheckmark(enabled, null, checked, column, 48);
+                ChipKt.AnimatedCheckmark(enabled, null, checked, column, 48);
                 column.p(false);
             } else {
                 column.V(416202764);

@@ -172,7 +172,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         // Download is enabled only when active, the thread exists, it has finished
                         // loading without error, and an entry is picked.
                         boolean canDownload = active && thread != null && !thread.loading && thread.error == null && entry != null;
-                        Controls.iconLabelButton(onClick, downloadText, onClickModifier, downloadIcon, canDownload, null, composer, 384, 32);
+                        ChipKt.SuggestionChip(onClick, downloadText, onClickModifier, downloadIcon, canDownload, null, composer, 384, 32);
                         composer.p(true);
                     }
                     return unit;
@@ -243,7 +243,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         a0.o0_2 row = a0.o0_2.a;
                         R0.f_2 close = IconFactory.close();
                         i4.j_2 catalog = Localizer.placeholderRegex;
-                        Controls.iconButton(closeAction, close, Localizer.format("关闭"), null, false, null, 0.0F, null, null, false, null, null,
+                        ChipKt.IconChip(closeAction, close, Localizer.format("关闭"), null, false, null, 0.0F, null, null, false, null, null,
                                 null, composer, 0, 0, 8184);
                         ToolReadState state = (ToolReadState) targetValue;
                         String str = state.tool.title;
@@ -313,7 +313,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         boolean loading;
                         // The loading flag comes from enabled and also gates retry, next page and
                         // export below.
-                        Controls.contentContainer(contentModifier, Dimensions.contentPanelStyle, buttonState, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false,
+                        ChipKt.ChipContainer(contentModifier, Dimensions.contentPanelStyle, buttonState, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false,
                                 A0.i_2.b(1664926786, new ToolReadPanelContent(state, loading = enabled, 1), composer), composer, 3504, 24576, 16368);
                         composer.p(false);
                         E0.o_2 footerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
@@ -371,7 +371,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                             E0.o_2 retryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             // Retry is blocked while a read or an export is in progress.
                             boolean retryEnabled = !loading && !isExporting;
-                            Controls.iconLabelButton((Z3.a_2) stateValue, retryText, retryModifier, retryIcon, retryEnabled, null, composer, 384, 32);
+                            ChipKt.SuggestionChip((Z3.a_2) stateValue, retryText, retryModifier, retryIcon, retryEnabled, null, composer, 384, 32);
                             composer.V(-1500310524);
                             // Clear-and-continue is offered only when the error matches the 2 MiB
                             // cache-limit message. Other errors show retry alone.
@@ -380,7 +380,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                                 String keepText = Localizer.format("清空已读并继续");
                                 E0.o_2 keepModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                                 boolean keepEnabled = !loading && !isExporting;
-                                Controls.textButton(keepText, (Z3.a_2) extraValue, keepModifier, keepEnabled, false, false, null, 0, null, false, composer, 384, 1008);
+                                ChipKt.TextChip(keepText, (Z3.a_2) extraValue, keepModifier, keepEnabled, false, false, null, 0, null, false, composer, 384, 1008);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -394,7 +394,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                             R0.f_2 nextIcon = (R0.f_2) IconFactory.nextPage.getValue();
                             E0.o_2 nextModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             boolean nextEnabled = !loading && !isExporting;
-                            Controls.iconLabelButton((Z3.a_2) onCloseValue, nextText, nextModifier, nextIcon, nextEnabled, null, composer, 384, 32);
+                            ChipKt.SuggestionChip((Z3.a_2) onCloseValue, nextText, nextModifier, nextIcon, nextEnabled, null, composer, 384, 32);
                             composer.p(false);
                         } else if (loading) {
                             composer.V(1456368329);
@@ -437,7 +437,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                             ui.ToolText.caption(0, Localizer.format("正在导出，{0}", Formats.formatBytes(exportBytes)), composer);
                             a0.c_2.b(row.a(1.0F, true), composer);
                             // Cancel uses the same action as the sheet's close icon.
-                            Controls.textButton(Localizer.format("取消导出"), closeAction, null, false, false, false, null, 0, null, false,
+                            ChipKt.TextChip(Localizer.format("取消导出"), closeAction, null, false, false, false, null, 0, null, false,
                                     composer, 0, 1020);
                             composer.p(true);
                             composer.p(false);
@@ -449,7 +449,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                                     1.0F), panelPadding, 0.0F, 2), "tool-export");
                             // This branch runs only when not exporting, so loading alone disables
                             // the button.
-                            Controls.iconLabelButton(onClick, exportText, exportButtonModifier, exportIcon, !loading, null, composer, 384, 32);
+                            ChipKt.SuggestionChip(onClick, exportText, exportButtonModifier, exportIcon, !loading, null, composer, 384, 32);
                             // The exported caption reuses exportedBytes from the finished export.
                             if (state.exported) {
                                 E0.o_2 exportedModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

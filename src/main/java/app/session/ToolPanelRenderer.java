@@ -120,7 +120,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         s0.d_2.X(setModifier, boxMaterialized, composer);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         g0.d_2 shape = g0.e_2.a;
-                        Controls.placeholder(fillMaxSize, shape, composer, 6, 0);
+                        ChipKt.ChipSurface(fillMaxSize, shape, composer, 6, 0);
                         // Every composer.V group is closed by composer.p(false) on all paths, even
                         // when nothing is drawn inside it. New branches must keep that pairing.
                         composer.V(-1835012053);
@@ -210,7 +210,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         }
                         Z3.a_2 onClick = (Z3.a_2) cached;
                         composer.p(false);
-                        Controls.iconButton(onClick, icon, label, null, false, null, size, null, null, false, null, flag, null, composer, 1572864, 0, 6072);
+                        ChipKt.IconChip(onClick, icon, label, null, false, null, size, null, null, false, null, flag, null, composer, 1572864, 0, 6072);
                     }
                     return unit;
                 }
@@ -554,7 +554,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             }
                             Z3.a_2 onClick = (Z3.a_2) cached;
                             composer.p(false);
-                            Controls.actionButton(onClick, label, buttonModifier, findIcon, enabled, null, composer, 384, 32);
+                            ChipKt.SuggestionChip(onClick, label, buttonModifier, findIcon, enabled, null, composer, 384, 32);
                             if (a4.j_2.a(availability, "temporarily-unavailable")) {
                                 composer.V(-156273775);
                                 ToolTexts.note(0,

@@ -37,7 +37,7 @@ public final class ToolbarItemContent implements Z3.e_2 {
     @Override
     public final Object g(Object o1, Object o2) {
         s0.o_2 composer = (s0.o_2) o1;
-        ChipKt.ToolbarChip(label, onClick, modifier, enabled, selected, highlighted, icon, count, toggled, busy, composer,
+        ChipKt.TextChip(label, onClick, modifier, enabled, selected, highlighted, icon, count, toggled, busy, composer,
                 s0.d_2.b0(changed | 1), defaults);
         return M3.z_2.a;
     }

@@ -559,7 +559,7 @@ public final class UploadPanel implements Z3.e_2 {
                         }
                         Z3.a_2 onSendFile = (Z3.a_2) toggle;
                         composer.p(false);
-                        Buttons.iconChip(onSendFile, icon, sendFileLabel, chipModifier, canAddFile, null, 0.0F, null,
+                        ChipKt.IconChip(onSendFile, icon, sendFileLabel, chipModifier, canAddFile, null, 0.0F, null,
                                 null, false, null, null, null, composer, 3072, 0, 8160);
                     }
                     composer.p(false);
@@ -735,7 +735,7 @@ public final class UploadPanel implements Z3.e_2 {
                     }
                     Z3.a_2 onSend = (Z3.a_2) sender;
                     composer.p(false);
-                    Buttons.sendButton(sendModifier, shape, null, 0.75F, onSend, canSend, null, null, 0.0F, 0.0F, null,
+                    ChipKt.ChipContainer(sendModifier, shape, null, 0.75F, onSend, canSend, null, null, 0.0F, 0.0F, null,
                             false, null, false,
                             A0.i_2.b(18669108, new ComposeLambda(mode, canSend, errorMessage, sendAttempts, 1),
                                     composer),

@@ -349,7 +349,7 @@ public abstract class CopyFeedbackComposables {
             composer.end(false);
             // label is ActionRow's first argument too, so its slot (dirty & 14) is forwarded as
             // is.
-            ChipKt.ActionRow(label, onClickAction, rowModifier, false, false, false, icon, 0, expanded, false, composer, labelDirty, 696);
+            ChipKt.TextChip(label, onClickAction, rowModifier, false, false, false, icon, 0, expanded, false, composer, labelDirty, 696);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -226,7 +226,7 @@ public abstract class SessionDrawerPanels {
                 tint = ((o0.s_2) composer.k(o0.u_2.a)).a;
                 composer.p(false);
             }
-            ChipKt.ActionIcon(onClick, icon, contentDescription, null, false, null, 0.0F, new L0.u_2(tint), null, false,
+            ChipKt.IconChip(onClick, icon, contentDescription, null, false, null, 0.0F, new L0.u_2(tint), null, false,
                     null, null, null, composer, 0, 0, 8056);
             boolean expanded = (Boolean) menuState.getValue();
             composer.V(680962897);
