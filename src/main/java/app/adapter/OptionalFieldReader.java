@@ -8,12 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class OptionalFieldReader {
     public boolean cachedResult;
-    public final y4.s_2 reader;
+    public final kotlinx.serialization.internal.ElementMarker reader;
 
     public OptionalFieldReader(SerialDescriptor serialDescriptor) {
         a4.j_2.e(serialDescriptor, "descriptor");
         // Case 0 of CommandAdapter is the callback, with this object as receiver, so each call
         // overwrites cachedResult.
-        this.reader = new y4.s_2(serialDescriptor, new CommandAdapter(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 0));
+        this.reader = new kotlinx.serialization.internal.ElementMarker(serialDescriptor, new CommandAdapter(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 0));
     }
 }

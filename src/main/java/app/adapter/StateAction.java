@@ -86,11 +86,11 @@ public final class StateAction implements Z3.a_2 {
                 Map map = linkedHashMap;
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                 // names are matched in lower case for enums when the configuration asks for it
-                boolean z = json.a.m && a4.j_2.a(((SerialDescriptor) obj).i(), w4.f_2.c);
+                boolean z = json.getConfiguration().getDecodeEnumsCaseInsensitive() && a4.j_2.a(((SerialDescriptor) obj).getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 u_2.n((SerialDescriptor) obj, json);
-                int elementCount = ((SerialDescriptor) obj).l();
+                int elementCount = ((SerialDescriptor) obj).getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = ((SerialDescriptor) obj).g(i);
+                    Iterable annotations = ((SerialDescriptor) obj).getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof kotlinx.serialization.json.JsonNames) {
@@ -116,7 +116,7 @@ public final class StateAction implements Z3.a_2 {
                     }
                     // With lowercasing on, the element's own name is added too. For example,
                     // "Active" at index 2 maps "active" to 2.
-                    String lowercaseName = z ? ((SerialDescriptor) obj).a(i).toLowerCase(Locale.ROOT) : null;
+                    String lowercaseName = z ? ((SerialDescriptor) obj).getElementName(i).toLowerCase(Locale.ROOT) : null;
                     if (lowercaseName != null) {
                         u_2.f(linkedHashMap, (SerialDescriptor) obj, lowercaseName, i);
                     }

@@ -444,10 +444,10 @@ public final class ActionHandler implements Z3.a_2 {
                 default:
                     // Any tag outside 0 to 17, including negatives, falls through to this
                     // kotlin.Unit descriptor with no element descriptors.
-                    w4.g_2 encoder = w4.g_2.e;
+                    kotlinx.serialization.descriptors.StructureKind.OBJECT encoder = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] emptyDescriptor = new SerialDescriptor[0];
-                    y4.L_2 target = (y4.L_2) payload;
-                    result = i3.S3_2.a(
+                    kotlinx.serialization.internal.ObjectSerializer target = (kotlinx.serialization.internal.ObjectSerializer) payload;
+                    result = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                             "kotlin.Unit",
                             encoder,
                             emptyDescriptor,

@@ -58,19 +58,19 @@ public final class DispatchFunction implements Z3.c_2 {
       case 5:
         // The index must be in range for both arrays.
         int index1 = (Integer) object;
-        w4.e_2 descriptor1 = (w4.e_2) target;
-        return descriptor1.e[index1] + ": " + descriptor1.f[index1].d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor1 = (kotlinx.serialization.descriptors.SerialDescriptor) target;
+        return descriptor1.getElementName(index1) + ": " + descriptor1.getElementDescriptor(index1).getSerialName();
 
       case 6:
-        a4.j_2.e((w4.a_2) object, "$this$buildSerialDescriptor");
-        y4.L_2 serializer = (y4.L_2) target;
+        a4.j_2.e((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object, "$this$buildSerialDescriptor");
+        kotlinx.serialization.internal.ObjectSerializer serializer = (kotlinx.serialization.internal.ObjectSerializer) target;
         serializer.getClass();
         return M3.z_2.a;
 
       default:
         int index2 = (Integer) object;
         y4.O_2 descriptor2 = (y4.O_2) target;
-        return descriptor2.e[index2] + ": " + descriptor2.h(index2).d();
+        return descriptor2.getElementName(index2) + ": " + descriptor2.getElementDescriptor(index2).getSerialName();
     }
   }
 }
