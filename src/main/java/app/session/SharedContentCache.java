@@ -48,11 +48,11 @@ public final class SharedContentCache {
     // Follows a path of object keys and array indices, starting at the element held by state.
     public static final kotlinx.serialization.json.JsonElement resolvePath(a4.u_2 state, kotlinx.serialization.json.JsonArray relPath) {
         // Paths longer than 32 segments are rejected. An empty path returns the starting element.
-        int size = relPath.A.size();
+        int size = relPath.size();
         if (size > 32) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        List list = relPath.A;
+        List list = relPath;
         // state.A is read on each call, so a path resolved after earlier substitutions sees their
         // results.
         kotlinx.serialization.json.JsonElement current = (kotlinx.serialization.json.JsonElement) state.A;
@@ -62,7 +62,7 @@ public final class SharedContentCache {
             if (!it.hasNext()) {
                 return current;
             }
-            String key = z4.n_2.l((kotlinx.serialization.json.JsonElement) it.next()).b();
+            String key = z4.n_2.l((kotlinx.serialization.json.JsonElement) it.next()).getContent();
             if (current instanceof kotlinx.serialization.json.JsonArray) {
                 // Array steps need the canonical decimal form. "3" passes, "03" or "+3" fail the
                 // round-trip check, and a non-number throws NumberFormatException.
@@ -132,7 +132,7 @@ public final class SharedContentCache {
                 LinkedHashMap map = this.entries;
                 Object runtimeIdElement = envelope.get("runtimeId");
                 Intrinsics.checkNotNull(runtimeIdElement);
-                LiveState liveState = (LiveState) map.get(z4.n_2.l((kotlinx.serialization.json.JsonElement) runtimeIdElement).b());
+                LiveState liveState = (LiveState) map.get(z4.n_2.l((kotlinx.serialization.json.JsonElement) runtimeIdElement).getContent());
                 if (liveState == null) {
                     throw new IllegalStateException("missing_live");
                 }
@@ -170,7 +170,7 @@ public final class SharedContentCache {
             }
             Object referencesElement = shared.get("references");
             Intrinsics.checkNotNull(referencesElement);
-            List<kotlinx.serialization.json.JsonElement> list = z4.n_2.j((kotlinx.serialization.json.JsonElement) referencesElement).A;
+            List<kotlinx.serialization.json.JsonElement> list = z4.n_2.j((kotlinx.serialization.json.JsonElement) referencesElement);
             // At most 512 references. They apply in list order, so a later target can resolve
             // through a value set by an earlier one.
             if (list.size() > 512) {
@@ -271,7 +271,7 @@ public final class SharedContentCache {
                         this.entries.remove(runtimeId);
                         Object sessionIdElement = event.get("sessionId");
                         Intrinsics.checkNotNull(sessionIdElement);
-                        String sessionId = z4.n_2.l((kotlinx.serialization.json.JsonElement) sessionIdElement).b();
+                        String sessionId = z4.n_2.l((kotlinx.serialization.json.JsonElement) sessionIdElement).getContent();
                         if (epoch == null) {
                             return;
                         }

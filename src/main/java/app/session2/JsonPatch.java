@@ -35,13 +35,13 @@ public abstract class JsonPatch {
                 // The target must pass the type check. The result is its text followed by the
                 // operation's text: "ab" plus "c" gives "abc".
                 case "append":
-                    if (!(node instanceof kotlinx.serialization.json.JsonPrimitive) || !((kotlinx.serialization.json.JsonPrimitive)node).c()) {
+                    if (!(node instanceof kotlinx.serialization.json.JsonPrimitive) || !((kotlinx.serialization.json.JsonPrimitive)node).isString()) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     } else {
-                        String prefix = ((kotlinx.serialization.json.JsonPrimitive)node).b();
+                        String prefix = ((kotlinx.serialization.json.JsonPrimitive)node).getContent();
                         Object text = patchOp.get("text");
                         a4.j_2.b(text);
-                        return z4.n_2.c(prefix + z4.n_2.l((kotlinx.serialization.json.JsonElement)text).b());
+                        return z4.n_2.c(prefix + z4.n_2.l((kotlinx.serialization.json.JsonElement)text).getContent());
                     }
                 // Removes deleteCount items starting at index, then inserts items at index.
                 // Example: [a,b,c,d] with index 1, deleteCount 2 and items [x] gives [a,x,d].
@@ -132,7 +132,7 @@ public abstract class JsonPatch {
      */
     public static kotlinx.serialization.json.JsonElement applyPatch(kotlinx.serialization.json.JsonElement root, kotlinx.serialization.json.JsonArray patch) {
         a4.j_2.e(root, "root");
-        Collection operations = patch.A;
+        Collection operations = patch;
         int operationCount = operations.size();
         if (1 <= operationCount && operationCount < 257) {
             Iterator operationIterator = operations.iterator();
@@ -143,13 +143,13 @@ public abstract class JsonPatch {
                 Object pathValue = operationObject.get("path");
                 a4.j_2.b(pathValue);
                 kotlinx.serialization.json.JsonArray pathArray = z4.n_2.j((kotlinx.serialization.json.JsonElement) pathValue);
-                Collection pathElements = pathArray.A;
+                Collection pathElements = pathArray;
                 ArrayList segments = new ArrayList<>(N3.o_2.o(pathArray, 10));
                 Iterator pathIterator = pathElements.iterator();
 
                 while (pathIterator.hasNext()) {
                     Object pathElement = pathIterator.next();
-                    segments.add(z4.n_2.l((kotlinx.serialization.json.JsonElement) pathElement).b());
+                    segments.add(z4.n_2.l((kotlinx.serialization.json.JsonElement) pathElement).getContent());
                 }
 
                 // The segment limit is checked only after the whole path has been read.
@@ -158,7 +158,7 @@ public abstract class JsonPatch {
                 } else {
                     Object opValue = operationObject.get("op");
                     a4.j_2.b(opValue);
-                    root = applyOperation(segments, z4.n_2.l((kotlinx.serialization.json.JsonElement) opValue).b(), operationObject, root, 0);
+                    root = applyOperation(segments, z4.n_2.l((kotlinx.serialization.json.JsonElement) opValue).getContent(), operationObject, root, 0);
                 }
             }
 
@@ -188,7 +188,7 @@ public abstract class JsonPatch {
                 throw new IllegalStateException("domains");
             }
 
-            Iterable entries = domains.A;
+            Iterable entries = domains;
             Collection keptDomains = new ArrayList();
             Iterator entryIterator = entries.iterator();
 
@@ -264,7 +264,7 @@ public abstract class JsonPatch {
                                     Object operationsValue = delta.get("operations");
                                     a4.j_2.b(operationsValue);
                                     kotlinx.serialization.json.JsonArray operations = z4.n_2.j((kotlinx.serialization.json.JsonElement) operationsValue);
-                                    int operationCount = operations.A.size();
+                                    int operationCount = operations.size();
                                     // This is the same 1 to 256 bound that applyPatch enforces,
                                     // checked here before any patching.
                                     if (1 <= operationCount && operationCount < 257) {

@@ -545,7 +545,7 @@ public abstract class SessionStateUpdates {
                 kotlinx.serialization.json.JsonArray domains = domainsElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) domainsElement : null;
                 kotlinx.serialization.json.JsonElement opsEnvelope = null;
                 if (domains != null) {
-                    for (Object element : (Iterable) domains.A) {
+                    for (Object element : (Iterable) domains) {
                         kotlinx.serialization.json.JsonElement candidate = (kotlinx.serialization.json.JsonElement) element;
                         kotlinx.serialization.json.JsonObject entry = candidate instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) candidate : null;
                         kotlinx.serialization.json.JsonElement domainElement;
