@@ -1,7 +1,7 @@
 package app.session
 
 internal class ConnectionAwaiter(
-    private val source: Connection,
+    private val source: LanPeer,
 ) {
     /**
      * Suspends until the handshake result completes. The scanner limits this wait to 4 seconds.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.Request
 
 internal class ConnectionScanner(
-    private val tab: TextInputSession,
+    private val tab: LanLink,
 ) {
     /**
      * Tries each host with each supported protocol version. A handshake timeout moves on to the
@@ -15,17 +15,17 @@ internal class ConnectionScanner(
      */
     suspend fun scan(scope: CoroutineScope) {
         // Rescans until the scope is cancelled or the host list becomes empty.
-        while (scope.isActive && tab.editorSession.isNotEmpty()) {
-            hosts@ for (host in tab.editorSession) {
-                versions@ for (protocol in supportedVersionList) {
+        while (scope.isActive && tab.endpoints.isNotEmpty()) {
+            hosts@ for (host in tab.endpoints) {
+                versions@ for (protocol in ProtocolVersionKt.supportedVersionList) {
                     if (!scope.isActive) return
-                    val requestMessage = Connection(tab, protocol)
+                    val requestMessage = LanPeer(tab, protocol as Int)
                     // Checking for an active connection and opening the socket under one lock
                     // keeps two sockets from being opened concurrently.
                     synchronized(tab.lock) {
                         if (tab.active) return
-                        tab.currentConnection = requestMessage
-                        tab.logger.i("lan.connect url=$host version=$protocol")
+                        tab.peer = requestMessage
+                        tab.log("lan.connect url=$host version=$protocol")
                         val builder = Request.Builder()
                         builder.url(host)
                         requestMessage.socket = tab.client.newWebSocket(builder.build(), requestMessage)

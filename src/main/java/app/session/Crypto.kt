@@ -142,6 +142,7 @@ object Crypto {
 
     /** Opens what [seal] made; a changed byte anywhere fails with [GeneralSecurityException]. */
     @JvmStatic
+    @Throws(GeneralSecurityException::class)
     fun open(key: ByteArray, nonce: ByteArray, aad: ByteArray, sealed: ByteArray): ByteArray {
         if (sealed.size < TAG_BYTES) throw GeneralSecurityException(wireText("密文短于认证标签长度"))
         val cipher = Cipher.getInstance("ChaCha20-Poly1305")
@@ -158,12 +159,5 @@ class SessionKeys(
     @JvmField val macKey: ByteArray,
 )
 
-/**
- * Fills the {0}, {1}, … placeholders of a wire-layer message template (the same templates the
- * UI's string table translates).
- */
-internal fun wireText(template: String, vararg args: Any?): String {
-    var text = template
-    args.forEachIndexed { i, arg -> text = text.replace("{$i}", arg.toString()) }
-    return text
-}
+/** A wire-layer message in the user's language (the UI's string table), placeholders filled. */
+internal fun wireText(template: String, vararg args: Any?): String = Localizer.format(template, *args)

@@ -193,11 +193,11 @@ public final class RelaySocketListener implements RelayConnectionListener {
 				readyRef.A = false;
 				// Authentication is queued on the CTL channel before any pairing or handshake
 				// traffic.
-				JsonFieldBuilder builder = new JsonFieldBuilder(4);
+				SharedContentCache builder = new SharedContentCache(4);
 				i3.u4_2.b(builder, "type", "device.authenticate");
 				builder.put("protocolVersion", z4.n_2.b(relaySession.protocolVersion));
-				i3.u4_2.b(builder, "credential", deviceCredential.token);
-				relayManager.log("socket.open authentication.queued=" + socket.send(builder.build().toString(), Channel.CTL));
+				i3.u4_2.b(builder, "credential", deviceCredential.credential);
+				relayManager.log("socket.open authentication.queued=" + socket.send(builder.snapshot().toString(), Lane.CTL));
 				RelaySession e2eSession = relayManager.e2eSession;
 				if (e2eSession != null) {
 					HostInfo host = e2eSession.host;
