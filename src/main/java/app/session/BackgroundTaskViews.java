@@ -278,7 +278,7 @@ public abstract class BackgroundTaskViews {
             s0.U_2 expanded = (s0.U_2) expandedSlot;
             composer.p(false);
             composer.V(184604062);
-            final List items = inventory.items;
+            final List items = inventory.tasks;
             boolean itemsChanged = composer.f(items);
             Object groupsSlot = composer.L();
             // The tree and grouping are rebuilt only when composer.f(items) is true or nothing is

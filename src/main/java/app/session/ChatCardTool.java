@@ -19,7 +19,7 @@ public final class ChatCardTool {
 
     // Without an id on the block, the key is built from the message and the block's position.
     public final String getKey() {
-        String id = this.block.id;
+        String id = this.block.toolCallId;
         // For example, message id m1 at index 2 with no block id gives m1:tool:2. A block id, when
         // present, is used unchanged.
         return id == null ? this.message.id + ":tool:" + this.index : id;

@@ -113,7 +113,7 @@ public final class ChatPanel implements Z3.e_2 {
             Iterator messageIterator = messageList.iterator();
             messageLoop:
             while (messageIterator.hasNext()) {
-               List contents = ((ChatMessage)messageIterator.next()).contents;
+               List contents = ((ChatMessage)messageIterator.next()).content;
                // Messages with an empty contents list are passed over.
                if (contents != null && contents.isEmpty()) {
                   continue;

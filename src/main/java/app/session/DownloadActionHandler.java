@@ -99,7 +99,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                                             Localizer.format("\u4e0b\u8f7d\u5df2\u53d6\u6d88\uff0c\u53ef\u7ee7\u7eed\u4e0b\u8f7d"),
                                             null, 28111));
                                     repository.persist();
-                                    String runtimeId = current.runtimeId;
+                                    String runtimeId = current.transferRuntimeId;
                                     String activeTransferId;
                                     // Prefers the transfer id of the running transfer and falls
                                     // back to the one stored with the download. Both may be null.

@@ -394,18 +394,15 @@ class HostViewModel(
         }
         val path = artifact.path
         val downloaded = if (path != null) {
-            session.startDownloadPath(hostId, path, artifact.fileName)
+            session.startDownloadPath(hostId, path, artifact.name)
         } else {
             val artifactId = StateReducers.deriveArtifactId(hostId, artifact.artifactId)
             // An existing download record for the derived id is reused, so a retry continues that
             // record.
             val download = session.state.value.downloads[artifactId] as ArtifactDownload?
                 ?: ArtifactDownload(
-                    artifactId,
-                    hostId,
-                    fileName = artifact.fileName,
-                    sourceId = artifact.artifactId,
-                    descriptor = artifact
+                    artifactId, artifact.artifactId, hostId, artifact, null, null, null, null,
+                    artifact.name, "queued", 0L, null, null, null, null, System.currentTimeMillis()
                 )
             session.startDownload(download, hostId) {
                 session.transferError.value = "下载任务已创建，保存到电脑端失败"

@@ -924,7 +924,7 @@ public final class SessionActionHandler3 implements Function1 {
       case 10: {
          long offset = (Long)value;
          SessionViewModel viewModel = (SessionViewModel)this.captured0;
-         String artifactId = ((RemoteArtifact)this.captured2).id;
+         String artifactId = ((RemoteArtifact)this.captured2).artifactId;
          String runtimeId = (String)this.captured1;
          return RuntimeState.requestChunk(viewModel.connection, runtimeId, artifactId, offset);
       }

@@ -175,7 +175,7 @@ public abstract class StateReducers {
         for (Map.Entry entry : (Set<Map.Entry>) artifactDownloads.entrySet()) {
             Object key = entry.getKey();
             ArtifactDownload artifactDownload = (ArtifactDownload) entry.getValue();
-            if (N3.F_2.f(new String[]{"queued", "downloading"}).contains(artifactDownload.state)) {
+            if (N3.F_2.f(new String[]{"queued", "downloading"}).contains(artifactDownload.status)) {
                 i4.j_2 regex = Localizer.placeholderRegex;
                 artifactDownload = ArtifactDownload.copy$default(artifactDownload, null, null, null, null, null, null,
                         null, null, "paused", 0L, null, Localizer.format("连接已断开，可在重连后继续"), null, 28143);
@@ -563,7 +563,7 @@ public abstract class StateReducers {
             return false;
         }
         for (ChatMessage chatMessage2 : (List<ChatMessage>) list) {
-            if (a4.j_2.a(chatMessage2.role, chatMessage.role) && a4.j_2.a(chatMessage2.contents, chatMessage.contents)) {
+            if (a4.j_2.a(chatMessage2.role, chatMessage.role) && a4.j_2.a(chatMessage2.content, chatMessage.content)) {
                 long j = chatMessage2.createdAt;
                 long j2 = chatMessage.createdAt;
                 if (j < j2 && j > 0L && j2 > 0L) {
@@ -1117,7 +1117,7 @@ public abstract class StateReducers {
             ArrayList toolCallIds = new ArrayList<>();
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
-                Iterable contents = ((ChatMessage) it3.next()).contents;
+                Iterable contents = ((ChatMessage) it3.next()).content;
                 ArrayList messageToolCallIds = new ArrayList<>();
                 for (RemoteContent remoteContent : (Iterable<RemoteContent>) contents) {
                     String toolCallId = remoteContent.toolCallId;
@@ -1600,19 +1600,19 @@ public abstract class StateReducers {
             next = it.next();
             ArtifactDownload artifactDownload = (ArtifactDownload) next;
             if (!str.equals(artifactDownload.hostId) && artifactDownload.transferId != null
-                    || !N3.F_2.f(new String[]{"queued", "downloading", "paused"}).contains(artifactDownload.state)) {
+                    || !N3.F_2.f(new String[]{"queued", "downloading", "paused"}).contains(artifactDownload.status)) {
                 continue;
             }
-            if (a4.j_2.a(artifactDownload.sourceArtifactId, remoteArtifact.id)) {
+            if (a4.j_2.a(artifactDownload.sourceArtifactId, remoteArtifact.artifactId)) {
                 break;
             }
-            String path = artifactDownload.path;
+            String path = artifactDownload.sourcePath;
             if (path != null && path.equals(remoteArtifact.path)) {
                 break;
             }
         }
         ArtifactDownload artifactDownload2 = (ArtifactDownload) next;
-        return artifactDownload2 != null ? artifactDownload2.id : null;
+        return artifactDownload2 != null ? artifactDownload2.taskId : null;
     }
 
     public static final String providerOf(CachedSessionRow cachedSessionRow) {
