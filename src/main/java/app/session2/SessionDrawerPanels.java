@@ -558,7 +558,7 @@ public abstract class SessionDrawerPanels {
             }
             s0.d_2.X(setModifier, rowMaterialized, composer);
             a0.o0_2 rowScope = a0.o0_2.a;
-            ChipStyles.icon(ThemeTokens.desktopIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20),
+            o0.O_2.b(ThemeTokens.desktopIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20),
                     o0.B0_2.d(composer).s, composer, 432, 0);
             E0.o_2 weighted = rowScope.a(1.0F, true);
             a0.x_2 columnPolicy = a0.v.a(a0.k_2.g(gap), E0.b_2.V, composer, 6);
@@ -650,7 +650,7 @@ public abstract class SessionDrawerPanels {
             } else {
                 switchDescription = null;
             }
-            ChipStyles.icon(switchIcon, switchDescription, androidx.compose.foundation.layout.c_2.j(modifier, 18),
+            o0.O_2.b(switchIcon, switchDescription, androidx.compose.foundation.layout.c_2.j(modifier, 18),
                     o0.B0_2.d(composer).s, composer, 384, 0);
             composer.p(true);
             composer.p(true);
