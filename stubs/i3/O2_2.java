@@ -1,0 +1,10 @@
+// Stand-in for the backing field of one lazily built Material icon (androidx.compose.material.icons):
+// the caller builds the ImageVector on first use and keeps it in a.
+package i3;
+
+public final class O2_2 {
+    public static R0.f_2 a;
+
+    private O2_2() {
+    }
+}
