@@ -261,4 +261,31 @@ public final class f_2 {
     public static RuntimeException failure(Object value) {
         return j(value);
     }
+
+    // --- data-class hashCode outlines: one step (acc + hash(field)) * multiplier, by field type ---
+
+    /** Float field */
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Int field */
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Boolean field */
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** object field (set, collection, ...), value first */
+    public static int g(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** first + middle + last (string template outline) */
+    public static String n(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }
