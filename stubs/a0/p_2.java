@@ -75,15 +75,23 @@ public final class p_2 {
 
     /** Runs a composable content lambda (composer, changed) when there is one. */
     public static void content(Object lambda, s0.o_2 composer) {
-        if (lambda != null) {
+        if (lambda instanceof Z3.e_2) {
             ((Z3.e_2) lambda).g(composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) lambda).invoke(composer, 0);
         }
     }
 
-    /** Runs a composable content lambda with a receiver scope (scope, composer, changed) when there is one. */
+    /** Runs a composable content lambda with a receiver scope (scope, composer, changed) when there is one; a
+     *  lambda that takes no scope is run without it. */
+    @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object scope, s0.o_2 composer) {
-        if (lambda != null) {
+        if (lambda instanceof Z3.f_2) {
             ((Z3.f_2) lambda).f(scope, composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(scope, composer, 0);
+        } else {
+            content(lambda, composer);
         }
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ContentColorKt: LocalContentColor (a Color, boxed as L0.u_2).
+package o0;
+
+public final class A_2 {
+    public static final s0.w_2 a = new s0.w_2((Z3.a_2) () -> new L0.u_2(0xFF000000L << 32), s0.O_2.O);
+
+    private A_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ShapesKt: LocalShapes.
+package o0;
+
+public final class L0_2 {
+    public static final s0.L0_2 a = new s0.L0_2((Z3.a_2) K0_2::new);
+
+    private L0_2() {
+    }
+}
