@@ -111,4 +111,89 @@ public final class ChatComposables {
         } while (value >= 1024.0 && unit < units.length - 1);
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
+
+    /**
+     * A one-line label beside a session or turn: primary colour while enabled (the default), the
+     * muted label colour otherwise.
+     */
+    public static void StatusBadge(String label, boolean enabled, s0.o_2 composer, int changed, int defaults) {
+        composer = composer.X(-1407216262);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            if ((defaults & 2) != 0) {
+                enabled = true;
+            }
+            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+            m1.J_2 style = ((o0.c1_2) composer.k(o0.d1_2.a)).o;
+            o0.Z0_2.b(label, null, enabled ? colors.a : colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, style, composer, dirty & 14, 3120, 55290);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(changed, defaults, label, enabled);
+        }
+    }
+
+    /** The time of day a turn started (HH:mm, the phone's time zone), as a muted small label. */
+    public static void drawStartTime(long startedAt, s0.o_2 composer, int changed) {
+        composer = composer.X(-1914118843);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.e(startedAt) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            String text = new java.text.SimpleDateFormat("HH:mm", Localizer.currentLocale()).format(new java.util.Date(startedAt));
+            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+            m1.J_2 style = ((o0.c1_2) composer.k(o0.d1_2.a)).o;
+            o0.Z0_2.b(text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
+                    0, 3072, 57338);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LongParamRenderer(startedAt, changed);
+        }
+    }
+
+    /**
+     * The footer of a turn: its duration once it has one, else how long it has been running
+     * (elapsedMillis), in seconds with one decimal.
+     */
+    public static void drawElapsedTime(com.alvanor.orbis.TurnTiming timing, long elapsedMillis, s0.o_2 composer, int changed) {
+        composer = composer.X(1325391270);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(timing) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(elapsedMillis) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            Long duration = timing.durationMs;
+            String template = duration != null ? Localizer.format("本轮耗时 %.1f 秒") : Localizer.format("本轮已运行 %.1f 秒");
+            double seconds = (duration != null ? duration.longValue() : elapsedMillis) / 1000.0;
+            String text = String.format(Localizer.currentLocale(), template, seconds);
+            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+            m1.J_2 style = ((o0.c1_2) composer.k(o0.d1_2.a)).o;
+            o0.Z0_2.b(text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
+                    0, 3072, 57338);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TurnTimingRenderer(timing, elapsedMillis, changed);
+        }
+    }
 }

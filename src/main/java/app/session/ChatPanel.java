@@ -101,7 +101,7 @@ public final class ChatPanel implements Z3.e_2 {
          composer.V(1564396127);
          TurnTiming timing = this.turnTiming;
          if (timing != null) {
-            ChatComposables.TimingLabel(timing.label, composer, 0);
+            ChatComposables.drawStartTime(timing.startedAt, composer, 0);
          }
 
          composer.p(false);
@@ -194,7 +194,7 @@ public final class ChatPanel implements Z3.e_2 {
          // This reuses the turnTiming snapshot read for the header label, so the header label and
          // the footer both depend on the same null check.
          if (timing != null) {
-            ChatComposables.TimingFooter(timing, this.elapsedMillis, composer, 0);
+            ChatComposables.drawElapsedTime(timing, this.elapsedMillis, composer, 0);
          }
 
          composer.p(false);
