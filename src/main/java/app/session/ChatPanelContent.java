@@ -102,7 +102,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                     if (changed || remembered == s0.l_2.a) {
                         // Binds updatePermissions(String, String) on the view model as a
                         // two-argument function.
-                        remembered = new A4.CommandAdapter(2, (SessionViewModel) viewModel, SessionViewModel.class, "updatePermissions", "updatePermissions(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 2);
+                        remembered = new app.adapter.CommandAdapter(2, (SessionViewModel) viewModel, SessionViewModel.class, "updatePermissions", "updatePermissions(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 2);
                         composer.f0(remembered);
                     }
                     a4.h reference = (a4.h) remembered;

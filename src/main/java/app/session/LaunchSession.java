@@ -9,7 +9,7 @@ public final class LaunchSession {
     public final o4.x_2 revisions;
     public final StateActionHandler stateActionHandler;
 
-    public LaunchSession(g2.a_2 coroutineScope, A4.t_2 stateAction, StateActionHandler stateActionHandler) {
+    public LaunchSession(g2.a_2 coroutineScope, app.adapter.StateAction stateAction, StateActionHandler stateActionHandler) {
         s4.e_2 defaultDispatcher = l4.D_2.a;
         s4.d_2 dispatcher = s4.d_2.L;
         a4.j_2.e(dispatcher, "dispatcher");

@@ -1009,7 +1009,7 @@ public abstract class ProviderDashboard {
                 int refreshChanged = (onQueryBits == 16384 ? 1 : 0) | profileChanged;
                 Object refreshHolder = composer.L();
                 if (refreshChanged != 0 || refreshHolder == empty) {
-                    refreshHolder = new A4.t_2(profile, onQuery, 26);
+                    refreshHolder = new app.adapter.StateAction(profile, onQuery, 26);
                     composer.f0(refreshHolder);
                 }
                 Z3.a_2 refresh = (Z3.a_2) refreshHolder;

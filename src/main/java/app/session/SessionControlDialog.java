@@ -100,7 +100,7 @@ public final class SessionControlDialog implements Z3.f_2 {
                     // The click handler is rebuilt only when invalid is set or the stored value is
                     // empty. invalid depends only on selectedRequestId and this element.
                     if (invalid || onClick == empty) {
-                        onClick = new A4.t_2(pendingInteraction, selectedRequestId, 8);
+                        onClick = new app.adapter.StateAction(pendingInteraction, selectedRequestId, 8);
                         composer.f0(onClick);
                     }
                     composer.p(false);
@@ -148,7 +148,7 @@ public final class SessionControlDialog implements Z3.f_2 {
                 boolean skipChanged = composer.f(onSubmit) | composer.h(interaction);
                 Object onSkip = composer.L();
                 if (skipChanged || onSkip == empty) {
-                    onSkip = new A4.t_2(onSubmit, interaction, 9);
+                    onSkip = new app.adapter.StateAction(onSubmit, interaction, 9);
                     composer.f0(onSkip);
                 }
                 composer.p(false);
@@ -193,7 +193,7 @@ public final class SessionControlDialog implements Z3.f_2 {
                 boolean retryChanged = composer.f(onRetry) | composer.h(interaction);
                 Object retryLambda = composer.L();
                 if (retryChanged || retryLambda == empty) {
-                    retryLambda = new A4.t_2(onRetry, interaction, 10);
+                    retryLambda = new app.adapter.StateAction(onRetry, interaction, 10);
                     composer.f0(retryLambda);
                 }
                 composer.p(false);

@@ -176,7 +176,7 @@ public final class ToolListContent implements Z3.e_2 {
                         final boolean selectionInputsChanged = A.f_2.y(composer, false, 1765308864, hostViewModel) | composer.h(selection);
                         Object remembered4 = composer.L();
                         if (selectionInputsChanged || remembered4 == s0.l_2.a) {
-                            remembered4 = new A4.t_2(hostViewModel, selection, 1);
+                            remembered4 = new app.adapter.StateAction(hostViewModel, selection, 1);
                             composer.f0(remembered4);
                         }
                         final Z3.a_2 selectionAction = (Z3.a_2) remembered4;
