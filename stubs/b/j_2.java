@@ -96,4 +96,11 @@ public final class j_2 {
     public static java.util.Map unmodifiable(java.util.HashMap properties) {
         return t(properties);
     }
+
+    /** Composer outline: end(isNode) of the group before, startReplaceGroup(key), rememberedValue(). */
+    public static Object e(s0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
 }

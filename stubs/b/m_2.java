@@ -1,5 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner and a
-// ViewModelStoreOwner (the real lifecycle classes), with its lifecycle driven by the activity callbacks.
+// ViewModelStoreOwner (the real lifecycle classes), with its lifecycle driven by the activity callbacks,
+// and an OnBackPressedDispatcherOwner whose dispatcher takes back presses (finishing when no callback
+// handles one).
 package b;
 
 import android.app.Activity;
@@ -11,9 +13,26 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.t_2, w_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final u_2 onBackPressedDispatcher = new u_2(() -> super.onBackPressed());
+
+    /** getOnBackPressedDispatcher */
+    @Override
+    public final u_2 b() {
+        return onBackPressedDispatcher;
+    }
+
+    public final u_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.d();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

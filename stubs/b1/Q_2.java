@@ -7,6 +7,11 @@ public abstract class Q_2 {
         scope.place(placeable, x, y);
     }
 
+    /** placeRelative */
+    public static void d(Q_2 scope, S_2 placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
     protected void place(S_2 placeable, int x, int y) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor (b, also a()) and
 // the setters the composer applies: d SetModifier, f SetMeasurePolicy (also c()), e
-// SetResolvedCompositionLocals, g SetCompositeKeyHash.
+// SetResolvedCompositionLocals, g SetCompositeKeyHash; the getters a() b() c() d() e() give the
+// constructor, SetCompositeKeyHash, SetMeasurePolicy, SetModifier and SetResolvedCompositionLocals.
 package d1;
 
 public final class j_2 {
@@ -16,6 +17,21 @@ public final class j_2 {
     /** getConstructor */
     public static i_2 a() {
         return b;
+    }
+
+    /** getSetCompositeKeyHash */
+    public static h b() {
+        return g;
+    }
+
+    /** getSetModifier */
+    public static h d() {
+        return d;
+    }
+
+    /** getSetResolvedCompositionLocals */
+    public static h e() {
+        return e;
     }
 
     /** getSetMeasurePolicy */

@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its minified name.
 package s0;
 
-public interface K0_2 extends androidx.compose.runtime.State<Object> {
-    @Override
-    Object getValue();
+public interface K0_2 extends State {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.State under the real-looking name R8 left in package s0.
+// Stand-in for androidx.compose.runtime.State under the real-looking name R8 left in package s0; s0.K0_2
+// (the minified name) extends it.
 package s0;
 
-public interface State extends K0_2 {
+public interface State extends androidx.compose.runtime.State<Object> {
+    @Override
+    Object getValue();
 }

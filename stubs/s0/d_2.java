@@ -140,11 +140,11 @@ public final class d_2 {
 
     // ------------------------------------------------------------ effects
 
-    /** The coroutine scope of a composition (rememberCoroutineScope's scope). */
-    public static CoroutineScope createCompositionCoroutineScope(o_2 composer) {
+    /** createCompositionCoroutineScope: rememberCoroutineScope's scope, a child of the composition's job. */
+    public static q4.c_2 B(o_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.effectContext;
         Job parent = (Job) context.get(Job.Key);
-        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
+        return new q4.c_2(context.plus(JobKt.Job(parent)));
     }
 
     /** LaunchedEffect(key, block) */

@@ -1,25 +1,24 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a composition local paired with the value a
-// provider gives it (local.provides(value)).
+// provider gives it (local.provides(value)). s0.ProvidedValue (the real-looking name) is the class of
+// the objects.
 package s0;
 
-public final class h0_2 extends ProvidedValue {
+public abstract class h0_2 {
     public final androidx.compose.runtime.CompositionLocal<?> local;
     public final Object value;
     /** false for providesDefault: the value applies only where nothing above provides one */
     public final boolean canOverride;
 
-    public h0_2(androidx.compose.runtime.CompositionLocal<?> local, Object value, boolean canOverride) {
+    protected h0_2(androidx.compose.runtime.CompositionLocal<?> local, Object value, boolean canOverride) {
         this.local = local;
         this.value = value;
         this.canOverride = canOverride;
     }
 
-    @Override
     public androidx.compose.runtime.CompositionLocal<?> getCompositionLocal() {
         return local;
     }
 
-    @Override
     public Object getValue() {
         return value;
     }

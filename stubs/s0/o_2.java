@@ -25,7 +25,7 @@ import java.util.function.Consumer;
 import android.os.Handler;
 import android.os.Looper;
 
-public class o_2 extends Composer {
+public class o_2 extends androidx.compose.runtime.Composer {
     /** One group of the slot tree. */
     static final class Group {
         final int key;

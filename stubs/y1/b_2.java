@@ -24,8 +24,13 @@ public interface b_2 extends Density {
         return k(dp);
     }
 
+    /** getDensity, the second merged name */
+    default float c() {
+        return u();
+    }
+
     /** Int.toDp (px to dp) */
-    default float c(int px) {
+    default float d(int px) {
         return px / u();
     }
 

@@ -7,16 +7,16 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
     }
 
     /** provides(value) */
-    public s0.h0_2 a(Object value) {
-        return new s0.h0_2(this, value, true);
+    public s0.ProvidedValue a(Object value) {
+        return new s0.ProvidedValue(this, value, true);
     }
 
-    public s0.h0_2 provides(T value) {
+    public s0.ProvidedValue provides(T value) {
         return a(value);
     }
 
     /** providesDefault(value): provides value only where no provider above gives one. */
-    public s0.h0_2 providesDefault(T value) {
-        return new s0.h0_2(this, value, false);
+    public s0.ProvidedValue providesDefault(T value) {
+        return new s0.ProvidedValue(this, value, false);
     }
 }

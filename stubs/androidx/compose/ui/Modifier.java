@@ -3,4 +3,6 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier */
+    E0.l_2 Companion = E0.l_2.a;
 }

@@ -1,7 +1,6 @@
 package app.session;
 
 import Z3.Function2;
-import E0.Modifier;
 import s0.Composer;
 import app.session2.GitBranchComposables;
 
@@ -14,12 +13,12 @@ public final class SyncActionRunner implements Function2 {
     public final int kind;
     public final Object target;
     public final String name;
-    public final Modifier layoutConfig;
+    public final E0.o_2 layoutConfig;
     public final long seedValue;
     public final int changedBits;
     public final int defaultBits;
 
-    public SyncActionRunner(R0.f_2 icon, String str, Modifier modifier, long j, int i, int i2) {
+    public SyncActionRunner(R0.f_2 icon, String str, E0.o_2 modifier, long j, int i, int i2) {
         this.kind = 1;
         this.target = icon;
         this.name = str;
@@ -32,7 +31,7 @@ public final class SyncActionRunner implements Function2 {
     /**
      * Argument order differs from the other constructor: here seedValue comes before the modifier.
      */
-    public SyncActionRunner(String str, m1.J_2 textStyle, long j, Modifier modifier, int i, int i2) {
+    public SyncActionRunner(String str, m1.J_2 textStyle, long j, E0.o_2 modifier, int i, int i2) {
         this.kind = 0;
         this.name = str;
         this.target = textStyle;

@@ -1,0 +1,132 @@
+package com.alvanor.orbis;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: runs MainActivity inside Robolectric, prints its screen as text and takes typed
+ * actions from standard input until "quit" or the end of input:
+ *   tap WHAT        tap the entry numbered WHAT, or the one whose text is (or contains) WHAT
+ *   long WHAT       long-tap it
+ *   type WHAT = TEXT  type TEXT into the text field WHAT (its whole value becomes TEXT)
+ *   back            the system back button
+ *   wait            let a second of app time pass
+ *   screen          print the screen again
+ *   quit            leave
+ */
+public final class Start {
+    private Start() {
+    }
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(Session.class, "run"));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The session, run as Robolectric runs a test so that the Android framework is there. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            PrintStream out = new PrintStream(System.out, true, "UTF-8");
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Activity activity = controller.get();
+            settle();
+            print(out, activity);
+            while (true) {
+                out.print("> ");
+                out.flush();
+                String line = in.readLine();
+                if (line == null) {
+                    out.println();
+                    break;
+                }
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String command = line.split("\\s+", 2)[0].toLowerCase();
+                String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+                String problem = null;
+                switch (command) {
+                    case "quit":
+                    case "exit":
+                        controller.pause().stop().destroy();
+                        return;
+                    case "tap":
+                    case "long": {
+                        Screen.Entry entry = Screen.of(activity).find(rest);
+                        problem = entry == null ? "no \"" + rest + "\" on the screen" : Screen.tap(entry, command.equals("long"));
+                        break;
+                    }
+                    case "type": {
+                        int split = rest.indexOf('=');
+                        if (split < 0) {
+                            problem = "type WHAT = TEXT";
+                            break;
+                        }
+                        Screen.Entry entry = Screen.of(activity).find(rest.substring(0, split));
+                        problem = entry == null ? "no such field" : Screen.type(entry, rest.substring(split + 1).trim());
+                        break;
+                    }
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "wait":
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                        break;
+                    case "screen":
+                        break;
+                    default:
+                        problem = "commands: tap WHAT, long WHAT, type WHAT = TEXT, back, wait, screen, quit";
+                }
+                if (problem != null) {
+                    out.println(problem);
+                    continue;
+                }
+                settle();
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    out.println("(the app closed)");
+                    return;
+                }
+                print(out, activity);
+            }
+            controller.pause().stop().destroy();
+        }
+
+        /** Runs what the main looper has due, and a little app time for short delays. */
+        private static void settle() {
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+
+        private static void print(PrintStream out, Activity activity) {
+            String screen = Screen.of(activity).render();
+            out.println("---- screen ----");
+            out.print(screen.isEmpty() ? "(nothing shown)\n" : screen);
+            out.println("----------------");
+        }
+    }
+}

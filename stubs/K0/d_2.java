@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d; e() width, c() height.
+package K0;
+
+public final class d_2 {
+    /** Rect.Zero */
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** getWidth */
+    public float e() {
+        return c - a;
+    }
+
+    /** getHeight */
+    public float c() {
+        return d - b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d_2)) {
+            return false;
+        }
+        d_2 r = (d_2) other;
+        return r.a == a && r.b == b && r.c == c && r.d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
