@@ -1,6 +1,6 @@
 package app.adapter;
 
-import A4.v;
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
 
 import K3.Ci;
 import K3.pj;
@@ -543,7 +543,7 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
     /**
      * Returns null when no map is stored for the descriptor or the key is absent from it.
      */
-    public Object lookup(SerialDescriptor descriptor, v key) {
+    public Object lookup(SerialDescriptor descriptor, DescriptorSchemaCache.Key key) {
         Map map = (Map) ((ConcurrentHashMap) this.target).get(descriptor);
         Object value = null;
         if (map != null) {
