@@ -43,16 +43,16 @@ public abstract class ChipKt {
             composer.P();
         } else {
             if (shapeDefault != 0) {
-                shape = ChipDefaults.ChipShape;
+                shape = ChipStyles.ChipShape;
             }
-            DepthPalette palette = currentChipColors(composer);
-            ShadowPaints paints = rememberChipBorder(palette, 0.4F, composer, 48);
+            NeumorphColors palette = currentChipColors(composer);
+            GlowPaints paints = rememberChipBorder(palette, 0.4F, composer, 48);
             E0.o_2 clipped = h3.x0_2.a(modifier, shape);
             R2.g_2 rectangleShape = L0.L_2.a;
             // dirty & 0x70 forwards the shape's change bits to chipRipple. 0x6180 marks elevation
             // and strength as unchanging, and defaults 32 gives a default depth provider.
-            a0.p_2.a(chipRipple(androidx.compose.foundation.a_2.a(clipped, palette.recessed, rectangleShape), shape,
-                    SurfaceElevation.Pressed, palette, 0.4F, paints, null, composer, dirty & 0x70 | 0x6180, 32),
+            a0.p_2.a(chipRipple(androidx.compose.foundation.a_2.a(clipped, palette.insetBase, rectangleShape), shape,
+                    ButtonState.Pressed, palette, 0.4F, paints, null, composer, dirty & 0x70 | 0x6180, 32),
                     composer, 0);
         }
         L0.Q_2 finalShape = shape;
@@ -60,12 +60,12 @@ public abstract class ChipKt {
         if (scope != null) {
             // The restart gets the caller's modifier, the resolved shape and the original changed
             // and defaults bits.
-            scope.d = new SurfaceRestartScope(modifier, finalShape, changed, defaults, 1);
+            scope.d = new ActionInvoker(modifier, finalShape, changed, defaults, 1);
         }
     }
 
     public static final void SuggestionChip(Z3.a_2 onClick, String text, E0.o_2 modifier, R0.f_2 icon, boolean enabled,
-            SurfaceElevation elevation, s0.o_2 composer, int changed, int defaults) {
+            ButtonState elevation, s0.o_2 composer, int changed, int defaults) {
         composer.X(-1664385624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -99,7 +99,7 @@ public abstract class ChipKt {
         // Forcing the 0x30000 group means elevation never counts as changed. The body below always
         // builds the chip with SurfaceElevation.Raised, whatever is passed.
         int dirtyAll = 0x30000 | dirty;
-        SurfaceElevation chipElevation;
+        ButtonState chipElevation;
         // 74898 is 0x12492: every group must read as unchanged and bit 0 must be clear, and
         // composer.B() must be true. Otherwise the body runs.
         if ((0x12493 & dirtyAll) == 74898 && composer.B()) {
@@ -112,7 +112,7 @@ public abstract class ChipKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            chipElevation = SurfaceElevation.Raised;
+            chipElevation = ButtonState.Raised;
             composer.V(-1327342304);
             // This counter starts at 0, is created once for this position, and is shared by the
             // click wrapper and the content.
@@ -134,11 +134,11 @@ public abstract class ChipKt {
                 composer.p(false);
             } else {
                 composer.V(1802232596);
-                contentColor = ((ThemeColors) composer.k(AppTheme.LocalColors)).disabledContent;
+                contentColor = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).faint;
                 composer.p(false);
             }
-            E0.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, ChipDefaults.ChipMinWidth, 0.0F, 2);
-            g0.d_2 shape = ChipDefaults.ChipShape;
+            E0.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, ChipStyles.ChipMinWidth, 0.0F, 2);
+            g0.d_2 shape = ChipStyles.ChipShape;
             composer.V(-1327328979);
             // The wrapper is rebuilt when feedback changes or onClick's group reads 4. Otherwise
             // the remembered wrapper keeps the earlier onClick.
@@ -201,10 +201,10 @@ public abstract class ChipKt {
                 checkColor = ((o0.s_2) composer.k(o0.u_2.a)).a;
             } else {
                 composer.V(515516991);
-                checkColor = ((ThemeColors) composer.k(AppTheme.LocalColors)).disabledContent;
+                checkColor = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).faint;
             }
             composer.p(false);
-            E0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.j(companion, ChipDefaults.MinTouchSize)
+            E0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.j(companion, ChipStyles.MinTouchSize)
                     .i(companion);
             b1.H_2 measurePolicy = a0.p_2.e(E0.b_2.N, false);
             int compositeKey = composer.P;
@@ -229,16 +229,16 @@ public abstract class ChipKt {
             // ChipContainer adds no click handling. dirtyAll << 6 & 0x70000 moves the enabled
             // group (0xc00) into ChipContainer's enabled slot.
             ChipContainer(androidx.compose.foundation.layout.c_2.j(companion, 24), g0.e_2.a(8),
-                    checked ? SurfaceElevation.Pressed : SurfaceElevation.Raised, 0.42F, null, enabled, null,
+                    checked ? ButtonState.Pressed : ButtonState.Raised, 0.42F, null, enabled, null,
                     interactionSource, 0.0F, 0.0F, null, false, null, false,
-                    A0.i_2.b(703669901, new CheckmarkContent(1, checkColor, progress), composer), composer,
+                    A0.i_2.b(703669901, new ProgressFillContent(1, checkColor, progress), composer), composer,
                     0x70000 & dirtyAll << 6 | 0xc00c06, 24576, 16208);
             composer.p(true);
             finalModifier = companion;
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheckmarkRestart(checked, finalModifier, enabled, changed);
+            scope.d = new ComposableWrapper(checked, finalModifier, enabled, changed);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class ChipKt {
      * touch box never shrinks below MinTouchSize.
      */
     public static final void IconChip(Z3.a_2 onClick, R0.f_2 icon, String contentDescription, E0.o_2 modifier,
-            boolean enabled, L0.Q_2 shape, float size, L0.u_2 tint, SurfaceElevation elevation, boolean fixedSize,
+            boolean enabled, L0.Q_2 shape, float size, L0.u_2 tint, ButtonState elevation, boolean fixedSize,
             Boolean selectedState, Boolean checkedState, Boolean badgeState, s0.o_2 composer, int changed,
             int changed1, int defaults) {
         composer.X(1548271433);
@@ -328,7 +328,7 @@ public abstract class ChipKt {
         E0.o_2 chipModifier;
         L0.Q_2 chipShape;
         L0.u_2 chipTint;
-        SurfaceElevation chipElevation;
+        ButtonState chipElevation;
         Boolean chipSelected;
         Boolean chipChecked;
         Boolean chipBadge;
@@ -372,7 +372,7 @@ public abstract class ChipKt {
                 g0.d_2 circle = g0.e_2.a;
                 dirtyResolved = dirty & ~0x70000;
                 if (sizeDefault != 0) {
-                    size = ChipDefaults.IconChipSize;
+                    size = ChipStyles.IconChipSize;
                 }
                 if (tintDefault != 0) {
                     chipTint = null;
@@ -380,7 +380,7 @@ public abstract class ChipKt {
                     chipTint = tint;
                 }
                 if (elevationDefault != 0) {
-                    chipElevation = SurfaceElevation.Raised;
+                    chipElevation = ButtonState.Raised;
                 } else {
                     chipElevation = elevation;
                 }
@@ -427,7 +427,7 @@ public abstract class ChipKt {
             Z.l_2 interactionSource = (Z.l_2) (interactionValue == empty ? A.f_2.i(composer) : interactionValue);
             composer.p(false);
             s0.U_2 pressed = h3.q7.a(interactionSource, composer, 6);
-            float minSize = ChipDefaults.MinTouchSize;
+            float minSize = ChipStyles.MinTouchSize;
             // The outer box carries the click handling and is given MinTouchSize on both axes. The
             // visible surface inside it uses size.
             E0.o_2 sized = androidx.compose.foundation.layout.c_2.m(chipModifier, minSize, minSize, 0.0F, 12);
@@ -468,7 +468,7 @@ public abstract class ChipKt {
             // on the outer box turn the surface Pressed while it is active. 12582912 (0xc00000)
             // marks that source as unchanging.
             ChipContainer(androidx.compose.foundation.layout.c_2.j(companion, fixedSize ? 36 : size), chipShape,
-                    ((Boolean) pressed.getValue()).booleanValue() && active ? SurfaceElevation.Pressed : chipElevation,
+                    ((Boolean) pressed.getValue()).booleanValue() && active ? ButtonState.Pressed : chipElevation,
                     !fixedSize && Float.compare(size, 36) > 0 ? 0.65F : 0.4F, null, active, null, interactionSource,
                     0.0F, 0.0F, null, false, null, false,
                     A0.i_2.b(1334730918, new IconChipContent(icon, contentDescription, active, chipTint, fixedSize,
@@ -480,7 +480,7 @@ public abstract class ChipKt {
         if (scope != null) {
             // The restart gets the resolved values, so shape is the circle unless the no-defaults
             // path above ran.
-            scope.d = new IconChipRestart(onClick, icon, contentDescription, chipModifier, enabled, chipShape, size,
+            scope.d = new ReadBlockUpdate(onClick, icon, contentDescription, chipModifier, enabled, chipShape, size,
                     chipTint, chipElevation, fixedSize, chipSelected, chipChecked, chipBadge, changed, changed1,
                     defaults);
         }
@@ -492,7 +492,7 @@ public abstract class ChipKt {
      * glow, the disabled outline and the inner shadow. It then provides content color, press
      * count, pressed state, highlight and a SurfaceLevel to content.
      */
-    public static final void ChipContainer(E0.o_2 modifier, L0.Q_2 shape, SurfaceElevation elevation, float depth,
+    public static final void ChipContainer(E0.o_2 modifier, L0.Q_2 shape, ButtonState elevation, float depth,
             Z3.a_2 onClick, boolean enabled, Z3.a_2 onLongClick, Z.l_2 interactionSource, float contentPadding,
             float cornerInset, Boolean selected, boolean keepElevation, L0.u_2 tint, boolean flat, Z3.e_2 content,
             s0.o_2 composer, int changed, int changed1, int defaults) {
@@ -589,7 +589,7 @@ public abstract class ChipKt {
         int dirtyAll1 = (changed1 & 0x6000) == 0 ? dirty1 | (composer.h(content) ? 16384 : 8192) : dirty1;
         E0.o_2 chipModifier;
         L0.Q_2 chipShape;
-        SurfaceElevation chipElevation;
+        ButtonState chipElevation;
         Z3.a_2 chipClick;
         Z3.a_2 chipLongClick;
         L0.u_2 chipTint;
@@ -605,7 +605,7 @@ public abstract class ChipKt {
             chipSelected = selected;
         } else {
             composer.R();
-            SurfaceElevation raised = SurfaceElevation.Raised;
+            ButtonState raised = ButtonState.Raised;
             E0.o_2 companion = E0.l_2.a;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
@@ -627,7 +627,7 @@ public abstract class ChipKt {
                 } else {
                     chipModifier = modifier;
                 }
-                chipShape = shapeDefault != 0 ? ChipDefaults.SurfaceShape : shape;
+                chipShape = shapeDefault != 0 ? ChipStyles.SurfaceShape : shape;
                 chipElevation = elevationDefault != 0 ? raised : elevation;
                 if (depthDefault != 0) {
                     depth = 0.65F;
@@ -674,7 +674,7 @@ public abstract class ChipKt {
                 active = false;
             }
             composer.p(false);
-            DepthPalette palette = currentChipColors(composer);
+            NeumorphColors palette = currentChipColors(composer);
             composer.V(658206935);
             Object counterValue = composer.L();
             if (counterValue == empty) {
@@ -701,7 +701,7 @@ public abstract class ChipKt {
             } else {
                 shadowStrength = 1.0F;
             }
-            ShadowPaints paints = rememberChipBorder(palette, shadowStrength, composer, 0);
+            GlowPaints paints = rememberChipBorder(palette, shadowStrength, composer, 0);
             // Moves the change bits of the interactionSource group (0xe00000) down into the first
             // group for the pressed and hovered readers.
             int sourceChanged = dirty >> 21 & 0xe;
@@ -731,8 +731,8 @@ public abstract class ChipKt {
             }
             composer.p(false);
             boolean isPressed = (Boolean) pressed.getValue();
-            SurfaceElevation pressedElevation = SurfaceElevation.Pressed;
-            SurfaceElevation currentElevation;
+            ButtonState pressedElevation = ButtonState.Pressed;
+            ButtonState currentElevation;
             // keepElevation holds the resting elevation while pressed. Only an active chip can
             // turn Pressed.
             if (isPressed && active && !keepElevation) {
@@ -755,10 +755,10 @@ public abstract class ChipKt {
             } else {
                 targetDepth = 0.0F;
             }
-            U.w_2 standardEasing = Motion.StandardEasing;
+            U.w_2 standardEasing = AnimationDefaults.standardEasing;
             s0.K0_2 animatedDepth = U.i_2.b(targetDepth,
-                    U.f_2.r(Motion.scaled(((Boolean) pressed.getValue()).booleanValue() ? 80
-                            : chipElevation == pressedElevation ? 260 : 160), 0, Motion.DepthEasing, 2),
+                    U.f_2.r(AnimationDefaults.scaledDuration(((Boolean) pressed.getValue()).booleanValue() ? 80
+                            : chipElevation == pressedElevation ? 260 : 160), 0, AnimationDefaults.emphasizedEasing, 2),
                     "surface-depth", composer, 3072, 20);
             composer.V(658255552);
             Object touchValue = composer.L();
@@ -777,7 +777,7 @@ public abstract class ChipKt {
             // chip gets a 0.65 border of selectionColor.
             if (chipSelected != null) {
                 s0.K0_2 selection = U.i_2.b(!chipSelected.booleanValue() ? 0.0F : 1.0F,
-                        U.f_2.r(Motion.scaled(chipSelected.booleanValue() ? 260 : 160), 0, U.B_2.b, 2), "selection",
+                        U.f_2.r(AnimationDefaults.scaledDuration(chipSelected.booleanValue() ? 260 : 160), 0, U.B_2.b, 2), "selection",
                         composer, 3072, 20);
                 long selectionColor = ((o0.s_2) composer.k(localColorScheme)).a;
                 composer.V(658271615);
@@ -818,7 +818,7 @@ public abstract class ChipKt {
             }
             long background;
             if (parentLevel != null) {
-                background = palette.forLevel(level);
+                background = palette.colorAt(level);
             } else {
                 background = palette.base;
             }
@@ -1141,7 +1141,7 @@ public abstract class ChipKt {
             // ChipLocals.LocalEnabled.
             if (!enabled) {
                 composer.V(247318043);
-                contentColor = ((ThemeColors) composer.k(AppTheme.LocalColors)).disabledContent;
+                contentColor = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).faint;
                 composer.p(false);
             } else if (warning) {
                 composer.V(247319643);
@@ -1156,8 +1156,8 @@ public abstract class ChipKt {
                 contentColor = ((o0.s_2) composer.k(o0.u_2.a)).q;
                 composer.p(false);
             }
-            E0.o_2 sized = androidx.compose.foundation.layout.c_2.g(chipModifier, ChipDefaults.MinTouchSize, 0.0F, 2);
-            g0.d_2 shape = ChipDefaults.ChipShape;
+            E0.o_2 sized = androidx.compose.foundation.layout.c_2.g(chipModifier, ChipStyles.MinTouchSize, 0.0F, 2);
+            g0.d_2 shape = ChipStyles.ChipShape;
             composer.V(247328950);
             // The wrapper is rebuilt when withFeedback's group (0x70000000) reads 4, when feedback
             // changes, or when onClick's group reads 4 (32).
@@ -1179,7 +1179,7 @@ public abstract class ChipKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextChipRestart(text, onClick, chipModifier, enabled, warning, accent, chipIcon, maxLines,
+            scope.d = new ToolbarItemContent(text, onClick, chipModifier, enabled, warning, accent, chipIcon, maxLines,
                     chipChecked, withFeedback, changed, defaults);
         }
     }
@@ -1202,9 +1202,9 @@ public abstract class ChipKt {
         } else {
             // Both progress values animate over 160 (scaled), one toward visible and one toward
             // checked.
-            s0.K0_2 markerProgress = U.i_2.b(visible ? 1.0F : 0.0F, U.f_2.r(Motion.scaled(160), 0, null, 6),
+            s0.K0_2 markerProgress = U.i_2.b(visible ? 1.0F : 0.0F, U.f_2.r(AnimationDefaults.scaledDuration(160), 0, null, 6),
                     "selectionMarker", composer, 3072, 20);
-            s0.K0_2 checkProgress = U.i_2.b(checked ? 1.0F : 0.0F, U.f_2.r(Motion.scaled(160), 0, null, 6),
+            s0.K0_2 checkProgress = U.i_2.b(checked ? 1.0F : 0.0F, U.f_2.r(AnimationDefaults.scaledDuration(160), 0, null, 6),
                     "selectionCheck", composer, 3072, 20);
             s0.L0_2 localColorScheme = o0.u_2.a;
             long primary = ((o0.s_2) composer.k(localColorScheme)).a;
@@ -1250,7 +1250,7 @@ public abstract class ChipKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionIndicatorRestart(changed, 0, checked, visible);
+            scope.d = new FlagContent(changed, 0, checked, visible);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class ChipKt {
      * so the pair stays balanced even when a null path throws. lightPath is drawn after darkPath
      * and covers it where they overlap.
      */
-    public static final void drawOutlinedPath(N0.d_2 drawScope, OutlinePaths paths, ShadowPaints paints) {
+    public static final void drawOutlinedPath(N0.d_2 drawScope, OutlinePaths paths, GlowPaints paints) {
         L0.j_2 clipPath = paths.clipPath;
         B.e_2 drawContext = drawScope.c0();
         long previousSize = drawContext.u();
@@ -1292,13 +1292,13 @@ public abstract class ChipKt {
             if (darkPath == null) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            canvas.drawPath(darkPath.a, paints.darkPaint);
+            canvas.drawPath(darkPath.a, paints.primaryPaint);
             Canvas lightCanvas = L0.d_2.a(canvasHolder);
             L0.j_2 lightPath = paths.lightPath;
             if (lightPath == null) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            lightCanvas.drawPath(lightPath.a, paints.lightPaint);
+            lightCanvas.drawPath(lightPath.a, paints.secondaryPaint);
         } finally {
             A.f_2.w(drawContext, previousSize);
         }
@@ -1408,14 +1408,14 @@ public abstract class ChipKt {
     public static final o0.U0_2 resolveChipColors(s0.o_2 composer) {
         composer.V(1451065540);
         SurfaceLevel parentLevel = (SurfaceLevel) composer.k(LocalChipState);
-        DepthPalette palette = currentChipColors(composer);
+        NeumorphColors palette = currentChipColors(composer);
         long containerColor;
         if (parentLevel != null) {
             // The container color is the parent's level (passed through P7.h with 1 and 3) when
             // nested, and palette.recessed at top level.
-            containerColor = palette.forLevel(RangesKt.coerceIn(parentLevel.level, 1, 3));
+            containerColor = palette.colorAt(RangesKt.coerceIn(parentLevel.level, 1, 3));
         } else {
-            containerColor = palette.recessed;
+            containerColor = palette.insetBase;
         }
         o0.e0_2 fieldDefaults = o0.e0_2.a;
         long transparent = L0.u_2.f;
@@ -1503,8 +1503,8 @@ public abstract class ChipKt {
 
     public static final E0.o_2 chipRippleOverlay(E0.o_2 modifier, L0.Q_2 shape, s0.o_2 composer, int changed) {
         composer.V(1912998651);
-        DepthPalette palette = currentChipColors(composer);
-        ShadowPaints paints = rememberChipBorder(palette, 0.65F, composer, 48);
+        NeumorphColors palette = currentChipColors(composer);
+        GlowPaints paints = rememberChipBorder(palette, 0.65F, composer, 48);
         composer.V(226802981);
         // This uses the same check pattern as chipRipple for shape, while palette and paints are
         // always compared.
@@ -1522,8 +1522,8 @@ public abstract class ChipKt {
         return result;
     }
 
-    public static final E0.o_2 chipRipple(E0.o_2 modifier, L0.Q_2 shape, SurfaceElevation elevation,
-            DepthPalette palette, float strength, ShadowPaints paints, Z3.a_2 depth, s0.o_2 composer, int changed,
+    public static final E0.o_2 chipRipple(E0.o_2 modifier, L0.Q_2 shape, ButtonState elevation,
+            NeumorphColors palette, float strength, GlowPaints paints, Z3.a_2 depth, s0.o_2 composer, int changed,
             int defaults) {
         composer.V(1204033711);
         s0.O_2 empty = s0.l_2.a;
@@ -1573,18 +1573,18 @@ public abstract class ChipKt {
      * A palette provided through LocalChipColors wins. Otherwise the palette follows dark mode and
      * ThemeSettings.themeState.
      */
-    public static final DepthPalette currentChipColors(s0.o_2 composer) {
+    public static final NeumorphColors currentChipColors(s0.o_2 composer) {
         composer.V(583274282);
-        DepthPalette provided = (DepthPalette) composer.k(LocalChipColors);
-        DepthPalette palette = provided == null
-                ? AppTheme.resolveScheme(((Boolean) composer.k(ThemeLocals.LocalDarkMode)).booleanValue(),
-                        (ThemePreset) ThemeSettings.themeState.getValue()).palette
+        NeumorphColors provided = (NeumorphColors) composer.k(LocalChipColors);
+        NeumorphColors palette = provided == null
+                ? ColorSchemes.buildColorScheme(((Boolean) composer.k(ThemeSupport.localTheme)).booleanValue(),
+                        (MaterialStyle) AppearancePrefs.styleState.getValue()).material
                 : provided;
         composer.p(false);
         return palette;
     }
 
-    public static final ShadowPaints rememberChipBorder(DepthPalette palette, float strength, s0.o_2 composer,
+    public static final GlowPaints rememberChipBorder(NeumorphColors palette, float strength, s0.o_2 composer,
             int changed) {
         composer.V(-420302922);
         // Width is ItemSpacing (4) taken through density.O and multiplied by strength, so strength
@@ -1596,10 +1596,10 @@ public abstract class ChipKt {
         boolean invalid = composer.f(palette) | composer.c(shadowWidth);
         Object paintsValue = composer.L();
         if (invalid || paintsValue == s0.l_2.a) {
-            paintsValue = new ShadowPaints(palette, shadowWidth);
+            paintsValue = new GlowPaints(palette, shadowWidth);
             composer.f0(paintsValue);
         }
-        ShadowPaints paints = (ShadowPaints) paintsValue;
+        GlowPaints paints = (GlowPaints) paintsValue;
         composer.p(false);
         composer.p(false);
         return paints;

@@ -31,6 +31,16 @@ public final class ChipStyles {
     public static final g0.d_2 defaultStyle = cardShape;
     public static final g0.d_2 defaultIcon = cardShape;
     public static final g0.d_2 RoundedShape = cardShape;
+    /** Least touch size of a chip or check box, and least width of a text chip. */
+    public static final float MinTouchSize = 48;
+    /** Least width of a suggestion chip. */
+    public static final float ChipMinWidth = 48;
+    /** Size of an icon chip unless its caller gives one. */
+    public static final float IconChipSize = 40;
+    /** Corner shape of chips, and of a chip surface unless its caller gives one. */
+    public static final g0.d_2 ChipShape = g0.e_2.a(12);
+    public static final g0.d_2 SurfaceShape = cardShape;
+
     /** A toast is a pill. */
     public static final g0.d_2 toastShape = g0.e_2.a;
 

@@ -39,7 +39,7 @@ public final class ComposableWrapper implements Z3.e_2 {
         switch (this.variant) {
             case 0: {
                 int updatedFlags = s0.d_2.b0(this.$$changed | 1);
-                ActionButtons.ActionButton(this.$selected, (E0.o_2) this.$content, this.$expanded, composer, updatedFlags);
+                ChipKt.AnimatedCheckmark(this.$selected, (E0.o_2) this.$content, this.$expanded, composer, updatedFlags);
                 return M3.z_2.a;
             }
             case 1: {

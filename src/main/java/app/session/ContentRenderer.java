@@ -47,7 +47,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 }
                 // Size 36. The active flag only chooses between the pressed and raised elevations.
                 SurfaceComposables.ChipContainer(androidx.compose.foundation.layout.c_2.j(modifier, 36), g0.e_2.a,
-                        this.active ? SurfaceElevation.Pressed : SurfaceElevation.Raised, 0.4F, null, false, null, null,
+                        this.active ? ButtonState.Pressed : ButtonState.Raised, 0.4F, null, false, null, null,
                         0.0F, 0.0F, null, false, null, false,
                         A0.i_2.b(-1177732291, new ConnectionStatusContent((ThemePalette) this.content, 1), sessionStatus),
                         sessionStatus, 3078, 24576, 16368);
