@@ -16,17 +16,17 @@ internal suspend fun TransportSession.laneReader(lane: Lane, source: ConnectionS
         if (!currentCoroutineContext().isActive) return
         // The deferred is read under stateLock but awaited after the lock is released. CTL never
         // waits, so it can read before connect-ready.
-        if (lane != Lane.CTL) synchronized(stateLock) { connectReady }.await()
+        if (lane != Lane.CTL) synchronized(stateLock) { readyJob }.await()
         while (true) {
-            val b = (source as LaneConnectionSource).connection.readLane(lane.ordinal.toLong())
+            val b = (source as MobileConnector).connection.readLane(lane.ordinal.toLong())
             // deliveryLock keeps onData calls from different lanes from overlapping. Bytes read
             // outside the Quic state are dropped, not buffered.
             synchronized(deliveryLock) {
-                val quic = synchronized(stateLock) { state == TransportState.Quic }
+                val quic = synchronized(stateLock) { state == TransportState.QUIC }
                 if (quic) listener.onData(this, String(b, Charsets.UTF_8))
             }
             if (!currentCoroutineContext().isActive) return
-            if (lane != Lane.CTL) synchronized(stateLock) { connectReady }.await()
+            if (lane != Lane.CTL) synchronized(stateLock) { readyJob }.await()
         }
     } catch (e: Exception) {
         failWith(e)

@@ -231,6 +231,8 @@ class RelayManager @JvmOverloads constructor(
             "device.ready" -> {
                 val handshake = synchronized(lock) { relayReady = true; pendingHandshake.also { pendingHandshake = null } }
                 retryDelayMillis = INITIAL_RETRY_MILLIS
+                // The relay took the device: over QUIC the lanes other than ctl start reading now.
+                (synchronized(lock) { connection } as? TransportSession)?.updateReady(true)
                 log("relay.ready version=" + message["protocolVersion"])
                 val session = e2eSession
                 if (handshake != null && session != null) sendHandshake(session, false, handshake)

@@ -27,26 +27,29 @@ import okhttp3.WebSocketListener
 internal class TransportSession(
     private val http: OkHttpClient,
     private val originalRequest: Request,
-    private val listener: TransportListener,
+    internal val listener: TransportListener,
     private val mode: TransportMode
 ) : RelayConnection {
     private val quicPortResolver: ((Request) -> Int?)? = null
-    private val quicConnector: ((Request, Int) -> QuicConnection)? = null
+    private val quicConnector: ((Request, Int) -> QuicConnection)? = { request, port ->
+        QuicConnection(MobileConnector(port, request.url.host, historyAlpnEnabled).also { it.connection.open() })
+    }
     private val webSocketFactory: (Request, WebSocketListener) -> WebSocket = http::newWebSocket
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val stateLock = Any()
+    internal val stateLock = Any()
+    internal val deliveryLock = Any()
     private val connectLock = Any()
-    private var readyJob = CompletableDeferred<Unit>()
+    internal var readyJob = CompletableDeferred<Unit>()
     private val closingJob = CompletableDeferred<Unit>()
-    private var pendingBytes = 0L
+    internal var pendingBytes = 0L
     private var closed = false
     private var webSocket: WebSocket? = null
     private var socketHandle: QuicConnection? = null
     @Volatile private var probeCall: Call? = null
     private var reconnectRequested = false
-    private var state = TransportState.NEW
+    internal var state = TransportState.NEW
     @Volatile private var historyAlpnEnabled = false
-    private val laneChannels = Lane.entries.associateWithTo(LinkedHashMap()) {
+    internal val laneChannels = Lane.entries.associateWithTo(LinkedHashMap()) {
         Channel<ByteArray>(64)
     }
 
@@ -71,7 +74,10 @@ internal class TransportSession(
                     if (state == TransportState.CLOSED) { connection.close(); return@launch }
                     socketHandle = connection; state = TransportState.QUIC
                 }
+                // One writer and one reader per lane carry the frames over the QUIC connection.
+                for (lane in allowedLanes()) launch { LaneWriter(lane, NativeLaneSink(connection.source.connection), this@TransportSession)(this) }
                 listener.onOpen(this@TransportSession)
+                for (lane in allowedLanes()) launch { laneReader(lane, connection.source) }
             } catch (cause: Exception) { onQuicFailure(cause) }
         }
     }
@@ -168,6 +174,9 @@ internal class TransportSession(
 
     /** Closes the session and reports [cause] if this call closed it. */
     private fun emitFailure(cause: Exception) { if (closeInternal()) listener.onFailure(this, cause) }
+
+    /** A lane reader or writer failed: the session ends with [cause]. */
+    internal fun failWith(cause: Exception) = emitFailure(cause)
 
     /** Reports a QUIC failure in QUIC-only mode, otherwise falls back to the WebSocket. */
     private fun onQuicFailure(cause: Throwable?) {
