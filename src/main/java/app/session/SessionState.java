@@ -1,7 +1,5 @@
 package app.session;
 
-import app.support.HashMixer;
-import app.util.HashUtils;
 import com.alvanor.orbis.CodexDesktopAttach;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,106 +150,96 @@ public final class SessionState {
             int mask3) {
         // One shared read-only empty map fills every Map slot that gets no argument. Code that
         // updates such a slot must build a new map rather than write into this one.
-        Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         // With its bit set, a new state starts OFFLINE; no other connection value is chosen by
         // default.
-        ConnectionState connection2 = (mask1 & 8) != 0 ? ConnectionState.OFFLINE : connection;
-        Map sessions2 = (mask1 & 16) != 0 ? emptyMap : sessions;
-        String deviceId2 = (mask1 & 32) != 0 ? null : deviceId;
-        String hostId2 = (mask1 & 64) != 0 ? null : hostId;
-        String hostName2 = (mask1 & 128) != 0 ? null : hostName;
-        Map runtimes2 = (mask1 & 256) != 0 ? emptyMap : runtimes;
-        List homeSnapshot2 = (mask1 & 1024) != 0 ? null : homeSnapshot;
         // The ledger default is built per call, unlike the shared empty collections, so no two
         // defaulted states share a ledger object.
-        OperationLedger ledger2 = (mask1 & 0x1000000) != 0 ? new OperationLedger(15, null) : ledger;
         // Despite its name, this one read-only empty set fills every Set slot below that gets no
         // argument, not only ledgerFresh.
-        Set ledgerFresh2 = kotlin.collections.EmptySet.INSTANCE;
 
         // Slots with no parameter start as null, false, 0L or empty. Apart from a defaulted ledger
         // or feedback, sessionConfiguration and agentProviders are the only objects newly built
         // here.
         this(
                 null,
-                emptyMap,
-                emptyMap,
-                connection2,
-                sessions2,
-                deviceId2,
-                hostId2,
-                hostName2,
-                runtimes2,
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                ((mask1 & 8) != 0 ? ConnectionState.OFFLINE : connection),
+                ((mask1 & 16) != 0 ? kotlin.collections.MapsKt.emptyMap() : sessions),
+                ((mask1 & 32) != 0 ? null : deviceId),
+                ((mask1 & 64) != 0 ? null : hostId),
+                ((mask1 & 128) != 0 ? null : hostName),
+                ((mask1 & 256) != 0 ? kotlin.collections.MapsKt.emptyMap() : runtimes),
                 false,
-                homeSnapshot2,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                emptyMap,
+                ((mask1 & 1024) != 0 ? null : homeSnapshot),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
                 null,
-                emptyMap,
+                kotlin.collections.MapsKt.emptyMap(),
                 null,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                ledger2,
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                ((mask1 & 0x1000000) != 0 ? new OperationLedger(15, null) : ledger),
                 false,
-                emptyMap,
-                ledgerFresh2,
-                emptyMap,
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.SetsKt.emptySet(),
+                kotlin.collections.MapsKt.emptyMap(),
                 false,
-                emptyMap,
-                emptyMap,
-                emptyMap,
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
                 null,
-                emptyMap,
+                kotlin.collections.MapsKt.emptyMap(),
                 null,
-                (mask2 & 16) != 0 ? emptyMap : capabilities,
+                (mask2 & 16) != 0 ? kotlin.collections.MapsKt.emptyMap() : capabilities,
                 null,
                 null,
                 false,
                 new SessionConfigurationState(null, null, 255, null),
                 null,
-                (mask2 & 0x400) != 0 ? emptyMap : currentProviders,
-                emptyMap,
-                emptyMap,
-                emptyMap,
+                (mask2 & 0x400) != 0 ? kotlin.collections.MapsKt.emptyMap() : currentProviders,
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
                 new AgentProvidersState(16383, null, null, null, null, false),
-                emptyMap,
-                ledgerFresh2,
-                emptyMap,
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.SetsKt.emptySet(),
+                kotlin.collections.MapsKt.emptyMap(),
                 null,
                 null,
                 (mask2 & 0x100000) != 0 ? null : catalogQuery,
                 null,
-                ledgerFresh2,
+                kotlin.collections.SetsKt.emptySet(),
                 null,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                ledgerFresh2,
-                emptyMap,
-                ledgerFresh2,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                emptyMap,
-                (mask3 & 128) != 0 ? emptyMap : downloads,
-                (mask3 & 256) != 0 ? emptyMap : uploads,
-                emptyMap,
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.SetsKt.emptySet(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.SetsKt.emptySet(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.MapsKt.emptyMap(),
+                (mask3 & 128) != 0 ? kotlin.collections.MapsKt.emptyMap() : downloads,
+                (mask3 & 256) != 0 ? kotlin.collections.MapsKt.emptyMap() : uploads,
+                kotlin.collections.MapsKt.emptyMap(),
                 0L,
-                emptyMap,
-                ledgerFresh2,
+                kotlin.collections.MapsKt.emptyMap(),
+                kotlin.collections.SetsKt.emptySet(),
                 null,
-                (mask3 & 0x4000) != 0 ? ledgerFresh2 : sessionActivateRequests,
-                emptyMap,
+                (mask3 & 0x4000) != 0 ? kotlin.collections.SetsKt.emptySet() : sessionActivateRequests,
+                kotlin.collections.MapsKt.emptyMap(),
                 null,
                 null,
                 null,
@@ -265,8 +253,8 @@ public final class SessionState {
                 null,
                 null,
                 (0x10000000 & mask3) != 0 ? null : sessionListError,
-                (0x20000000 & mask3) != 0 ? emptyMap : sessionOperationErrors,
-                emptyMap);
+                (0x20000000 & mask3) != 0 ? kotlin.collections.MapsKt.emptyMap() : sessionOperationErrors,
+                kotlin.collections.MapsKt.emptyMap());
     }
 
     /**
@@ -1119,41 +1107,41 @@ public final class SessionState {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.combine(HashUtils.combine((notificationEpoch == null ? 0 : notificationEpoch.hashCode()) * 31, 31, notificationProjections), 31, notificationReceipts);
-        result = HashUtils.combine((connection.hashCode() + result) * 31, 31, sessions);
+        int result = A.f_2.combine(A.f_2.combine((notificationEpoch == null ? 0 : notificationEpoch.hashCode()) * 31, 31, notificationProjections), 31, notificationReceipts);
+        result = A.f_2.combine((connection.hashCode() + result) * 31, 31, sessions);
         result = (result + (deviceId == null ? 0 : deviceId.hashCode())) * 31;
         result = (result + (hostId == null ? 0 : hostId.hashCode())) * 31;
-        result = HashMixer.combineBoolean(HashUtils.combine((result + (hostName == null ? 0 : hostName.hashCode())) * 31, 31, runtimes), 31, homeDirectoryReceived);
-        result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((result + (homeSnapshot == null ? 0 : homeSnapshot.hashCode())) * 31, 31, workingBranches),
+        result = A.f_2.combineBoolean(A.f_2.combine((result + (hostName == null ? 0 : hostName.hashCode())) * 31, 31, runtimes), 31, homeDirectoryReceived);
+        result = A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine((result + (homeSnapshot == null ? 0 : homeSnapshot.hashCode())) * 31, 31, workingBranches),
                 31, knownRuntimeSessions), 31, conversations), 31, toolInventories), 31, pendingToolConversations);
-        result = HashUtils.combine((result + (toolDetail == null ? 0 : toolDetail.hashCode())) * 31, 31, turnChanges);
-        result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((result + (changeViewer == null ? 0 : changeViewer.hashCode())) * 31, 31, lastSequence), 31, pendingCommands),
+        result = A.f_2.combine((result + (toolDetail == null ? 0 : toolDetail.hashCode())) * 31, 31, turnChanges);
+        result = A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine((result + (changeViewer == null ? 0 : changeViewer.hashCode())) * 31, 31, lastSequence), 31, pendingCommands),
                 31, commandResults), 31, pendingSends), 31, sessionRevisions);
-        result = HashUtils.combine(HashMixer.combineBoolean((ledger.hashCode() + result) * 31, 31, ledgerConnectionOpen), 31, authoritySeq);
-        result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashMixer.combineBoolean(HashUtils.combine(HashMixer.combineSet(ledgerFresh, result, 31), 31, ledgerReads), 31, ledgerVerifyWanted), 31, interactionOutcomes), 31, configSelections), 31, configFailures);
-        result = HashUtils.combine((result + (launching == null ? 0 : launching.hashCode())) * 31, 31, launchSessions);
-        result = HashUtils.combine((result + (launchDraftMove == null ? 0 : launchDraftMove.hashCode())) * 31, 31, capabilities);
+        result = A.f_2.combine(A.f_2.combineBoolean((ledger.hashCode() + result) * 31, 31, ledgerConnectionOpen), 31, authoritySeq);
+        result = A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combineBoolean(A.f_2.combine(A.f_2.combineSet(ledgerFresh, result, 31), 31, ledgerReads), 31, ledgerVerifyWanted), 31, interactionOutcomes), 31, configSelections), 31, configFailures);
+        result = A.f_2.combine((result + (launching == null ? 0 : launching.hashCode())) * 31, 31, launchSessions);
+        result = A.f_2.combine((result + (launchDraftMove == null ? 0 : launchDraftMove.hashCode())) * 31, 31, capabilities);
         result = (result + (supportedAgents == null ? 0 : supportedAgents.hashCode())) * 31;
-        result = HashMixer.combineBoolean((result + (launchableAgents == null ? 0 : launchableAgents.hashCode())) * 31, 31, sessionConfigurationSupported);
+        result = A.f_2.combineBoolean((result + (launchableAgents == null ? 0 : launchableAgents.hashCode())) * 31, 31, sessionConfigurationSupported);
         result = (sessionConfiguration.hashCode() + result) * 31;
-        result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((result + (codexDesktop == null ? 0 : codexDesktop.hashCode())) * 31, 31, currentProviders), 31,
+        result = A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine((result + (codexDesktop == null ? 0 : codexDesktop.hashCode())) * 31, 31, currentProviders), 31,
                 providerCatalogs), 31, providerCatalogProblems), 31, subscriptionQuotas);
-        result = HashUtils.combine((agentProviders.hashCode() + result) * 31, 31, agentStateSnapshots);
-        result = HashUtils.combine(HashMixer.combineSet(agentStateRequests, result, 31), 31, agentStateReads);
+        result = A.f_2.combine((agentProviders.hashCode() + result) * 31, 31, agentStateSnapshots);
+        result = A.f_2.combine(A.f_2.combineSet(agentStateRequests, result, 31), 31, agentStateReads);
         result = (result + (agentCatalogRange == null ? 0 : agentCatalogRange.hashCode())) * 31;
         result = (result + (agentCatalogRangeRequest == null ? 0 : agentCatalogRangeRequest.hashCode())) * 31;
         result = (result + (catalogQuery == null ? 0 : catalogQuery.hashCode())) * 31;
         result = (result + (agentModelEpoch == null ? 0 : agentModelEpoch.hashCode())) * 31;
-        result = HashMixer.combineSet(retiredAgentModelEpochs, result, 31);
+        result = A.f_2.combineSet(retiredAgentModelEpochs, result, 31);
         // 961 = 31 * 31: the always-null diagnosticRequest slot adds nothing but one more step
-        result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((result + (diagnosticPage == null ? 0 : diagnosticPage.hashCode()))
+        result = A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine((result + (diagnosticPage == null ? 0 : diagnosticPage.hashCode()))
                 * 961, 31, sessionGraphs), 31, runtimeSessionViews), 31, sessionSyncCommands), 31, sessionBranchGenerations), 31, sessionSyncFailures), 31, sessionSyncBusyStreaks), 31, sessionSyncFailureCooldowns);
-        result = HashUtils.combine(HashMixer.combineSet(sessionSyncBlockedTargets, result, 31), 31, fullEntries);
-        result = HashUtils.combine(HashMixer.combineLong(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashMixer.combineSet(sessionSyncRequests, result, 31),
+        result = A.f_2.combine(A.f_2.combineSet(sessionSyncBlockedTargets, result, 31), 31, fullEntries);
+        result = A.f_2.combine(A.f_2.combineLong(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combine(A.f_2.combineSet(sessionSyncRequests, result, 31),
                 31, sessionSyncDemandGenerations), 31, sessionHistory), 31, sessionReads), 31, sessionRangeFailures), 31, downloads), 31, uploads), 31, pendingDownloads), 31, sessionListEpoch), 31, sessionListRequestEpochs);
-        result = HashMixer.combineSet(sessionListRequests, result, 31);
+        result = A.f_2.combineSet(sessionListRequests, result, 31);
         result = (result + (sessionBrowse == null ? 0 : sessionBrowse.hashCode())) * 31;
-        result = HashUtils.combine(HashMixer.combineSet(sessionActivateRequests, result, 31), 31, sessionActivateTargets);
+        result = A.f_2.combine(A.f_2.combineSet(sessionActivateRequests, result, 31), 31, sessionActivateTargets);
         result = (result + (activatedSessionToOpen == null ? 0 : activatedSessionToOpen.hashCode())) * 31;
         result = (result + (sessionActivation == null ? 0 : sessionActivation.hashCode())) * 31;
         result = (result + (selectedOfflineSessionId == null ? 0 : selectedOfflineSessionId.hashCode())) * 31;
@@ -1161,11 +1149,11 @@ public final class SessionState {
         result = (result + (path == null ? 0 : path.hashCode())) * 31;
         result = (result + (pathRttMs == null ? 0 : pathRttMs.hashCode())) * 31;
         result = (result + (relayTransportKind == null ? 0 : relayTransportKind.hashCode())) * 31;
-        result = HashMixer.combineBoolean((relayTransportMode.hashCode() + result) * 31, 31, e2eReady);
+        result = A.f_2.combineBoolean((relayTransportMode.hashCode() + result) * 31, 31, e2eReady);
         result = (feedback.hashCode() + result) * 31;
         result = (result + (pairingFailure == null ? 0 : pairingFailure.hashCode())) * 31;
         result = (result + (agentProjectionFailure == null ? 0 : agentProjectionFailure.hashCode())) * 31;
-        result = HashUtils.combine((result + (sessionListError == null ? 0 : sessionListError.hashCode())) * 31, 31, sessionOperationErrors);
+        result = A.f_2.combine((result + (sessionListError == null ? 0 : sessionListError.hashCode())) * 31, 31, sessionOperationErrors);
         // The last field is added without a further multiply by 31, closing the chain.
         return menuOptionErrors.hashCode() + result;
     }

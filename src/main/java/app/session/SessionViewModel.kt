@@ -117,6 +117,42 @@ class SessionViewModel(
     private var liveJob: Job? = null
     private var syncJob: Job? = null
 
+    /** The open link to the host; its sender is [runtime]'s outbound while it is open. */
+    private var link: HostLink? = null
+
+    init {
+        connect()
+    }
+
+    /** Opens (or reopens) the link to the host; every message it brings goes to [onHostMessage]. */
+    fun connect() {
+        synchronized(lock) {
+            if (closed) return
+            generation++
+        }
+        val opened = connectionHub.connect(pairing, TransportMode.AUTO, ::onHostMessage, ::connectionChanged)
+        link = opened
+        runtime.outbound = opened::send
+    }
+
+    /**
+     * One app message from the host. Catalog replies go to the catalog client; a fatal
+     * protocol error ends the pairing when the host no longer knows this device; everything else
+     * is reduced into the state.
+     */
+    fun onHostMessage(message: JsonObject) {
+        val type = (message["type"] as? JsonPrimitive)?.content
+        if (type != null && type.startsWith("session.catalog.") && delegate.handleMessage(message)) return
+        if (type == "protocol.error") {
+            val code = (message["code"] as? JsonPrimitive)?.content
+            if (code == "unauthorized" || code == "device_mismatch") {
+                revoked()
+                return
+            }
+        }
+        updateState { current -> HostMessages.reduce(current, message) }
+    }
+
     /** Applies [transform] to the state atomically; its result is the new state. */
     fun updateState(transform: Function1<SessionState, Any?>) {
         stateFlow.update { transform(it) as SessionState }
@@ -356,6 +392,15 @@ class SessionViewModel(
         directoryLoader.cancel()
         job?.cancel()
         runtime.outbound = null
+        link?.let { closing ->
+            synchronized(connectionHub.contentCache) {
+                if (connectionHub.contentCache.clients[pairing.hostId] === closing) {
+                    connectionHub.contentCache.clients.remove(pairing.hostId)
+                }
+            }
+            closing.close()
+        }
+        link = null
     }
 
     /** The host answered with a revocation: the device must pair again. */

@@ -215,7 +215,7 @@ public final class StateActionHandler implements Function1 {
                 SessionState current = (SessionState) state;
                 Intrinsics.checkNotNullParameter(current, "state");
                 List incoming = (List) this.receiver;
-                Map entries = current.catalogEntries;
+                Map entries = current.sessions;
                 // An empty incoming list leaves catalogEntries as they were, but the payload page
                 // below is still stored.
                 if (!incoming.isEmpty()) {

@@ -373,7 +373,7 @@ public abstract class StateReducers {
     public static final SessionState selectCurrentRuntime(SessionState remoteState) {
         Object next;
         a4.j_2.e(remoteState, "<this>");
-        String str = remoteState.selectedSessionId;
+        String str = remoteState.selectedOfflineSessionId;
         if (str == null) {
             return remoteState;
         }
@@ -450,11 +450,11 @@ public abstract class StateReducers {
         } else {
             requestId = null;
         }
-        LaunchState launchState = remoteState.launch;
+        LaunchState launchState = remoteState.launching;
         if (launchState == null || !a4.j_2.a(launchState.requestId, requestId)) {
             launchState = null;
         }
-        Set launchRequestIds = remoteState.launchRequestIds;
+        Set launchRequestIds = remoteState.sessionActivateRequests;
         // The launch request was already settled: only rebind the session it reports.
         if (launchState != null && !N3.m_2.A((Iterable) launchRequestIds, requestId)) {
             kotlinx.serialization.json.JsonElement sessionIdElement = (kotlinx.serialization.json.JsonElement) event.get("sessionId");
@@ -474,7 +474,7 @@ public abstract class StateReducers {
         if (agentKindElement != null) {
             String agentKind = z4.n_2.g(z4.n_2.l(agentKindElement));
             if (agentKind != null) {
-                Map launchSessionIds = remoteState.launchSessionIds;
+                Map launchSessionIds = remoteState.sessionActivateTargets;
                 String selectedSessionId;
                 if (requestId != null) {
                     selectedSessionId = (String) launchSessionIds.get(requestId);
@@ -490,10 +490,10 @@ public abstract class StateReducers {
                         selectedSessionId = null;
                     }
                     if (selectedSessionId == null) {
-                        selectedSessionId = remoteState.selectedSessionId;
+                        selectedSessionId = remoteState.activatedSessionToOpen;
                     }
                 } else {
-                    selectedSessionId = remoteState.selectedSessionId;
+                    selectedSessionId = remoteState.activatedSessionToOpen;
                 }
                 if (requestId == null) {
                     requestId = "";
@@ -825,7 +825,7 @@ public abstract class StateReducers {
                             if (archived != null) {
                                 kotlinx.serialization.json.JsonElement requestIdElement = (kotlinx.serialization.json.JsonElement) event.get("requestId");
                                 String requestId = requestIdElement != null ? z4.n_2.g(z4.n_2.l(requestIdElement)) : null;
-                                SessionCatalogEntry sessionCatalogEntry = (SessionCatalogEntry) remoteState.catalogEntries.get(sessionId);
+                                SessionCatalogEntry sessionCatalogEntry = (SessionCatalogEntry) remoteState.sessions.get(sessionId);
                                 if ((sessionCatalogEntry != null ? sessionCatalogEntry.agentKind : null) == null
                                         || a4.j_2.a(sessionCatalogEntry.agentKind, agentKind)) {
                                     boolean unchanged = sessionCatalogEntry != null ? a4.j_2.a(sessionCatalogEntry.archived, archived) : false;
@@ -862,7 +862,7 @@ public abstract class StateReducers {
         } else {
             requestId = null;
         }
-        SessionBrowseState sessionBrowseState = remoteState.browseState;
+        SessionBrowseState sessionBrowseState = remoteState.sessionBrowse;
         if (sessionBrowseState != null && a4.j_2.a(requestId, sessionBrowseState.requestId)) {
             kotlinx.serialization.json.JsonElement pathElement = (kotlinx.serialization.json.JsonElement) event.get("path");
             String path;
@@ -910,7 +910,7 @@ public abstract class StateReducers {
         if (requestIdElement != null) {
             String requestId = z4.n_2.g(z4.n_2.l(requestIdElement));
             if (requestId != null) {
-                Set set = remoteState.pendingRequestIds;
+                Set set = remoteState.sessionListRequests;
                 if (set.contains(requestId)) {
                     LinkedHashSet remaining = N3.F_2.a(set, requestId);
                     result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false,
@@ -918,7 +918,7 @@ public abstract class StateReducers {
                             false, null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, 0L, N3.A_2.e(requestId, remoteState.pendingRequests), remaining, null,
+                            null, null, null, 0L, N3.A_2.e(requestId, remoteState.sessionListRequestEpochs), remaining, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             null, null, -1, -1, 2147477503);
                 }
@@ -1331,7 +1331,7 @@ public abstract class StateReducers {
         a4.j_2.e(remoteState, "<this>");
         String str2 = remoteState.primaryRuntimeId;
         if (str2 != null && !i4.m_2.D(str2)) {
-            if (remoteState.connectionState == ConnectionState.ONLINE && remoteState.ready && a4.j_2.a(str, str2) && remoteState.launchRequestIds.isEmpty()) {
+            if (remoteState.connectionState == ConnectionState.ONLINE && remoteState.ready && a4.j_2.a(str, str2) && remoteState.sessionActivateRequests.isEmpty()) {
                 return true;
             }
         }

@@ -815,7 +815,7 @@ public abstract class SessionStateUpdates {
         LaunchState launch = state.launching;
         String replacement = state.selectedRuntimeId;
         M3.i_2 disabled = state.launchHandoff;
-        Set interrupts = state.launchRequestIds;
+        Set interrupts = state.sessionActivateRequests;
         OperationLedger updatedLedger = ledgerNext;
 
         // Events are applied in order onto local copies, so a later event sees what earlier ones
