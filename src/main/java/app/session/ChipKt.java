@@ -145,7 +145,7 @@ public abstract class ChipKt {
             boolean invalid = composer.f(feedback) | (dirtyAll & 0xe) == 4;
             Object clickValue = composer.L();
             if (invalid || clickValue == empty) {
-                clickValue = new FeedbackClick((Object) feedback, (Object) onClick, (Object) clickCount, 8);
+                clickValue = new ActionStateLambda((Object) feedback, (Object) onClick, (Object) clickCount, 8);
                 composer.f0(clickValue);
             }
             Z3.a_2 chipClick = (Z3.a_2) clickValue;
@@ -437,7 +437,7 @@ public abstract class ChipKt {
             boolean clickChanged = (dirtyResolved & 0xe) == 4;
             Object clickValue = composer.L();
             if (clickChanged || clickValue == empty) {
-                clickValue = new CountingClick(onClick, clickCount, 0);
+                clickValue = new CounterIncrementAction(onClick, clickCount, 0);
                 composer.f0(clickValue);
             }
             Z3.a_2 chipClick = (Z3.a_2) clickValue;
@@ -471,7 +471,7 @@ public abstract class ChipKt {
                     ((Boolean) pressed.getValue()).booleanValue() && active ? ButtonState.Pressed : chipElevation,
                     !fixedSize && Float.compare(size, 36) > 0 ? 0.65F : 0.4F, null, active, null, interactionSource,
                     0.0F, 0.0F, null, false, null, false,
-                    A0.i_2.b(1334730918, new IconChipContent(icon, contentDescription, active, chipTint, fixedSize,
+                    A0.i_2.b(1334730918, new InputFieldContent2(icon, contentDescription, active, chipTint, fixedSize,
                             chipSelected, chipChecked, chipBadge, clickCount, pressed), composer),
                     composer, 12582912, 24576, 16208);
             composer.p(true);
@@ -720,7 +720,7 @@ public abstract class ChipKt {
                 boolean hoverInvalid = composer.f(resolvedShape) | composer.e(primary);
                 Object hoverValue = composer.L();
                 if (hoverInvalid || hoverValue == empty) {
-                    hoverValue = new HoverHighlightDraw(2, primary, resolvedShape);
+                    hoverValue = new DrawTaskFunction(2, primary, resolvedShape);
                     composer.f0(hoverValue);
                 }
                 Z3.c_2 hoverDraw = (Z3.c_2) hoverValue;
@@ -784,7 +784,7 @@ public abstract class ChipKt {
                 boolean selectionInvalid = composer.e(selectionColor) | composer.f(selection);
                 Object glowValue = composer.L();
                 if (selectionInvalid || glowValue == empty) {
-                    glowValue = new SelectionGlowDraw(selectionColor, touchPosition, selection);
+                    glowValue = new ContentLambda5(selectionColor, touchPosition, selection);
                     composer.f0(glowValue);
                 }
                 Z3.c_2 glowDraw = (Z3.c_2) glowValue;
@@ -857,7 +857,7 @@ public abstract class ChipKt {
                 boolean depthInvalid = composer.f(animatedDepth);
                 Object depthValue = composer.L();
                 if (depthInvalid || depthValue == empty) {
-                    depthValue = new DepthProvider(animatedDepth, 1);
+                    depthValue = new OffsetProvider(animatedDepth, 1);
                     composer.f0(depthValue);
                 }
                 Z3.a_2 depthSource = (Z3.a_2) depthValue;
@@ -879,7 +879,7 @@ public abstract class ChipKt {
                 boolean clickChanged = (dirty & 0xe000) == 16384;
                 Object clickValue = composer.L();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new CountingClick(chipClick, clickCount, 1);
+                    clickValue = new CounterIncrementAction(chipClick, clickCount, 1);
                     composer.f0(clickValue);
                 }
                 Z3.a_2 countingClick = (Z3.a_2) clickValue;
@@ -919,7 +919,7 @@ public abstract class ChipKt {
             composer.V(1869616233);
             Object touchSetterValue = composer.L();
             if (touchSetterValue == empty) {
-                touchSetterValue = new TouchPositionSetter(touchPosition, 8);
+                touchSetterValue = new StateSetter(touchPosition, 8);
                 composer.f0(touchSetterValue);
             }
             Z3.c_2 onTouch = (Z3.c_2) touchSetterValue;
@@ -947,7 +947,7 @@ public abstract class ChipKt {
                 boolean depthInvalid = composer.f(animatedDepth);
                 Object depthValue = composer.L();
                 if (depthInvalid || depthValue == empty) {
-                    depthValue = new DepthProvider(animatedDepth, 0);
+                    depthValue = new OffsetProvider(animatedDepth, 0);
                     composer.f0(depthValue);
                 }
                 Z3.a_2 depthSource = (Z3.a_2) depthValue;
@@ -1007,7 +1007,7 @@ public abstract class ChipKt {
             }
             s0.d_2.b(new s0.h0_2[]{contentColorValue, pressCountValue, pressedValue, highlightValue,
                     localState.a(new SurfaceLevel(level, childDepth, innerRadius))},
-                    A0.i_2.b(150115388, new ProvidedContent(contentPadding, content, 1), composer), composer, 56);
+                    A0.i_2.b(150115388, new ScrollHintSurface4(contentPadding, content, 1), composer), composer, 56);
             composer.p(true);
             composer.p(true);
         }
@@ -1164,7 +1164,7 @@ public abstract class ChipKt {
             boolean invalid = (0x70000000 & dirty) == 536870912 | composer.f(feedback) | (dirty & 0x70) == 32;
             Object clickValue = composer.L();
             if (invalid || clickValue == empty) {
-                clickValue = new TextChipClick(withFeedback, feedback, onClick, clickCount);
+                clickValue = new DeferredClickAction(withFeedback, feedback, onClick, clickCount);
                 composer.f0(clickValue);
             }
             Z3.a_2 chipClick = (Z3.a_2) clickValue;
@@ -1173,7 +1173,7 @@ public abstract class ChipKt {
             // uses Raised. 3120 (0xc30) marks shape and depth as unchanging.
             ChipContainer(sized, shape, null, 0.5F, chipClick, active, null, null, 0.0F, 0.0F, null, false, null, false,
                     A0.i_2.b(-1705761426,
-                            new TextChipContent(chipIcon, text, contentColor, maxLines, chipChecked, clickCount),
+                            new LabeledIconText(chipIcon, text, contentColor, maxLines, chipChecked, clickCount),
                             composer),
                     composer, 3120, 24576, 16324);
         }
@@ -1279,7 +1279,7 @@ public abstract class ChipKt {
      * so the pair stays balanced even when a null path throws. lightPath is drawn after darkPath
      * and covers it where they overlap.
      */
-    public static final void drawOutlinedPath(N0.d_2 drawScope, OutlinePaths paths, GlowPaints paints) {
+    public static final void drawOutlinedPath(N0.d_2 drawScope, BubbleShape paths, GlowPaints paints) {
         L0.j_2 clipPath = paths.clipPath;
         B.e_2 drawContext = drawScope.c0();
         long previousSize = drawContext.u();
@@ -1512,7 +1512,7 @@ public abstract class ChipKt {
                 | composer.f(palette) | composer.f(paints);
         Object drawValue = composer.L();
         if (invalid || drawValue == s0.l_2.a) {
-            drawValue = androidx.compose.ui.draw.a_2.b(E0.l_2.a, new BorderDrawer(shape, paints, palette, 24));
+            drawValue = androidx.compose.ui.draw.a_2.b(E0.l_2.a, new SessionActionHandler3(shape, paints, palette, 24));
             composer.f0(drawValue);
         }
         E0.o_2 border = (E0.o_2) drawValue;
@@ -1559,7 +1559,7 @@ public abstract class ChipKt {
         Object drawValue = composer.L();
         if (invalid || drawValue == empty) {
             drawValue = androidx.compose.ui.draw.a_2.b(E0.l_2.a,
-                    new DepthShadowDrawer(strength, shape, elevation, paints, currentDepth, palette));
+                    new NeumorphShadowCache(strength, shape, elevation, paints, currentDepth, palette));
             composer.f0(drawValue);
         }
         E0.o_2 shadow = (E0.o_2) drawValue;
