@@ -12,8 +12,9 @@ public final class f_2 {
         composer.b(Integer.valueOf(value), setter);
     }
 
-    /** startReplaceGroup(key) followed by changed(value). */
-    public static boolean y(s0.o_2 composer, boolean unused, int key, Object value) {
+    /** end(isNode) of the group before, startReplaceGroup(key), then changed(value). */
+    public static boolean y(s0.o_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
         composer.V(key);
         return composer.f(value);
     }
@@ -287,5 +288,112 @@ public final class f_2 {
     /** first + middle + last (string template outline) */
     public static String n(String first, String middle, String last) {
         return first + middle + last;
+    }
+
+    // --- hash steps of the app's state classes (SessionState) ---
+
+    /** Data-class hash step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hash step for a set field: (hash + set.hashCode()) * multiplier. */
+    public static int combineSet(java.util.Set value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step for a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // Composer outlines under the names the ComposeNodeUpdater/ComposeOutlines callers use.
+
+    /** Sets the compound key hash of the node being emitted (u). */
+    public static void updateCompositeKeyHash(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeHash(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void setCompositeHash(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    public static void reset(int hash, s0.o_2 composer, int value, Object setter) {
+        u(hash, composer, value, setter);
+    }
+
+    /** end(isNode) of the group before, startReplaceGroup(key), then changed(value) (y). */
+    public static boolean nextGroupChanged(s0.o_2 composer, boolean isNode, int key, Object value) {
+        return y(composer, isNode, key, value);
+    }
+
+    public static boolean endAndStartChanged(s0.o_2 composer, boolean isNode, int key, Object value) {
+        return y(composer, isNode, key, value);
+    }
+
+    public static boolean endAndCheckChanged(s0.o_2 composer, boolean isNode, int key, Object value) {
+        return y(composer, isNode, key, value);
+    }
+
+    public static boolean rememberAction(s0.o_2 composer, boolean isNode, int key, Object value) {
+        return y(composer, isNode, key, value);
+    }
+
+    public static boolean rememberCallback(s0.o_2 composer, boolean isNode, int key, Object value) {
+        return y(composer, isNode, key, value);
+    }
+
+    /** end(isNode) of the group before, startReplaceGroup(key), then changedInstance(value). */
+    public static boolean nextGroupChangedInstance(s0.o_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.h(value);
+    }
+
+    /** Composes content with its changed flags, then ends the node (isNode) or group it sits in. */
+    public static void emitContent(int changed, Z3.e_2 content, s0.o_2 composer, boolean isNode) {
+        content.g(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    /** first + middle + last (n). */
+    public static String joinKey(String first, String middle, String last) {
+        return n(first, middle, last);
     }
 }

@@ -16,4 +16,21 @@ public final class i_2 {
         }
         return (d_2) remembered;
     }
+
+    /** rememberComposableLambda (b) under the names alias-named callers use */
+    public static d_2 rememberComposableLambda(int key, Object block, s0.o_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static d_2 rememberLambda(int key, Object block, s0.o_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static d_2 composableLambda(int key, Object block, s0.o_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static d_2 composable(int key, Object block, s0.o_2 composer) {
+        return b(key, block, composer);
+    }
 }

@@ -48,4 +48,17 @@ public final class a_2 {
             this.factory = factory;
         }
     }
+
+    /** materializeModifier (d) under the names alias-named callers use */
+    public static o_2 materialize(o_2 modifier, s0.o_2 composer) {
+        return d(modifier, composer);
+    }
+
+    public static o_2 resolve(o_2 modifier, s0.o_2 composer) {
+        return d(modifier, composer);
+    }
+
+    public static o_2 materializeModifier(o_2 modifier, s0.o_2 composer) {
+        return d(modifier, composer);
+    }
 }

@@ -33,6 +33,12 @@ public final class b_2 {
     /** End */
     public static final e_2 X = new e_2(1f);
 
+    // the same constants under the names alias-named callers read
+    public static final e_2 start = V, Start = V, START = V, horizontalStart = V;
+    public static final f_2 centerVertically = T, CenterVertically = T, CENTER_VERTICALLY = T, CENTER_VERTICAL = T;
+    public static final f_2 top = S;
+    public static final g_2 topStart = A, boxAlignment = A;
+
     private b_2() {
     }
 }

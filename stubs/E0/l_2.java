@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class l_2 extends ModifierCompanion {
     public static final l_2 a = new l_2();
+    /** a under the names alias-named callers read (INSTANCE is inherited) */
+    public static final l_2 Default = a, companion = a, instance = a;
 
     private l_2() {
     }

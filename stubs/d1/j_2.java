@@ -11,6 +11,15 @@ public final class j_2 {
     public static final h e = new h(2);
     public static final h g = new h(3);
 
+    // the same constructor and setters under the names alias-named callers read
+    public static final i_2 constructor = b, CONSTRUCTOR = b, Constructor = b, CreateNode = b, factory = b;
+    public static final h setModifier = d, SET_MODIFIER = d, SetModifier = d, modifierSet = d;
+    public static final h setMeasurePolicy = f, SET_MEASURE_POLICY = f, SetMeasurePolicy = f, layoutSet = f;
+    public static final h setCompositionLocalMap = e, SET_COMPOSITION_LOCAL_MAP = e, SetCompositionContext = e,
+            SetResolvedCompositionLocals = e, SET_LOCALS = e, setLocalMap = e, setLocalValues = e, contextSet = e;
+    public static final h setCompositeKeyHash = g, SET_COMPOSITE_KEY_HASH = g, SET_KEY_HASH = g, setKeyHash = g,
+            SetCompoundKeyHash = g, SetCompositeKeyHash = g, keyHashSet = g, SetIndex = g;
+
     private j_2() {
     }
 

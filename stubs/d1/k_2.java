@@ -4,6 +4,8 @@ package d1;
 
 public final class k_2 {
     public static final i_2 e = j_2.b;
+    /** e under the names alias-named callers read */
+    public static final i_2 Companion = e, COMPANION = e, companion = e, instance = e, INSTANCE = e;
 
     private k_2() {
     }

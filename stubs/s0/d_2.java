@@ -265,4 +265,58 @@ public final class d_2 {
     static String keysToString(Object... keys) {
         return Arrays.toString(keys);
     }
+
+    // ------------------------------------------------------------ the names alias-named callers use
+
+    /** Updater.set (X) */
+    public static void set(Object setter, Object value, o_2 composer) {
+        X(setter, value, composer);
+    }
+
+    public static void applySetter(Object setter, Object value, o_2 composer) {
+        X(setter, value, composer);
+    }
+
+    public static void setNodeValue(Object setter, Object value, o_2 composer) {
+        X(setter, value, composer);
+    }
+
+    public static void applyValue(Object setter, Object value, o_2 composer) {
+        X(setter, value, composer);
+    }
+
+    /** updateChangedFlags (b0) */
+    public static int changedFlags(int flags) {
+        return b0(flags);
+    }
+
+    /** LaunchedEffect(keys..., block) (j) */
+    public static void launchedEffect(Object[] keys, Object block, o_2 composer) {
+        j(keys, block, composer);
+    }
+
+    /** LaunchedEffect(key, block) (g) */
+    public static void launchedEffect(Object block, Object key, o_2 composer) {
+        g(block, key, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect) (d) */
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        disposable(composer, effect instanceof Z3.c_2 ? (Z3.c_2) effect : effect::invoke, key1, key2);
+    }
+
+    /** CompositionLocalProvider(value, content) (a) */
+    public static void provideLocal(h0_2 provided, Z3.e_2 content, o_2 composer, int changed) {
+        a(provided, content, composer, changed);
+    }
+
+    /** rememberUpdatedState (T) */
+    public static U_2 rememberUpdatedState(Object value, o_2 composer) {
+        return T(value, composer);
+    }
+
+    /** SideEffect(effect) (k) */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, o_2 composer) {
+        composer.recordSideEffect(effect::invoke);
+    }
 }

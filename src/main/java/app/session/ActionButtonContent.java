@@ -1,8 +1,6 @@
 package app.session;
 
 import app.session2.ModelPickerComposables;
-import compose.ComposeHelpers;
-import compose.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,17 +34,17 @@ public final class ActionButtonContent implements Function2 {
         // argument is read and then ignored.
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Calls ModelPicker again with the captured arguments. updateChangedFlags(changed
                 // | 1) sets bit 0 of the changed mask, which forces the call to recompose instead
                 // of skipping.
-                ModelPickerComposables.ModelPicker(this.state, this.title, this.onClick, this.leadingIcon, this.content, this.trailingIcon, this.onDismiss, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                ModelPickerComposables.ModelPicker(this.state, this.title, this.onClick, this.leadingIcon, this.content, this.trailingIcon, this.onDismiss, composer, s0.d_2.updateChangedFlags(this.changed | 1));
                 return M3.z_2.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                s0.o_2 composer2 = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ModelPickerComposables.ModelPicker(this.state, this.title, this.onClick, this.leadingIcon, this.content, this.trailingIcon, this.onDismiss, composer2, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                ModelPickerComposables.ModelPicker(this.state, this.title, this.onClick, this.leadingIcon, this.content, this.trailingIcon, this.onDismiss, composer2, s0.d_2.updateChangedFlags(this.changed | 1));
                 return M3.z_2.INSTANCE;
         }
     }

@@ -5,8 +5,6 @@ import density.ScreenDensity;
 import fields.TextFieldHandle;
 import scopes.LaunchScope;
 import app.session2.SessionDrawerPanels;
-import state.LocalKey;
-import state.StateHolder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ActionRunner2 implements Function0 {
    public final int kind;
    public final Object $session;
-   public final StateHolder $onDismiss$delegate;
+   public final s0.U_2 $onDismiss$delegate;
    public final Object $left$delegate;
    public final Object $onDuplicate;
-   public final StateHolder $onRename$delegate;
+   public final s0.U_2 $onRename$delegate;
    public final Object $onDismissRequest;
 
-   public ActionRunner2(SessionState session, StateHolder onDismiss, EmptyValue left, SessionController onDuplicate, StateHolder onRename, StateHolder onDismissRequest) {
+   public ActionRunner2(SessionState session, s0.U_2 onDismiss, EmptyValue left, SessionController onDuplicate, s0.U_2 onRename, s0.U_2 onDismissRequest) {
       this.kind = 2;
       this.$session = session;
       this.$onDismiss$delegate = onDismiss;
@@ -38,7 +36,7 @@ public final class ActionRunner2 implements Function0 {
       this.$onDismissRequest = onDismissRequest;
    }
 
-   public ActionRunner2(AnimatedFloat onDuplicate, ScreenDensity session, LaunchScope onDismissRequest, StateHolder onDismiss, StateHolder onRename, AnimatedFloat left) {
+   public ActionRunner2(AnimatedFloat onDuplicate, ScreenDensity session, LaunchScope onDismissRequest, s0.U_2 onDismiss, s0.U_2 onRename, AnimatedFloat left) {
       this.kind = 3;
       this.$onDuplicate = onDuplicate;
       this.$session = session;
@@ -52,7 +50,7 @@ public final class ActionRunner2 implements Function0 {
     * Kinds 0 and 1 come through this constructor. run() has cases 0 to 3 and handles any other
     * value the same way as kind 4.
     */
-   public ActionRunner2(Object onDuplicate, Object session, StateHolder onDismiss, StateHolder onRename, StateHolder onDismissRequest, StateHolder left, int kind) {
+   public ActionRunner2(Object onDuplicate, Object session, s0.U_2 onDismiss, s0.U_2 onRename, s0.U_2 onDismissRequest, s0.U_2 left, int kind) {
       this.kind = kind;
       this.$onDuplicate = onDuplicate;
       this.$session = session;
@@ -62,7 +60,7 @@ public final class ActionRunner2 implements Function0 {
       this.$left$delegate = left;
    }
 
-   public ActionRunner2(String session, List onDuplicate, SessionState onDismissRequest, Function3 left, StateHolder onDismiss, StateHolder onRename) {
+   public ActionRunner2(String session, List onDuplicate, SessionState onDismissRequest, Function3 left, s0.U_2 onDismiss, s0.U_2 onRename) {
       this.kind = 4;
       this.$session = session;
       this.$onDuplicate = onDuplicate;
@@ -74,8 +72,8 @@ public final class ActionRunner2 implements Function0 {
 
    @Override
    public final Object run() {
-      StateHolder renameState = this.$onRename$delegate;
-      StateHolder dismissState = this.$onDismiss$delegate;
+      s0.U_2 renameState = this.$onRename$delegate;
+      s0.U_2 dismissState = this.$onDismiss$delegate;
       M3.z_2 done = M3.z_2.INSTANCE;
       Object left = this.$left$delegate;
       Object dismissRequest = this.$onDismissRequest;
@@ -85,20 +83,20 @@ public final class ActionRunner2 implements Function0 {
          // Kind 0 resets the dismiss and rename states before submitting session to the
          // controller, then clears the request and sets left to true.
          case 0: {
-            LocalKey local = ChatComposables.defaultLocal;
+            s0.L0_2 local = ChatComposables.defaultLocal;
             dismissState.setValue("");
             renameState.setValue(null);
             ((SessionController)duplicate).submit((String)session);
-            ((StateHolder)dismissRequest).setValue(null);
-            ((StateHolder)left).setValue(Boolean.TRUE);
+            ((s0.U_2)dismissRequest).setValue(null);
+            ((s0.U_2)left).setValue(Boolean.TRUE);
             return done;
          }
          // Kind 1 launches the reset on the scope held in $onDuplicate, so run() returns before
          // the reset finishes.
          case 1: {
             TextFieldHandle field = (TextFieldHandle)session;
-            StateHolder leftState = (StateHolder)left;
-            StateHolder requestState = (StateHolder)dismissRequest;
+            s0.U_2 leftState = (s0.U_2)left;
+            s0.U_2 requestState = (s0.U_2)dismissRequest;
             StateResetJob job = new StateResetJob(field, this.$onDismiss$delegate, this.$onRename$delegate, requestState, leftState, null);
             l4.w_2.launch((CoroutineScope)duplicate, null, null, job, 3);
             return done;
@@ -106,7 +104,7 @@ public final class ActionRunner2 implements Function0 {
          // Kind 2: a true dismiss flag saves the draft. Otherwise it records the host for renaming
          // and sets the flag, so the next call takes the save path.
          case 2: {
-            LocalKey local = ChatComposables.defaultLocal;
+            s0.L0_2 local = ChatComposables.defaultLocal;
             boolean dismissed = (Boolean)dismissState.getValue();
             SessionState remoteState = (SessionState)session;
             if (dismissed) {
@@ -114,7 +112,7 @@ public final class ActionRunner2 implements Function0 {
                ChatComposables.saveDraftMessage((EmptyValue)left, remoteState, controller, dismissState);
             } else {
                renameState.setValue(remoteState.hostId);
-               ((StateHolder)dismissRequest).setValue(null);
+               ((s0.U_2)dismissRequest).setValue(null);
                dismissState.setValue(Boolean.TRUE);
             }
             return done;
@@ -127,7 +125,7 @@ public final class ActionRunner2 implements Function0 {
             float threshold = ((ScreenDensity)session).toPx(72);
             LaunchScope scope = (LaunchScope)dismissRequest;
             if (current > threshold) {
-               LocalKey local = DialogComposables.LocalContentColor;
+               s0.L0_2 local = DialogComposables.LocalContentColor;
                StateUpdateAction update = new StateUpdateAction(dismissState, 19);
                // renameState lets the animation launch only once while the offset stays past the
                // threshold.

@@ -1,7 +1,6 @@
 package app.session;
 
 import app.common.ReflectionUtils;
-import app.support.ComposeNodeUpdater;
 import com.alvanor.orbis.RemoteArtifact;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,8 +73,8 @@ public final class ActiveDownload {
     public final int hashCode() {
         int idsHash = ReflectionUtils.mixHash(ReflectionUtils.mixHash(this.taskId.hashCode() * 31, 31, this.runtimeId), 31, this.transferId);
         int hashCode = (this.artifact.hashCode() + idsHash) * 31;
-        int receivedHash = ComposeNodeUpdater.mixHash((this.temporaryFile.hashCode() + hashCode) * 31, 31, this.receivedBytes);
-        int pendingHash = ComposeNodeUpdater.mixHash((this.pendingChunks.hashCode() + receivedHash) * 31, 31, this.pendingBytes);
+        int receivedHash = A.f_2.mixHash((this.temporaryFile.hashCode() + hashCode) * 31, 31, this.receivedBytes);
+        int pendingHash = A.f_2.mixHash((this.pendingChunks.hashCode() + receivedHash) * 31, 31, this.pendingBytes);
         RandomAccessFile randomAccessFile = this.output;
         int outputHash;
         if (randomAccessFile == null) {

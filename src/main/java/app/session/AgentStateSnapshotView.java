@@ -5,7 +5,6 @@ import java.util.Map;
 
 import app.common.ReflectionUtils;
 import app.hashing.HashUtils;
-import app.nodes.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -163,7 +162,7 @@ public final class AgentStateSnapshotView {
       // error and stateFormat contribute 0 when null.
       int hash = ReflectionUtils.hashCombine(ReflectionUtils.hashCombine(this.key.hashCode() * 31, 31, this.scope), 31, this.requestId);
       String modelEpoch = this.modelEpoch;
-      int withFlags = ComposeNodeUpdater.hashBoolean(HashUtils.hashMap(HashUtils.hashMap((hash + (modelEpoch == null ? 0 : modelEpoch.hashCode())) * 31, 31, this.domains), 31, this.missing), 31, this.truncated);
+      int withFlags = A.f_2.hashBoolean(HashUtils.hashMap(HashUtils.hashMap((hash + (modelEpoch == null ? 0 : modelEpoch.hashCode())) * 31, 31, this.domains), 31, this.missing), 31, this.truncated);
       String error = this.error;
       int withError = (withFlags + (error == null ? 0 : error.hashCode())) * 31;
       String stateFormat = this.stateFormat;

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.helpers.ComposeNodeUpdater;
 import app.session2.SpinnerModifiers;
 
 import com.alvanor.orbis.BackgroundTask;
@@ -90,7 +89,7 @@ public final class BackgroundTaskPanel implements Function2 {
                         // The key hash is rewritten only while inserting or when the stored value
                         // differs from keyHash.
                         if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.f_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.X(d1.j_2.d, materialized, composer);
                         a0.o0_2 rowScope = a0.o0_2.a;
@@ -204,7 +203,7 @@ public final class BackgroundTaskPanel implements Function2 {
                         d1.h setKeyHash = d1.j_2.g;
                         // Same key hash rule as in the row body.
                         if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.f_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.X(d1.j_2.d, materialized, composer);
                         // Renders the h5.t_2 node with the given style inside the padded column.

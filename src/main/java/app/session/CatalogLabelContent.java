@@ -4,12 +4,6 @@ import containers.ContentContainer;
 import fonts.FontChoice;
 import fonts.FontChoices;
 import material.TextComponent;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class CatalogLabelContent implements Function2 {
     public final int kind;
     public final String text;
-    public final MutableState expanded;
-    public final MutableState onToggle;
+    public final s0.U_2 expanded;
+    public final s0.U_2 onToggle;
 
-    public CatalogLabelContent(String text, MutableState expanded, MutableState onToggle, int kind) {
+    public CatalogLabelContent(String text, s0.U_2 expanded, s0.U_2 onToggle, int kind) {
         this.kind = kind;
         this.text = text;
         this.expanded = expanded;
@@ -33,19 +27,19 @@ public final class CatalogLabelContent implements Function2 {
     @Override // functions.BiTransformer
     public final Object invoke(Object composerObject, Object changedObject) {
         M3.z_2 unit = M3.z_2.INSTANCE;
-        MutableState toggleState = this.onToggle;
-        MutableState expandedState = this.expanded;
+        s0.U_2 toggleState = this.onToggle;
+        s0.U_2 expandedState = this.expanded;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerObject;
+                s0.o_2 composer = (s0.o_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.text;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 10);
+                    E0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.INSTANCE, 1.0f), 10);
                     FontChoice font = FontChoices.label;
-                    CompositionLocal compositionLocal = ChatComposables.defaultLocal;
+                    s0.L0_2 compositionLocal = ChatComposables.defaultLocal;
                     // Collapsed text is capped at 8 lines, and the cap is lifted while expanded
                     // holds true.
                     int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 8;
@@ -54,7 +48,7 @@ public final class CatalogLabelContent implements Function2 {
                     composer.startReplaceGroup(-1290496331);
                     boolean changed = composer.changed(expandedState) | composer.changed(toggleState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == s0.l_2.EMPTY) {
                         remembered = new StateUpdateLambda(expandedState, toggleState, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -64,14 +58,14 @@ public final class CatalogLabelContent implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) composerObject;
+                s0.o_2 composer2 = (s0.o_2) composerObject;
                 int flags2 = ((Number) changedObject).intValue();
                 if ((flags2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The inner lambda uses a fixed key, so the same slot is used on each
                     // recomposition.
-                    ContentContainer.show(null, lambdas.ComposableLambdas.composableLambda(-1968663325, new CatalogLabelContent(this.text, expandedState, toggleState, 0), composer2), composer2, 48, 1);
+                    ContentContainer.show(null, A0.i_2.composableLambda(-1968663325, new CatalogLabelContent(this.text, expandedState, toggleState, 0), composer2), composer2, 48, 1);
                 }
                 return unit;
         }

@@ -3,7 +3,6 @@ package app.session;
 import java.util.List;
 
 import app.common.ReflectionUtils;
-import app.nodes.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +58,7 @@ public final class ChangeWindow {
       int hash = ReflectionUtils.hashCombine(this.runtimeId.hashCode() * 31, 31, this.sessionId);
       String epoch = this.epoch;
       int withEpoch = (hash + (epoch == null ? 0 : epoch.hashCode())) * 31;
-      int withEntries = ComposeNodeUpdater.hashList(ComposeNodeUpdater.hashInt(this.generation, withEpoch, 31), this.entries, 31);
+      int withEntries = A.f_2.hashList(A.f_2.hashInt(this.generation, withEpoch, 31), this.entries, 31);
       // turns is added last without a further multiply by 31.
       return this.turns.hashCode() + withEntries;
    }

@@ -1,31 +1,30 @@
 package app.session;
 
-import lambdas.ComposableLambda;
 
 /**
  * Holds wrappers built once at class load, so every caller shares the same instance of each one.
  */
 public abstract class ComposableLambdas2 {
-    public static final ComposableLambda firstLambda;
-    public static final ComposableLambda secondLambda;
-    public static final ComposableLambda thirdLambda;
-    public static final ComposableLambda fourthLambda;
-    public static final ComposableLambda fifthLambda;
+    public static final A0.d_2 firstLambda;
+    public static final A0.d_2 secondLambda;
+    public static final A0.d_2 thirdLambda;
+    public static final A0.d_2 fourthLambda;
+    public static final A0.d_2 fifthLambda;
 
     static {
         ScreenLambda skipPreviousIcon = ScreenLambda.skipPreviousIcon;
-        firstLambda = new ComposableLambda(skipPreviousIcon, false, 1619767709);
+        firstLambda = new A0.d_2(skipPreviousIcon, false, 1619767709);
 
         ScreenLambda selectTextHint = ScreenLambda.selectTextHint;
-        secondLambda = new ComposableLambda(selectTextHint, false, -480563809);
+        secondLambda = new A0.d_2(selectTextHint, false, -480563809);
 
         ScreenLambda orbisLogo = ScreenLambda.orbisLogo;
-        thirdLambda = new ComposableLambda(orbisLogo, false, 652369428);
+        thirdLambda = new A0.d_2(orbisLogo, false, 652369428);
 
         ScreenLambda supplierLabel = ScreenLambda.supplierLabel;
-        fourthLambda = new ComposableLambda(supplierLabel, false, 868409750);
+        fourthLambda = new A0.d_2(supplierLabel, false, 868409750);
 
         ScreenLambda sessionExistsMessage = ScreenLambda.sessionExistsMessage;
-        fifthLambda = new ComposableLambda(sessionExistsMessage, false, -298805273);
+        fifthLambda = new A0.d_2(sessionExistsMessage, false, -298805273);
     }
 }

@@ -2,8 +2,6 @@ package app.session;
 
 import app.session2.SessionDrawerPanels;
 import kotlin.Unit;
-import runtime.ComposeHelpers;
-import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,17 +35,17 @@ public final class ComposeContentFunction implements Function2 {
         int updatedFlags;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerValue;
+                s0.o_2 composer = (s0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 // The lowest changed bit is set before forwarding, as for a recomposition restart,
                 // so the callee does not treat its inputs as already validated.
-                updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+                updatedFlags = s0.d_2.updateChangedFlags(this.changedBits | 1);
                 ChatComposables.DimmedOverlay((String) this.content, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer drawerComposer = (Composer) composerValue;
+                s0.o_2 drawerComposer = (s0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
-                updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+                updatedFlags = s0.d_2.updateChangedFlags(this.changedBits | 1);
                 SessionDrawerPanels.renderDirectoryItem((ToolRunInfo) this.content, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, drawerComposer, updatedFlags);
                 return Unit.INSTANCE;
         }

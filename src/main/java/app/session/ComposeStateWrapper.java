@@ -1,9 +1,6 @@
 package app.session;
 
 import app.session2.QuestionnaireViewsKt;
-import state.ComposeHelpers;
-import state.ComposerContext;
-import ui.UiModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +16,12 @@ public final class ComposeStateWrapper implements Function2 {
    public final String text;
    public final Function1 onTimeout;
    public final Function0 action;
-   public final UiModifier content;
+   public final E0.o_2 content;
    public final boolean contentThis;
    public final DraftHolder $defaultsInvalid;
    public final int changed;
 
-   public ComposeStateWrapper(PendingInteraction showDuration, boolean applyContent, String text, Function1 onTimeout, Function0 action, UiModifier content, boolean contentThis, DraftHolder defaultsInvalid, int changed, int type) {
+   public ComposeStateWrapper(PendingInteraction showDuration, boolean applyContent, String text, Function1 onTimeout, Function0 action, E0.o_2 content, boolean contentThis, DraftHolder defaultsInvalid, int changed, int type) {
       this.$type = type;
       this.$showDuration = showDuration;
       this.applyContent = applyContent;
@@ -41,9 +38,9 @@ public final class ComposeStateWrapper implements Function2 {
    public final Object invoke(Object composer, Object changedArgument) {
       switch (this.$type) {
          case 0: {
-            ComposerContext context = (ComposerContext)composer;
+            s0.o_2 context = (s0.o_2)composer;
             // The low bit is ORed into changed before flag conversion.
-            int changedFlags = ComposeHelpers.changedFlags(this.changed | 1);
+            int changedFlags = s0.d_2.changedFlags(this.changed | 1);
             PendingInteraction interaction = this.$showDuration;
             boolean contentThis = this.contentThis;
             DraftHolder draft = this.$defaultsInvalid;
@@ -53,8 +50,8 @@ public final class ComposeStateWrapper implements Function2 {
             return M3.z_2.INSTANCE;
          }
          default: {
-            ComposerContext context = (ComposerContext)composer;
-            int changedFlags = ComposeHelpers.changedFlags(this.changed | 1);
+            s0.o_2 context = (s0.o_2)composer;
+            int changedFlags = s0.d_2.changedFlags(this.changed | 1);
             PendingInteraction interaction = this.$showDuration;
             boolean contentThis = this.contentThis;
             DraftHolder draft = this.$defaultsInvalid;

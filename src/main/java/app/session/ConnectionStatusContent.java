@@ -5,28 +5,15 @@ import corners.RoundedCornerShapes;
 import corners.RoundedShape;
 import drawing.DrawScope;
 import graphics.ShapeDefaults;
-import helpers.ComposeNodeUpdater;
 import lambdas.DrawCallbacks;
 import layouts.Boxes;
 import measure.MeasurePolicy;
-import node.ComposeNodeFactories;
-import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionContext;
 import shapes.Shape;
 import toolkit.CanvasFactory;
 import toolkit.ClipModifiers;
 import toolkit.CornerRadii;
 import toolkit.Offsets;
 import toolkit.Sizes;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -57,18 +44,18 @@ public final class ConnectionStatusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 // Skip only when the caller's low two flag bits are 2 (nothing changed) and the
                 // composer allows skipping; otherwise emit the body.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier clip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c,
+                    E0.o_2 clip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c,
                             RoundedCornerShapes.roundedCorners(8));
                     SessionTheme theme = this.host;
                     ThemePalette palette = theme.palette;
                     Shape rectangle = ShapeDefaults.RECTANGLE;
-                    Modifier background = androidx.compose.foundation.a_2.a(clip, palette.base, rectangle);
+                    E0.o_2 background = androidx.compose.foundation.a_2.a(clip, palette.base, rectangle);
                     // The replace group must be closed by endGroup below before the Canvas call,
                     // or the composer's group stack goes out of step.
                     composer.startReplaceGroup(1930163369);
@@ -77,7 +64,7 @@ public final class ConnectionStatusContent implements Function2 {
                     // The draw callback is rebuilt only on first composition (EMPTY) or when the
                     // theme instance changes, so the Canvas keeps one lambda across
                     // recompositions.
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == s0.l_2.EMPTY) {
                         rememberedValue = new DrawCallbacks(2, theme);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -88,18 +75,18 @@ public final class ConnectionStatusContent implements Function2 {
                 return M3.z_2.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(E0.b_2.topStart, false);
                     int hashCode = composer.compositeKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier resolve = ModifierLayout.resolve(fillElement, composer);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    s0.e0_2 localMap = composer.currentCompositionLocalMap();
+                    E0.o_2 resolve = E0.a_2.resolve(fillElement, composer);
+                    d1.k_2.Companion.getClass();
+                    d1.i_2 constructor = d1.j_2.constructor;
                     // Create the node only while inserting; on recomposition reuse the existing
                     // one. endGroup(true) below closes this node.
                     composer.startReusableNode();
@@ -108,18 +95,18 @@ public final class ConnectionStatusContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-                    ComposeHelpers.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
-                    KeyHashSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+                    s0.d_2.set(d1.j_2.setMeasurePolicy, measurePolicy, composer);
+                    s0.d_2.set(d1.j_2.setCompositionLocalMap, localMap, composer);
+                    d1.h composeNodeSetter = d1.j_2.setCompositeKeyHash;
                     // Push the composite key hash only for a new node or when the remembered hash
                     // differs, to avoid redundant updates.
                     if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), hashCode)) {
-                        ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
+                        A.f_2.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
-                    ComposeHelpers.set(ComposeNodeFactories.setModifier, resolve, composer);
+                    s0.d_2.set(d1.j_2.setModifier, resolve, composer);
                     // The 12-unit padding sits outside the background, so the circle is inset from
                     // the filled box.
-                    Modifier padding = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12);
+                    E0.o_2 padding = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12);
                     SessionTheme host = this.host;
                     RoundedShape circle = RoundedCornerShapes.circle;
                     Boxes.Box(androidx.compose.foundation.a_2.a(padding, host.innerHighlight, circle), composer, 0);

@@ -8,7 +8,6 @@ import com.alvanor.orbis.ToolSummaryText;
 import common.CollapseIcon;
 import common.NorthWestIcon;
 import common.Units;
-import compose.ComposableLambda;
 import draw.Clip;
 import draw.Renderers;
 import embed.ViewHolder;
@@ -18,7 +17,6 @@ import fonts.FontWeight;
 import functions.Transformer;
 import graphics.Colors;
 import graphics.SolidBrush;
-import helpers.ComposeHelpers;
 import lambdas.FactoryLambda;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -35,27 +33,12 @@ import material.Texts;
 import material.Themes;
 import material.Typography;
 import material.TypographyLocal;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import paths.PathBuilder;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.SlotDefaults;
-import runtime.Updaters;
 import semantics.SemanticsModifiers;
 import shapes.RoundedCorners;
 import style.TextOptions;
 import text.TextStyle;
 import tokens.TypographyTokens;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -91,7 +74,7 @@ public final class ContentLambda10 implements Function2 {
         // Tag 15 routes invoke to renderNumericStyles, which reads the payload as this
         // ColorScheme.
         this.tag = 15;
-        final ComposableLambda content = ThemeContent.content;
+        final A0.d_2 content = ThemeContent.content;
         this.payload = colorScheme;
     }
 
@@ -100,19 +83,19 @@ public final class ContentLambda10 implements Function2 {
      * present, then an error line when isError is set. The payload must be a ToolActivity.
      */
     private final Object renderToolResult(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final s0.o_2 composer = (s0.o_2) o;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the content
         // emitted last time is kept and nothing below runs. Every branch in this class starts with
         // the same check.
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final EmptyModifier instance = EmptyModifier.instance;
-            final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            final E0.l_2 instance = E0.l_2.instance;
+            final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
             final int compositeKeyHash = composer.compoundKeyHash;
-            final LocalMap localMap = composer.getCurrentLocalMap();
-            final Modifier materialized = Modifiers.materialize(instance, composer);
-            final NodeFactory constructor = NodeSetters.constructor;
+            final s0.e0_2 localMap = composer.getCurrentLocalMap();
+            final E0.o_2 materialized = E0.a_2.materialize(instance, composer);
+            final d1.i_2 constructor = d1.j_2.constructor;
             // Emit the column layout node
             composer.startReusableNode();
             // On first composition the node is created. On recomposition the node already at this
@@ -122,15 +105,15 @@ public final class ContentLambda10 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
-            Updaters.set(NodeSetters.setLocalMap, localMap, composer);
-            final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            s0.d_2.set(d1.j_2.setMeasurePolicy, columnPolicy, composer);
+            s0.d_2.set(d1.j_2.setLocalMap, localMap, composer);
+            final d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // equals the current hash. Otherwise the setter call is left out.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                A.f_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updaters.set(NodeSetters.setModifier, materialized, composer);
+            s0.d_2.set(d1.j_2.setModifier, materialized, composer);
             final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
             final Object[] args = new Object[2];
             final ToolActivity activity = (ToolActivity) this.payload;
@@ -175,7 +158,7 @@ public final class ContentLambda10 implements Function2 {
      * digits line up in columns.
      */
     private final Object renderNumericStyles(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final s0.o_2 composer = (s0.o_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -237,7 +220,7 @@ public final class ContentLambda10 implements Function2 {
      * rounded corners and carries a semantics block.
      */
     private final Object renderEmbeddedView(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final s0.o_2 composer = (s0.o_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -247,7 +230,7 @@ public final class ContentLambda10 implements Function2 {
             // Otherwise the remembered factory is reused.
             final boolean changed = composer.changed(holder);
             Object factory = composer.rememberedValue();
-            final EmptySlot empty = SlotDefaults.empty;
+            final s0.O_2 empty = s0.l_2.empty;
             if (changed || factory == empty) {
                 factory = new FactoryLambda(25, holder);
                 composer.updateRememberedValue(factory);
@@ -256,7 +239,7 @@ public final class ContentLambda10 implements Function2 {
             composer.end(false);
             // Corners are rounded with 14 before the semantics modifier is applied to the clipped
             // modifier.
-            final Modifier clipped = Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance,
+            final E0.o_2 clipped = Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(E0.l_2.instance,
                     1.0F)), RoundedCorners.of(14));
             composer.startReplaceGroup(-2065754976);
             Object properties = composer.rememberedValue();
@@ -278,7 +261,7 @@ public final class ContentLambda10 implements Function2 {
      * has options. The options list must not be null.
      */
     private final Object renderAnswerPlaceholder(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final s0.o_2 composer = (s0.o_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -302,7 +285,7 @@ public final class ContentLambda10 implements Function2 {
      * MutableState.
      */
     private final Object renderAgentPrompt(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final s0.o_2 composer = (s0.o_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -310,7 +293,7 @@ public final class ContentLambda10 implements Function2 {
             // The state value is cast to String and looked up with Agents.byId. That agent's
             // displayName fills {0}.
             Texts.text(Localizer.format("\u8ba9 {0} \u505a\u4ec0\u4e48\uff1f",
-                    Agents.byId((String) ((MutableState) this.payload).getValue()).displayName), null, 0L,
+                    Agents.byId((String) ((s0.U_2) this.payload).getValue()).displayName), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return M3.z_2.instance;
@@ -320,7 +303,7 @@ public final class ContentLambda10 implements Function2 {
      * Tag 20 shows the title of the payload TitledItem with default styling.
      */
     private final Object renderTitle(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final s0.o_2 composer = (s0.o_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -344,8 +327,8 @@ public final class ContentLambda10 implements Function2 {
         // These shared values are read once for every tag. Branches that do not use them ignore
         // them.
         final RowScopeImpl rowScope = RowScopeImpl.instance;
-        final EmptySlot empty = SlotDefaults.empty;
-        final EmptyModifier modifier = EmptyModifier.instance;
+        final s0.O_2 empty = s0.l_2.empty;
+        final E0.l_2 modifier = E0.l_2.instance;
         final M3.z_2 unit = M3.z_2.instance;
         final Object item = this.payload;
         // Tags 13, 15, 17, 18, 19 and 20 delegate to the private helpers above. The rest render
@@ -353,60 +336,60 @@ public final class ContentLambda10 implements Function2 {
         switch (this.tag) {
             case 0:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The outer row puts 12 of spacing between the text row and the trailing
                         // icon, and centres both vertically.
                         final SpacedArrangement spacing = Arrangements.spacedBy(12);
-                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final E0.f_2 centerVertically = E0.b_2.centerVertically;
                         final RowPolicy rowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
-                        final LocalMap localMap = composer.getCurrentLocalMap();
-                        final Modifier materialized = Modifiers.materialize(modifier, composer);
-                        final NodeFactory constructor = NodeSetters.constructor;
+                        final s0.e0_2 localMap = composer.getCurrentLocalMap();
+                        final E0.o_2 materialized = E0.a_2.materialize(modifier, composer);
+                        final d1.i_2 constructor = d1.j_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        Updaters.set(setMeasurePolicy, rowPolicy, composer);
-                        final NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                        Updaters.set(setLocalMap, localMap, composer);
-                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        final d1.h setMeasurePolicy = d1.j_2.setMeasurePolicy;
+                        s0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+                        final d1.h setLocalMap = d1.j_2.setLocalMap;
+                        s0.d_2.set(setLocalMap, localMap, composer);
+                        final d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        final NodeSetter setModifier = NodeSetters.setModifier;
-                        Updaters.set(setModifier, materialized, composer);
+                        final d1.h setModifier = d1.j_2.setModifier;
+                        s0.d_2.set(setModifier, materialized, composer);
                         // Weight 1 with fill gives the text row all the width left after the icon,
                         // so the icon stays at the far end.
-                        final Modifier weighted = rowScope.weight(1.0F, true);
+                        final E0.o_2 weighted = rowScope.weight(1.0F, true);
                         final RowPolicy innerPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
                         final int innerKeyHash = composer.compoundKeyHash;
-                        final LocalMap innerLocalMap = composer.getCurrentLocalMap();
-                        final Modifier innerMaterialized = Modifiers.materialize(weighted, composer);
+                        final s0.e0_2 innerLocalMap = composer.getCurrentLocalMap();
+                        final E0.o_2 innerMaterialized = E0.a_2.materialize(weighted, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, innerPolicy, composer);
-                        Updaters.set(setLocalMap, innerLocalMap, composer);
+                        s0.d_2.set(setMeasurePolicy, innerPolicy, composer);
+                        s0.d_2.set(setLocalMap, innerLocalMap, composer);
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(setModifier, innerMaterialized, composer);
+                        s0.d_2.set(setModifier, innerMaterialized, composer);
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final String title = Localizer.format("\u6700\u8fd1\u63d0\u95ee");
-                        final CompositionLocal typographyLocal = TypographyLocal.local;
+                        final s0.L0_2 typographyLocal = TypographyLocal.local;
                         final TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
                         final FontWeight medium = FontWeight.medium;
-                        final CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
+                        final s0.L0_2 colorSchemeLocal = ColorSchemeLocal.local;
                         Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, medium,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 196608, 3120, 55258);
                         Texts.text(((RecentQuestion) item).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -456,7 +439,7 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 1:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -470,68 +453,68 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 2:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Tag 2 renders a full-width row with the minimum row height from Dimens.
                         // It holds a branch icon and a weighted column with the title and a count
                         // line.
-                        final Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                        final E0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), Dimens.minRowHeight, 0.0F, 2);
                         final float spacing = 8;
-                        final Modifier padded = androidx.compose.foundation.layout.a_2.m(rowModifier, 12, spacing);
-                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final E0.o_2 padded = androidx.compose.foundation.layout.a_2.m(rowModifier, 12, spacing);
+                        final E0.f_2 centerVertically = E0.b_2.centerVertically;
                         final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
-                        final LocalMap localMap = composer.getCurrentLocalMap();
-                        final Modifier materialized = Modifiers.materialize(padded, composer);
-                        final NodeFactory constructor = NodeSetters.constructor;
+                        final s0.e0_2 localMap = composer.getCurrentLocalMap();
+                        final E0.o_2 materialized = E0.a_2.materialize(padded, composer);
+                        final d1.i_2 constructor = d1.j_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        Updaters.set(setMeasurePolicy, rowPolicy, composer);
-                        final NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                        Updaters.set(setLocalMap, localMap, composer);
-                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        final d1.h setMeasurePolicy = d1.j_2.setMeasurePolicy;
+                        s0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+                        final d1.h setLocalMap = d1.j_2.setLocalMap;
+                        s0.d_2.set(setLocalMap, localMap, composer);
+                        final d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        final NodeSetter setModifier = NodeSetters.setModifier;
-                        Updaters.set(setModifier, materialized, composer);
+                        final d1.h setModifier = d1.j_2.setModifier;
+                        s0.d_2.set(setModifier, materialized, composer);
                         final VectorImage branchIcon = AppIcons.branchIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final String description = Localizer.format("\u5c55\u5f00\u5206\u652f");
-                        final CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
+                        final s0.L0_2 colorSchemeLocal = ColorSchemeLocal.local;
                         final long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                         UiKit.icon(branchIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), primary, composer, 384, 0);
                         // The column takes weight 1 with fill, so it takes the width left after
                         // the icon.
-                        final Modifier weighted = rowScope.weight(1.0F, true);
-                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        final E0.o_2 weighted = rowScope.weight(1.0F, true);
+                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
                         final int innerKeyHash = composer.compoundKeyHash;
-                        final LocalMap innerLocalMap = composer.getCurrentLocalMap();
-                        final Modifier innerMaterialized = Modifiers.materialize(weighted, composer);
+                        final s0.e0_2 innerLocalMap = composer.getCurrentLocalMap();
+                        final E0.o_2 innerMaterialized = E0.a_2.materialize(weighted, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, columnPolicy, composer);
-                        Updaters.set(setLocalMap, innerLocalMap, composer);
+                        s0.d_2.set(setMeasurePolicy, columnPolicy, composer);
+                        s0.d_2.set(setLocalMap, innerLocalMap, composer);
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(setModifier, innerMaterialized, composer);
+                        s0.d_2.set(setModifier, innerMaterialized, composer);
                         // The payload must be a BranchSummary.
                         final BranchSummary summary = (BranchSummary) item;
                         final String title = summary.title;
-                        final CompositionLocal typographyLocal = TypographyLocal.local;
+                        final s0.L0_2 typographyLocal = TypographyLocal.local;
                         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
                         final int turnCount = summary.turnCount;
@@ -552,7 +535,7 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 3:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -580,7 +563,7 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 4:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -595,33 +578,33 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 5:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Tag 5 renders a header row with the minimum row height from Dimens. It
                         // holds a toggle icon and an item count.
-                        final Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                        final E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), Dimens.minRowHeight, 0.0F, 2), 12, 6);
-                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final E0.f_2 centerVertically = E0.b_2.centerVertically;
                         final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
-                        final LocalMap localMap = composer.getCurrentLocalMap();
-                        final Modifier materialized = Modifiers.materialize(rowModifier, composer);
-                        final NodeFactory constructor = NodeSetters.constructor;
+                        final s0.e0_2 localMap = composer.getCurrentLocalMap();
+                        final E0.o_2 materialized = E0.a_2.materialize(rowModifier, composer);
+                        final d1.i_2 constructor = d1.j_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(NodeSetters.setMeasurePolicy, rowPolicy, composer);
-                        Updaters.set(NodeSetters.setLocalMap, localMap, composer);
-                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        s0.d_2.set(d1.j_2.setMeasurePolicy, rowPolicy, composer);
+                        s0.d_2.set(d1.j_2.setLocalMap, localMap, composer);
+                        final d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(NodeSetters.setModifier, materialized, composer);
+                        s0.d_2.set(d1.j_2.setModifier, materialized, composer);
                         final DetailsSection section = (DetailsSection) item;
                         // The icon and the description both follow expanded, so they always
                         // describe the same state.
@@ -634,7 +617,7 @@ public final class ContentLambda10 implements Function2 {
                             final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                             description = Localizer.format("\u5c55\u5f00\u7ec6\u8282");
                         }
-                        final CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
+                        final s0.L0_2 colorSchemeLocal = ColorSchemeLocal.local;
                         final long secondaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                         UiKit.icon(toggleIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), secondaryColor, composer,
                                 384, 0);
@@ -651,39 +634,39 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 6:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Tag 6 renders a padded full-width column with the setting kind's label
                         // above the entry value.
-                        final Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+                        final E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 12, 8);
-                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
                         final int keyHash = composer.compoundKeyHash;
-                        final LocalMap localMap = composer.getCurrentLocalMap();
-                        final Modifier materialized = Modifiers.materialize(columnModifier, composer);
-                        final NodeFactory constructor = NodeSetters.constructor;
+                        final s0.e0_2 localMap = composer.getCurrentLocalMap();
+                        final E0.o_2 materialized = E0.a_2.materialize(columnModifier, composer);
+                        final d1.i_2 constructor = d1.j_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
-                        Updaters.set(NodeSetters.setLocalMap, localMap, composer);
-                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        s0.d_2.set(d1.j_2.setMeasurePolicy, columnPolicy, composer);
+                        s0.d_2.set(d1.j_2.setLocalMap, localMap, composer);
+                        final d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(NodeSetters.setModifier, materialized, composer);
+                        s0.d_2.set(d1.j_2.setModifier, materialized, composer);
                         final SettingEntry entry = (SettingEntry) item;
                         final SettingKind kind = entry.kind;
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final Object[] args = new Object[0];
                         // The kind's labelKey is formatted with an empty argument array.
                         final String label = Localizer.format(kind.labelKey, args);
-                        final CompositionLocal typographyLocal = TypographyLocal.local;
+                        final s0.L0_2 typographyLocal = TypographyLocal.local;
                         final TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
                         Texts.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
@@ -698,54 +681,54 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 7:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final E0.f_2 centerVertically = E0.b_2.centerVertically;
                         // Tag 7 renders a row with 14 of spacing, holding the agent's avatar and a
                         // column with the launch name and a status line.
                         final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
-                        final LocalMap localMap = composer.getCurrentLocalMap();
-                        final Modifier materialized = Modifiers.materialize(modifier, composer);
-                        final NodeFactory constructor = NodeSetters.constructor;
+                        final s0.e0_2 localMap = composer.getCurrentLocalMap();
+                        final E0.o_2 materialized = E0.a_2.materialize(modifier, composer);
+                        final d1.i_2 constructor = d1.j_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        Updaters.set(setMeasurePolicy, rowPolicy, composer);
-                        final NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                        Updaters.set(setLocalMap, localMap, composer);
-                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        final d1.h setMeasurePolicy = d1.j_2.setMeasurePolicy;
+                        s0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+                        final d1.h setLocalMap = d1.j_2.setLocalMap;
+                        s0.d_2.set(setLocalMap, localMap, composer);
+                        final d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        final NodeSetter setModifier = NodeSetters.setModifier;
-                        Updaters.set(setModifier, materialized, composer);
+                        final d1.h setModifier = d1.j_2.setModifier;
+                        s0.d_2.set(setModifier, materialized, composer);
                         final AgentLaunch launch = (AgentLaunch) item;
                         // The agent comes from Agents.byId with the payload AgentLaunch's agentId.
                         Agents.avatar(Agents.byId(launch.agentId), androidx.compose.foundation.layout.c_2.j(modifier, 44), null, null,
                                 composer, 48, 12);
-                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
                         final int innerKeyHash = composer.compoundKeyHash;
-                        final LocalMap innerLocalMap = composer.getCurrentLocalMap();
-                        final Modifier innerMaterialized = Modifiers.materialize(modifier, composer);
+                        final s0.e0_2 innerLocalMap = composer.getCurrentLocalMap();
+                        final E0.o_2 innerMaterialized = E0.a_2.materialize(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, columnPolicy, composer);
-                        Updaters.set(setLocalMap, innerLocalMap, composer);
+                        s0.d_2.set(setMeasurePolicy, columnPolicy, composer);
+                        s0.d_2.set(setLocalMap, innerLocalMap, composer);
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(setModifier, innerMaterialized, composer);
+                        s0.d_2.set(setModifier, innerMaterialized, composer);
                         final TextStyle titleMedium = ((Typography) composer.consume(TypographyLocal.local)).titleMedium;
                         UiKit.label(launch.name, null, 0L, titleMedium, null, 0, 2, 0, composer, 1572864, 182);
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
@@ -760,33 +743,33 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 8:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Tag 8 renders a full-width row. It is 44 at minimum and padded 14 on the
                         // sides.
-                        final Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                        final E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 44, 0.0F, 2), 14, 0.0F, 2);
-                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final E0.f_2 centerVertically = E0.b_2.centerVertically;
                         final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
-                        final LocalMap localMap = composer.getCurrentLocalMap();
-                        final Modifier materialized = Modifiers.materialize(rowModifier, composer);
-                        final NodeFactory constructor = NodeSetters.constructor;
+                        final s0.e0_2 localMap = composer.getCurrentLocalMap();
+                        final E0.o_2 materialized = E0.a_2.materialize(rowModifier, composer);
+                        final d1.i_2 constructor = d1.j_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(NodeSetters.setMeasurePolicy, rowPolicy, composer);
-                        Updaters.set(NodeSetters.setLocalMap, localMap, composer);
-                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        s0.d_2.set(d1.j_2.setMeasurePolicy, rowPolicy, composer);
+                        s0.d_2.set(d1.j_2.setLocalMap, localMap, composer);
+                        final d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(NodeSetters.setModifier, materialized, composer);
+                        s0.d_2.set(d1.j_2.setModifier, materialized, composer);
                         // The progress indicator is optional, so it sits in its own replace group.
                         // The text after it then keeps the same slot position either way.
                         composer.startReplaceGroup(-1941623093);
@@ -807,7 +790,7 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 9:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -833,7 +816,7 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 10:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -854,33 +837,33 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 11:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Tag 11 renders a padded column with the minimum row height from Dimens.
                         // It shows the option label and, below it, the description when it is
                         // present.
-                        final Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                        final E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), Dimens.minRowHeight, 0.0F, 2), 12);
-                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
                         final int keyHash = composer.compoundKeyHash;
-                        final LocalMap localMap = composer.getCurrentLocalMap();
-                        final Modifier materialized = Modifiers.materialize(columnModifier, composer);
-                        final NodeFactory constructor = NodeSetters.constructor;
+                        final s0.e0_2 localMap = composer.getCurrentLocalMap();
+                        final E0.o_2 materialized = E0.a_2.materialize(columnModifier, composer);
+                        final d1.i_2 constructor = d1.j_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(NodeSetters.setMeasurePolicy, columnPolicy, composer);
-                        Updaters.set(NodeSetters.setLocalMap, localMap, composer);
-                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        s0.d_2.set(d1.j_2.setMeasurePolicy, columnPolicy, composer);
+                        s0.d_2.set(d1.j_2.setLocalMap, localMap, composer);
+                        final d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
                         if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            A.f_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(NodeSetters.setModifier, materialized, composer);
+                        s0.d_2.set(d1.j_2.setModifier, materialized, composer);
                         final InteractionOption option = (InteractionOption) item;
                         Texts.text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
@@ -899,7 +882,7 @@ public final class ContentLambda10 implements Function2 {
                 }
             case 12:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -916,13 +899,13 @@ public final class ContentLambda10 implements Function2 {
                 return renderToolResult(o, o2);
             case 14:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Tag 14 shows the payload TextBlock's text in bodyLarge with padding 14.
                         final TextBlock block = (TextBlock) item;
-                        final Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 14);
+                        final E0.o_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 14);
                         final TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocal.local)).bodyLarge;
                         Texts.text(block.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                                 composer, 48, 0, 65532);
@@ -933,7 +916,7 @@ public final class ContentLambda10 implements Function2 {
                 return renderNumericStyles(o, o2);
             case 16:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -961,7 +944,7 @@ public final class ContentLambda10 implements Function2 {
             // ToolSummaryText shown in monospace bodySmall.
             default:
                 {
-                    final Composer composer = (Composer) o;
+                    final s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -2,16 +2,10 @@ package app.session;
 
 import animation.AnimationSpec;
 import com.alvanor.orbis.RuntimeSummary;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 import host.HostProvider;
 import pager.PagerState;
 import popup.PopupAnchor;
 import runtime.AnimatedValue;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.MutableState;
 import scaffold.ScaffoldLayout;
 
 import java.util.ArrayList;
@@ -32,49 +26,49 @@ public final class ContentLambda11 implements Function2 {
     public final int variant;
     public final SessionHost host;
     public final PopupAnimationManager popupManager;
-    public final MutableState sheetVisible;
-    public final MutableState overlayVisible;
+    public final s0.U_2 sheetVisible;
+    public final s0.U_2 overlayVisible;
     public final RuntimeSummary summary;
-    public final MutableState topBarState;
+    public final s0.U_2 topBarState;
     public final LaunchState launchState;
     public final SessionModelPresentation presentation;
     public final boolean connected;
     public final SessionState model;
     public final String title;
     public final HostViewModel viewModel;
-    public final MutableState menuState;
+    public final s0.U_2 menuState;
     public final int selectedIndex;
     public final String subtitle;
-    public final MutableState inputState;
-    public final MutableState draftState;
-    public final MutableState sendingState;
+    public final s0.U_2 inputState;
+    public final s0.U_2 draftState;
+    public final s0.U_2 sendingState;
     public final RuntimeConversation conversation;
     public final String placeholder;
     public final ArrayList attachments;
-    public final MutableState attachmentState;
+    public final s0.U_2 attachmentState;
     public final String modelName;
     public final String sessionId;
-    public final MutableState expandedState;
+    public final s0.U_2 expandedState;
     public final Function0 onSend;
-    public final MutableState scrollState;
-    public final MutableState focusState;
+    public final s0.U_2 scrollState;
+    public final s0.U_2 focusState;
     public final boolean thinkingEnabled;
     public final PopupAnchor anchor;
     public final boolean streaming;
     public final CommandKind commandKind;
     public final Function2 inputContent;
-    public final MutableState commandState;
+    public final s0.U_2 commandState;
     public final ArrayList commands;
     public final float barHeight;
-    public final MutableState fabVisible;
+    public final s0.U_2 fabVisible;
     public final AnimatedValue fabOffset;
     public final AnimationSpec fabAnimationSpec;
     public final PagerState pagerState;
-    public final MutableState fabExpanded;
-    public final MutableState fabProgress;
-    public final MutableState fabState;
+    public final s0.U_2 fabExpanded;
+    public final s0.U_2 fabProgress;
+    public final s0.U_2 fabState;
     public final ScrollContext scrollContext;
-    public final MutableState messagesState;
+    public final s0.U_2 messagesState;
     public final SessionReadOperation readOperation;
     public final String emptyTitle;
     public final String emptyMessage;
@@ -84,27 +78,27 @@ public final class ContentLambda11 implements Function2 {
      * (Map) casts in invoke succeed unless a null is stored.
      */
     public final Object headers;
-    public final MutableState toolState;
-    public final MutableState toolResultState;
-    public final MutableState selectionState;
-    public final MutableState highlightState;
-    public final MutableState menuAnchorState;
+    public final s0.U_2 toolState;
+    public final s0.U_2 toolResultState;
+    public final s0.U_2 selectionState;
+    public final s0.U_2 highlightState;
+    public final s0.U_2 menuAnchorState;
     public final ContentPanelState panelState;
-    public final MutableState panelVisible;
+    public final s0.U_2 panelVisible;
     public final M3.i_2 strings;
     public final List tools;
     public final ContentListState listState;
     public final Map toolIcons;
-    public final MutableState toolsExpanded;
-    public final MutableState detailState;
+    public final s0.U_2 toolsExpanded;
+    public final s0.U_2 detailState;
     public final Map footers;
     public final ContentHeaderState headerState;
     public final ContentFilter filter;
     public final ContentBinding binding;
     public final List skills;
     public final ContentOptions options;
-    public final MutableState bottomSheetState;
-    public final MutableState bottomSheetVisible;
+    public final s0.U_2 bottomSheetState;
+    public final s0.U_2 bottomSheetVisible;
     public final Function1 onResult;
 
     /**
@@ -113,25 +107,25 @@ public final class ContentLambda11 implements Function2 {
      * SessionHost selects variant 2. Many parameters share the type MutableState, so swapping two
      * such arguments still compiles and just moves the states into other fields.
      */
-    public ContentLambda11(SessionHost host, PopupAnimationManager popupManager, MutableState sheetVisible,
-            MutableState overlayVisible, RuntimeSummary summary, MutableState topBarState, LaunchState launchState,
+    public ContentLambda11(SessionHost host, PopupAnimationManager popupManager, s0.U_2 sheetVisible,
+            s0.U_2 overlayVisible, RuntimeSummary summary, s0.U_2 topBarState, LaunchState launchState,
             SessionModelPresentation presentation, boolean connected, SessionState model, String title,
-            HostViewModel viewModel, MutableState menuState, int selectedIndex, String subtitle,
-            MutableState inputState, MutableState draftState, MutableState sendingState,
+            HostViewModel viewModel, s0.U_2 menuState, int selectedIndex, String subtitle,
+            s0.U_2 inputState, s0.U_2 draftState, s0.U_2 sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
-            MutableState attachmentState, String modelName, String sessionId, MutableState expandedState,
-            Function0 onSend, MutableState scrollState, MutableState focusState, boolean thinkingEnabled,
+            s0.U_2 attachmentState, String modelName, String sessionId, s0.U_2 expandedState,
+            Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
             PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
-            MutableState commandState, ArrayList commands, float barHeight, MutableState fabVisible,
+            s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
             AnimatedValue fabOffset, AnimationSpec fabAnimationSpec, PagerState pagerState,
-            MutableState fabExpanded, MutableState fabProgress, MutableState fabState, ScrollContext scrollContext,
-            MutableState messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
-            SessionHistoryState historyState, Map headers, MutableState toolState, MutableState toolResultState,
-            MutableState selectionState, MutableState highlightState, MutableState menuAnchorState,
-            ContentPanelState panelState, MutableState panelVisible, M3.i_2 strings, List tools,
-            ContentListState listState, Map toolIcons, MutableState toolsExpanded, MutableState detailState,
+            s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
+            s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
+            SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
+            s0.U_2 selectionState, s0.U_2 highlightState, s0.U_2 menuAnchorState,
+            ContentPanelState panelState, s0.U_2 panelVisible, M3.i_2 strings, List tools,
+            ContentListState listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
             Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
-            ContentOptions options, MutableState bottomSheetState, MutableState bottomSheetVisible,
+            ContentOptions options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
             Function1 onResult) {
         variant = 2;
         this.host = host;
@@ -213,25 +207,25 @@ public final class ContentLambda11 implements Function2 {
      * unlike the variant 2 constructor. Variant 2 passes its arguments in exactly this order, so
      * the fields carry over unchanged.
      */
-    public ContentLambda11(PopupAnimationManager popupManager, MutableState sheetVisible, MutableState overlayVisible,
-            RuntimeSummary summary, MutableState topBarState, LaunchState launchState,
+    public ContentLambda11(PopupAnimationManager popupManager, s0.U_2 sheetVisible, s0.U_2 overlayVisible,
+            RuntimeSummary summary, s0.U_2 topBarState, LaunchState launchState,
             SessionModelPresentation presentation, boolean connected, SessionState model, String title,
-            HostViewModel viewModel, MutableState menuState, int selectedIndex, SessionHost host, String subtitle,
-            MutableState inputState, MutableState draftState, MutableState sendingState,
+            HostViewModel viewModel, s0.U_2 menuState, int selectedIndex, SessionHost host, String subtitle,
+            s0.U_2 inputState, s0.U_2 draftState, s0.U_2 sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
-            MutableState attachmentState, String modelName, String sessionId, MutableState expandedState,
-            Function0 onSend, MutableState scrollState, MutableState focusState, boolean thinkingEnabled,
+            s0.U_2 attachmentState, String modelName, String sessionId, s0.U_2 expandedState,
+            Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
             PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
-            MutableState commandState, ArrayList commands, float barHeight, MutableState fabVisible,
+            s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
             AnimatedValue fabOffset, AnimationSpec fabAnimationSpec, PagerState pagerState,
-            MutableState fabExpanded, MutableState fabProgress, MutableState fabState, ScrollContext scrollContext,
-            MutableState messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
-            SessionHistoryState historyState, Map headers, MutableState toolState, MutableState toolResultState,
-            MutableState selectionState, MutableState highlightState, MutableState menuAnchorState,
-            ContentPanelState panelState, MutableState panelVisible, M3.i_2 strings, List tools,
-            ContentListState listState, Map toolIcons, MutableState toolsExpanded, MutableState detailState,
+            s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
+            s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
+            SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
+            s0.U_2 selectionState, s0.U_2 highlightState, s0.U_2 menuAnchorState,
+            ContentPanelState panelState, s0.U_2 panelVisible, M3.i_2 strings, List tools,
+            ContentListState listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
             Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
-            ContentOptions options, MutableState bottomSheetState, MutableState bottomSheetVisible,
+            ContentOptions options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
             Function1 onResult) {
         variant = 1;
         this.popupManager = popupManager;
@@ -313,25 +307,25 @@ public final class ContentLambda11 implements Function2 {
      * topBarState and menuState follow viewModel. Variant 1 relies on this layout to shuffle those
      * four states when it builds its content.
      */
-    public ContentLambda11(RuntimeSummary summary, MutableState sheetVisible, LaunchState launchState,
+    public ContentLambda11(RuntimeSummary summary, s0.U_2 sheetVisible, LaunchState launchState,
             SessionModelPresentation presentation, boolean connected, SessionState model, String title,
-            HostViewModel viewModel, MutableState overlayVisible, MutableState topBarState, int selectedIndex,
-            MutableState menuState, SessionHost host, String subtitle, MutableState inputState,
-            MutableState draftState, MutableState sendingState, RuntimeConversation conversation, String placeholder,
-            ArrayList attachments, MutableState attachmentState, String modelName, String sessionId,
-            PopupAnimationManager popupManager, MutableState expandedState, Function0 onSend, MutableState scrollState,
-            MutableState focusState, boolean thinkingEnabled, PopupAnchor anchor, boolean streaming,
-            CommandKind commandKind, Function2 inputContent, MutableState commandState, ArrayList commands,
-            float barHeight, MutableState fabVisible, AnimatedValue fabOffset, AnimationSpec fabAnimationSpec,
-            PagerState pagerState, MutableState fabExpanded, MutableState fabProgress, MutableState fabState,
-            ScrollContext scrollContext, MutableState messagesState, SessionReadOperation readOperation,
+            HostViewModel viewModel, s0.U_2 overlayVisible, s0.U_2 topBarState, int selectedIndex,
+            s0.U_2 menuState, SessionHost host, String subtitle, s0.U_2 inputState,
+            s0.U_2 draftState, s0.U_2 sendingState, RuntimeConversation conversation, String placeholder,
+            ArrayList attachments, s0.U_2 attachmentState, String modelName, String sessionId,
+            PopupAnimationManager popupManager, s0.U_2 expandedState, Function0 onSend, s0.U_2 scrollState,
+            s0.U_2 focusState, boolean thinkingEnabled, PopupAnchor anchor, boolean streaming,
+            CommandKind commandKind, Function2 inputContent, s0.U_2 commandState, ArrayList commands,
+            float barHeight, s0.U_2 fabVisible, AnimatedValue fabOffset, AnimationSpec fabAnimationSpec,
+            PagerState pagerState, s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState,
+            ScrollContext scrollContext, s0.U_2 messagesState, SessionReadOperation readOperation,
             String emptyTitle, String emptyMessage, SessionHistoryState historyState, Map headers,
-            MutableState toolState, MutableState toolResultState, MutableState selectionState,
-            MutableState highlightState, MutableState menuAnchorState, ContentPanelState panelState,
-            MutableState panelVisible, M3.i_2 strings, List tools, ContentListState listState, Map toolIcons,
-            MutableState toolsExpanded, MutableState detailState, Map footers, ContentHeaderState headerState,
+            s0.U_2 toolState, s0.U_2 toolResultState, s0.U_2 selectionState,
+            s0.U_2 highlightState, s0.U_2 menuAnchorState, ContentPanelState panelState,
+            s0.U_2 panelVisible, M3.i_2 strings, List tools, ContentListState listState, Map toolIcons,
+            s0.U_2 toolsExpanded, s0.U_2 detailState, Map footers, ContentHeaderState headerState,
             ContentFilter filter, ContentBinding binding, List skills, ContentOptions options,
-            MutableState bottomSheetState, MutableState bottomSheetVisible, Function1 onResult) {
+            s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible, Function1 onResult) {
         variant = 0;
         this.summary = summary;
         this.sheetVisible = sheetVisible;
@@ -411,25 +405,25 @@ public final class ContentLambda11 implements Function2 {
      * Leads with MutableState and sets variant 3. This is the outermost body of the chain: it
      * builds a variant 2 instance with sheetVisible and overlayVisible exchanged.
      */
-    public ContentLambda11(MutableState sheetVisible, SessionHost host, PopupAnimationManager popupManager,
-            MutableState overlayVisible, RuntimeSummary summary, MutableState topBarState, LaunchState launchState,
+    public ContentLambda11(s0.U_2 sheetVisible, SessionHost host, PopupAnimationManager popupManager,
+            s0.U_2 overlayVisible, RuntimeSummary summary, s0.U_2 topBarState, LaunchState launchState,
             SessionModelPresentation presentation, boolean connected, SessionState model, String title,
-            HostViewModel viewModel, MutableState menuState, int selectedIndex, String subtitle,
-            MutableState inputState, MutableState draftState, MutableState sendingState,
+            HostViewModel viewModel, s0.U_2 menuState, int selectedIndex, String subtitle,
+            s0.U_2 inputState, s0.U_2 draftState, s0.U_2 sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
-            MutableState attachmentState, String modelName, String sessionId, MutableState expandedState,
-            Function0 onSend, MutableState scrollState, MutableState focusState, boolean thinkingEnabled,
+            s0.U_2 attachmentState, String modelName, String sessionId, s0.U_2 expandedState,
+            Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
             PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
-            MutableState commandState, ArrayList commands, float barHeight, MutableState fabVisible,
+            s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
             AnimatedValue fabOffset, AnimationSpec fabAnimationSpec, PagerState pagerState,
-            MutableState fabExpanded, MutableState fabProgress, MutableState fabState, ScrollContext scrollContext,
-            MutableState messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
-            SessionHistoryState historyState, Map headers, MutableState toolState, MutableState toolResultState,
-            MutableState selectionState, MutableState highlightState, MutableState menuAnchorState,
-            ContentPanelState panelState, MutableState panelVisible, M3.i_2 strings, List tools,
-            ContentListState listState, Map toolIcons, MutableState toolsExpanded, MutableState detailState,
+            s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
+            s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
+            SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
+            s0.U_2 selectionState, s0.U_2 highlightState, s0.U_2 menuAnchorState,
+            ContentPanelState panelState, s0.U_2 panelVisible, M3.i_2 strings, List tools,
+            ContentListState listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
             Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
-            ContentOptions options, MutableState bottomSheetState, MutableState bottomSheetVisible,
+            ContentOptions options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
             Function1 onResult) {
         variant = 3;
         this.sheetVisible = sheetVisible;
@@ -522,7 +516,7 @@ public final class ContentLambda11 implements Function2 {
             // renamed fields.
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    s0.o_2 composer = (s0.o_2) obj;
                     // Only the low two bits of obj2 are tested. For example, 2 and 6 both give 2
                     // and can take the composer.P() path, while 3 or 0 always build the body. The
                     // composer.B() result must also be true before the body is bypassed.
@@ -533,19 +527,19 @@ public final class ContentLambda11 implements Function2 {
                         // it by position. Reordering the arguments of ScaffoldLayout.scaffold
                         // would place them in other slots without a type error, since all are
                         // ComposableLambda.
-                        ComposableLambda topBar = ComposableLambdas.composableLambda(-2042683953,
+                        A0.d_2 topBar = A0.i_2.composableLambda(-2042683953,
                                 new TopBarContent(summary, sheetVisible, launchState, presentation, connected, model,
                                 title, viewModel, overlayVisible, topBarState, selectedIndex, menuState, host),
                                 composer);
                         // The trailing 1 is passed through as given. Its meaning lies in
                         // BottomBarContent.
-                        ComposableLambda bottomBar = ComposableLambdas.composableLambda(761043984,
+                        A0.d_2 bottomBar = A0.i_2.composableLambda(761043984,
                                 new BottomBarContent(summary, model, subtitle, viewModel, inputState, draftState,
                                 overlayVisible, topBarState, sendingState, conversation, placeholder, attachments,
                                 attachmentState, modelName, title, sessionId, popupManager, expandedState, onSend,
                                 scrollState, focusState, thinkingEnabled, anchor, streaming, commandKind,
                                 inputContent, commandState, commands, 1), composer);
-                        ComposableLambda floatingAction = ComposableLambdas.composableLambda(2073532562,
+                        A0.d_2 floatingAction = A0.i_2.composableLambda(2073532562,
                                 new FloatingActionContent(barHeight, fabVisible, expandedState, fabOffset,
                                 fabAnimationSpec, pagerState, fabExpanded, fabProgress, fabState), composer);
                         // The body lambda is built inline as an argument. It receives nearly every
@@ -553,7 +547,7 @@ public final class ContentLambda11 implements Function2 {
                         // field added to this class must also be threaded here if the body needs
                         // it.
                         ScaffoldLayout.scaffold(null, topBar, bottomBar, null, floatingAction, 0, 0L, 0L, null,
-                                ComposableLambdas.composableLambda(-1420640422,
+                                A0.i_2.composableLambda(-1420640422,
                                 new ScaffoldBodyContent(scrollContext, popupManager, pagerState, summary,
                                 launchState, messagesState, overlayVisible, readOperation, emptyTitle, emptyMessage,
                                 model, subtitle, conversation, connected, historyState, (Map) headers, viewModel,
@@ -569,7 +563,7 @@ public final class ContentLambda11 implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    s0.o_2 composer = (s0.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -577,7 +571,7 @@ public final class ContentLambda11 implements Function2 {
                         // popup-visibility computation, so new reads that belong with it should
                         // stay inside the pair.
                         composer.V(-1492478067);
-                        CompositionLocal local = SessionLocals.current;
+                        s0.L0_2 local = SessionLocals.current;
                         // Each state must hold a non-null Boolean, and so must the value read for
                         // BackSheet.enabledLocal, or unboxing throws NullPointerException. All
                         // three conditions must hold for the popup to show. For example, sheet
@@ -590,7 +584,7 @@ public final class ContentLambda11 implements Function2 {
                                 && (Boolean) composer.k(BackSheet.enabledLocal);
                         composer.p(false);
                         // The nested content receives some states in swapped slots.
-                        ComposableLambda content = ComposableLambdas.composableLambda(1222039563,
+                        A0.d_2 content = A0.i_2.composableLambda(1222039563,
                                 new ContentLambda11(summary, topBarState, launchState, presentation, connected, model,
                                 title, viewModel, menuState, sheetVisible, selectedIndex, overlayVisible, host,
                                 subtitle, inputState, draftState, sendingState, conversation, placeholder,
@@ -612,7 +606,7 @@ public final class ContentLambda11 implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    s0.o_2 composer = (s0.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -620,7 +614,7 @@ public final class ContentLambda11 implements Function2 {
                         // stored here, so nothing is swapped at this step. Only host is
                         // additionally handed to HostProvider.provide around the content.
                         HostProvider.provide(host,
-                                ComposableLambdas.composableLambda(-181976283,
+                                A0.i_2.composableLambda(-181976283,
                                 new ContentLambda11(popupManager, sheetVisible, overlayVisible, summary, topBarState,
                                 launchState, presentation, connected, model, title, viewModel, menuState,
                                 selectedIndex, host, subtitle, inputState, draftState, sendingState, conversation,
@@ -638,7 +632,7 @@ public final class ContentLambda11 implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    s0.o_2 composer = (s0.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -653,7 +647,7 @@ public final class ContentLambda11 implements Function2 {
                         // sheetVisible gets it back from composer.L().
                         boolean changed = composer.f(sheetVisible);
                         Object remembered = composer.L();
-                        if (changed || remembered == ComposerConstants.EMPTY) {
+                        if (changed || remembered == s0.l_2.EMPTY) {
                             remembered = new StateAction(sheetVisible, 29);
                             composer.f0(remembered);
                         }
@@ -664,7 +658,7 @@ public final class ContentLambda11 implements Function2 {
                         // content is built, so the remembered action stays inside that group.
                         composer.p(false);
                         // The nested content receives the two visibility states swapped.
-                        ComposableLambda content = ComposableLambdas.composableLambda(70160595,
+                        A0.d_2 content = A0.i_2.composableLambda(70160595,
                                 new ContentLambda11(host, popupManager, overlayVisible, sheetVisible, summary,
                                 topBarState, launchState, presentation, connected, model, title, viewModel,
                                 menuState, selectedIndex, subtitle, inputState, draftState, sendingState,
@@ -683,7 +677,7 @@ public final class ContentLambda11 implements Function2 {
                         // arguments alters what drives the sheet, independently of the popup logic
                         // further down the chain.
                         BackSheet.ModalSheet(sheetAction, content, visible, null, false, null,
-                                ComposableLambdas.composableLambda(-1257363346,
+                                A0.i_2.composableLambda(-1257363346,
                                 new SheetHeaderContent(model, viewModel, sheetVisible), composer),
                                 composer, 1572912, 56);
                     }

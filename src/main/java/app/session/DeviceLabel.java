@@ -2,8 +2,6 @@ package app.session;
 
 import material.ColorSchemeProvider;
 import material.ThemeColors;
-import state.ComposerContext;
-import ui.EmptyModifier;
 import vector.ImageVectorHolder;
 import kotlin.jvm.functions.Function2;
 
@@ -25,12 +23,12 @@ public final class DeviceLabel implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       M3.z_2 done = M3.z_2.INSTANCE;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      E0.l_2 modifier = E0.l_2.INSTANCE;
       String title = this.$title;
       HostSnapshot session = this.$session;
       switch (this.kind) {
          case 0: {
-            ComposerContext context = (ComposerContext)composer;
+            s0.o_2 context = (s0.o_2)composer;
             // When (changed & 3) == 2 and the composer is skipping, the previous output is reused
             // and nothing is drawn.
             if ((((Number)changed).intValue() & 3) == 2 && context.isSkipping()) {
@@ -54,7 +52,7 @@ public final class DeviceLabel implements Function2 {
          }
          // This branch matches kind 0 except for its group keys.
          default: {
-            ComposerContext context = (ComposerContext)composer;
+            s0.o_2 context = (s0.o_2)composer;
             if ((((Number)changed).intValue() & 3) == 2 && context.isSkipping()) {
                context.skipToGroupEnd();
             } else if (a4.j_2.areEqual(session.pairing.deviceId, title)) {

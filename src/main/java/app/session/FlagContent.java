@@ -1,8 +1,5 @@
 package app.session;
 
-import composable.ComposableLambda;
-import runtime.ComposeHelpers;
-import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +20,7 @@ public final class FlagContent implements Function2 {
         this.kind = i2;
         switch (i2) {
             case 1: {
-                ComposableLambda content = ThemeSingletons.content;
+                A0.d_2 content = ThemeSingletons.content;
                 this.visible = z;
                 this.enabled = z2;
                 this.changed = i;
@@ -43,20 +40,20 @@ public final class FlagContent implements Function2 {
         boolean z2 = this.enabled;
         boolean z = this.visible;
         int i = this.changed;
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         Integer integer = (Integer) obj2;
         switch (this.kind) {
             case 0: {
                 integer.intValue();
                 // Bit 0 is set on the captured flags before they go through updateChangedFlags,
                 // the same as in the other branch.
-                ChipKt.SelectionIndicator(z, z2, composer, ComposeHelpers.updateChangedFlags(i | 1));
+                ChipKt.SelectionIndicator(z, z2, composer, s0.d_2.updateChangedFlags(i | 1));
                 return unit;
             }
             default: {
                 integer.getClass();
-                int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(i | 1);
-                ComposableLambda content = ThemeSingletons.content;
+                int updateChangedFlags2 = s0.d_2.updateChangedFlags(i | 1);
+                A0.d_2 content = ThemeSingletons.content;
                 ThemeSupport.appTheme(z, z2, composer, updateChangedFlags2);
                 return unit;
             }

@@ -2,7 +2,6 @@ package app.session;
 
 import Z3.Function0;
 import a4.Intrinsics;
-import helpers.ComposeNodeUpdater;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -166,7 +165,7 @@ public final class FlowController {
                 if (this.pending.isEmpty()) {
                     this.lastSent = longValue;
                 }
-                String uuid2 = ComposeNodeUpdater.randomId("toString(...)");
+                String uuid2 = A.f_2.randomId("toString(...)");
                 this.pending.put(Long.valueOf(j5), new InFlightBlock(min2, longValue, uuid2));
                 this.byKey.put(uuid2, Long.valueOf(j5));
                 this.sink.sendBlock(uuid2, j5, min2);

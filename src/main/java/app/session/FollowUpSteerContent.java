@@ -5,20 +5,6 @@ import layout.Arrangement2;
 import layout.MeasurePolicy;
 import layout.RowFactory;
 import layout.RowScopeBox;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,19 +14,19 @@ import kotlin.jvm.functions.Function2;
  * FollowUpSteerAction.
  */
 public final class FollowUpSteerContent implements Function2 {
-    public final MutableState followUpState;
+    public final s0.U_2 followUpState;
     public final SessionViewModel colors;
     public final String sessionKey;
     public final SessionLabelState sessionLabel;
-    public final MutableState selectedState;
+    public final s0.U_2 selectedState;
     public final Function0 onAction;
-    public final MutableState draftState;
-    public final MutableState focusState;
-    public final MutableState busyState;
+    public final s0.U_2 draftState;
+    public final s0.U_2 focusState;
+    public final s0.U_2 busyState;
     public final String hintText;
-    public final MutableState followUpText;
+    public final s0.U_2 followUpText;
 
-    public FollowUpSteerContent(MutableState followUpState, SessionViewModel colors, String sessionKey, SessionLabelState sessionLabel, MutableState selectedState, Function0 onAction, MutableState draftState, MutableState focusState, MutableState busyState, String hintText, MutableState followUpText) {
+    public FollowUpSteerContent(s0.U_2 followUpState, SessionViewModel colors, String sessionKey, SessionLabelState sessionLabel, s0.U_2 selectedState, Function0 onAction, s0.U_2 draftState, s0.U_2 focusState, s0.U_2 busyState, String hintText, s0.U_2 followUpText) {
         this.followUpState = followUpState;
         this.colors = colors;
         this.sessionKey = sessionKey;
@@ -56,25 +42,25 @@ public final class FollowUpSteerContent implements Function2 {
 
     @Override // functions.BiTransformer
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        s0.o_2 composer = (s0.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // The row is recomposed unless the low two bits of the change flags equal 2 and the
         // composer allows skipping.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+            E0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(E0.l_2.INSTANCE, 1.0f);
             float horizontal = ChipStyles.horizontalPadding;
             float spacing = 8;
             // Horizontal padding comes from the chip style. The same 8 is used as vertical padding
             // and as the gap between the two chips.
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontal, spacing);
-            MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.centerVertically, composer, 6);
+            E0.o_2 padded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontal, spacing);
+            MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(spacing), E0.b_2.centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierLayout.materialize(padded, composer);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.constructor;
+            s0.e0_2 localMap = composer.currentCompositionLocalMap();
+            E0.o_2 materialized = E0.a_2.materialize(padded, composer);
+            d1.k_2.Companion.getClass();
+            d1.i_2 composeNodeConstructor = d1.j_2.constructor;
             // The row node is created on first composition and reused afterwards. The closing
             // composer.end(true) belongs to this node, so both chips must be emitted before it.
             composer.startReusableNode();
@@ -83,29 +69,29 @@ public final class FollowUpSteerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-            ComposeHelpers.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+            s0.d_2.set(d1.j_2.setMeasurePolicy, measurePolicy, composer);
+            s0.d_2.set(d1.j_2.setCompositionLocalMap, localMap, composer);
+            d1.h composeNodeSetter = d1.j_2.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, not on every recomposition.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
-            ComposeHelpers.set(ComposeNodeFactories.setModifier, materialized, composer);
+            s0.d_2.set(d1.j_2.setModifier, materialized, composer);
             RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
             String followUpLabel = ChatComposables.queueModeLabel("followUp");
-            MutableState textState = this.followUpText;
+            s0.U_2 textState = this.followUpText;
             // Both chips get the same flag, true while followUpText holds null.
             boolean noText = ((String) textState.getValue()) == null;
             // Equal weight with fill makes the two chips split the row width evenly.
-            Modifier weighted = rowScopeBox.weight(1.0f, true);
+            E0.o_2 weighted = rowScopeBox.weight(1.0f, true);
             // The action is rebuilt only when a captured value changes or nothing is remembered
             // yet. followUpText is not captured, so it is left out of the check. This chip passes
             // mode 0.
             composer.startReplaceGroup(741240195);
             boolean changed = composer.changed(this.followUpState) | composer.changedInstance(this.colors) | composer.changed(this.sessionKey) | composer.changed(this.sessionLabel) | composer.changed(this.selectedState) | composer.changed(this.onAction) | composer.changed(this.draftState) | composer.changed(this.focusState) | composer.changed(this.busyState) | composer.changed(this.hintText);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            s0.O_2 empty = s0.l_2.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new FollowUpSteerAction(this.colors, this.followUpState, this.focusState, this.onAction, this.hintText, this.sessionKey, this.sessionLabel, this.selectedState, this.draftState, this.busyState, 0);
                 composer.updateRememberedValue(remembered);
@@ -114,7 +100,7 @@ public final class FollowUpSteerContent implements Function2 {
             ChipKt.TextChip(followUpLabel, (Function0) remembered, weighted, noText, false, true, null, 0, null, false, composer, 196608, 976);
             String steerLabel = ChatComposables.queueModeLabel("steer");
             boolean noText2 = ((String) textState.getValue()) == null;
-            Modifier weighted2 = rowScopeBox.weight(1.0f, true);
+            E0.o_2 weighted2 = rowScopeBox.weight(1.0f, true);
             // This uses its own group key so the two remembered actions keep separate slots. This
             // chip passes mode 1.
             composer.startReplaceGroup(741258432);

@@ -2,7 +2,6 @@ package app.session;
 
 import hash.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import outline.ComposeNodeUpdater;
 
 /**
  * Immutable row for one history branch. Equality and hashing cover all five fields.
@@ -57,7 +56,7 @@ public final class HistoryBranchRow implements Selectable {
 
     public final int hashCode() {
         // Mixes the same five fields that equals compares, so equal rows hash alike.
-        return Integer.hashCode(this.depth) + ComposeNodeUpdater.mixInt(this.nodeCount, ComposeNodeUpdater.mixInt(this.turnCount, ReflectionUtils.mixString(this.branchId.hashCode() * 31, 31, this.summary), 31), 31);
+        return Integer.hashCode(this.depth) + A.f_2.mixInt(this.nodeCount, A.f_2.mixInt(this.turnCount, ReflectionUtils.mixString(this.branchId.hashCode() * 31, 31, this.summary), 31), 31);
     }
 
     public final String toString() {

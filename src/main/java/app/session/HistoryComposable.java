@@ -2,13 +2,8 @@ package app.session;
 
 import callbacks.Callback;
 import com.alvanor.orbis.SessionGraph;
-import lambdas.ComposableLambdas;
 import material.MaterialTheme;
 import material.ScaffoldKt;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.Dispatchers;
-import runtime.MutableState;
 
 import java.util.Collection;
 import java.util.Set;
@@ -37,7 +32,7 @@ public final class HistoryComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final Dispatchers empty = ComposerConstants.empty;
+        final s0.O_2 empty = s0.l_2.empty;
         final M3.z_2 unit = M3.z_2.instance;
         final Object _fourth = fourth;
         final Object _third = third;
@@ -46,7 +41,7 @@ public final class HistoryComposable implements Function2 {
 
         switch (caseIndex) {
             case 0: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
                     // Case 0: third is the SessionState, first the SessionGraph, second the header
@@ -55,7 +50,7 @@ public final class HistoryComposable implements Function2 {
                     final SessionGraph sessionGraph = (SessionGraph) _first;
                     final String s = (String) _second;
                     final Function0 action = (Function0) _fourth;
-                    ScaffoldKt.scaffold(ComposableLambdas.rememberLambda(-2138227214, new SessionHeaderContent(sessionGraph, s, remoteState, 0), composer), null, ComposableLambdas.rememberLambda(380665008, new NavigationBarContent(action, 0), composer), null, 0.0f, null, null, composer, 0x186, 0xfa);
+                    ScaffoldKt.scaffold(A0.i_2.rememberLambda(-2138227214, new SessionHeaderContent(sessionGraph, s, remoteState, 0), composer), null, A0.i_2.rememberLambda(380665008, new NavigationBarContent(action, 0), composer), null, 0.0f, null, null, composer, 0x186, 0xfa);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -64,7 +59,7 @@ public final class HistoryComposable implements Function2 {
                 return unit;
             }
             case 1: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
                     // The button is enabled only while the set in first is non-empty.
@@ -78,9 +73,9 @@ public final class HistoryComposable implements Function2 {
                     // both states use changed(). | is used so that every comparison runs on each
                     // pass.
                     final boolean changed = composer.changed(callback = (Callback) _second) | composer.changedInstance(set);
-                    final MutableState state = (MutableState) _third;
+                    final s0.U_2 state = (s0.U_2) _third;
                     final boolean changed2 = changed | composer.changed(state);
-                    final MutableState state2 = (MutableState) _fourth;
+                    final s0.U_2 state2 = (s0.U_2) _fourth;
                     final boolean changed3 = changed2 | composer.changed(state2);
 
                     Object remembered = composer.rememberedValue();
@@ -91,7 +86,7 @@ public final class HistoryComposable implements Function2 {
 
                     composer.endGroup(false);
 
-                    MaterialTheme.textButton((Function0) remembered, null, b, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1604920536, new DialogButtonContent(0, set), composer), composer, 0x30000000, 0x1fa);
+                    MaterialTheme.textButton((Function0) remembered, null, b, null, null, null, null, null, null, A0.i_2.rememberLambda(-1604920536, new DialogButtonContent(0, set), composer), composer, 0x30000000, 0x1fa);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -100,7 +95,7 @@ public final class HistoryComposable implements Function2 {
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
                     final i4.j_2 errorLog = Localizer.placeholderRegex;
@@ -119,7 +114,7 @@ public final class HistoryComposable implements Function2 {
 
                     Object remembered = composer.rememberedValue();
                     if (changed3 || remembered == empty) {
-                        remembered = new StateUpdateAction2(bt, s, s2, (MutableState) _fourth, 0xe);
+                        remembered = new StateUpdateAction2(bt, s, s2, (s0.U_2) _fourth, 0xe);
                         composer.updateRememberedValue(remembered);
                     }
 

@@ -12,21 +12,7 @@ import material.TextComponent;
 import material.TextStyleLocals;
 import material.TextStyleProvider;
 import measure.BoxMeasurePolicy;
-import nodes.ComposeNode;
-import nodes.ComposeNodeCompanion;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.Counter;
-import runtime.Updaters;
 import text.TextStyle;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import updates.KeyHashUpdater;
 import vector.ImageVectorHolder;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +24,9 @@ public final class IconLabelRow implements Function2 {
     public final ImageVectorHolder icon;
     public final String label;
     public final long color;
-    public final Counter counter;
+    public final s0.Y_2 counter;
 
-    public IconLabelRow(ImageVectorHolder imageVectorHolder, String str, long j, Counter counter) {
+    public IconLabelRow(ImageVectorHolder imageVectorHolder, String str, long j, s0.Y_2 counter) {
         this.icon = imageVectorHolder;
         this.label = str;
         this.color = j;
@@ -49,19 +35,19 @@ public final class IconLabelRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         // Skips only when the mask masked with 3 equals 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment alignment = Alignments.CenterVertically;
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            E0.f_2 alignment = E0.b_2.CenterVertically;
+            E0.l_2 companion2 = E0.l_2.INSTANCE;
             BoxMeasurePolicy e2 = BoxFactory.measurePolicy(alignment, false);
             int i = composer.compoundKeyHash;
-            CompositionContext m = composer.currentCompositionLocalMap();
-            Modifier d2 = ComposedModifier.materialize(companion2, composer);
-            ComposeNode.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            s0.e0_2 m = composer.currentCompositionLocalMap();
+            E0.o_2 d2 = E0.a_2.materialize(companion2, composer);
+            d1.k_2.companion.getClass();
+            d1.i_2 constructor = d1.j_2.constructor;
             // Creates the node while inserting and reuses it otherwise. Measure policy, locals,
             // key hash and modifier are then set in that order.
             composer.startNode();
@@ -70,36 +56,36 @@ public final class IconLabelRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, e2, composer);
-            NodeSetter setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
-            Updaters.set(setCompositionLocalMap, m, composer);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            d1.h setMeasurePolicy = d1.j_2.setMeasurePolicy;
+            s0.d_2.set(setMeasurePolicy, e2, composer);
+            d1.h setCompositionLocalMap = d1.j_2.setCompositionLocalMap;
+            s0.d_2.set(setCompositionLocalMap, m, composer);
+            d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), i)) {
                 KeyHashUpdater.update(i, composer, i, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            Updaters.set(setModifier, d2, composer);
+            d1.h setModifier = d1.j_2.setModifier;
+            s0.d_2.set(setModifier, d2, composer);
             // Inner padding of 20 and 14 around the icon and label.
-            Modifier m2 = PaddingKt.padding(companion2, 20, 14);
-            VerticalAlignment start = Alignments.Start;
+            E0.o_2 m2 = PaddingKt.padding(companion2, 20, 14);
+            E0.f_2 start = E0.b_2.Start;
             RowMeasurePolicy b = RowFactory.rowMeasurePolicy(Arrangement2.defaultArrangement, start, composer, 54);
             int i2 = composer.compoundKeyHash;
-            CompositionContext m3 = composer.currentCompositionLocalMap();
-            Modifier d3 = ComposedModifier.materialize(m2, composer);
+            s0.e0_2 m3 = composer.currentCompositionLocalMap();
+            E0.o_2 d3 = E0.a_2.materialize(m2, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, b, composer);
-            Updaters.set(setCompositionLocalMap, m3, composer);
+            s0.d_2.set(setMeasurePolicy, b, composer);
+            s0.d_2.set(setCompositionLocalMap, m3, composer);
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), i2)) {
                 KeyHashUpdater.update(i2, composer, i2, setCompositeKeyHash);
             }
-            Updaters.set(setModifier, d3, composer);
+            s0.d_2.set(setModifier, d3, composer);
             // The group encloses the optional icon so the slots stay aligned whether or not it is
             // drawn.
             composer.startReplaceGroup(-115329411);
@@ -114,7 +100,7 @@ public final class IconLabelRow implements Function2 {
                 Spacer.create(SizeKt.width(companion2, 8), composer);
             }
             composer.end(false);
-            Modifier b2 = ComposeUiKt.sizedModifier(((Number) composer.consume(ComposeUiKt.LOCAL_SIZE)).intValue(), 6, companion2, composer);
+            E0.o_2 b2 = ComposeUiKt.sizedModifier(((Number) composer.consume(ComposeUiKt.LOCAL_SIZE)).intValue(), 6, companion2, composer);
             TextStyle textStyle = ((TextStyleProvider) composer.consume(TextStyleLocals.LOCAL)).textStyle;
             TextComponent.text(this.label, b2, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // Closes the row node and then the box node, in reverse order of how they were

@@ -1,7 +1,6 @@
 package app.session;
 
 import androidx.compose.foundation.layout.FillElement;
-import helpers.ComposeNodeUpdater;
 
 /**
  * Draws the input field content in a full-size layout node. All inputs are fixed at construction
@@ -59,7 +58,7 @@ public final class InputFieldContent2 implements Z3.e_2 {
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash is not written again.
             if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+                A.f_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             s0.d_2.X(d1.j_2.d, modifier, composer);
             // Enabled fields use the given container color or the scheme's; disabled ones use the muted theme color.

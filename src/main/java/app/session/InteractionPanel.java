@@ -5,8 +5,6 @@ import com.alvanor.orbis.InteractionOption;
 import app.session2.DialogComposables;
 import common.InputValidation;
 import app.session2.ModifierExtensions;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import graphics.VectorImage;
 import input.PasswordVisualTransformation;
 import input.VisualTransformation;
@@ -27,30 +25,12 @@ import material.MaterialTheme;
 import material.TextComponent;
 import material.Typography;
 import material.TypographyProvider;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
-import outline.ComposeNodeUpdater;
 import paint.IconPainter;
 import platform.UriHandler;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalValueMap;
-import runtime.MutableState;
-import runtime.ReadableState;
 import selection.ContentContainer;
 import semantics.Role;
 import text.TextStyle;
 import textfield.KeyboardOptions;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
-import ui.VerticalAlignment;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -68,18 +48,18 @@ public final class InteractionPanel implements Function2 {
     public final String inputValue;
     public final DraftHolder handler;
     public final boolean canSubmit;
-    public final MutableState firstPanelVisible;
-    public final MutableState secondPanelVisible;
+    public final s0.U_2 firstPanelVisible;
+    public final s0.U_2 secondPanelVisible;
     public final UriHandler uriHandler;
-    public final MutableState messageState;
-    public final MutableState remainingMillisState;
+    public final s0.U_2 messageState;
+    public final s0.U_2 remainingMillisState;
     public final Function1 onSelectionChange;
     public final List selectedValues;
     public final Function0 onCancel;
     public final Function1 onConfirm;
     public final Function1 onSubmit;
 
-    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, MutableState firstPanelVisible, MutableState secondPanelVisible, UriHandler uriHandler, MutableState messageState, MutableState remainingMillisState, Function1 onSelectionChange, List selectedValues, Function0 onCancel, Function1 onConfirm, Function1 onSubmit) {
+    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, s0.U_2 firstPanelVisible, s0.U_2 secondPanelVisible, UriHandler uriHandler, s0.U_2 messageState, s0.U_2 remainingMillisState, Function1 onSelectionChange, List selectedValues, Function0 onCancel, Function1 onConfirm, Function1 onSubmit) {
         this.fillWidth = fillWidth;
         this.title = title;
         this.item = item;
@@ -103,27 +83,27 @@ public final class InteractionPanel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        s0.o_2 composer = (s0.o_2) composerArg;
         // When the low two bits of the changed flags equal 2 and the composer reports it is
         // skipping, the panel's previous output is kept and nothing below runs.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            E0.l_2 modifier = E0.l_2.INSTANCE;
             // The height-side call always gets 1.0f; an extra size call is chained only when
             // fillWidth is false.
-            Modifier sized = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f).then(this.fillWidth ? modifier : androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
+            E0.o_2 sized = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f).then(this.fillWidth ? modifier : androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
             float padding = 12;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(sized, padding);
+            E0.o_2 padded = androidx.compose.foundation.layout.a_2.l(sized, padding);
             float spacing = 8;
             SpacedArrangement gVert = Arrangements.spacedBy(spacing);
-            HorizontalAlignment hor = Alignments.start;
+            E0.e_2 hor = E0.b_2.start;
             ColumnLayout columnMeasure = ColumnLayoutFactory.create(gVert, hor, composer, 6);
             int compKeyHash = composer.compoundKeyHash;
-            LocalValueMap compCompositionContext = composer.currentLocalMap();
-            Modifier composedModifier = ModifierLayout.materialize(padded, composer);
-            ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+            s0.e0_2 compCompositionContext = composer.currentLocalMap();
+            E0.o_2 composedModifier = E0.a_2.materialize(padded, composer);
+            d1.k_2.COMPANION.getClass();
+            d1.i_2 constructor = d1.j_2.constructor;
             // Each layout node below follows the same order: open a reusable node, create it on
             // first insert or reuse the existing one, then set measure policy, locals, key hash
             // and modifier.
@@ -133,38 +113,38 @@ public final class InteractionPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter funSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeHelpers.set(funSetMeasurePolicy, columnMeasure, composer);
-            ComposeNodeSetter funSetCompositionContext = ComposeNodeFactories.setLocalMap;
-            ComposeHelpers.set(funSetCompositionContext, compCompositionContext, composer);
-            ComposeNodeSetter setCompKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            d1.h funSetMeasurePolicy = d1.j_2.setMeasurePolicy;
+            s0.d_2.set(funSetMeasurePolicy, columnMeasure, composer);
+            d1.h funSetCompositionContext = d1.j_2.setLocalMap;
+            s0.d_2.set(funSetCompositionContext, compCompositionContext, composer);
+            d1.h setCompKeyHash = d1.j_2.setCompositeKeyHash;
             // The composite key hash is written only on first insert or when the remembered value
             // no longer matches it, so an unchanged node is not touched again.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), compKeyHash)) {
-                ComposeNodeUpdater.applyCompositeKeyHash(compKeyHash, composer, compKeyHash, setCompKeyHash);
+                A.f_2.applyCompositeKeyHash(compKeyHash, composer, compKeyHash, setCompKeyHash);
             }
-            ComposeNodeSetter funSetModifier = ComposeNodeFactories.setModifier;
-            ComposeHelpers.set(funSetModifier, composedModifier, composer);
+            d1.h funSetModifier = d1.j_2.setModifier;
+            s0.d_2.set(funSetModifier, composedModifier, composer);
             ColumnScopeBox columnScopeBox = ColumnScopeBox.INSTANCE;
             // This is the header row: icon, title and a status label on one line.
-            Modifier padded2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 32, 0.0f, 2);
-            VerticalAlignment vert = Alignments.centerVertically;
+            E0.o_2 padded2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 32, 0.0f, 2);
+            E0.f_2 vert = E0.b_2.centerVertically;
             RowLayout row = RowLayoutFactory.create(Arrangements.spacedBy(spacing), vert, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap compositionContext = composer.currentLocalMap();
-            Modifier row2 = ModifierLayout.materialize(padded2, composer);
+            s0.e0_2 compositionContext = composer.currentLocalMap();
+            E0.o_2 row2 = E0.a_2.materialize(padded2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(funSetMeasurePolicy, row, composer);
-            ComposeHelpers.set(funSetCompositionContext, compositionContext, composer);
+            s0.d_2.set(funSetMeasurePolicy, row, composer);
+            s0.d_2.set(funSetCompositionContext, compositionContext, composer);
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompKeyHash);
+                A.f_2.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompKeyHash);
             }
-            ComposeHelpers.set(funSetModifier, row2, composer);
+            s0.d_2.set(funSetModifier, row2, composer);
             RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
             VectorImage headerIcon = PanelIcons.headerIcon();
             long iconTint = MaterialTheme.colors(composer).primary;
@@ -195,23 +175,23 @@ public final class InteractionPanel implements Function2 {
             composer.end(true);
             // The body scrolls. With fillWidth it is sized by a call taking 240; otherwise it
             // takes the column's remaining weight.
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(this.fillWidth ? androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 240, 1) : columnScopeBox.weight(modifier, true), 1.0f), 0, 0.0f, 2), ModifierExtensions.rememberScrollState(composer)), 4);
+            E0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(this.fillWidth ? androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 240, 1) : columnScopeBox.weight(modifier, true), 1.0f), 0, 0.0f, 2), ModifierExtensions.rememberScrollState(composer)), 4);
             ColumnLayout headerColumn = ColumnLayoutFactory.create(Arrangements.spacedBy(10), hor, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerCompositionContext = composer.currentLocalMap();
-            Modifier headerStyledModifier = ModifierLayout.materialize(headerModifier, composer);
+            s0.e0_2 headerCompositionContext = composer.currentLocalMap();
+            E0.o_2 headerStyledModifier = E0.a_2.materialize(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(funSetMeasurePolicy, headerColumn, composer);
-            ComposeHelpers.set(funSetCompositionContext, headerCompositionContext, composer);
+            s0.d_2.set(funSetMeasurePolicy, headerColumn, composer);
+            s0.d_2.set(funSetCompositionContext, headerCompositionContext, composer);
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeNodeUpdater.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompKeyHash);
+                A.f_2.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompKeyHash);
             }
-            ComposeHelpers.set(funSetModifier, headerStyledModifier, composer);
+            s0.d_2.set(funSetModifier, headerStyledModifier, composer);
             // The group is opened even when subtitle is null so the slot layout stays the same
             // whether or not the text exists.
             composer.startReplaceGroup(-765514967);
@@ -224,7 +204,7 @@ public final class InteractionPanel implements Function2 {
             composer.startReplaceGroup(-765505566);
             String body = pending.body;
             if (body != null) {
-                ComposableLambda contentLambda = ComposableLambdas.composableLambda(1783062847, new TextLambda(body, 5), composer);
+                A0.d_2 contentLambda = A0.i_2.composableLambda(1783062847, new TextLambda(body, 5), composer);
                 ContentContainer.show(null, contentLambda, composer, 48, 1);
             }
             composer.end(false);
@@ -233,24 +213,24 @@ public final class InteractionPanel implements Function2 {
             String info = pending.info;
             // The info chip and its detail area appear only when info is non-null.
             if (info != null) {
-                ComposableLambda contentLambda2 = ComposableLambdas.composableLambda(549088358, new CatalogLabelContent(info, this.firstPanelVisible, this.secondPanelVisible, 1), composer);
-                ReadableState panelState = this.firstPanelVisible;
+                A0.d_2 contentLambda2 = A0.i_2.composableLambda(549088358, new CatalogLabelContent(info, this.firstPanelVisible, this.secondPanelVisible, 1), composer);
+                s0.K0_2 panelState = this.firstPanelVisible;
                 ChipKt.ChipContainer(null, IconSet.card, buttonState, 0.0f, null, false, null, null, 0.0f, 0.0f, null, false, null, false, contentLambda2, composer, 432, 24576, 16377);
                 composer.startReplaceGroup(-765480684);
                 // The detail area shows while either panel flag is true; both states are read
                 // here, so a change to either recomposes this panel.
                 if (((Boolean) this.secondPanelVisible.getValue()).booleanValue() || ((Boolean) panelState.getValue()).booleanValue()) {
-                    ComposableLambda contentLambda3 = ComposableLambdas.composableLambda(798830595, new SettingsContentLambda(panelState, false, pending, info, 2), composer);
+                    A0.d_2 contentLambda3 = A0.i_2.composableLambda(798830595, new SettingsContentLambda(panelState, false, pending, info, 2), composer);
                     BoxLayout.arrange(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, contentLambda3, composer, 1573296, 57);
                 }
                 composer.end(false);
             }
             composer.end(false);
             composer.startReplaceGroup(-765462620);
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            s0.O_2 empty = s0.l_2.EMPTY;
             String key = pending.url;
             boolean openSelfLabel = this.canSubmit;
-            MutableState keyState = this.messageState;
+            s0.U_2 keyState = this.messageState;
             if (key != null) {
                 TextComponent.text(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 65534);
                 String openLabel = Localizer.format("打开网页");
@@ -324,11 +304,11 @@ public final class InteractionPanel implements Function2 {
                             boolean optionChanged = composer.changed(option.value);
                             Object stateValue = composer.rememberedValue();
                             if (optionChanged || stateValue == empty) {
-                                stateValue = ComposeNodeUpdater.rememberInteractionSource(composer);
+                                stateValue = A.f_2.rememberInteractionSource(composer);
                             }
                             InteractionSource interactionSource = (InteractionSource) stateValue;
                             composer.end(false);
-                            Modifier checkboxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                            E0.o_2 checkboxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             Role checkboxRole = new Role(1);
                             composer.startReplaceGroup(613237713);
                             // The toggle callback is rebuilt when the handler, the selectedValues
@@ -343,7 +323,7 @@ public final class InteractionPanel implements Function2 {
                             composer.end(false);
                             // A selected chip uses the Pressed state and an unselected one uses
                             // Raised. Toggling is disabled while canSubmit is false.
-                            ChipKt.ChipContainer(androidx.compose.foundation.selection.b_2.b(checkboxModifier, selected, interactionSource, null, this.canSubmit, checkboxRole, valueCallback), IconSet.card, selected ? buttonState : ButtonState.Raised, 0.45f, null, false, null, interactionSource, 0.0f, spacing, null, false, null, false, ComposableLambdas.composableLambda(-1988324079, new InteractionOptionContent(selected, this.canSubmit, option), composer), composer, 805309488, 24576, 15728);
+                            ChipKt.ChipContainer(androidx.compose.foundation.selection.b_2.b(checkboxModifier, selected, interactionSource, null, this.canSubmit, checkboxRole, valueCallback), IconSet.card, selected ? buttonState : ButtonState.Raised, 0.45f, null, false, null, interactionSource, 0.0f, spacing, null, false, null, false, A0.i_2.composableLambda(-1988324079, new InteractionOptionContent(selected, this.canSubmit, option), composer), composer, 805309488, 24576, 15728);
                         }
                         composer.end(false);
                         String labelText = null;
@@ -369,7 +349,7 @@ public final class InteractionPanel implements Function2 {
                     }
                 } else if (kind.equals("input")) {
                     composer.startReplaceGroup(2042250545);
-                    Modifier inputModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    E0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     // Shows the same validity check that gates the input submit button, so an
                     // error mark and a disabled submit appear together.
                     boolean isError = !InputValidation.isValid(inputValue, pending);
@@ -390,7 +370,7 @@ public final class InteractionPanel implements Function2 {
                     }
                     Function1 inputCallback2 = (Function1) stateValue2;
                     composer.end(false);
-                    DialogComposables.inputField(inputValue, inputCallback2, inputModifier, ComposableLambdas.composableLambda(-44916070, new InputHintContent(pending, 0), composer), null, null, null, ComposableLambdas.composableLambda(-73274858, new InputHintContent(pending, 1), composer), this.canSubmit, isError, false, 0, 0, keyboardOptions, null, visualTransformation, null, null, null, composer, 12586368, 0, 482416);
+                    DialogComposables.inputField(inputValue, inputCallback2, inputModifier, A0.i_2.composableLambda(-44916070, new InputHintContent(pending, 0), composer), null, null, null, A0.i_2.composableLambda(-73274858, new InputHintContent(pending, 1), composer), this.canSubmit, isError, false, 0, 0, keyboardOptions, null, visualTransformation, null, null, null, composer, 12586368, 0, 482416);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2045179239);
@@ -402,7 +382,7 @@ public final class InteractionPanel implements Function2 {
                 // onSelectionChange and that option; these chips have no submit button.
                 for (final InteractionOption option2 : options) {
                     IconPainter icon = IconSet.card;
-                    Modifier selectModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    E0.o_2 selectModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.startReplaceGroup(613164632);
                     boolean optionChanged = composer.changed(onValueChange) | composer.changed(option2);
                     Object stateValue3 = composer.rememberedValue();
@@ -415,7 +395,7 @@ public final class InteractionPanel implements Function2 {
                     }
                     Function0 callValueAction = (Function0) stateValue3;
                     composer.end(false);
-                    ChipKt.ChipContainer(selectModifier, icon, null, 0.5f, callValueAction, this.canSubmit, null, null, 0.0f, padding, null, false, null, false, ComposableLambdas.composableLambda(-738602487, new OptionLabelContent(11, option2), composer), composer, 805309494, 24576, 15812);
+                    ChipKt.ChipContainer(selectModifier, icon, null, 0.5f, callValueAction, this.canSubmit, null, null, 0.0f, padding, null, false, null, false, A0.i_2.composableLambda(-738602487, new OptionLabelContent(11, option2), composer), composer, 805309494, 24576, 15812);
                 }
                 composer.end(false);
             } else {
@@ -432,25 +412,25 @@ public final class InteractionPanel implements Function2 {
                 TextComponent.text(title, null, ((ColorScheme) composer.consume(ColorSchemeProvider.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
-            Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            E0.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             // The button row lays out cancel and decline first, then the kind-specific submit or
             // allow button.
-            RowLayout buttonRow = RowLayoutFactory.create(Arrangements.spacedBy(padding), Alignments.top, composer, 6);
+            RowLayout buttonRow = RowLayoutFactory.create(Arrangements.spacedBy(padding), E0.b_2.top, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
-            LocalValueMap compositionContext2 = composer.currentLocalMap();
-            Modifier row3 = ModifierLayout.materialize(buttonRowModifier, composer);
+            s0.e0_2 compositionContext2 = composer.currentLocalMap();
+            E0.o_2 row3 = E0.a_2.materialize(buttonRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(funSetMeasurePolicy, buttonRow, composer);
-            ComposeHelpers.set(funSetCompositionContext, compositionContext2, composer);
+            s0.d_2.set(funSetMeasurePolicy, buttonRow, composer);
+            s0.d_2.set(funSetCompositionContext, compositionContext2, composer);
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                ComposeNodeUpdater.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompKeyHash);
+                A.f_2.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompKeyHash);
             }
-            ComposeHelpers.set(funSetModifier, row3, composer);
+            s0.d_2.set(funSetModifier, row3, composer);
             composer.startReplaceGroup(-765303248);
             Function0 onCancel = this.onCancel;
             // Cancel is hidden for "confirm" because that kind gets its own decline button. For
@@ -469,7 +449,7 @@ public final class InteractionPanel implements Function2 {
                 if (declineLabel == null) {
                     text2 = Localizer.format("拒绝");
                 }
-                Modifier rowWeight = rowScopeBox.weight(1.0f, true);
+                E0.o_2 rowWeight = rowScopeBox.weight(1.0f, true);
                 composer.startReplaceGroup(-765285868);
                 boolean declineChanged = composer.changed(confirmCallback);
                 Object handlerRegion = composer.rememberedValue();
@@ -493,7 +473,7 @@ public final class InteractionPanel implements Function2 {
                     if (hashCode == 1123690512 && kind.equals("multi-select")) {
                         composer.startReplaceGroup(2046878597);
                         String text3 = Localizer.format("提交");
-                        Modifier rowWeightChecked = rowScopeBox.weight(1.0f, true);
+                        E0.o_2 rowWeightChecked = rowScopeBox.weight(1.0f, true);
                         boolean dc = true;
                         // A null minimum counts as 0 and a null maximum as no limit. Example: min
                         // 2, max 3: 1 or 4 selected disables submit, 2 or 3 enables it.
@@ -525,7 +505,7 @@ public final class InteractionPanel implements Function2 {
                     if (allowLabel == null) {
                         allow = Localizer.format("允许");
                     }
-                    Modifier rowWeight3 = rowScopeBox.weight(1.0f, true);
+                    E0.o_2 rowWeight3 = rowScopeBox.weight(1.0f, true);
                     composer.startReplaceGroup(-765271661);
                     boolean allowChanged = composer.changed(confirmCallback);
                     Object indexValue2 = composer.rememberedValue();
@@ -546,7 +526,7 @@ public final class InteractionPanel implements Function2 {
             } else if (kind.equals("input")) {
                 composer.startReplaceGroup(2046478976);
                 String submitLabel = Localizer.format("提交");
-                Modifier submitWeight = rowScopeBox.weight(1.0f, true);
+                E0.o_2 submitWeight = rowScopeBox.weight(1.0f, true);
                 // Input submit needs both canSubmit and the same validity check that marks the
                 // field as an error.
                 boolean dc3 = this.canSubmit && InputValidation.isValid(inputValue, pending);

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.compose.ComposeNodeUpdater;
 import app.session2.IconSizing;
 
 /**
@@ -55,7 +54,7 @@ public final class LabeledIconText implements Z3.e_2 {
             // The key hash is written on the composer.O branch, or when the value read back from
             // composer.L() differs from keyHash.
             if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.f_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.X(d1.j_2.d, nodeModifier, composer);
             composer.V(2073180674);

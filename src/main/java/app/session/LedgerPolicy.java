@@ -1,6 +1,5 @@
 package app.session;
 
-import app.helpers.ComposeNodeUpdater;
 import app.support.ReflectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +75,7 @@ public final class LedgerPolicy {
         Long l = this.acceptedBudgetMs;
         int iHashCode2 = (iHashCode + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.afterSuccessMs;
-        return Boolean.hashCode(this.appliesBeforeLaterReads) + ComposeNodeUpdater.mixBoolean((this.whenUnresolved.hashCode() + ((this.afterSuccess.hashCode() + ((iHashCode2 + (l2 != null ? l2.hashCode() : 0)) * 31)) * 31)) * 31, 31, this.deviceReceipts);
+        return Boolean.hashCode(this.appliesBeforeLaterReads) + A.f_2.mixBoolean((this.whenUnresolved.hashCode() + ((this.afterSuccess.hashCode() + ((iHashCode2 + (l2 != null ? l2.hashCode() : 0)) * 31)) * 31)) * 31, 31, this.deviceReceipts);
     }
 
     public String toString() {

@@ -12,9 +12,6 @@ import pager.PageController;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import reveal.PathSet;
-import runtime.Counter;
-import runtime.FloatState;
-import runtime.MutableState;
 import text.TextFieldValue;
 
 import java.util.ArrayList;
@@ -34,14 +31,14 @@ public final class MathViewUpdater implements Function1 {
     public final Object owner;
     public final Object path;
     public final Object content;
-    public final MutableState counter;
-    public final MutableState sizeState;
-    public final MutableState failureState;
+    public final s0.U_2 counter;
+    public final s0.U_2 sizeState;
+    public final s0.U_2 failureState;
     public final Object linkHandler;
     public final boolean enabled;
-    public final MutableState mathState;
+    public final s0.U_2 mathState;
 
-    public MathViewUpdater(PathRevisions pathRevisions, List list, TextFieldValue textFieldValue, Counter counter, MutableState mutableState, MutableState mutableState2, LinkClickHandler linkClickHandler, boolean z, MutableState mutableState3) {
+    public MathViewUpdater(PathRevisions pathRevisions, List list, TextFieldValue textFieldValue, s0.Y_2 counter, s0.U_2 mutableState, s0.U_2 mutableState2, LinkClickHandler linkClickHandler, boolean z, s0.U_2 mutableState3) {
         this.classId = 0;
         this.owner = pathRevisions;
         this.path = list;
@@ -54,7 +51,7 @@ public final class MathViewUpdater implements Function1 {
         this.mathState = mutableState3;
     }
 
-    public MathViewUpdater(boolean z, PageController pageController, MutableState mutableState, MutableState mutableState2, FloatState floatState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public MathViewUpdater(boolean z, PageController pageController, s0.U_2 mutableState, s0.U_2 mutableState2, s0.X_2 floatState, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6) {
         this.classId = 1;
         this.enabled = z;
         this.owner = pageController;
@@ -73,9 +70,9 @@ public final class MathViewUpdater implements Function1 {
             case 0: {
                 OrbisMathView orbisMathView = (OrbisMathView) obj;
                 a4.j_2.checkNotNullParameter(orbisMathView, "view");
-                MutableState failure = this.failureState;
-                Counter counter = (Counter) this.counter;
-                MutableState size = this.sizeState;
+                s0.U_2 failure = this.failureState;
+                s0.Y_2 counter = (s0.Y_2) this.counter;
+                s0.U_2 size = this.sizeState;
                 // Listeners are set again on every call, so each one captures the current states.
                 orbisMathView.setOnSize(new SizeListener(counter, size, failure, 2));
                 orbisMathView.setOnFailure(new StateCallbacks(failure, 17));
@@ -196,12 +193,12 @@ public final class MathViewUpdater implements Function1 {
                     SenderType senderType = SenderType.Agent;
                     int page = RoundingMode.roundToInt(floatValue);
                     PageController pageController = (PageController) this.owner;
-                    MutableState failure = this.failureState;
-                    MutableState math = this.mathState;
-                    MutableState contentState = (MutableState) this.content;
-                    MutableState counterState = this.counter;
-                    MutableState linkState = (MutableState) this.linkHandler;
-                    ProviderDashboard.animatePageTo(pageController, this.sizeState, failure, (FloatState) this.path, math, contentState, counterState, linkState, senderType, page);
+                    s0.U_2 failure = this.failureState;
+                    s0.U_2 math = this.mathState;
+                    s0.U_2 contentState = (s0.U_2) this.content;
+                    s0.U_2 counterState = this.counter;
+                    s0.U_2 linkState = (s0.U_2) this.linkHandler;
+                    ProviderDashboard.animatePageTo(pageController, this.sizeState, failure, (s0.X_2) this.path, math, contentState, counterState, linkState, senderType, page);
                     handled = true;
                 }
                 return handled;

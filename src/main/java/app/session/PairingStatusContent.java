@@ -5,7 +5,6 @@ import material.ColorSchemeProvider;
 import material.Texts;
 import material.Typography;
 import material.TypographyProvider;
-import runtime.Composer;
 import text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +27,7 @@ public final class PairingStatusContent implements Function2 {
         HostSnapshot nearbyRuntime = this.pairing;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -47,7 +46,7 @@ public final class PairingStatusContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -80,7 +79,7 @@ public final class PairingStatusContent implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,7 +89,7 @@ public final class PairingStatusContent implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -99,7 +98,7 @@ public final class PairingStatusContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -128,7 +127,7 @@ public final class PairingStatusContent implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -142,7 +141,7 @@ public final class PairingStatusContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,9 +1,6 @@
 package app.session;
 
 import common.InteractionLayout;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class PanelBlock implements Function2 {
     public final long deadlineMillis;
     public final boolean isEnabled;
-    public final Modifier modifier;
+    public final E0.o_2 modifier;
     public final boolean showDivider;
     public final boolean isReadOnly;
     public final int changedBits;
     public final int defaultBits;
 
-    public PanelBlock(long deadlineMillis, boolean isEnabled, Modifier modifier, boolean showDivider, boolean isReadOnly, int changedBits, int defaultBits) {
+    public PanelBlock(long deadlineMillis, boolean isEnabled, E0.o_2 modifier, boolean showDivider, boolean isReadOnly, int changedBits, int defaultBits) {
         this.deadlineMillis = deadlineMillis;
         this.isEnabled = isEnabled;
         this.modifier = modifier;
@@ -30,11 +27,11 @@ public final class PanelBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        s0.o_2 composer = (s0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured changed bits before they are converted. The default bits
         // are passed through unchanged.
-        int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+        int updatedFlags = s0.d_2.updateChangedFlags(this.changedBits | 1);
         boolean readOnly = this.isReadOnly;
         int defaults = this.defaultBits;
         InteractionLayout.content(this.deadlineMillis, this.isEnabled, this.modifier, this.showDivider, readOnly, composer, updatedFlags, defaults);

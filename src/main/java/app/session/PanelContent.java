@@ -5,8 +5,6 @@ import Z3.Function1;
 import Z3.Function2;
 import Z3.Function3;
 import a4.Intrinsics;
-import app.focus.FocusDispatcher;
-import helpers.ComposeNodeUpdater;
 import java.util.List;
 import app.session2.SessionDrawerPanels;
 import app.adapter.CommandAdapter;
@@ -126,28 +124,28 @@ public final class PanelContent implements Function2 {
                         composer.f0(L);
                     }
                     a4.h closeRuntimesOn = (a4.h) L;
-                    boolean y = ComposeNodeUpdater.nextGroupChangedInstance(composer, false, -1285105724, sessionViewModel);
+                    boolean y = A.f_2.nextGroupChangedInstance(composer, false, -1285105724, sessionViewModel);
                     Object L2 = composer.L();
                     if (y || L2 == empty) {
                         L2 = new CommandAdapter(2, sessionViewModel, SessionViewModel.class, "setCatalogVisible", "setCatalogVisible(Ljava/lang/String;Z)V", 0, 9);
                         composer.f0(L2);
                     }
                     a4.h setCatalogVisible = (a4.h) L2;
-                    boolean y2 = ComposeNodeUpdater.nextGroupChangedInstance(composer, false, -1285103738, sessionViewModel);
+                    boolean y2 = A.f_2.nextGroupChangedInstance(composer, false, -1285103738, sessionViewModel);
                     Object L3 = composer.L();
                     if (y2 || L3 == empty) {
-                        L3 = new FocusDispatcher(1, sessionViewModel, SessionViewModel.class, "loadNextCatalogPage", "loadNextCatalogPage(Ljava/lang/String;)V", 0, 11);
+                        L3 = new B1.p_2(1, sessionViewModel, SessionViewModel.class, "loadNextCatalogPage", "loadNextCatalogPage(Ljava/lang/String;)V", 0, 11);
                         composer.f0(L3);
                     }
                     a4.h loadNextCatalogPage = (a4.h) L3;
-                    boolean y3 = ComposeNodeUpdater.nextGroupChangedInstance(composer, false, -1285101790, sessionViewModel);
+                    boolean y3 = A.f_2.nextGroupChangedInstance(composer, false, -1285101790, sessionViewModel);
                     Object L4 = composer.L();
                     if (y3 || L4 == empty) {
                         L4 = new CommandAdapter(2, sessionViewModel, SessionViewModel.class, "setCatalogQuery", "setCatalogQuery(Ljava/lang/String;Lcom/alvanor/orbis/CatalogQuery;)V", 0, 10);
                         composer.f0(L4);
                     }
                     a4.h setCatalogQuery = (a4.h) L4;
-                    boolean y4 = ComposeNodeUpdater.nextGroupChangedInstance(composer, false, -1285100066, sessionViewModel);
+                    boolean y4 = A.f_2.nextGroupChangedInstance(composer, false, -1285100066, sessionViewModel);
                     Object L5 = composer.L();
                     if (y4 || L5 == empty) {
                         L5 = new SessionFunctionRef(0, sessionViewModel, SessionViewModel.class, "refreshHome", "refreshHome()Lkotlin/Unit;", 8, 6);
@@ -156,7 +154,7 @@ public final class PanelContent implements Function2 {
                     Function0 refreshHome = (Function0) L5;
                     // The selection handler captures the query state, the view model and the query
                     // text state. A change in any of the three rebuilds it.
-                    boolean z3 = ComposeNodeUpdater.nextGroupChanged(composer, false, -1285120158, queryState) | composer.h(sessionViewModel);
+                    boolean z3 = A.f_2.nextGroupChanged(composer, false, -1285120158, queryState) | composer.h(sessionViewModel);
                     U_2 queryTextState = (U_2) this.queryText;
                     boolean f = z3 | composer.f(queryTextState);
                     Object L6 = composer.L();
@@ -175,7 +173,7 @@ public final class PanelContent implements Function2 {
                         composer.f0(L7);
                     }
                     Function0 stateAction = (Function0) L7;
-                    boolean z4 = ComposeNodeUpdater.nextGroupChanged(composer, false, -1285108857, queryState) | composer.h(sessionViewModel);
+                    boolean z4 = A.f_2.nextGroupChanged(composer, false, -1285108857, queryState) | composer.h(sessionViewModel);
                     Object L8 = composer.L();
                     if (z4 || L8 == empty) {
                         L8 = new PairingCallbacks(sessionViewModel, queryState, 3);
@@ -194,7 +192,7 @@ public final class PanelContent implements Function2 {
                         composer.f0(L9);
                     }
                     Function1 stateSetter = (Function1) L9;
-                    boolean z5 = ComposeNodeUpdater.nextGroupChanged(composer, false, -1285129405, queryState) | composer.h(sessionViewModel);
+                    boolean z5 = A.f_2.nextGroupChanged(composer, false, -1285129405, queryState) | composer.h(sessionViewModel);
                     Object L10 = composer.L();
                     if (z5 || L10 == empty) {
                         L10 = new ClearStateAction(sessionViewModel, queryState, 2);
@@ -203,7 +201,7 @@ public final class PanelContent implements Function2 {
                     Function0 clearAction = (Function0) L10;
                     // The scheduled call captures six inputs, and every one is checked across
                     // these two lines, so a change to any of them replaces the cached instance.
-                    boolean z6 = ComposeNodeUpdater.nextGroupChanged(composer, false, -1285175611, selectedState) | composer.h((EmptyValue) this.options) | composer.h(remoteState) | composer.h(sessionViewModel);
+                    boolean z6 = A.f_2.nextGroupChanged(composer, false, -1285175611, selectedState) | composer.h((EmptyValue) this.options) | composer.h(remoteState) | composer.h(sessionViewModel);
                     boolean h10 = composer.f(filterState) | z6 | composer.f((U_2) this.sort);
                     Object L11 = composer.L();
                     if (h10 || L11 == empty) {

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.compose.ComposeNodeUpdater;
 import app.reflect.ReflectionUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -250,7 +249,7 @@ public final class PendingSend {
     */
    @Override
    public int hashCode() {
-      int prefixHash = ComposeNodeUpdater.hashList(ReflectionUtils.hashString(ReflectionUtils.hashString(ReflectionUtils.hashString(this.messageId.hashCode() * 31, 31, this.commandId), 31, this.sessionId), 31, this.text), this.attachments, 31);
+      int prefixHash = A.f_2.hashList(ReflectionUtils.hashString(ReflectionUtils.hashString(ReflectionUtils.hashString(this.messageId.hashCode() * 31, 31, this.commandId), 31, this.sessionId), 31, this.text), this.attachments, 31);
       int deliveryHash;
       if (this.delivery == null) {
          deliveryHash = 0;
@@ -258,7 +257,7 @@ public final class PendingSend {
          deliveryHash = this.delivery.hashCode();
       }
 
-      int createdHash = ComposeNodeUpdater.hashLong((prefixHash + deliveryHash) * 31, 31, this.createdAt);
+      int createdHash = A.f_2.hashLong((prefixHash + deliveryHash) * 31, 31, this.createdAt);
       int anchorHash;
       if (this.anchorMessageId == null) {
          anchorHash = 0;
@@ -275,7 +274,7 @@ public final class PendingSend {
          acceptedHash = this.acceptedAt.hashCode();
       }
 
-      result = ComposeNodeUpdater.hashBoolean(((result + stateBase) * 31 + acceptedHash) * 31, 31, this.sawBusy);
+      result = A.f_2.hashBoolean(((result + stateBase) * 31 + acceptedHash) * 31, 31, this.sawBusy);
       int settleHash;
       if (this.settleRevision == null) {
          settleHash = 0;
@@ -283,10 +282,10 @@ public final class PendingSend {
          settleHash = this.settleRevision.hashCode();
       }
 
-      result = ComposeNodeUpdater.hashBoolean((result + settleHash) * 31, 31, this.needsDeliveryEvidence);
-      result = ComposeNodeUpdater.hashBoolean(result, 31, this.submissionConfirmed);
-      result = ComposeNodeUpdater.hashBoolean(result, 31, this.queueOwned);
-      result = ComposeNodeUpdater.hashList(result, this.uploadIds, 31);
+      result = A.f_2.hashBoolean((result + settleHash) * 31, 31, this.needsDeliveryEvidence);
+      result = A.f_2.hashBoolean(result, 31, this.submissionConfirmed);
+      result = A.f_2.hashBoolean(result, 31, this.queueOwned);
+      result = A.f_2.hashList(result, this.uploadIds, 31);
       int slashHash;
       if (this.slashName == null) {
          slashHash = 0;

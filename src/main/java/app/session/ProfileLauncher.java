@@ -2,7 +2,6 @@ package app.session;
 
 import navigation.Navigator;
 import runtime.FloatHolder;
-import runtime.StateHolder;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,15 +13,15 @@ public final class ProfileLauncher implements Function0 {
 
     public final int kind;
     public final Navigator navigator;
-    public final StateHolder onBack;
-    public final StateHolder onOpen;
+    public final s0.U_2 onBack;
+    public final s0.U_2 onOpen;
     public final FloatHolder onSave;
-    public final StateHolder onDelete;
-    public final StateHolder onRefresh;
-    public final StateHolder onShare;
-    public final StateHolder onExport;
+    public final s0.U_2 onDelete;
+    public final s0.U_2 onRefresh;
+    public final s0.U_2 onShare;
+    public final s0.U_2 onExport;
 
-    public ProfileLauncher(int kind, Navigator navigator, StateHolder onBack, StateHolder onOpen, FloatHolder onSave, StateHolder onDelete, StateHolder onRefresh, StateHolder onShare, StateHolder onExport) {
+    public ProfileLauncher(int kind, Navigator navigator, s0.U_2 onBack, s0.U_2 onOpen, FloatHolder onSave, s0.U_2 onDelete, s0.U_2 onRefresh, s0.U_2 onShare, s0.U_2 onExport) {
         this.kind = kind;
         this.navigator = navigator;
         this.onBack = onBack;

@@ -1,7 +1,6 @@
 package app.session;
 
 import app.adapter.StateAction;
-import app.compose.ComposeNodeUpdater;
 import app.session2.DialogComposables;
 import app.session2.ModifierExtensions;
 import app.session2.QuestionnaireViewsKt;
@@ -98,7 +97,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             // The key hash is rewritten only on the composer.O branch or when the stored value no
             // longer matches.
             if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
-                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.f_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d1.h setModifier = d1.j_2.d;
             s0.d_2.X(setModifier, columnModifier, composer);
@@ -118,7 +117,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             s0.d_2.X(setMeasurePolicy, headerPolicy, composer);
             s0.d_2.X(setLocals, headerLocals, composer);
             if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(headerKeyHash))) {
-                ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                A.f_2.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             s0.d_2.X(setModifier, headerNodeModifier, composer);
             a0.o0_2 rowScope = a0.o0_2.a;
@@ -154,7 +153,7 @@ public final class QuestionnairePage implements Z3.e_2 {
                 s0.d_2.X(setMeasurePolicy, chipRowPolicy, composer);
                 s0.d_2.X(setLocals, chipRowLocals, composer);
                 if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(chipRowKeyHash))) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                    A.f_2.updateCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                 }
                 s0.d_2.X(setModifier, chipRowNodeModifier, composer);
                 composer.V(-1270997113);
@@ -246,7 +245,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             s0.d_2.X(d1.j_2.e, questionLocals, composer);
             d1.h questionSetKeyHash = d1.j_2.g;
             if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(questionKeyHash))) {
-                ComposeNodeUpdater.updateCompositeKeyHash(questionKeyHash, composer, questionKeyHash, questionSetKeyHash);
+                A.f_2.updateCompositeKeyHash(questionKeyHash, composer, questionKeyHash, questionSetKeyHash);
             }
             s0.d_2.X(d1.j_2.d, questionNodeModifier, composer);
             composer.V(455400965);
@@ -401,7 +400,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             s0.d_2.X(d1.j_2.e, buttonRowLocals, composer);
             d1.h buttonRowSetKeyHash = d1.j_2.g;
             if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(buttonRowKeyHash))) {
-                ComposeNodeUpdater.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
+                A.f_2.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             s0.d_2.X(d1.j_2.d, buttonRowNodeModifier, composer);
             composer.V(-1270833023);

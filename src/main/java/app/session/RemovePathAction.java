@@ -1,7 +1,6 @@
 package app.session;
 
 import runtime.ActionHandle;
-import runtime.Counter;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class RemovePathAction implements ActionHandle {
 				// The revision counter is bumped only when an entry was actually removed, so
 				// removing a missing path causes no change notification.
 				if (store.revisions.remove(path) != null) {
-					Counter counter = store.revision;
+					s0.Y_2 counter = store.revision;
 					counter.setIntValue(counter.getIntValue() + 1);
 					return;
 				}
@@ -41,7 +40,7 @@ public final class RemovePathAction implements ActionHandle {
 				List path2 = this.path;
 				a4.j_2.checkNotNull(path2, "path");
 				if (store2.revisions.remove(path2) != null) {
-					Counter counter2 = store2.revision;
+					s0.Y_2 counter2 = store2.revision;
 					counter2.setIntValue(counter2.getIntValue() + 1);
 					return;
 				}

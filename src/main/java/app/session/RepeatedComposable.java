@@ -1,7 +1,5 @@
 package app.session;
 
-import state.ComposeHelpers;
-import state.ComposerContext;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -29,16 +27,16 @@ public final class RepeatedComposable implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int id = this.classId;
-      ComposerContext context = (ComposerContext)composer;
+      s0.o_2 context = (s0.o_2)composer;
       switch (id) {
          case 0: {
             // The low bit is ORed into $changed2Bits before flag conversion.
-            int changedFlags = ComposeHelpers.changedFlags(this.$changed2Bits | 1);
+            int changedFlags = s0.d_2.changedFlags(this.$changed2Bits | 1);
             ChatComposables.OptionList(this.$items, this.enabled, this.$content, context, changedFlags);
             return M3.z_2.INSTANCE;
          }
          default: {
-            int changedFlags = ComposeHelpers.changedFlags(this.$changed2Bits | 1);
+            int changedFlags = s0.d_2.changedFlags(this.$changed2Bits | 1);
             ChatComposables.OptionList(this.$items, this.enabled, this.$content, context, changedFlags);
             return M3.z_2.INSTANCE;
          }

@@ -1,7 +1,6 @@
 package app.session;
 
 import hashing.HashUtils;
-import helpers.Util;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -302,29 +301,29 @@ public final class RuntimeConversation {
         // field is added without a further multiply, so two instances differing only in
         // systemNotice hash apart by exactly the difference of the two strings' hash codes.
         int result = this.messages.hashCode() * 31;
-        int withStreaming = Util.hashInto(this.streamingMessageIds, result, 31);
-        int withFinished = Util.hashInto(this.finishedMessageIds, withStreaming, 31);
+        int withStreaming = A.f_2.hashInto(this.streamingMessageIds, result, 31);
+        int withFinished = A.f_2.hashInto(this.finishedMessageIds, withStreaming, 31);
         String session = this.streamingSessionId;
-        int withSnapshot = Util.hashBoolean((withFinished + (session == null ? 0 : session.hashCode())) * 31, 31, this.hasLiveSnapshot);
+        int withSnapshot = A.f_2.hashBoolean((withFinished + (session == null ? 0 : session.hashCode())) * 31, 31, this.hasLiveSnapshot);
         String epoch = this.sourceEpoch;
-        int withSeq = Util.hashLong((withSnapshot + (epoch == null ? 0 : epoch.hashCode())) * 31, 31, this.sourceSeq);
+        int withSeq = A.f_2.hashLong((withSnapshot + (epoch == null ? 0 : epoch.hashCode())) * 31, 31, this.sourceSeq);
         String headLeaf = this.sourceHeadLeafId;
         int withHeadLeaf = (withSeq + (headLeaf == null ? 0 : headLeaf.hashCode())) * 31;
         String retainedLeaf = this.retainedProjectionLeafId;
-        int withReady = Util.hashBoolean((withHeadLeaf + (retainedLeaf == null ? 0 : retainedLeaf.hashCode())) * 31, 31, this.sourceReady);
+        int withReady = A.f_2.hashBoolean((withHeadLeaf + (retainedLeaf == null ? 0 : retainedLeaf.hashCode())) * 31, 31, this.sourceReady);
         // Innermost first, this folds in retiredSourceEpochs, sourcePatchBuffer,
         // sourceRecoveryRetryAt, forceSourceSnapshot and isChatSyncing.
-        int withSyncing = Util.hashBoolean(Util.hashBoolean(Util.hashLong(HashUtils.mixHash(Util.hashInto(this.retiredSourceEpochs, withReady, 31), 31, this.sourcePatchBuffer), 31, this.sourceRecoveryRetryAt), 31, this.forceSourceSnapshot), 31, this.isChatSyncing);
+        int withSyncing = A.f_2.hashBoolean(A.f_2.hashBoolean(A.f_2.hashLong(HashUtils.mixHash(A.f_2.hashInto(this.retiredSourceEpochs, withReady, 31), 31, this.sourcePatchBuffer), 31, this.sourceRecoveryRetryAt), 31, this.forceSourceSnapshot), 31, this.isChatSyncing);
         String syncError = this.chatSyncError;
         int withSyncError = (withSyncing + (syncError == null ? 0 : syncError.hashCode())) * 31;
         String opError = this.operationError;
         // Folds in operationError, then, innermost first, revision, tools and turnTimings.
-        int withTimings = HashUtils.mixHash(HashUtils.mixHash(Util.hashLong((withSyncError + (opError == null ? 0 : opError.hashCode())) * 31, 31, this.revision), 31, this.tools), 31, this.turnTimings);
+        int withTimings = HashUtils.mixHash(HashUtils.mixHash(A.f_2.hashLong((withSyncError + (opError == null ? 0 : opError.hashCode())) * 31, 31, this.revision), 31, this.tools), 31, this.turnTimings);
         String turnId = this.activeTurnId;
         int withQueued = HashUtils.mixHash((withTimings + (turnId == null ? 0 : turnId.hashCode())) * 31, 31, this.queuedMessages);
         // Innermost first, this folds in deliveredQueueIds, interactions, waitingLocalInteraction
         // and interactionNotices.
-        int withNotices = HashUtils.mixHash(Util.hashBoolean(HashUtils.mixHash(Util.hashInto(this.deliveredQueueIds, withQueued, 31), 31, this.interactions), 31, this.waitingLocalInteraction), 31, this.interactionNotices);
+        int withNotices = HashUtils.mixHash(A.f_2.hashBoolean(HashUtils.mixHash(A.f_2.hashInto(this.deliveredQueueIds, withQueued, 31), 31, this.interactions), 31, this.waitingLocalInteraction), 31, this.interactionNotices);
         String notice = this.systemNotice;
         return withNotices + (notice != null ? notice.hashCode() : 0);
     }

@@ -1,25 +1,10 @@
 package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-import helpers.ComposeNodeUpdater;
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
 import layouts.Columns;
-import node.ComposeNodeFactories;
-import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.MutableState;
 import app.session2.DialogComposables;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,21 +12,21 @@ import kotlin.jvm.functions.Function2;
  * remembered lambdas to showIconButton.
  */
 public final class RuntimePanel implements Function2 {
-    public final MutableState actions;
+    public final s0.U_2 actions;
     public final SessionModelPresentation connectionError;
     public final RippleController details;
     public final boolean expanded;
     public final SessionState loading;
     public final int messages;
-    public final MutableState onDismiss;
+    public final s0.U_2 onDismiss;
     public final HostViewModel pendingAction;
     public final String query;
-    public final MutableState runtimes;
+    public final s0.U_2 runtimes;
     public final RuntimeActions selectedItem;
-    public final MutableState title;
+    public final s0.U_2 title;
     public final RuntimeSummary viewModel;
 
-    public RuntimePanel(RuntimeSummary runtimeSummary, MutableState mutableState, SessionState remoteState, RuntimeActions runtimeActions, boolean z, SessionModelPresentation sessionModelPresentation, String str, HostViewModel viewModel, MutableState mutableState3, MutableState mutableState4, int i, MutableState mutableState5, RippleController rippleController) {
+    public RuntimePanel(RuntimeSummary runtimeSummary, s0.U_2 mutableState, SessionState remoteState, RuntimeActions runtimeActions, boolean z, SessionModelPresentation sessionModelPresentation, String str, HostViewModel viewModel, s0.U_2 mutableState3, s0.U_2 mutableState4, int i, s0.U_2 mutableState5, RippleController rippleController) {
         this.viewModel = runtimeSummary;
         this.actions = mutableState;
         this.loading = remoteState;
@@ -59,19 +44,19 @@ public final class RuntimePanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         // Skipped only when the flags report no change and the composer allows it. The captured
         // fields are then not read.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
+            E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, E0.b_2.horizontalStart, composer, 0);
             int hashCode = composer.compositeKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier resolve = ModifierLayout.resolve(modifierCompanion, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory composeNode = ComposeNodeFactories.constructor;
+            s0.e0_2 localMap = composer.currentCompositionLocalMap();
+            E0.o_2 resolve = E0.a_2.resolve(modifierCompanion, composer);
+            d1.k_2.Companion.getClass();
+            d1.i_2 composeNode = d1.j_2.constructor;
             // Emits one Column node: it is created on insert and reused otherwise. endGroup(true)
             // at the end closes it.
             composer.startReusableNode();
@@ -80,16 +65,16 @@ public final class RuntimePanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-            ComposeHelpers.set(ComposeNodeFactories.setCompositionLocalMap, localMap, composer);
-            KeyHashSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+            s0.d_2.set(d1.j_2.setMeasurePolicy, columnPolicy, composer);
+            s0.d_2.set(d1.j_2.setCompositionLocalMap, localMap, composer);
+            d1.h composeNodeSetter = d1.j_2.setCompositeKeyHash;
             // Writes the composite key hash only for new nodes or when it differs from the
             // remembered one.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
+                A.f_2.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
             }
-            ComposeHelpers.set(ComposeNodeFactories.setModifier, resolve, composer);
-            MutableState actions = this.actions;
+            s0.d_2.set(d1.j_2.setModifier, resolve, composer);
+            s0.U_2 actions = this.actions;
             RuntimeActions selectedItem = this.selectedItem;
             RuntimeSummary runtimeSummary = this.viewModel;
             SessionState loading = this.loading;
@@ -98,18 +83,18 @@ public final class RuntimePanel implements Function2 {
             String query = this.query;
             // Each lambda is remembered under its own fixed key. Changing a key drops its
             // remembered state.
-            ComposableLambda summaryContent = ComposableLambdas.rememberComposableLambda(118100955, new SessionSummaryContent(runtimeSummary, actions, loading, selectedItem, expanded, presentation, query), composer);
+            A0.d_2 summaryContent = A0.i_2.rememberComposableLambda(118100955, new SessionSummaryContent(runtimeSummary, actions, loading, selectedItem, expanded, presentation, query), composer);
             HostViewModel hostViewModel = this.pendingAction;
             // The host content gets only pendingAction, wrapped as HostPanelContent kind 9.
-            ComposableLambda hostContent = ComposableLambdas.rememberComposableLambda(469410362, new HostPanelContent(9, hostViewModel), composer);
-            MutableState onDismiss = this.onDismiss;
+            A0.d_2 hostContent = A0.i_2.rememberComposableLambda(469410362, new HostPanelContent(9, hostViewModel), composer);
+            s0.U_2 onDismiss = this.onDismiss;
             int messages = this.messages;
-            MutableState title = this.title;
-            MutableState runtimes = this.runtimes;
+            s0.U_2 title = this.title;
+            s0.U_2 runtimes = this.runtimes;
             RippleController details = this.details;
             // The same presentation object feeds both the summary and the top bar, so both stay in
             // sync.
-            DialogComposables.showIconButton(summaryContent, hostContent, ComposableLambdas.rememberComposableLambda(527991793, new DownloadTopBar(title, onDismiss, messages, presentation, runtimes, details), composer), composer, 438, 0);
+            DialogComposables.showIconButton(summaryContent, hostContent, A0.i_2.rememberComposableLambda(527991793, new DownloadTopBar(title, onDismiss, messages, presentation, runtimes, details), composer), composer, 438, 0);
             composer.endGroup(true);
         }
         return M3.z_2.INSTANCE;

@@ -1,12 +1,6 @@
 package app.session;
 
-import composable.ComposableLambdas;
 import layouts.ConstrainedBoxes;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ProvidedValue;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -32,34 +26,34 @@ public final class ScrollableListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Full-width box with padding 6 around the list items.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
+                    E0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.INSTANCE,
                             1.0F), 6);
                     List entries = this.annotations;
                     int i4 = this.viewModel;
                     LinkClickHandler handlers = this.onDismiss;
-                    ConstrainedBoxes.constrainedBox(padded, null, false, ComposableLambdas.rememberComposableLambda(-1417567534, new ScrollableListItems(i4, entries, handlers), composer), composer, 3078);
+                    ConstrainedBoxes.constrainedBox(padded, null, false, A0.i_2.rememberComposableLambda(-1417567534, new ScrollableListItems(i4, entries, handlers), composer), composer, 3078);
                 }
                 return M3.z_2.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Clears shadowForIcon for everything inside, then composes the same data as
                     // kind 0.
-                    ProvidedValue provided = ShadowModifiers.shadowForIcon.provides(null);
+                    s0.h0_2 provided = ShadowModifiers.shadowForIcon.provides(null);
                     List entries = this.annotations;
                     int i4 = this.viewModel;
                     LinkClickHandler handlers = this.onDismiss;
                     // The nested instance is built with kind 0. Passing any other kind would
                     // recurse into another provider.
-                    ComposeHelpers.provideLocal(provided, ComposableLambdas.rememberComposableLambda(-193266308, new ScrollableListContent(i4, entries, handlers, 0), composer), composer, 56);
+                    s0.d_2.provideLocal(provided, A0.i_2.rememberComposableLambda(-193266308, new ScrollableListContent(i4, entries, handlers, 0), composer), composer, 56);
                 }
                 return M3.z_2.INSTANCE;
             }

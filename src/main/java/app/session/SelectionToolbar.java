@@ -11,14 +11,8 @@ import material.ColorSchemeProvider;
 import material.TextStyleLocals;
 import material.TextStyleProvider;
 import paths.PathBuilder;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.MutableState;
 import semantics.ClickableModifiers;
 import text.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import vector.ImageVectorHolder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -42,16 +36,16 @@ public final class SelectionToolbar implements Function3 {
     public final SessionState remoteState;
     public final String key;
     public final List sessions;
-    public final MutableState selectionState;
+    public final s0.U_2 selectionState;
     public final Set selected;
     public final Function2 onOpen;
-    public final MutableState archivedState;
+    public final s0.U_2 archivedState;
     public final Object extra;
 
     /**
      * Variant 0; extra is a List and is passed back into SyncStateUpdater2 as a list.
      */
-    public SelectionToolbar(SessionState remoteState, Function2 onOpen, String key, List sessions, List extra, Set selected, MutableState selectionState, MutableState archivedState) {
+    public SelectionToolbar(SessionState remoteState, Function2 onOpen, String key, List sessions, List extra, Set selected, s0.U_2 selectionState, s0.U_2 archivedState) {
         this.classId = 0;
         this.remoteState = remoteState;
         this.key = key;
@@ -66,7 +60,7 @@ public final class SelectionToolbar implements Function3 {
     /**
      * Variant 1; extra is a TriFunction that ActionRunner2 receives as the archive callback.
      */
-    public SelectionToolbar(MutableState selectionState, Set selected, List sessions, String key, SessionState remoteState, Function3 extra, MutableState archivedState, Function2 onOpen) {
+    public SelectionToolbar(s0.U_2 selectionState, Set selected, List sessions, String key, SessionState remoteState, Function3 extra, s0.U_2 archivedState, Function2 onOpen) {
         this.classId = 1;
         this.selectionState = selectionState;
         this.selected = selected;
@@ -82,12 +76,12 @@ public final class SelectionToolbar implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         M3.z_2 unit = M3.z_2.INSTANCE;
         List list = this.sessions;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        s0.O_2 empty = s0.l_2.EMPTY;
         Object extra = this.extra;
         switch (this.classId) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a4.j_2.checkNotNullParameter(rowScope, "$this$SelectionToolbar");
                 // Skips only when the change mask masked with 0x11 equals 16 and the composer
@@ -98,7 +92,7 @@ public final class SelectionToolbar implements Function3 {
                     i4.j_2 strings = Localizer.placeholderRegex;
                     String format = Localizer.format("\u5173\u95ed");
                     SessionState remoteState = this.remoteState;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    E0.l_2 companion = E0.l_2.INSTANCE;
                     // This callback is remembered with no keys, so it is created only when the
                     // slot holds the EMPTY marker and is reused after that.
                     composer.startReplaceGroup(-1566488166);
@@ -109,18 +103,18 @@ public final class SelectionToolbar implements Function3 {
                     }
                     Function1 valueCallback = (Function1) remembered;
                     composer.end(false);
-                    Modifier modifier = ClickableModifiers.semantics(companion, false, valueCallback);
+                    E0.o_2 modifier = ClickableModifiers.semantics(companion, false, valueCallback);
                     composer.startReplaceGroup(-1566509581);
                     // Every captured input is compared so the click action is rebuilt whenever any
                     // of them changes. Using | instead of || runs every changed() call on every
                     // pass, so the comparisons stay the same in number and order.
                     boolean keyChanged = composer.changed(this.key);
                     boolean changed = composer.changedInstance(list) | keyChanged | composer.changedInstance(remoteState);
-                    MutableState selection = this.selectionState;
+                    s0.U_2 selection = this.selectionState;
                     boolean changed2 = changed | composer.changed(selection);
                     Set selected = this.selected;
                     boolean changed3 = changed2 | composer.changedInstance(selected) | composer.changed(this.onOpen);
-                    MutableState archived = this.archivedState;
+                    s0.U_2 archived = this.archivedState;
                     boolean changed4 = changed3 | composer.changed(archived) | composer.changedInstance((List) extra);
                     Object action = composer.rememberedValue();
                     if (changed4 || action == empty) {
@@ -140,7 +134,7 @@ public final class SelectionToolbar implements Function3 {
             }
             default: {
                 RowScope rowScope2 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                s0.o_2 composer3 = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 a4.j_2.checkNotNullParameter(rowScope2, "$this$SelectionToolbar");
                 // If the caller left bits 1–2 of the mask unset, the row scope is checked here (4
@@ -150,7 +144,7 @@ public final class SelectionToolbar implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(539914297);
-                    MutableState mutableState2 = this.selectionState;
+                    s0.U_2 mutableState2 = this.selectionState;
                     boolean f4 = composer3.changed(mutableState2);
                     Object exitRemembered = composer3.rememberedValue();
                     // The exit action depends only on the selection state object and is rebuilt
@@ -170,7 +164,7 @@ public final class SelectionToolbar implements Function3 {
                     TextStyle textStyle = ((TextStyleProvider) composer3.consume(TextStyleLocals.LOCAL)).textStyle;
                     // Weight 1 with fill takes up the rest of the row and pushes the chips that
                     // follow to the end.
-                    Modifier weighted = rowScope2.weight(1.0f, true);
+                    E0.o_2 weighted = rowScope2.weight(1.0f, true);
                     ComposeUiKt.discreteLabel(countLabel, weighted, 0L, textStyle, null, 0, 0, 0, composer3, 0, 244);
                     // singleOrNull gives null unless the list holds exactly one session, so the
                     // history chip never shows for an empty or multiple selection.
@@ -206,7 +200,7 @@ public final class SelectionToolbar implements Function3 {
                     boolean f6 = composer3.changed(str) | composer3.changedInstance(list);
                     SessionState remoteState = this.remoteState;
                     boolean h = f6 | composer3.changedInstance(remoteState) | composer3.changed((Function3) extra);
-                    MutableState mutableState3 = this.archivedState;
+                    s0.U_2 mutableState3 = this.archivedState;
                     boolean f7 = h | composer3.changed(mutableState3) | composer3.changed(mutableState2);
                     Object L6 = composer3.rememberedValue();
                     if (f7 || L6 == empty) {

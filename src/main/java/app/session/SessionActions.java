@@ -7,9 +7,6 @@ import effects.DisposeAction;
 import graphics.LayerScope;
 import helpers.KindLabels;
 import helpers.ToolRenderPolicy;
-import runtime.EffectScope;
-import runtime.ObservedValue;
-import runtime.TextValue;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import timing.CrossingTracker;
@@ -121,7 +118,7 @@ public final class SessionActions implements Function1 {
             return enabled ? ToolRenderPolicy.settleOperations(updated) : updated;
          }
          case 2: {
-            a4.j_2.checkNotNullParameter((EffectScope)value, "$this$DisposableEffect");
+            a4.j_2.checkNotNullParameter((s0.E_2)value, "$this$DisposableEffect");
             HostViewModel host = (HostViewModel)this.captured;
             boolean enabled = this.flag;
             N3.w_2 scope = N3.w_2.INSTANCE;
@@ -199,14 +196,14 @@ public final class SessionActions implements Function1 {
             List senderTypes = SenderTypeList.all;
             // Agent-sent items use 0.4 alpha regardless of flag. Others use 1.0 when flag is set,
             // else 0.6.
-            layer.setAlpha((SenderType)((ObservedValue)this.captured).getValue() == SenderType.Agent ? 0.4F : this.flag ? 1.0F : 0.6F);
+            layer.setAlpha((SenderType)((s0.K0_2)this.captured).getValue() == SenderType.Agent ? 0.4F : this.flag ? 1.0F : 0.6F);
             return M3.z_2.INSTANCE;
          }
          case 5: {
             SemanticsScope semantics = (SemanticsScope)value;
             a4.j_2.checkNotNullParameter(semantics, "$this$semantics");
             if (this.flag) {
-               SemanticsProperties.setDescription(semantics, KindLabels.kindLabel((String)((TextValue)this.captured).getValue()));
+               SemanticsProperties.setDescription(semantics, KindLabels.kindLabel((String)((s0.K0_2)this.captured).getValue()));
             }
 
             return M3.z_2.INSTANCE;

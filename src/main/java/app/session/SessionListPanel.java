@@ -1,7 +1,6 @@
 package app.session;
 
 import app.icons.ExpandLessIcon;
-import app.outline.ComposeNodeUpdater;
 import app.session2.RowModifiers;
 import app.session2.SessionDrawerPanels;
 
@@ -82,7 +81,7 @@ public final class SessionListPanel implements Z3.e_2 {
                         d1.h getCurrentActiveTooltip = d1.j_2.g;
                         // The key hash is written only on insert or when the stored value differs
                         // from P, which avoids a redundant update on each recomposition.
-                        if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(i1))) ComposeNodeUpdater.updateKeyHash(i1, newSize, i1, getCurrentActiveTooltip);
+                        if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(i1))) A.f_2.updateKeyHash(i1, newSize, i1, getCurrentActiveTooltip);
                         d1.h length = d1.j_2.d;
                         s0.d_2.X(length, displayName, newSize);
                         {
@@ -105,7 +104,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 // The interaction source is created once, when the slot still
                                 // holds the empty sentinel, and is then reused across
                                 // recompositions.
-                                Z.l_2 previide = (Z.l_2) (savedTabsHelper == update ? ComposeNodeUpdater.newInteractionSource(newSize) : savedTabsHelper);
+                                Z.l_2 previide = (Z.l_2) (savedTabsHelper == update ? A.f_2.newInteractionSource(newSize) : savedTabsHelper);
                                 newSize.p(false);
                                 newSize.V(1109443637);
                                 s0.U_2 isDragging = this.selectedSession;
@@ -129,7 +128,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 if (newSize.O) newSize.l(setSingleTooltip); else newSize.i0();
                                 s0.d_2.X(cancelAllTooltipDismissTimers, toggleRowPolicy, newSize);
                                 s0.d_2.X(removeAllTooltipRegistrations, toggleLocals, newSize);
-                                if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(toggleKeyHash))) ComposeNodeUpdater.updateKeyHash(toggleKeyHash, newSize, toggleKeyHash, getCurrentActiveTooltip);
+                                if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(toggleKeyHash))) A.f_2.updateKeyHash(toggleKeyHash, newSize, toggleKeyHash, getCurrentActiveTooltip);
                                 s0.d_2.X(length, toggleMaterialized, newSize);
                                 a0.o0_2 rowScope = a0.o0_2.a;
                                 String toggleLabel;
@@ -188,7 +187,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 boolean enabled = this.expanded && this.hasCustomName;
                                 newSize.V(1109486870);
                                 Object sourceSlot = newSize.L();
-                                Z.l_2 interactionSource = (Z.l_2) (sourceSlot == update ? ComposeNodeUpdater.newInteractionSource(newSize) : sourceSlot);
+                                Z.l_2 interactionSource = (Z.l_2) (sourceSlot == update ? A.f_2.newInteractionSource(newSize) : sourceSlot);
                                 newSize.p(false);
                                 newSize.V(1109488890);
                                 Z3.e_2 onSelect = this.onSelect;
@@ -216,7 +215,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 if (newSize.O) newSize.l(setSingleTooltip); else newSize.i0();
                                 s0.d_2.X(cancelAllTooltipDismissTimers, newRowPolicy, newSize);
                                 s0.d_2.X(removeAllTooltipRegistrations, newRowLocals, newSize);
-                                if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(newRowKeyHash))) ComposeNodeUpdater.updateKeyHash(newRowKeyHash, newSize, newRowKeyHash, getCurrentActiveTooltip);
+                                if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(newRowKeyHash))) A.f_2.updateKeyHash(newRowKeyHash, newSize, newRowKeyHash, getCurrentActiveTooltip);
                                 s0.d_2.X(length, newRowMaterialized, newSize);
                                 R0.f_2 addIcon = (R0.f_2) SessionIcons.addIcon.getValue();
                                 s0.L0_2 colors = o0.u_2.a;

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.compose.ComposeNodeUpdater;
 import app.session2.SessionStateUpdates;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.SessionCatalogEntry;
@@ -76,14 +75,14 @@ public final class SessionPanel implements Z3.e_2 {
                         composer.f0(objRememberedValue);
                     }
                     Z3.f_2 boxContent2 = (Z3.f_2) objRememberedValue;
-                    boolean zRememberCallback = ComposeNodeUpdater.rememberCallback(composer, false, -1064447077, this.owner);
+                    boolean zRememberCallback = A.f_2.rememberCallback(composer, false, -1064447077, this.owner);
                     Object objRememberedValue2 = composer.L();
                     if (zRememberCallback || objRememberedValue2 == empty) {
                         objRememberedValue2 = new ActionRunner(this.owner, 8);
                         composer.f0(objRememberedValue2);
                     }
                     Z3.a_2 action = (Z3.a_2) objRememberedValue2;
-                    boolean zRememberAction = ComposeNodeUpdater.rememberAction(composer, false, -1064444325, this.agentFlow) | composer.h(this.owner);
+                    boolean zRememberAction = A.f_2.rememberAction(composer, false, -1064444325, this.agentFlow) | composer.h(this.owner);
                     Object objRememberedValue3 = composer.L();
                     if (zRememberAction || objRememberedValue3 == empty) {
                         objRememberedValue3 = new ClearStateAction(this.owner, this.agentFlow, 1);

@@ -1,6 +1,5 @@
 package app.session;
 
-import helpers.ComposeNodeUpdater;
 import utils.ReflectionUtils;
 
 /**
@@ -159,7 +158,7 @@ public final class SessionReadOperation {
         String leafId = this.leafId;
         int leafHash = (sessionHash + (leafId == null ? 0 : leafId.hashCode())) * 31;
         String beforeEntryId = this.beforeEntryId;
-        int branchHash = ComposeNodeUpdater.hashInt(this.branchGeneration, (leafHash + (beforeEntryId == null ? 0 : beforeEntryId.hashCode())) * 31, 31);
+        int branchHash = A.f_2.hashInt(this.branchGeneration, (leafHash + (beforeEntryId == null ? 0 : beforeEntryId.hashCode())) * 31, 31);
         String cacheEpoch = this.cacheEpoch;
         int epochHash = (branchHash + (cacheEpoch == null ? 0 : cacheEpoch.hashCode())) * 31;
         int phaseHash = (this.phase.hashCode() + epochHash) * 31;
@@ -168,9 +167,9 @@ public final class SessionReadOperation {
         String error = this.error;
         int kindHash = (this.kind.hashCode() + ((commandHash + (error == null ? 0 : error.hashCode())) * 31)) * 31;
         SessionHistoryPrefetch sessionHistoryPrefetch = this.historyPrefetch;
-        int flagHash = ComposeNodeUpdater.hashBoolean((kindHash + (sessionHistoryPrefetch != null ? sessionHistoryPrefetch.hashCode() : 0)) * 31, 31, this.prefetchNetworkCommitted);
+        int flagHash = A.f_2.hashBoolean((kindHash + (sessionHistoryPrefetch != null ? sessionHistoryPrefetch.hashCode() : 0)) * 31, 31, this.prefetchNetworkCommitted);
         // startedAt is added last, without a trailing multiply by 31.
-        return Long.hashCode(this.startedAt) + ComposeNodeUpdater.hashLong(flagHash, 31, this.demandGeneration);
+        return Long.hashCode(this.startedAt) + A.f_2.hashLong(flagHash, 31, this.demandGeneration);
     }
 
     public final String toString() {

@@ -1,9 +1,6 @@
 package app.session;
 
-import modifiers.Modifier;
 import painting.IconImage;
-import runtime.ComposeHelpers;
-import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,10 +10,10 @@ public final class SessionRetryAction implements Function2 {
    public final int $flags;
    public final IconImage repository;
    public final String agentId;
-   public final Modifier config;
+   public final E0.o_2 config;
    public final long timeoutMs;
 
-   public SessionRetryAction(IconImage repository, String agentId, Modifier config, long timeoutMs, int flags) {
+   public SessionRetryAction(IconImage repository, String agentId, E0.o_2 config, long timeoutMs, int flags) {
       this.repository = repository;
       this.agentId = agentId;
       this.config = config;
@@ -26,11 +23,11 @@ public final class SessionRetryAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      s0.o_2 composer = (s0.o_2)composerArg;
       ((Integer)changedArg).getClass();
       // changedArg must be non-null, but its value is unused. The changed value comes from the
       // captured flags with the low bit set.
-      int changed = ComposeHelpers.updateChangedFlags(this.$flags | 1);
+      int changed = s0.d_2.updateChangedFlags(this.$flags | 1);
       ComposeUiKt.painterIcon(this.repository, this.agentId, this.config, this.timeoutMs, composer, changed);
       return M3.z_2.INSTANCE;
    }

@@ -12,7 +12,6 @@ import graphics.ImageVectorHolder;
 import interaction.StateRequest;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -26,25 +25,11 @@ import material.IconComponent;
 import material.TextComponent;
 import material.TextStyleProvider;
 import material.TextStyles;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
 import runtime.AnimatedValue;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.MutableState;
 import semantics.ClickableModifiers;
 import semantics.Role;
 import shared.ComposeNodeUpdater;
 import text.FontWeight;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +43,7 @@ public final class SessionSummaryContent implements Function2 {
     /* 0 renders the runtime model entry, 1 renders an expandable tool row. */
     public final int variant;
     public final Object summary;
-    public final MutableState expandedState;
+    public final s0.U_2 expandedState;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
@@ -69,7 +54,7 @@ public final class SessionSummaryContent implements Function2 {
      * Variant 0: summary may be null, primary is the item model, secondary and handler are session
      * states.
      */
-    public SessionSummaryContent(RuntimeSummary runtimeSummary, MutableState mutableState, ItemModel itemModel, SessionState2 sessionState2, boolean flag, SessionState sessionState, String label) {
+    public SessionSummaryContent(RuntimeSummary runtimeSummary, s0.U_2 mutableState, ItemModel itemModel, SessionState2 sessionState2, boolean flag, SessionState sessionState, String label) {
         this.variant = 0;
         this.summary = runtimeSummary;
         this.expandedState = mutableState;
@@ -84,7 +69,7 @@ public final class SessionSummaryContent implements Function2 {
      * Variant 1: primary is the icon state read as an Int, secondary drives the chevron rotation,
      * and handler is passed to the expanded panel.
      */
-    public SessionSummaryContent(MutableState mutableState, ToolSummary toolSummary, String label, MutableState primaryState, AnimatedValue animatedValue, boolean flag, Function1 valueCallback) {
+    public SessionSummaryContent(s0.U_2 mutableState, ToolSummary toolSummary, String label, s0.U_2 primaryState, AnimatedValue animatedValue, boolean flag, Function1 valueCallback) {
         this.variant = 1;
         this.expandedState = mutableState;
         this.summary = toolSummary;
@@ -101,19 +86,19 @@ public final class SessionSummaryContent implements Function2 {
         Object handlerValue = this.handler;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        MutableState mutableState = this.expandedState;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        s0.O_2 empty = s0.l_2.EMPTY;
+        s0.U_2 mutableState = this.expandedState;
+        E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
         Object summaryValue = this.summary;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerValue;
+                s0.o_2 composer = (s0.o_2) composerValue;
                 // A low-bit value of 2 means no parameter changed. If the composer can skip, the
                 // whole group is reused without re-running this body.
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "session-model-entry");
+                    E0.o_2 taggedModifier = TestTagKt.testTag(modifierCompanion, "session-model-entry");
                     // With no summary the entry is still drawn, but it cannot be clicked, and the
                     // panel receives the null summary.
                     boolean hasSummary = ((RuntimeSummary) summaryValue) != null;
@@ -130,21 +115,21 @@ public final class SessionSummaryContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    BoxLayout.box(ClickableKt.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, ComposableLambdas.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (ItemModel) primaryValue, (SessionState2) secondaryValue, this.flag, (SessionState) handlerValue, this.label), composer), composer, 3072);
+                    BoxLayout.box(ClickableKt.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, A0.i_2.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (ItemModel) primaryValue, (SessionState2) secondaryValue, this.flag, (SessionState) handlerValue, this.label), composer), composer, 3072);
                 }
                 return unit;
             // Every variant other than 0 lands here; only the second constructor produces it.
             default:
-                Composer rowComposer = (Composer) composerValue;
+                s0.o_2 rowComposer = (s0.o_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12, 4);
-                    ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.TOP, Alignments.START, rowComposer, 0);
+                    E0.o_2 paddedModifier = PaddingKt.padding(modifierCompanion, 12, 4);
+                    ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.TOP, E0.b_2.START, rowComposer, 0);
                     int columnKeyHash = rowComposer.compoundKeyHash;
-                    CompositionContext columnLocals = rowComposer.currentCompositionLocalMap();
-                    Modifier columnModifier = ModifierLayout.materialize(paddedModifier, rowComposer);
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                    s0.e0_2 columnLocals = rowComposer.currentCompositionLocalMap();
+                    E0.o_2 columnModifier = E0.a_2.materialize(paddedModifier, rowComposer);
+                    d1.i_2 nodeConstructor = d1.j_2.CONSTRUCTOR;
                     // The column node is created on first insertion and reused afterwards. The
                     // measure policy, locals and modifier setters are applied on every pass.
                     rowComposer.startReusableNode();
@@ -153,19 +138,19 @@ public final class SessionSummaryContent implements Function2 {
                     } else {
                         rowComposer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                    ComposeHelpers.applySetter(setMeasurePolicy, columnLayout, rowComposer);
-                    ComposeNodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
-                    ComposeHelpers.applySetter(setLocals, columnLocals, rowComposer);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    d1.h setMeasurePolicy = d1.j_2.SET_MEASURE_POLICY;
+                    s0.d_2.applySetter(setMeasurePolicy, columnLayout, rowComposer);
+                    d1.h setLocals = d1.j_2.SET_COMPOSITION_LOCAL_MAP;
+                    s0.d_2.applySetter(setLocals, columnLocals, rowComposer);
+                    d1.h setKeyHash = d1.j_2.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(columnKeyHash, rowComposer, columnKeyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-                    ComposeHelpers.applySetter(setModifier, columnModifier, rowComposer);
-                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    d1.h setModifier = d1.j_2.SET_MODIFIER;
+                    s0.d_2.applySetter(setModifier, columnModifier, rowComposer);
+                    E0.o_2 fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     rowComposer.startReplaceGroup(-1309624669);
                     boolean semanticsChanged = rowComposer.changed(mutableState) | rowComposer.changedInstance((ToolSummary) summaryValue);
                     String label = this.label;
@@ -179,7 +164,7 @@ public final class SessionSummaryContent implements Function2 {
                     }
                     Function1 valueCallback = (Function1) semanticsRemembered;
                     rowComposer.end(false);
-                    Modifier decoratedModifier = ExpandableRows.decorateRow(ClickableModifiers.semantics(fullWidthModifier, false, valueCallback), rowComposer, 0);
+                    E0.o_2 decoratedModifier = ExpandableRows.decorateRow(ClickableModifiers.semantics(fullWidthModifier, false, valueCallback), rowComposer, 0);
                     rowComposer.startReplaceGroup(-1309618605);
                     Object interactionRemembered = rowComposer.rememberedValue();
                     // Remembered with no keys, so one interaction source lives as long as this
@@ -193,7 +178,7 @@ public final class SessionSummaryContent implements Function2 {
                     rowComposer.startReplaceGroup(-1309616041);
                     boolean toggleChanged = rowComposer.changed(mutableState);
                     Object toggleRemembered = rowComposer.rememberedValue();
-                    MutableState primaryState = (MutableState) primaryValue;
+                    s0.U_2 primaryState = (s0.U_2) primaryValue;
                     // The toggle action is rebuilt only when the expanded state instance changes.
                     if (toggleChanged || toggleRemembered == empty) {
                         toggleRemembered = new ToggleActions(primaryState, mutableState, 7);
@@ -201,11 +186,11 @@ public final class SessionSummaryContent implements Function2 {
                     }
                     Function0 toggleAction = (Function0) toggleRemembered;
                     rowComposer.end(false);
-                    Modifier rowModifier = SizeKt.heightIn(ClickableKt.clickable(decoratedModifier, stateRequest, null, false, role, toggleAction, 12), IconSet.minRowHeight, 0.0f, 2);
-                    MeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(8), Alignments.CENTER_VERTICALLY, rowComposer, 54);
+                    E0.o_2 rowModifier = SizeKt.heightIn(ClickableKt.clickable(decoratedModifier, stateRequest, null, false, role, toggleAction, 12), IconSet.minRowHeight, 0.0f, 2);
+                    MeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(8), E0.b_2.CENTER_VERTICALLY, rowComposer, 54);
                     int rowKeyHash = rowComposer.compoundKeyHash;
-                    CompositionContext rowLocals = rowComposer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierLayout.materialize(rowModifier, rowComposer);
+                    s0.e0_2 rowLocals = rowComposer.currentCompositionLocalMap();
+                    E0.o_2 rowMaterialized = E0.a_2.materialize(rowModifier, rowComposer);
                     rowComposer.startReusableNode();
                     // Kept for reading the expanded flag after the row node closes.
                     AnimatedValue expanded = mutableState;
@@ -214,23 +199,23 @@ public final class SessionSummaryContent implements Function2 {
                     } else {
                         rowComposer.useNode();
                     }
-                    ComposeHelpers.applySetter(setMeasurePolicy, rowPolicy, rowComposer);
-                    ComposeHelpers.applySetter(setLocals, rowLocals, rowComposer);
+                    s0.d_2.applySetter(setMeasurePolicy, rowPolicy, rowComposer);
+                    s0.d_2.applySetter(setLocals, rowLocals, rowComposer);
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySetter(setModifier, rowMaterialized, rowComposer);
+                    s0.d_2.applySetter(setModifier, rowMaterialized, rowComposer);
                     RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
                     // isError is compared with Boolean.TRUE, so a null value is shown with the
                     // normal placeholder icon.
                     ImageVectorHolder iconTokens = Intrinsics.areEqual(((ToolSummary) summaryValue).isError, Boolean.TRUE) ? ThemeTokens.errorIcon() : (ImageVectorHolder) ThemeTokens.placeholderStyle.getValue();
-                    CompositionLocal compositionLocal = ColorSchemeProvider.LOCAL;
+                    s0.L0_2 compositionLocal = ColorSchemeProvider.LOCAL;
                     long tint = ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent;
-                    Modifier iconSizeModifier = SizeKt.size(modifierCompanion, 17);
+                    E0.o_2 iconSizeModifier = SizeKt.size(modifierCompanion, 17);
                     FontWeight fontWeight = FontWeight.STRONG;
                     IconComponent.icon(iconTokens, null, ComposeUiKt.alphaModifier(((Number) primaryState.getValue()).intValue(), 6, iconSizeModifier, rowComposer), tint, rowComposer, 48, 0);
-                    Modifier weightedModifier = rowScopeBox.weight(1.0f, false);
-                    CompositionLocal compositionLocal2 = TextStyleProvider.LOCAL;
+                    E0.o_2 weightedModifier = rowScopeBox.weight(1.0f, false);
+                    s0.L0_2 compositionLocal2 = TextStyleProvider.LOCAL;
                     TextComponent.text(((ToolSummary) summaryValue).toolName, weightedModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).titleStyle, rowComposer, 196608, 3120, 55260);
                     TextComponent.text(label, null, ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).bodyStyle, rowComposer, 0, 3072, 57338);
                     BoxLayout.spacer(rowScopeBox.weight(1.0f, true), rowComposer);
@@ -242,7 +227,7 @@ public final class SessionSummaryContent implements Function2 {
                     rowComposer.end(true);
                     // The expandable panel sits inside the column below the row and opens from the
                     // same state the toggle writes.
-                    ExpandableRows.expandableContent(((Boolean) expanded.getValue()).booleanValue(), false, ComposableLambdas.composableLambda(-333495393, new ToolPanelRenderer((ToolSummary) summaryValue, this.flag, (Function1) handlerValue, 5), rowComposer), rowComposer, 384, 2);
+                    ExpandableRows.expandableContent(((Boolean) expanded.getValue()).booleanValue(), false, A0.i_2.composableLambda(-333495393, new ToolPanelRenderer((ToolSummary) summaryValue, this.flag, (Function1) handlerValue, 5), rowComposer), rowComposer, 384, 2);
                     rowComposer.end(true);
                 }
                 return unit;

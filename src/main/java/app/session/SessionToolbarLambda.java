@@ -9,7 +9,6 @@ import material.TextComponent;
 import material.TypographyLocal;
 import material.TypographySet;
 import shape.ShapeFactory;
-import ui.ModifierCompanion;
 import vector.VectorGraphic;
 
 /**
@@ -51,7 +50,7 @@ public final class SessionToolbarLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Not every branch uses these, but every branch returns unit.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        E0.l_2 modifier = E0.l_2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Cases 0 and 2 emit nothing on either path; they only honour the skip check.

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.compose.ComposeNodeUpdater;
 import app.session2.SettingsScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -160,7 +159,7 @@ public final class SettingsContent implements Function3 {
                     // The composite key is written when O is set or when the stored value differs
                     // from compositeKeyHash. An equal stored key is left as it is.
                     if (composer9.O || !Intrinsics.areEqual(composer9.L(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeNodeUpdater.setCompositeKey(compositeKeyHash, composer9, compositeKeyHash, setter);
+                        A.f_2.setCompositeKey(compositeKeyHash, composer9, compositeKeyHash, setter);
                     }
                     s0.d_2.X(d1.j_2.d, materialized, composer9);
                     // The icon, the spacer of 14 and the text are emitted in that order, all

@@ -2,13 +2,10 @@ package app.session;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import helpers.ComposeNodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.ColumnLayout;
 import layout.ColumnLayoutFactory;
@@ -23,21 +20,7 @@ import material.MaterialTheme;
 import material.TextComponent;
 import material.TextStyleProvider;
 import material.Typography;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
-import runtime.MutableState;
 import text.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
 import app.session2.CopyFeedbackComposables;
 import app.session2.ModifierExtensions;
 import widgets.Sections;
@@ -71,7 +54,7 @@ public final class SettingsContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        EmptyMarker sentinel = ComposerConstants.EMPTY;
+        s0.O_2 sentinel = s0.l_2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object expandedState = this.expandedState;
@@ -79,7 +62,7 @@ public final class SettingsContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 PaddingValues padding = (PaddingValues) scopeObj;
-                Composer composer = (Composer) composerObj;
+                s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Skips only when the flags show padding unchanged and the composer allows
@@ -90,12 +73,12 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // Padding is applied before scrolling, so content scrolls inside the scaffold
                     // insets, then gets 20 horizontal and 16 vertical spacing.
-                    Modifier columnModifier = PaddingKt.paddingSymmetric(ModifierExtensions.verticalScroll(PaddingKt.padding(SizeKt.fillWholeMaxSize, padding), ModifierExtensions.rememberScrollState(composer)), 20, 16);
-                    ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.spacedBy(24), Alignments.Start, composer, 6);
+                    E0.o_2 columnModifier = PaddingKt.paddingSymmetric(ModifierExtensions.verticalScroll(PaddingKt.padding(SizeKt.fillWholeMaxSize, padding), ModifierExtensions.rememberScrollState(composer)), 20, 16);
+                    ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.spacedBy(24), E0.b_2.Start, composer, 6);
                     int compositeHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
-                    Modifier resolvedModifier = ModifierLayout.materialize(columnModifier, composer);
-                    ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+                    s0.e0_2 compositionContext = composer.currentCompositionLocalMap();
+                    E0.o_2 resolvedModifier = E0.a_2.materialize(columnModifier, composer);
+                    d1.i_2 constructor = d1.j_2.constructor;
                     // The node is created on first composition and reused after. Policy, locals
                     // and modifier are set each pass; the key hash is written only on insert or
                     // when it differs.
@@ -105,26 +88,26 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(ComposeNodeFactories.setMeasurePolicy, columnLayout, composer);
-                    ComposeHelpers.set(ComposeNodeFactories.setLocalMap, compositionContext, composer);
-                    ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
+                    s0.d_2.set(d1.j_2.setMeasurePolicy, columnLayout, composer);
+                    s0.d_2.set(d1.j_2.setLocalMap, compositionContext, composer);
+                    d1.h setter = d1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                        ComposeNodeUpdater.updateCompositeKeyHash(compositeHash, composer, compositeHash, setter);
+                        A.f_2.updateCompositeKeyHash(compositeHash, composer, compositeHash, setter);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-                    ComposeHelpers.set(setModifier, resolvedModifier, composer);
+                    d1.h setModifier = d1.j_2.setModifier;
+                    s0.d_2.set(setModifier, resolvedModifier, composer);
                     String connectionLabel = Localizer.format("连接");
                     float zero = 0;
                     // Connection, appearance and language sections, drawn in that order 24 apart.
                     // composer.end(true) below closes the column node opened above.
                     Sections.labeledSection(connectionLabel, zero, zero, "settings-connection-group",
-                            ComposableLambdas.rememberComposableLambda(-942415463, new SettingsPanelContent((SessionState) settings, (MutableState) expandedState, 1), composer),
+                            A0.i_2.rememberComposableLambda(-942415463, new SettingsPanelContent((SessionState) settings, (s0.U_2) expandedState, 1), composer),
                             composer, 28080, 0);
                     String appearanceLabel = Localizer.format("外观");
                     Sections.labeledSection(appearanceLabel, 0.0F, 0.0F, null, ComposableSingletons.headerContent, composer, 24576, 14);
                     String languageLabel = Localizer.format("语言");
                     Sections.labeledSection(languageLabel, 8, 0.0F, "settings-language-group",
-                            ComposableLambdas.rememberComposableLambda(-413475231, new SettingsContent2((MutableState) content, 0), composer),
+                            A0.i_2.rememberComposableLambda(-413475231, new SettingsContent2((s0.U_2) content, 0), composer),
                             composer, 27696, 4);
                     composer.end(true);
                 }
@@ -132,7 +115,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // Sheet body: content is the title, settings the dismiss action, and expandedState
                 // the composable body placed under the header.
@@ -141,70 +124,70 @@ public final class SettingsContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Function0 dismissAction = DialogComposables.rememberAction((Function0) settings, composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = ColumnScope.scopedModifier(columnScope, SizeKt.fillMaxWidth(modifier, 1.0F));
-                    Modifier paddedColumnModifier = PaddingKt.paddingWithDefaults(columnModifier, 0.0F, 0.0F, 0.0F, 12, 7);
-                    ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.Top, Alignments.Start, composer, 0);
+                    E0.l_2 modifier = E0.l_2.INSTANCE;
+                    E0.o_2 columnModifier = ColumnScope.scopedModifier(columnScope, SizeKt.fillMaxWidth(modifier, 1.0F));
+                    E0.o_2 paddedColumnModifier = PaddingKt.paddingWithDefaults(columnModifier, 0.0F, 0.0F, 0.0F, 12, 7);
+                    ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.Top, E0.b_2.Start, composer, 0);
                     int compositeHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
-                    Modifier resolvedModifier = ModifierLayout.materialize(paddedColumnModifier, composer);
-                    ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+                    s0.e0_2 compositionContext = composer.currentCompositionLocalMap();
+                    E0.o_2 resolvedModifier = E0.a_2.materialize(paddedColumnModifier, composer);
+                    d1.i_2 constructor = d1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setLayout = ComposeNodeFactories.setMeasurePolicy;
-                    ComposeHelpers.set(setLayout, columnLayout, composer);
-                    ComposeNodeSetter setContext = ComposeNodeFactories.setLocalMap;
-                    ComposeHelpers.set(setContext, compositionContext, composer);
-                    ComposeNodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
+                    d1.h setLayout = d1.j_2.setMeasurePolicy;
+                    s0.d_2.set(setLayout, columnLayout, composer);
+                    d1.h setContext = d1.j_2.setLocalMap;
+                    s0.d_2.set(setContext, compositionContext, composer);
+                    d1.h setter = d1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                        ComposeNodeUpdater.updateCompositeKeyHash(compositeHash, composer, compositeHash, setter);
+                        A.f_2.updateCompositeKeyHash(compositeHash, composer, compositeHash, setter);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-                    ComposeHelpers.set(setModifier, resolvedModifier, composer);
+                    d1.h setModifier = d1.j_2.setModifier;
+                    s0.d_2.set(setModifier, resolvedModifier, composer);
                     ColumnScope scopeInstance = ColumnScope.INSTANCE;
                     // A header row nested inside the column. It must be closed by
                     // composer.end(true) before the body runs, or the body would be laid out
                     // inside the row.
-                    Modifier rowModifier = PaddingKt.paddingSymmetric(
+                    E0.o_2 rowModifier = PaddingKt.paddingSymmetric(
                         SizeKt.fillMaxWidth(modifier, 1.0F).then(DialogComposables.sheetHeaderModifier(composer)), 16, 8);
-                    HorizontalAlignment alignment = Alignments.CenterVertically;
+                    E0.e_2 alignment = E0.b_2.CenterVertically;
                     MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, alignment, composer, 48);
                     int compositeHash2 = composer.compoundKeyHash;
-                    CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
-                    Modifier resolvedModifier2 = ModifierLayout.materialize(rowModifier, composer);
+                    s0.e0_2 compositionContext2 = composer.currentCompositionLocalMap();
+                    E0.o_2 resolvedModifier2 = E0.a_2.materialize(rowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(setLayout, measurePolicy, composer);
-                    ComposeHelpers.set(setContext, compositionContext2, composer);
+                    s0.d_2.set(setLayout, measurePolicy, composer);
+                    s0.d_2.set(setContext, compositionContext2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
-                        ComposeNodeUpdater.updateCompositeKeyHash(compositeHash2, composer, compositeHash2, setter);
+                        A.f_2.updateCompositeKeyHash(compositeHash2, composer, compositeHash2, setter);
                     }
-                    ComposeHelpers.set(setModifier, resolvedModifier2, composer);
+                    s0.d_2.set(setModifier, resolvedModifier2, composer);
                     // The title takes all remaining width, pushing the collapse chip to the end of
                     // the row.
-                    Modifier weightModifier = RowScopeBox.INSTANCE.weight(1.0F, true);
+                    E0.o_2 weightModifier = RowScopeBox.INSTANCE.weight(1.0F, true);
                     TextStyle textStyle = ((Typography) composer.consume(TextStyleProvider.localTypography)).titleLarge;
                     TextComponent.text((String) content, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     String collapseLabel = Localizer.format("收起");
                     ChipKt.TextChip(collapseLabel, dismissAction, null, false, false, false, null, 0, null, false, composer, 0, 1020);
                     composer.end(true);
                     Integer changedFlags = 6;
-                    ((ComposableLambda) expandedState).invoke(scopeInstance, composer, changedFlags);
+                    ((A0.d_2) expandedState).invoke(scopeInstance, composer, changedFlags);
                     composer.end(true);
                 }
                 return unit;
             }
             case 2: {
                 FlowRowScope flowRowScope = (FlowRowScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -212,7 +195,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // Holds the expanded flag. The chip label flips with it, and the toggle action
                     // is rebuilt only when the state object changes.
-                    MutableState expandedStateValue = (MutableState) expandedState;
+                    s0.U_2 expandedStateValue = (s0.U_2) expandedState;
                     String label;
                     if ((Boolean) expandedStateValue.getValue()) {
                         label = Localizer.format("收起内容");
@@ -252,7 +235,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -285,7 +268,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -12,23 +12,14 @@ import graphics.GraphicsLayer;
 import helpers.ReflectionUtils;
 import icons.IconCache;
 import iteration.IteratorAdapter;
-import lambdas.ComposableLambdas;
 import layers.LayerCallback;
 import layers.LayerHolder;
 import layers.LayoutConstants;
 import locals.LayerLocals;
 import pager.PagerState;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.Dispatchers;
 import runtime.Level2;
-import runtime.MutableState;
 import scopes.ColumnScope;
 import scroll.ScrollTarget;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import vectors.ImageVectorHolder;
 
 import java.util.List;
@@ -56,7 +47,7 @@ public final class SheetContentLambda implements Function3 {
     /**
      * Fixes kind 3. No case matches 3, so this instance is drawn by the default branch.
      */
-    public SheetContentLambda(SessionState remoteState, Function1 captured2Callback, Function1 captured3Callback, Function0 captured4Action, Level2 captured5Level, MutableState captured6State) {
+    public SheetContentLambda(SessionState remoteState, Function1 captured2Callback, Function1 captured3Callback, Function0 captured4Action, Level2 captured5Level, s0.U_2 captured6State) {
         this.kind = 3;
         this.captured1 = remoteState;
         this.captured2 = captured2Callback;
@@ -69,7 +60,7 @@ public final class SheetContentLambda implements Function3 {
     /**
      * Fixes kind 2. The remote state goes into captured5 because case 2 casts it from there.
      */
-    public SheetContentLambda(Function1 captured1Callback, SessionConfigurationState captured2State, SessionState remoteState, MutableState captured6State, MutableState captured3State, MutableState captured4State) {
+    public SheetContentLambda(Function1 captured1Callback, SessionConfigurationState captured2State, SessionState remoteState, s0.U_2 captured6State, s0.U_2 captured3State, s0.U_2 captured4State) {
         this.kind = 2;
         this.captured1 = captured1Callback;
         this.captured2 = captured2State;
@@ -96,9 +87,9 @@ public final class SheetContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Modifier modifier = ModifierCompanion.companion;
+        E0.o_2 modifier = E0.l_2.companion;
         M3.z_2 unit = M3.z_2.INSTANCE;
-        Dispatchers emptyMarker = ComposerConstants.empty;
+        s0.O_2 emptyMarker = s0.l_2.empty;
         Object captured5Value = captured5;
         Object captured2Value = captured2;
         Object captured6Value = captured6;
@@ -111,7 +102,7 @@ public final class SheetContentLambda implements Function3 {
             case 0: {
                 // "Back to latest message" chip
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
-                Composer composer1 = (Composer) composer;
+                s0.o_2 composer1 = (s0.o_2) composer;
                 ((Number) changed).intValue();
                 a4.j_2.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer1.V(1796857113);
@@ -119,18 +110,18 @@ public final class SheetContentLambda implements Function3 {
                 // below.
                 boolean h = composer1.changedInstance((ScrollTarget) captured1Value);
                 PagerState pagerState = (PagerState) captured2Value;
-                boolean z1 = h | composer1.changed(pagerState) | composer1.changed((MutableState) captured6Value) | composer1.changed((MutableState) captured3Value) | composer1.changed((MutableState) captured4Value);
-                MutableState mutableState = (MutableState) captured5Value;
+                boolean z1 = h | composer1.changed(pagerState) | composer1.changed((s0.U_2) captured6Value) | composer1.changed((s0.U_2) captured3Value) | composer1.changed((s0.U_2) captured4Value);
+                s0.U_2 mutableState = (s0.U_2) captured5Value;
                 boolean z2 = z1 | composer1.changed(mutableState);
                 Object value = composer1.rememberedValue();
                 // The runner is rebuilt when any of the six captured values changes, or when
                 // nothing is stored yet. Anything it captures but that is missing from these keys
                 // would keep a stale instance.
                 if (z2 || value == emptyMarker) {
-                    MutableState captured6State = (MutableState) captured6Value;
-                    MutableState captured3State = (MutableState) captured3Value;
+                    s0.U_2 captured6State = (s0.U_2) captured6Value;
+                    s0.U_2 captured3State = (s0.U_2) captured3Value;
                     ScrollTarget scrollTarget = (ScrollTarget) captured1Value;
-                    MutableState captured4State = (MutableState) captured4Value;
+                    s0.U_2 captured4State = (s0.U_2) captured4Value;
                     value = new ActionRunner2(scrollTarget, pagerState, captured6State, captured3State, captured4State, mutableState, 1);
                     composer1.updateRememberedValue(value);
                 }
@@ -145,7 +136,7 @@ public final class SheetContentLambda implements Function3 {
             case 1: {
                 // Chat message bubble with its action menu
                 Function0 action = (Function0) scope;
-                Composer composer1 = (Composer) composer;
+                s0.o_2 composer1 = (s0.o_2) composer;
                 int intValue = ((Number) changed).intValue();
                 a4.j_2.checkNotNullParameter(action, "openActions");
                 // When bits 2 and 4 are both clear, the caller gave no change information, so the
@@ -167,7 +158,7 @@ public final class SheetContentLambda implements Function3 {
                     if (id == null) {
                         id = message.messageId;
                     }
-                    CompositionLocal scrollLocal = SessionListKt.listItemStyle;
+                    s0.L0_2 scrollLocal = SessionListKt.listItemStyle;
                     a4.j_2.checkNotNullParameter(id, "id");
                     composer1.V(1949951101);
                     PopupAnimationManager scrollState = (PopupAnimationManager) composer1.consume(SessionListKt.listItemStyle);
@@ -205,7 +196,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function1 callback = (Function1) o11;
                         composer1.p(false);
-                        ComposeHelpers.bindScrollState(scrollState, id, graphicsLayer, callback, composer1);
+                        s0.d_2.bindScrollState(scrollState, id, graphicsLayer, callback, composer1);
                         composer1.V(-1941650799);
                         boolean z2 = composer1.changed(scrollState) | composer1.changed(id);
                         Object o12 = composer1.rememberedValue();
@@ -215,7 +206,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function1 callback1 = (Function1) o12;
                         composer1.p(false);
-                        Modifier modifier1 = androidx.compose.ui.layout.a_2.d(modifier, callback1);
+                        E0.o_2 modifier1 = androidx.compose.ui.layout.a_2.d(modifier, callback1);
                         composer1.V(-1941644470);
                         boolean z3 = composer1.changedInstance(itemState) | composer1.changedInstance(graphicsLayer);
                         Object o13 = composer1.rememberedValue();
@@ -254,7 +245,7 @@ public final class SheetContentLambda implements Function3 {
                     // changed/unchanged state into ChipContainer. For example, intValue 4 becomes
                     // 0x100000 and is kept.
                     ChipKt.ChipContainer(modifier, null, buttonState, 0.55F, action1, false, action, null, size, 0.0F, null, false, null, false,
-                            ComposableLambdas.composableLambda(-948724154, new ChatPanelContent(message, text, map, captured3Callback, captured6Callback, list), composer1), composer1,
+                            A0.i_2.composableLambda(-948724154, new ChatPanelContent(message, text, map, captured3Callback, captured6Callback, list), composer1), composer1,
                             0x380000 & intValue << 18 | 0x6006d80, 24576, 16034);
                 }
                 return unit;
@@ -262,7 +253,7 @@ public final class SheetContentLambda implements Function3 {
             case 2: {
                 // Permission settings for new sessions
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer1 = (Composer) composer;
+                s0.o_2 composer1 = (s0.o_2) composer;
                 int intValue = ((Number) changed).intValue();
                 a4.j_2.checkNotNullParameter(columnScope, "$this$SessionControlDialog");
                 // This is the same change-bit test as the message bubble, applied to the column
@@ -276,11 +267,11 @@ public final class SheetContentLambda implements Function3 {
                     SessionConfigurationState state = (SessionConfigurationState) captured2Value;
                     boolean z1 = f | composer1.changedInstance(state);
                     Object value = composer1.rememberedValue();
-                    MutableState mutableState = (MutableState) captured6Value;
+                    s0.U_2 mutableState = (s0.U_2) captured6Value;
                     // Rebuilt only when the callback or the configuration state instance changes.
                     // The two MutableStates it captures are not keys.
                     if (z1 || value == emptyMarker) {
-                        MutableState captured3State = (MutableState) captured3Value;
+                        s0.U_2 captured3State = (s0.U_2) captured3Value;
                         value = new StateUpdateAction2(callback, state, mutableState, captured3State, 12);
                         composer1.updateRememberedValue(value);
                     }
@@ -288,7 +279,7 @@ public final class SheetContentLambda implements Function3 {
                     composer1.p(false);
                     Function0 action1 = DialogComposables.rememberDismiss(action, composer1);
                     List d = state.snapshot.catalog.permissionOptions;
-                    MutableState state1 = (MutableState) captured4Value;
+                    s0.U_2 state1 = (s0.U_2) captured4Value;
                     String value1 = (String) state1.getValue();
                     Map value2 = (Map) mutableState.getValue();
                     SessionConfigurationValues values = state.proposedOrDefault();
@@ -298,7 +289,7 @@ public final class SheetContentLambda implements Function3 {
                     // Editing is allowed only once remote end-to-end is ready and no configuration
                     // request is outstanding. While requestId is set, the controls are read-only.
                     boolean z3 = z2 && requestId == null;
-                    Modifier modifier1 = ColumnScope.b(columnScope, modifier);
+                    E0.o_2 modifier1 = ColumnScope.b(columnScope, modifier);
                     composer1.V(-1466823423);
                     Object o10 = composer1.rememberedValue();
                     // Created once with no keys, so it keeps writing to the state1 instance seen
@@ -344,7 +335,7 @@ public final class SheetContentLambda implements Function3 {
             default: {
                 // Directory chooser sheet
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer1 = (Composer) composer;
+                s0.o_2 composer1 = (s0.o_2) composer;
                 int intValue = ((Number) changed).intValue();
                 a4.j_2.checkNotNullParameter(columnScope, "$this$OrbisChoiceSheet");
                 // This mask ignores the argument-change bits entirely. The scope is never
@@ -354,7 +345,7 @@ public final class SheetContentLambda implements Function3 {
                 } else {
                     SessionState remote = (SessionState) captured1Value;
                     SessionBrowseState browse = remote.sessionBrowse;
-                    Modifier modifier1 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                    E0.o_2 modifier1 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 440, 1);
                     BrowseComposables.BrowseList(browse, remote.e2eReady, (Function1) captured2Value, (Function1) captured3Value, (Function0) captured4Value, modifier1, false, null, null, composer1, 196608,
                             448);
@@ -370,12 +361,12 @@ public final class SheetContentLambda implements Function3 {
                     } else {
                         z1 = false;
                     }
-                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    E0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer1.V(-1466784329);
                     boolean h = composer1.changedInstance(browse1);
                     Level2 level = (Level2) captured5Value;
                     boolean z2 = h | composer1.changed(level);
-                    MutableState mutableState = (MutableState) captured6Value;
+                    s0.U_2 mutableState = (s0.U_2) captured6Value;
                     boolean z3 = z2 | composer1.changed(mutableState);
                     Object value = composer1.rememberedValue();
                     // Rekeyed on the browse snapshot, the level and the state, so the action

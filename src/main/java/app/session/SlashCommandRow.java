@@ -1,6 +1,5 @@
 package app.session;
 
-import app.compose.ComposeNodeUpdater;
 import app.handlers.ClickHandler;
 import app.session2.ExplanationPanel;
 import com.alvanor.orbis.RuntimeSlashCommand;
@@ -69,7 +68,7 @@ public final class SlashCommandRow extends a4.k_2 implements Z3.g_2 {
                     s0.d_2.X(d1.j_2.e, compositionContext, composer);
                     d1.h setter = d1.j_2.g;
                     if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(i))) {
-                        ComposeNodeUpdater.updateHash(i, composer, i, setter);
+                        A.f_2.updateHash(i, composer, i, setter);
                     }
                     s0.d_2.X(d1.j_2.d, modifierCompose, composer);
                     a0.o0_2 rowScope = a0.o0_2.a;
@@ -157,7 +156,7 @@ public final class SlashCommandRow extends a4.k_2 implements Z3.g_2 {
                     s0.d_2.X(d1.j_2.e, compositionContext2, composer2);
                     d1.h setter2 = d1.j_2.g;
                     if (composer2.O || !a4.j_2.a(composer2.L(), Integer.valueOf(i2))) {
-                        ComposeNodeUpdater.updateHash(i2, composer2, i2, setter2);
+                        A.f_2.updateHash(i2, composer2, i2, setter2);
                     }
                     s0.d_2.X(d1.j_2.d, modifierCompose2, composer2);
                     a0.o0_2 rowScope2 = a0.o0_2.a;

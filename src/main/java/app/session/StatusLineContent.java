@@ -1,14 +1,12 @@
 package app.session;
 
 import app.session2.ExplanationPanel;
-import helpers.Util;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import jvm.LambdaBase;
-import lambdas.ComposableBlock;
 import layout.Arrangement2;
 import layout.RowFactory;
 import layout.RowPolicy;
@@ -18,22 +16,7 @@ import material.Palette;
 import material.TextComponent;
 import material.TextStyleProvider;
 import material.TypeScale;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.ComposeHelpers;
-import runtime.ComposerState;
-import runtime.Counter;
-import runtime.EmptySlot;
-import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.StateHolder;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.ModifierLayout;
-import ui.UiModifier;
-import ui.VerticalAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +38,7 @@ public final class StatusLineContent implements Function2 {
     public final Object status;
     public final Object detail;
 
-    public StatusLineContent(ComposableBlock content, boolean expanded, StateHolder errorState, String label, boolean compact, Function0 status, Counter detail) {
+    public StatusLineContent(Z3.f_2 content, boolean expanded, s0.U_2 errorState, String label, boolean compact, Function0 status, s0.Y_2 detail) {
         this.variant = 0;
         this.content = content;
         this.expanded = expanded;
@@ -82,7 +65,7 @@ public final class StatusLineContent implements Function2 {
         M3.z_2 unit = M3.z_2.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ComposerState composer = (ComposerState) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 // The body is skipped only when the low two bits of the change flags equal 2 and
                 // the composer allows skipping. Any other flag value runs it in full.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -90,7 +73,7 @@ public final class StatusLineContent implements Function2 {
                 } else {
                     composer.startGroup(-2140931289);
                     boolean expandedChanged = composer.changed(this.expanded);
-                    StateHolder errorState = (StateHolder) this.errorText;
+                    s0.U_2 errorState = (s0.U_2) this.errorText;
                     // The non-short-circuit | makes every changed() call run on each pass. The
                     // composer then sees the same sequence of comparisons whether or not an
                     // earlier input changed.
@@ -100,8 +83,8 @@ public final class StatusLineContent implements Function2 {
                     // builds the actions.
                     Object actions = composer.rememberedValue();
                     // Rebuild the remembered actions only when an input changed
-                    if (anyChanged || actions == EmptySlot.INSTANCE) {
-                        actions = new ShowMessageActionsRef(this.expanded, this.label, this.compact, (Function0) this.status, errorState, (Counter) this.detail);
+                    if (anyChanged || actions == s0.O_2.INSTANCE) {
+                        actions = new ShowMessageActionsRef(this.expanded, this.label, this.compact, (Function0) this.status, errorState, (s0.Y_2) this.detail);
                         composer.updateRememberedValue(actions);
                     }
                     LambdaBase remembered = (LambdaBase) actions;
@@ -109,24 +92,24 @@ public final class StatusLineContent implements Function2 {
                     // not nested inside the remembered one.
                     composer.endGroup(false);
                     Integer flags = 0;
-                    ((ComposableBlock) this.content).invoke(remembered, composer, flags);
+                    ((Z3.f_2) this.content).invoke(remembered, composer, flags);
                 }
                 return unit;
             }
             default: {
-                ComposerState composer = (ComposerState) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(base,
+                    E0.l_2 base = E0.l_2.INSTANCE;
+                    E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(base,
                             1.0F), 48, 0.0F, 2), 0.0F, 0.0F, 4, 0.0F, 11);
-                    VerticalAlign alignment = Alignments.CENTER_VERTICAL;
+                    E0.f_2 alignment = E0.b_2.CENTER_VERTICAL;
                     RowPolicy policy = RowFactory.rowPolicy(Arrangement2.spacedBy(8), alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierLayout.materialize(rowModifier, composer);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    s0.e0_2 locals = composer.currentLocalMap();
+                    E0.o_2 materialized = E0.a_2.materialize(rowModifier, composer);
+                    d1.i_2 factory = d1.j_2.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused and only the setters below update it.
@@ -135,22 +118,22 @@ public final class StatusLineContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.applyValue(NodeSetters.SET_MEASURE_POLICY, policy, composer);
-                    ComposeHelpers.applyValue(NodeSetters.SET_LOCALS, locals, composer);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    s0.d_2.applyValue(d1.j_2.SET_MEASURE_POLICY, policy, composer);
+                    s0.d_2.applyValue(d1.j_2.SET_LOCALS, locals, composer);
+                    d1.h setKeyHash = d1.j_2.SET_KEY_HASH;
                     // The key hash is written on insert, and afterwards only when it differs from
                     // the remembered one.
                     if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                        Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        A.f_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyValue(NodeSetters.SET_MODIFIER, materialized, composer);
+                    s0.d_2.applyValue(d1.j_2.SET_MODIFIER, materialized, composer);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     CachedSessionRow sessionRow = (CachedSessionRow) this.content;
                     BrandComposables.BrandLabel(BrandComposables.brandFromId(StateReducers.providerOf(sessionRow)), androidx.compose.foundation.layout.c_2.j(base, 16), null, null, composer, 48, 12);
                     // With fill set to true, the title takes all the width left after the brand
                     // label, the trailing text and the indicator.
-                    UiModifier titleModifier = rowScope.weight(1.0F, true);
-                    LocalKey typographyLocal = TextStyleProvider.LOCAL;
+                    E0.o_2 titleModifier = rowScope.weight(1.0F, true);
+                    s0.L0_2 typographyLocal = TextStyleProvider.LOCAL;
                     TextAppearance titleStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
                     TextComponent.text(sessionRow.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                             0, 3120, 55292);

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.support.ComposeNodeUpdater;
 import com.alvanor.orbis.FileChangeMetadata;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -93,7 +92,7 @@ public abstract class StatusText {
     }
 
     public static final String nowText() {
-        return ComposeNodeUpdater.stringOf("toString(...)");
+        return A.f_2.stringOf("toString(...)");
     }
 
     /**
@@ -108,7 +107,7 @@ public abstract class StatusText {
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String substring2 = text.substring(((Number) boundaries.get(lastIndex - tailCount)).intValue());
         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-        return ComposeNodeUpdater.concat(substring, "…", substring2);
+        return A.f_2.concat(substring, "…", substring2);
     }
 
     public static final SessionState withAddedMessage(SessionState remoteState, String key, TurnChangesState turnChangesState) {

@@ -3,9 +3,6 @@ package app.session;
 import callbacks.Callback;
 import extras.Placeholder;
 import graphics.IconPainter;
-import helpers.ComposeNodeUpdater;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.ColumnLayoutFactory;
 import layout.MeasurePolicy;
@@ -28,23 +25,9 @@ import material.MaterialTheme;
 import material.TextComponent;
 import material.TextStyleProvider;
 import material.Typography;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.Dispatchers;
-import runtime.MutableState;
 import styles.TextStyle;
 import tables.Table;
 import theme.Palette;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
 import vector.ImageVectorHolder;
 
 import java.util.Iterator;
@@ -83,8 +66,8 @@ public final class SwitchComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final Dispatchers empty = ComposerConstants.empty;
-        final ModifierCompanion companion = ModifierCompanion.instance;
+        final s0.O_2 empty = s0.l_2.empty;
+        final E0.l_2 companion = E0.l_2.instance;
         final M3.z_2 unit = M3.z_2.instance;
 
         final Object first = this.first;
@@ -95,7 +78,7 @@ public final class SwitchComposable implements Function2 {
         // the body.
         switch (caseIndex) {
             case 0: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 // Case 0: first is an ExpansionState. While it is expanded, the fixed localized
@@ -120,7 +103,7 @@ public final class SwitchComposable implements Function2 {
                 return unit;
             }
             case 1: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
@@ -128,12 +111,12 @@ public final class SwitchComposable implements Function2 {
                     // entered with startReusableNode, then created when inserting or reused
                     // otherwise. After that the setters run in a fixed order: measure policy,
                     // local map, key hash, modifier.
-                    final MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.spacedBy(4), Alignments.start, composer, 0x6);
+                    final MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.spacedBy(4), E0.b_2.start, composer, 0x6);
                     final int keyHash = composer.compoundKeyHash;
-                    final CompositionContext localMap = composer.currentLocalMap();
-                    final Modifier modifier = ModifierLayout.materialize(companion, composer);
-                    ComposeNodeCompanion.instance.getClass();
-                    final ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+                    final s0.e0_2 localMap = composer.currentLocalMap();
+                    final E0.o_2 modifier = E0.a_2.materialize(companion, composer);
+                    d1.k_2.instance.getClass();
+                    final d1.i_2 constructor = d1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -143,18 +126,18 @@ public final class SwitchComposable implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeHelpers.set(ComposeNodeFactories.layoutSet, policy, composer);
+                    s0.d_2.set(d1.j_2.layoutSet, policy, composer);
 
-                    ComposeHelpers.set(ComposeNodeFactories.contextSet, localMap, composer);
+                    s0.d_2.set(d1.j_2.contextSet, localMap, composer);
 
-                    final ComposeNodeSetter keyHashSetter = ComposeNodeFactories.keyHashSet;
+                    final d1.h keyHashSetter = d1.j_2.keyHashSet;
                     // The key hash is pushed only on first insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.
                     if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        A.f_2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 
-                    ComposeHelpers.set(ComposeNodeFactories.modifierSet, modifier, composer);
+                    s0.d_2.set(d1.j_2.modifierSet, modifier, composer);
                     // Groups close in reverse order. The loop group is closed by the
                     // endGroup(false) after the loop, and the reusable node by endGroup(true).
                     composer.startReplaceGroup(-1820480792);
@@ -167,7 +150,7 @@ public final class SwitchComposable implements Function2 {
                         // every other node Raised. areEqual treats two null ids as a match.
                         final ButtonState state = a4.j_2.areEqual(node.nodeId, row.selectedNodeId) ? ButtonState.Pressed : ButtonState.Raised;
 
-                        final Modifier sized = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                        final E0.o_2 sized = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         composer.startReplaceGroup(-1920740670);
 
                         final Callback callback = (Callback) second;
@@ -186,7 +169,7 @@ public final class SwitchComposable implements Function2 {
                         final Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
 
-                        ChipKt.ChipContainer(sized, painter, state, 0.25f, onClick, false, null, null, 0.0f, 0.0f, null, false, null, false, ComposableLambdas.rememberLambda(-1437484775, new ContentLambda10(0x6, node), composer), composer, 3126, 0x6000, 16352);
+                        ChipKt.ChipContainer(sized, painter, state, 0.25f, onClick, false, null, null, 0.0f, 0.0f, null, false, null, false, A0.i_2.rememberLambda(-1437484775, new ContentLambda10(0x6, node), composer), composer, 3126, 0x6000, 16352);
                     }
 
                     composer.endGroup(false);
@@ -200,7 +183,7 @@ public final class SwitchComposable implements Function2 {
                 return unit;
             }
             case 2: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
@@ -227,7 +210,7 @@ public final class SwitchComposable implements Function2 {
                 return unit;
             }
             case 3: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
@@ -240,7 +223,7 @@ public final class SwitchComposable implements Function2 {
 
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new StateUpdateAction3(action, (MutableState) second, 0x2);
+                        remembered = new StateUpdateAction3(action, (s0.U_2) second, 0x2);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -256,18 +239,18 @@ public final class SwitchComposable implements Function2 {
                 return unit;
             }
             case 4: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 if (((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping())) {
                     // Case 4: a column holding the title looked up by the id in second, followed
                     // by the brand header. The closing endGroup(true) ends the node started here.
-                    final MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+                    final MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.top, E0.b_2.start, composer, 0);
                     final int keyHash = composer.compoundKeyHash;
-                    final CompositionContext composerContext = composer.currentLocalMap();
-                    final Modifier modifier = ModifierLayout.materialize(companion, composer);
-                    ComposeNodeCompanion.instance.getClass();
-                    final ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+                    final s0.e0_2 composerContext = composer.currentLocalMap();
+                    final E0.o_2 modifier = E0.a_2.materialize(companion, composer);
+                    d1.k_2.instance.getClass();
+                    final d1.i_2 constructor = d1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -277,16 +260,16 @@ public final class SwitchComposable implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeHelpers.set(ComposeNodeFactories.layoutSet, policy, composer);
+                    s0.d_2.set(d1.j_2.layoutSet, policy, composer);
 
-                    ComposeHelpers.set(ComposeNodeFactories.contextSet, composerContext, composer);
+                    s0.d_2.set(d1.j_2.contextSet, composerContext, composer);
 
-                    final ComposeNodeSetter keyHashSetter = ComposeNodeFactories.keyHashSet;
+                    final d1.h keyHashSetter = d1.j_2.keyHashSet;
                     if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        A.f_2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 
-                    ComposeHelpers.set(ComposeNodeFactories.modifierSet, modifier, composer);
+                    s0.d_2.set(d1.j_2.modifierSet, modifier, composer);
 
                     final SessionState state = (SessionState) first;
                     TextComponent.text(SessionSupportKt.titleById(state, (String) second), null, 0L, 0L, null, Palette.muted, null, 0L, null, null, 0L, 2, false, 0x1, 0, null, null, composer, 0x30000, 0xc30, 120798);
@@ -307,7 +290,7 @@ public final class SwitchComposable implements Function2 {
                 return unit;
             }
             case 5: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
@@ -339,7 +322,7 @@ public final class SwitchComposable implements Function2 {
                 return unit;
             }
             case 6: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 // Case 6 renders one markdown Block, and the first matching instanceof branch
@@ -428,11 +411,11 @@ public final class SwitchComposable implements Function2 {
                         // The accent colour is read here, outside the content lambda, and passed
                         // into it along with the block and the link handler.
                         final long accent = ((ColorScheme) composer.consume(ColorSchemeProvider.local)).accent;
-                        final Modifier sized2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                        final E0.o_2 sized2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         final IconPainter painter = IconSet.defaultPainter;
 
                         final LinkClickHandler linkClickHandler1 = (LinkClickHandler) second;
-                        ChipKt.ChipContainer(sized2, painter, ButtonState.Pressed, 0.4f, null, false, null, null, 0.0f, 12, null, false, null, false, ComposableLambdas.rememberLambda(-304717562, new BackgroundTaskPanel(accent, block, linkClickHandler1), composer), composer, 805309878, 0x6000, 15856);
+                        ChipKt.ChipContainer(sized2, painter, ButtonState.Pressed, 0.4f, null, false, null, null, 0.0f, 12, null, false, null, false, A0.i_2.rememberLambda(-304717562, new BackgroundTaskPanel(accent, block, linkClickHandler1), composer), composer, 805309878, 0x6000, 15856);
                         composer.endGroup(false);
                     }
 
@@ -512,7 +495,7 @@ public final class SwitchComposable implements Function2 {
                 return unit;
             }
             case 7: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
@@ -526,7 +509,7 @@ public final class SwitchComposable implements Function2 {
                 return unit;
             }
             case 8: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 if (((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping())) {
@@ -543,7 +526,7 @@ public final class SwitchComposable implements Function2 {
 
                     // second is always invoked after first, with flags 0.
                     final Integer value = 0;
-                    ((ComposableLambda) second).invoke(composer, value);
+                    ((A0.d_2) second).invoke(composer, value);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -552,18 +535,18 @@ public final class SwitchComposable implements Function2 {
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) p1;
+                final s0.o_2 composer = (s0.o_2) p1;
 
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
                     // Default case: a row spaced by 4 that shows up to two icons.
-                    final RowMeasurePolicy policy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(4), Alignments.centerVertically, composer, 0x6);
+                    final RowMeasurePolicy policy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(4), E0.b_2.centerVertically, composer, 0x6);
 
                     final int keyHash = composer.compoundKeyHash;
-                    final CompositionContext localMap = composer.currentLocalMap();
-                    final Modifier modifier = ModifierLayout.materialize(companion, composer);
-                    ComposeNodeCompanion.instance.getClass();
-                    final ComposeNodeConstructor constructor = ComposeNodeFactories.constructor;
+                    final s0.e0_2 localMap = composer.currentLocalMap();
+                    final E0.o_2 modifier = E0.a_2.materialize(companion, composer);
+                    d1.k_2.instance.getClass();
+                    final d1.i_2 constructor = d1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -573,16 +556,16 @@ public final class SwitchComposable implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeHelpers.set(ComposeNodeFactories.layoutSet, policy, composer);
+                    s0.d_2.set(d1.j_2.layoutSet, policy, composer);
 
-                    ComposeHelpers.set(ComposeNodeFactories.contextSet, localMap, composer);
+                    s0.d_2.set(d1.j_2.contextSet, localMap, composer);
 
-                    final ComposeNodeSetter keyHashSetter = ComposeNodeFactories.keyHashSet;
+                    final d1.h keyHashSetter = d1.j_2.keyHashSet;
                     if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        A.f_2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 
-                    ComposeHelpers.set(ComposeNodeFactories.modifierSet, modifier, composer);
+                    s0.d_2.set(d1.j_2.modifierSet, modifier, composer);
 
                     composer.startReplaceGroup(-1091253127);
 

@@ -1,8 +1,5 @@
 package app.session;
 
-import state.ComposeHelpers;
-import state.ComposerContext;
-import ui.UiModifier;
 import vector.ImageVectorHolder;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +13,7 @@ public final class TextFieldAction implements Function2 {
    public final long BubbleRequest;
    public final float CachePool;
    public final int $minValue;
-   public final UiModifier isProOrGold;
+   public final E0.o_2 isProOrGold;
    public final Boolean $enabled;
    public final Boolean CancelationTokenSource;
    public final boolean BubbleData;
@@ -26,7 +23,7 @@ public final class TextFieldAction implements Function2 {
    public final int $maxValue;
    public final int defaults;
 
-   public TextFieldAction(ImageVectorHolder renderer, String celebrationEffect, long bubbleRequest, float cachePool, int minValue, UiModifier isProOrGold, Boolean enabled, Boolean cancelationTokenSource, boolean bubbleData, boolean isVertical, Boolean setSupportTabEnabled, int changed, int maxValue, int defaults) {
+   public TextFieldAction(ImageVectorHolder renderer, String celebrationEffect, long bubbleRequest, float cachePool, int minValue, E0.o_2 isProOrGold, Boolean enabled, Boolean cancelationTokenSource, boolean bubbleData, boolean isVertical, Boolean setSupportTabEnabled, int changed, int maxValue, int defaults) {
       this.Renderer = renderer;
       this.celebrationEffect = celebrationEffect;
       this.BubbleRequest = bubbleRequest;
@@ -45,11 +42,11 @@ public final class TextFieldAction implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArgument) {
-      ComposerContext context = (ComposerContext)composer;
+      s0.o_2 context = (s0.o_2)composer;
       // The low bit is ORed into changed before flag conversion. $maxValue is converted without
       // it, and defaults is passed through untouched.
-      int changedFlags = ComposeHelpers.changedFlags(this.changed | 1);
-      int changedFlags1 = ComposeHelpers.changedFlags(this.$maxValue);
+      int changedFlags = s0.d_2.changedFlags(this.changed | 1);
+      int changedFlags1 = s0.d_2.changedFlags(this.$maxValue);
       Boolean supportTabEnabled = this.setSupportTabEnabled;
       int defaults = this.defaults;
       // Arguments are passed by position in field order. Reordering the fields or constructor

@@ -5,10 +5,6 @@ import activity.compose.BackDispatcherProvider;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import compose.ComposeHelpers;
-import compose.Composer;
-import compose.ComposerConstants;
-import compose.CompositionContext;
 import graphics.ColorTokens;
 import graphics.PaintFactory;
 import layout.Arrangement2;
@@ -24,15 +20,6 @@ import material.TextStyleProvider;
 import material.Typography;
 import shapes.Shape;
 import styles.TextStyle;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
-import ui.node.ComposeNodeCompanion;
-import ui.node.ComposeNodeConstructor;
-import ui.node.ComposeNodeFactories;
-import ui.node.ComposeNodeSetter;
 import util.ComposeNodeUpdater;
 import vector.ImageVectorHolder;
 import kotlin.jvm.functions.Function0;
@@ -59,22 +46,22 @@ public final class ThemeOptionContent implements Function2 {
         boolean z = this.selected;
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 // When bits 0-1 of the changed mask equal 2, no input changed. If the composer
                 // also allows skipping, the whole group is skipped. The other cases use the same
                 // test.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 10);
-                    HorizontalAlignment alignment = Alignments.CenterVertically;
+                    E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
+                    E0.o_2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 10);
+                    E0.e_2 alignment = E0.b_2.CenterVertically;
                     MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(12), alignment, composer, 54);
                     int i2 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();
-                    Modifier materializeModifier = ModifierLayout.materializeModifier(rowModifier, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+                    s0.e0_2 currentCompositionContext = composer.getCurrentCompositionContext();
+                    E0.o_2 materializeModifier = E0.a_2.materializeModifier(rowModifier, composer);
+                    d1.k_2.INSTANCE.getClass();
+                    d1.i_2 nodeConstructor = d1.j_2.Constructor;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused.
@@ -83,18 +70,18 @@ public final class ThemeOptionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(ComposeNodeFactories.SetMeasurePolicy, measurePolicy, composer);
-                    ComposeHelpers.set(ComposeNodeFactories.SetResolvedCompositionLocals, currentCompositionContext, composer);
-                    ComposeNodeSetter setCompoundKeyHash = ComposeNodeFactories.SetCompoundKeyHash;
+                    s0.d_2.set(d1.j_2.SetMeasurePolicy, measurePolicy, composer);
+                    s0.d_2.set(d1.j_2.SetResolvedCompositionLocals, currentCompositionContext, composer);
+                    d1.h setCompoundKeyHash = d1.j_2.SetCompoundKeyHash;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeNodeUpdater.updateIfChanged(i2, composer, i2, setCompoundKeyHash);
                     }
-                    ComposeHelpers.set(ComposeNodeFactories.SetModifier, materializeModifier, composer);
+                    s0.d_2.set(d1.j_2.SetModifier, materializeModifier, composer);
                     RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
                     ImageVectorHolder imageVectorHolder = (ImageVectorHolder) IconFactory.currentIcon.getValue();
-                    Modifier iconModifier = SizeKt.size(modifierCompanion, 20);
+                    E0.o_2 iconModifier = SizeKt.size(modifierCompanion, 20);
                     long iconTint;
                     // Each colour branch opens its own replaceable group, closed by the end(false)
                     // after it. This keeps the selected and unselected reads in separate groups.
@@ -109,7 +96,7 @@ public final class ThemeOptionContent implements Function2 {
                     IconComposables.Icon(imageVectorHolder, null, iconModifier, iconTint, composer, 432, 0);
                     i4.j_2 errorLog = Localizer.placeholderRegex;
                     String format = Localizer.format("\u8ddf\u968f\u7cfb\u7edf");
-                    Modifier weightModifier = rowScopeBox.weight(1.0f, true);
+                    E0.o_2 weightModifier = rowScopeBox.weight(1.0f, true);
                     TextStyle textStyle = ((Typography) composer.consume(TextStyleProvider.LocalTextStyle)).style;
                     long textColor;
                     if (z) {
@@ -134,7 +121,7 @@ public final class ThemeOptionContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                s0.o_2 composer2 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (z) {
@@ -144,7 +131,7 @@ public final class ThemeOptionContent implements Function2 {
                     Object remembered = composer2.rememberedValue();
                     // The back action is recreated only when the dispatcher changes or nothing is
                     // remembered yet. This keeps the chip's callback stable across recompositions.
-                    if (changed || remembered == ComposerConstants.Empty) {
+                    if (changed || remembered == s0.l_2.Empty) {
                         remembered = new DispatcherAction(6, backDispatcher);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -156,7 +143,7 @@ public final class ThemeOptionContent implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                s0.o_2 composer3 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -167,7 +154,7 @@ public final class ThemeOptionContent implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
+                s0.o_2 composer4 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -2,8 +2,6 @@ package app.session;
 
 import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.ToolSummary;
-import runtime.ComposeHelpers;
-import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,17 +36,17 @@ public final class ToolCallMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on the captured flags before they go through updateChangedFlags and
                 // back into renderToolCall.
-                int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = s0.d_2.updateChangedFlags(this.changed | 1);
                 ChatComposables.renderToolCall(this.title, this.subtitle, this.status, this.message, this.expanded, this.summary, this.selected, this.callback, composer, updateChangedFlags);
                 return M3.z_2.INSTANCE;
             default:
-                int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = s0.d_2.updateChangedFlags(this.changed | 1);
                 ChatComposables.renderToolCall(this.title, this.subtitle, this.status, this.message, this.expanded, this.summary, this.selected, this.callback, composer, updateChangedFlags2);
                 return M3.z_2.INSTANCE;
         }

@@ -7,7 +7,6 @@ import com.alvanor.orbis.RuntimeSlashCommandArgument;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.UploadTask;
 
-import app.outline.ComposeOutlines;
 import app.refs.FunctionRef;
 import app.session2.Collapsible;
 import app.session2.GitBranchComposables;
@@ -144,7 +143,7 @@ public final class UploadPanel implements Z3.e_2 {
                     // The hash is written when composer.O is set or when the stored value no
                     // longer equals columnHash.
                     if (composer.O || !a4.j_2.a(composer.L(), columnHash)) {
-                        ComposeOutlines.setCompositeHash(columnHash, composer, columnHash, columnSetHash);
+                        A.f_2.setCompositeHash(columnHash, composer, columnHash, columnSetHash);
                     }
                     s0.d_2.X(d1.j_2.d, columnMaterialized, composer);
                     RuntimeSummary summary = this.summary;
@@ -429,7 +428,7 @@ public final class UploadPanel implements Z3.e_2 {
                         composer.f0(actionRunner);
                     }
                     Z3.a_2 onRun = (Z3.a_2) actionRunner;
-                    boolean pickChanged = ComposeOutlines.endAndStartChanged(composer, false, 1506332106, sendState)
+                    boolean pickChanged = A.f_2.endAndStartChanged(composer, false, 1506332106, sendState)
                             | composer.f(commandName) | composer.f(inputText) | composer.h(controller)
                             | composer.f(sessionId);
                     Object commandPicker = composer.L();
@@ -458,7 +457,7 @@ public final class UploadPanel implements Z3.e_2 {
                     if (tag != null) {
                         // The lookup key joins sessionId, ":" and tag. For sessionId "s1" and tag
                         // "draft", the key is "s1:draft". No lookup happens when tag is null.
-                        String noticeKey = ComposeOutlines.concat(sessionId, ":", tag);
+                        String noticeKey = A.f_2.concat(sessionId, ":", tag);
                         taggedNotice = (String) store.taggedNotices.get(noticeKey);
                     } else {
                         taggedNotice = null;
@@ -533,7 +532,7 @@ public final class UploadPanel implements Z3.e_2 {
                     s0.d_2.X(d1.j_2.e, rowLocals, composer);
                     d1.h rowSetHash = d1.j_2.g;
                     if (composer.O || !a4.j_2.a(composer.L(), rowHash)) {
-                        ComposeOutlines.setCompositeHash(rowHash, composer, rowHash, rowSetHash);
+                        A.f_2.setCompositeHash(rowHash, composer, rowHash, rowSetHash);
                     }
                     s0.d_2.X(d1.j_2.d, rowMaterialized, composer);
                     a0.o0_2 rowScope = a0.o0_2.a;

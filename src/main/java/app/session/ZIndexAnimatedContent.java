@@ -2,7 +2,6 @@ package app.session;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
-import compose.ComposeNodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +91,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                     s0.d_2.X(d1.j_2.e, compositionContextM, $composer);
                     d1.h compositeKeyHashSetter = d1.j_2.g;
                     if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf($changed2))) {
-                        ComposeNodeUpdater.updateCompositeKeyHash($changed2, $composer, $changed2, compositeKeyHashSetter);
+                        A.f_2.updateCompositeKeyHash($changed2, $composer, $changed2, compositeKeyHashSetter);
                     }
                     s0.d_2.X(d1.j_2.d, modifierD, $composer);
                     a0.o0_2 rowScopeInstance = a0.o0_2.a;
@@ -158,7 +157,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                     s0.d_2.X(d1.j_2.e, compositionContextM2, $composer2);
                     d1.h compositeKeyHashSetter2 = d1.j_2.g;
                     if ($composer2.O || !Intrinsics.areEqual($composer2.L(), Integer.valueOf($changed4))) {
-                        ComposeNodeUpdater.updateCompositeKeyHash($changed4, $composer2, $changed4, compositeKeyHashSetter2);
+                        A.f_2.updateCompositeKeyHash($changed4, $composer2, $changed4, compositeKeyHashSetter2);
                     }
                     s0.d_2.X(d1.j_2.d, modifierD2, $composer2);
                     a0.o0_2 rowScopeInstance2 = a0.o0_2.a;

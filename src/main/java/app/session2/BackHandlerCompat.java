@@ -9,12 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import callbacks.CallbackLambda;
 import disposables.DisposableLambda;
-import runtime.ComposeHelpers;
-import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.EmptySlot;
-import runtime.ObservableState;
-import runtime.RestartScope;
 import support.OnBackPressedDispatcher;
 import support.OnBackPressedDispatcherOwner;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +19,7 @@ public abstract class BackHandlerCompat {
      * Registers a back callback with the composition's dispatcher and lifecycle. Changing enabled
      * toggles the callback without registering it again.
      */
-    public static final void BackHandler(boolean enabled, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, s0.o_2 composer, int changed) {
         composer.startRestartGroup(-361453782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -42,9 +36,9 @@ public abstract class BackHandlerCompat {
         } else {
             // The callback is created once and reads onBack through this state, so a new lambda
             // takes effect without replacing the callback.
-            ObservableState currentOnBack = ComposeHelpers.rememberUpdatedState(onBack, composer);
+            s0.K0_2 currentOnBack = s0.d_2.rememberUpdatedState(onBack, composer);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            s0.O_2 empty = s0.l_2.EMPTY;
             if (remembered == empty) {
                 remembered = new BackHandlerCallback(currentOnBack, enabled);
                 composer.updateRememberedValue(remembered);
@@ -58,7 +52,7 @@ public abstract class BackHandlerCompat {
                 enableEffect = new CallbackLambda(callback, enabled, 1);
                 composer.updateRememberedValue(enableEffect);
             }
-            ComposeHelpers.sideEffect((Function0) enableEffect, composer);
+            s0.d_2.sideEffect((Function0) enableEffect, composer);
             OnBackPressedDispatcherOwner dispatcherOwner = BackDispatcherOwners.current(composer);
             // A back handler needs a dispatcher owner in the composition. There is no fallback.
             if (dispatcherOwner == null) {
@@ -74,9 +68,9 @@ public abstract class BackHandlerCompat {
                 disposable = new DisposableLambda(dispatcher, lifecycleOwner, callback, 12);
                 composer.updateRememberedValue(disposable);
             }
-            ComposeHelpers.disposableEffect(lifecycleOwner, dispatcher, (Function1) disposable, composer);
+            s0.d_2.disposableEffect(lifecycleOwner, dispatcher, (Function1) disposable, composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BackHandlerRestart(enabled, onBack, changed, 0);
         }

@@ -30,8 +30,6 @@ import com.alvanor.orbis.SessionBrowseEntry;
 
 import font.FontFamilies;
 import font.FontFamily;
-import helpers.Helpers;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
@@ -51,24 +49,7 @@ import material.ShapesKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.ComposeHelpers;
-import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.ObservableState;
-import runtime.RestartScope;
 import style.TextStyle;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import vector.VectorIcon;
 
 import java.util.ArrayList;
@@ -87,7 +68,7 @@ public abstract class BrowseComposables {
      * is set. The sheet content gets that flag, the current browse state and the saved file
      * selection.
      */
-    public static final void BrowseDialog(SessionState state, Function0 onDismiss, Function1 onBrowse, Function1 onBrowseInto, Function0 onBrowseUp, Function1 onDownload, ComposerImpl composer, int changed) {
+    public static final void BrowseDialog(SessionState state, Function0 onDismiss, Function1 onBrowse, Function1 onBrowseInto, Function0 onBrowseUp, Function1 onDownload, s0.o_2 composer, int changed) {
         a4.j_2.checkNotNullParameter(state, "state");
         a4.j_2.checkNotNullParameter(onDismiss, "onDismiss");
         a4.j_2.checkNotNullParameter(onBrowse, "onBrowse");
@@ -130,14 +111,14 @@ public abstract class BrowseComposables {
             Object[] inputs = {sessionBrowseState != null ? sessionBrowseState.path : null};
             composer.startReplaceGroup(-1231107441);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            s0.O_2 empty = s0.l_2.EMPTY;
             if (remembered == empty) {
                 remembered = new IconFactory(9);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initSelection = (Function0) remembered;
             composer.end(false);
-            ObservableState selectedName = (ObservableState) RememberSaveable.rememberSaveable(inputs, null, initSelection, composer, 3072, 6);
+            s0.K0_2 selectedName = (s0.K0_2) RememberSaveable.rememberSaveable(inputs, null, initSelection, composer, 3072, 6);
             // The selected entry is the first file whose name matches the saved selection
             Iterable entries;
             SessionBrowseEntry selectedEntry;
@@ -179,18 +160,18 @@ public abstract class BrowseComposables {
             composer.end(false);
             // The effect is keyed only on canBrowse. It restarts when browsing becomes possible or
             // stops being possible, not on every state change.
-            ComposeHelpers.launchedEffect(block, canBrowseKey, composer);
+            s0.d_2.launchedEffect(block, canBrowseKey, composer);
             DialogState dialogState = DialogStates.rememberState(composer);
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (0x70) into the first slot (0xe) of the
             // sheet call.
             SheetScaffold.show(onDismiss, null, dialogState, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, containerColor, 0, ComposableConstants.sheetHandle, 0.0F,
-                    ComposableLambdas.rememberLambda(1699542486, new PairingContent2(selectedEntry, onDownload, sessionBrowseState, onDismiss, canBrowse, onBrowse, onBrowseInto, onBrowseUp, selectedName), composer), composer,
+                    A0.i_2.rememberLambda(1699542486, new PairingContent2(selectedEntry, onDownload, sessionBrowseState, onDismiss, canBrowse, onBrowse, onBrowseInto, onBrowseUp, selectedName), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x61b0000, 130);
         }
         // If this group recomposes alone, the scope replays the call with the same arguments and
         // the original change mask.
-        RestartScope scope = composer.endRestartGroup();
+        s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SessionHeaderContent(state, onDismiss, onBrowse, onBrowseInto, onBrowseUp, onDownload, changed);
         }
@@ -201,8 +182,8 @@ public abstract class BrowseComposables {
      * the list it shows a header row, up and retry actions, and an empty message. Bits 0x40, 0x80
      * and 0x100 of defaults mark showFiles, selectedName and onFileClick as omitted.
      */
-    public static final void BrowseList(SessionBrowseState sessionBrowseState, boolean enabled, Function1 onBrowse, Function1 onBrowseInto, Function0 onBrowseUp, Modifier modifier, boolean showFiles, String selectedName,
-            Function1 onFileClick, ComposerImpl composer, int changed, int defaults) {
+    public static final void BrowseList(SessionBrowseState sessionBrowseState, boolean enabled, Function1 onBrowse, Function1 onBrowseInto, Function0 onBrowseUp, E0.o_2 modifier, boolean showFiles, String selectedName,
+            Function1 onFileClick, s0.o_2 composer, int changed, int defaults) {
         a4.j_2.checkNotNullParameter(onBrowse, "onBrowse");
         a4.j_2.checkNotNullParameter(onBrowseInto, "onBrowseInto");
         a4.j_2.checkNotNullParameter(onBrowseUp, "onBrowseUp");
@@ -270,7 +251,7 @@ public abstract class BrowseComposables {
             if (selectedDefault != 0) {
                 selected = null;
             }
-            EmptySlot empty = Composers.EMPTY;
+            s0.O_2 empty = s0.l_2.EMPTY;
             // The default click handler is remembered once, so its identity stays the same across
             // passes.
             if (fileClickDefault != 0) {
@@ -300,12 +281,12 @@ public abstract class BrowseComposables {
                 list.add(item);
             }
             float spacing = 12;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), E0.b_2.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(modifier, composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            s0.e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            E0.o_2 columnModifier = E0.a_2.materialize(modifier, composer);
+            d1.k_2.COMPANION.getClass();
+            d1.i_2 constructor = d1.j_2.CONSTRUCTOR;
             // The column node is created on first composition and reused afterwards. The key hash
             // is written again only when it differs from the remembered one.
             composer.startNode();
@@ -314,41 +295,41 @@ public abstract class BrowseComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeHelpers.setNodeValue(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            ComposeHelpers.setNodeValue(setLocals, columnLocals, composer);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            d1.h setMeasurePolicy = d1.j_2.SET_MEASURE_POLICY;
+            s0.d_2.setNodeValue(setMeasurePolicy, columnPolicy, composer);
+            d1.h setLocals = d1.j_2.SET_LOCALS;
+            s0.d_2.setNodeValue(setLocals, columnLocals, composer);
+            d1.h setKeyHash = d1.j_2.SET_KEY_HASH;
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.f_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeHelpers.setNodeValue(setModifier, columnModifier, composer);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            d1.h setModifier = d1.j_2.SET_MODIFIER;
+            s0.d_2.setNodeValue(setModifier, columnModifier, composer);
+            E0.f_2 centerVertically = E0.b_2.CENTER_VERTICALLY;
             float gap = 8;
             SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            E0.l_2 companion = E0.l_2.INSTANCE;
             // Header row: path icon, then the title taking the remaining width, then a spinner or
             // a refresh button.
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(companion, composer);
+            s0.e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            E0.o_2 rowModifier = E0.a_2.materialize(companion, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
-            ComposeHelpers.setNodeValue(setLocals, rowLocals, composer);
+            s0.d_2.setNodeValue(setMeasurePolicy, rowPolicy, composer);
+            s0.d_2.setNodeValue(setLocals, rowLocals, composer);
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.f_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(setModifier, rowModifier, composer);
+            s0.d_2.setNodeValue(setModifier, rowModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             VectorIcon pathIcon = ThemeTokens.pathIcon();
-            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            s0.L0_2 localColors = ColorSchemeKt.LocalColorScheme;
             ComposeUiKt.icon(pathIcon, null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
             // A missing or blank path stands for the computer's root
             String title = sessionBrowseState != null ? sessionBrowseState.path : null;
@@ -360,7 +341,7 @@ public abstract class BrowseComposables {
                 title = Localizer.format("\u7535\u8111\u6839\u76ee\u5f55");
             }
             FontFamily titleFont = FontFamilies.MONOSPACE;
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            s0.L0_2 localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             TextKt.Text(title, rowScope.weight(1.0F, true), 0L, 0L, null, null, titleFont, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     0, 3120, 55228);
@@ -439,7 +420,7 @@ public abstract class BrowseComposables {
                 composer.startReplaceGroup(-1807724459);
                 composer.end(false);
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            E0.o_2 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // A layout weight must be positive. 1.0 passes and is capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -447,7 +428,7 @@ public abstract class BrowseComposables {
             float padding = gap;
             // The list takes the column's remaining height, capped at 320, with the 8 gap as inset
             // on every side.
-            Modifier listModifier = LayoutModifierKt.layout(SizeKt.heightIn(fillWidth.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
+            E0.o_2 listModifier = LayoutModifierKt.layout(SizeKt.heightIn(fillWidth.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
                     Float.MAX_VALUE), false)), 0.0F, 320, 1), new PaddingLayout(padding));
             Padding contentPadding = new Padding(padding, padding, padding, padding);
             SpacedArrangement itemSpacing = Arrangements.spacedBy(spacing);
@@ -467,7 +448,7 @@ public abstract class BrowseComposables {
             LazyLists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the same defaults mask, so omitted parameters are filled in again.
             scope.block = new ChatScreenLambda(sessionBrowseState, enabled, onBrowse, onBrowseInto, onBrowseUp, modifier, showFiles, selected, fileClick, changed, defaults);
@@ -492,7 +473,7 @@ public abstract class BrowseComposables {
         } else {
             // Examples: "/home/u" + "a" gives "/home/u/a", and "docs/x" + "a" gives "docs/x/a".
             // "C:\\Users" + "a" and a separator-free "C:" + "a" both use a backslash.
-            resolved = i4.m_2.startsWith(basePath, '/') ? Helpers.concat(basePath, "/", name) : (!i4.m_2.contains(basePath, '/') || i4.m_2.contains(basePath, '\\')) ? Helpers.concat(basePath, "\\", name) : Helpers.concat(basePath, "/", name);
+            resolved = i4.m_2.startsWith(basePath, '/') ? A.f_2.concat(basePath, "/", name) : (!i4.m_2.contains(basePath, '/') || i4.m_2.contains(basePath, '\\')) ? A.f_2.concat(basePath, "\\", name) : A.f_2.concat(basePath, "/", name);
         }
         return resolved;
     }

@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.shared.ComposeNodeUpdater;
 import app.support.ReflectionUtils;
 
 import java.util.Collections;
@@ -30,6 +29,6 @@ public final class CallbackChainMap implements r3.d_2 {
     */
    @Override
    public final void a(Object value, Object context) {
-      throw ComposeNodeUpdater.unsupported(value);
+      throw A.f_2.unsupported(value);
    }
 }

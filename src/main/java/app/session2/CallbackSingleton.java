@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.shared.ComposeNodeUpdater;
 import app.support.ReflectionUtils;
 
 public final class CallbackSingleton implements r3.d_2 {
@@ -17,6 +16,6 @@ public final class CallbackSingleton implements r3.d_2 {
     */
    @Override
    public final void a(Object value, Object context) {
-      throw ComposeNodeUpdater.unsupported(value);
+      throw A.f_2.unsupported(value);
    }
 }

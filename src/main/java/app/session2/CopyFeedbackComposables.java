@@ -18,32 +18,15 @@ import app.session.SwitchComposable;
 import app.session.ThemeTokens;
 import box.BoxPolicies;
 import graphics.ColorTokens;
-import lambdas.LambdaFactory;
-import lambdas.RememberedLambda;
 import lifecycleui.LifecycleLocals;
 import material.ContentColor;
 import material.IconComposables;
 import measure.BoxMeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNodeCompanion;
 import platform.ClipboardAccess;
 import platform.PlatformLocals;
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
-import runtime.Composers;
-import runtime.EmptyValue;
-import runtime.LocalValues;
-import runtime.RestartScope;
 import runtime.SnapshotState;
-import runtime.ValueState;
 import semantics.SemanticsModifiers;
 import shared.Helpers;
-import ui.Alignments;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 import vector.VectorIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class CopyFeedbackComposables {
     // Crossfades between the copy icon and the copied icon inside a box of the given size.
-    public static final void CopyFeedbackIcon(boolean copied, long tint, float size, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+    public static final void CopyFeedbackIcon(boolean copied, long tint, float size, E0.o_2 modifier, s0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1415351116);
         // Each parameter owns a slot in dirty: copied uses 2/4, tint 16/32, size 128/256, modifier
         // 1024/2048, the lower value meaning unchanged. A slot the caller already filled is not
@@ -104,14 +87,14 @@ public abstract class CopyFeedbackComposables {
             composer.endDefaults();
             // Target is 1 once copied and 0 otherwise; 220 goes through scaledDuration before the
             // tween uses it.
-            ValueState progress = FloatAnimations.animateFloat(!copied ? 0.0f : 1.0f, AnimationSpecs.tween(AnimationDefaults.scaledDuration(220), 0, AnimationDefaults.emphasizedEasing, 2), "copy-feedback", composer, 3072, 20);
-            UiModifier boxModifier = androidx.compose.foundation.layout.c_2.j(modifier, size);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+            s0.K0_2 progress = FloatAnimations.animateFloat(!copied ? 0.0f : 1.0f, AnimationSpecs.tween(AnimationDefaults.scaledDuration(220), 0, AnimationDefaults.emphasizedEasing, 2), "copy-feedback", composer, 3072, 20);
+            E0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.j(modifier, size);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(E0.b_2.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
-            UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            s0.e0_2 localValues = composer.currentLocalValues();
+            E0.o_2 materialized = E0.a_2.materialize(boxModifier, composer);
+            d1.k_2.INSTANCE.getClass();
+            d1.i_2 factory = d1.j_2.factory;
             composer.startReusableNode();
             // A node is created only on first insertion; later passes reuse it and only run the
             // setters.
@@ -120,21 +103,21 @@ public abstract class CopyFeedbackComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            ComposeHelpers.set(NodeSetters.setLocalValues, localValues, composer);
-            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            s0.d_2.set(d1.j_2.setMeasurePolicy, measurePolicy, composer);
+            s0.d_2.set(d1.j_2.setLocalValues, localValues, composer);
+            d1.h setKeyHash = d1.j_2.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(NodeSetters.setModifier, materialized, composer);
+            s0.d_2.set(d1.j_2.setModifier, materialized, composer);
             VectorIcon copyIcon = (VectorIcon) ThemeTokens.footerStyle.getValue();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier copySize = androidx.compose.foundation.layout.c_2.j(base, size);
+            E0.l_2 base = E0.l_2.INSTANCE;
+            E0.o_2 copySize = androidx.compose.foundation.layout.c_2.j(base, size);
             composer.startReplaceGroup(1945801314);
             boolean progressChanged = composer.changed(progress);
             Object copyLayer = composer.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            s0.O_2 empty = s0.l_2.empty;
             // Rebuilt whenever progress is a different state object, so the block always reads the
             // current progress.
             if (progressChanged || copyLayer == empty) {
@@ -143,13 +126,13 @@ public abstract class CopyFeedbackComposables {
             }
             Function1 copyLayerBlock = (Function1) copyLayer;
             composer.end(false);
-            UiModifier copyModifier = androidx.compose.ui.graphics.a_2.a(copySize, copyLayerBlock);
+            E0.o_2 copyModifier = androidx.compose.ui.graphics.a_2.a(copySize, copyLayerBlock);
             // Shifts tint's slot up six bits into the icon's fourth slot: an unchanged tint, 16,
             // becomes 1024. 48 covers the null description without a compare.
             int iconChanged = ((dirty << 6) & 7168) | 48;
             IconComposables.icon(copyIcon, null, copyModifier, tint, composer, iconChanged, 0);
             VectorIcon copiedIcon = ThemeTokens.copiedIcon();
-            UiModifier copiedSize = androidx.compose.foundation.layout.c_2.j(base, size);
+            E0.o_2 copiedSize = androidx.compose.foundation.layout.c_2.j(base, size);
             composer.startReplaceGroup(1945809727);
             boolean progressChanged2 = composer.changed(progress);
             Object copiedLayer = composer.rememberedValue();
@@ -164,7 +147,7 @@ public abstract class CopyFeedbackComposables {
             IconComposables.icon(copiedIcon, null, androidx.compose.ui.graphics.a_2.a(copiedSize, copiedLayerBlock), tint, composer, iconChanged, 0);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        s0.i0_2 scope = composer.endRestartGroup();
         // A non-null scope reruns this function with the same arguments and flags.
         if (scope != null) {
             scope.updateBlock = new ContentLambda(copied, tint, size, modifier, changed, defaults);
@@ -175,7 +158,7 @@ public abstract class CopyFeedbackComposables {
      * Icon chip that copies text() to the clipboard; height defaults to 32 and enabled to true
      * when defaults bits 2 and 4 are set.
      */
-    public static final void LabeledCopyButton(String label, float height, boolean enabled, Object tag, Function0 text, ComposeContext composer, int changed, int defaults) {
+    public static final void LabeledCopyButton(String label, float height, boolean enabled, Object tag, Function0 text, s0.o_2 composer, int changed, int defaults) {
         String shownLabel = label;
         a4.j_2.checkParameter(label, "label");
         a4.j_2.checkParameter(text, "text");
@@ -231,7 +214,7 @@ public abstract class CopyFeedbackComposables {
             // instance differs.
             boolean invalid = ((dirtyAll & 57344) == 16384) | (composer.changed(copyState) | composer.changedInstance(clipboard));
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composers.empty) {
+            if (invalid || onClick == s0.l_2.empty) {
                 onClick = new AppendEventAction(copyState, clipboard, text, 2);
                 composer.updateRememberedValue(onClick);
             }
@@ -242,7 +225,7 @@ public abstract class CopyFeedbackComposables {
             ChipKt.IconChip(onClickAction, icon, shownLabel, null, enabled, null, height, null, null, false, null, null, expanded, composer, ((dirtyAll << 6) & 57344) | ((dirtyAll << 15) & 3670016), 0, 4008);
             restartTag = null;
         }
-        RestartScope scope = composer.endRestartGroup();
+        s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda2(label, height, enabled, restartTag, text, changed, defaults);
         }
@@ -252,7 +235,7 @@ public abstract class CopyFeedbackComposables {
      * Title and trailing content follow the copy state; a new copy state is made whenever key
      * changes.
      */
-    public static final void CopyTextDialog(String label, Object key, Function0 text, ComposeContext composer, int changed) {
+    public static final void CopyTextDialog(String label, Object key, Function0 text, s0.o_2 composer, int changed) {
         a4.j_2.checkParameter(label, "label");
         a4.j_2.checkParameter(text, "text");
         composer.startRestartGroup(1968471463);
@@ -276,20 +259,20 @@ public abstract class CopyFeedbackComposables {
             // Key's slot moves down to the first slot; 48 marks the constant true for enabled, so
             // rememberCopyState never compares it.
             ExpansionState copyState = rememberCopyState(key, true, composer, ((dirty >> 3) & 14) | 48);
-            RememberedLambda title = LambdaFactory.composable(-745603426, new SwitchComposable(copyState, label, 0), composer);
+            A0.d_2 title = A0.i_2.composable(-745603426, new SwitchComposable(copyState, label, 0), composer);
             composer.startReplaceGroup(12222103);
             // (dirty & 896) == 256 means text is marked changed.
             boolean invalid = composer.changed(copyState) | composer.changedInstance(clipboard) | ((dirty & 896) == 256);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composers.empty) {
+            if (invalid || onClick == s0.l_2.empty) {
                 onClick = new AppendEventAction(copyState, clipboard, text, 1);
                 composer.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
             composer.end(false);
-            ActionButtons.iconAction(title, onClickAction, LambdaFactory.composable(1418013148, new ContentLambda10(1, copyState), composer), null, false, composer, 390, 24);
+            ActionButtons.iconAction(title, onClickAction, A0.i_2.composable(1418013148, new ContentLambda10(1, copyState), composer), null, false, composer, 390, 24);
         }
-        RestartScope scope = composer.endRestartGroup();
+        s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new KeyedSubtreeRunner(label, key, text, changed, 1);
         }
@@ -299,7 +282,7 @@ public abstract class CopyFeedbackComposables {
      * Row variant: one copy state drives the row's expanded flag and a semantics block built from
      * label.
      */
-    public static final void CopyTextTooltip(String label, Object key, Function0 text, ComposeContext composer, int changed) {
+    public static final void CopyTextTooltip(String label, Object key, Function0 text, s0.o_2 composer, int changed) {
         a4.j_2.checkParameter(label, "label");
         a4.j_2.checkParameter(text, "text");
         composer.startRestartGroup(611463380);
@@ -322,7 +305,7 @@ public abstract class CopyFeedbackComposables {
             ExpansionState copyState = rememberCopyState(key, true, composer, ((dirty >> 3) & 14) | 48);
             VectorIcon icon = (VectorIcon) ThemeTokens.footerStyle.getValue();
             boolean expanded = copyState.getExpanded();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            E0.l_2 base = E0.l_2.INSTANCE;
             composer.startReplaceGroup(1462131240);
             boolean stateChanged = composer.changed(copyState);
             int labelDirty = dirty & 14;
@@ -330,14 +313,14 @@ public abstract class CopyFeedbackComposables {
             // instance differs.
             boolean invalid = labelDirty == 4 | stateChanged;
             Object semanticsBlock = composer.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            s0.O_2 empty = s0.l_2.empty;
             if (invalid || semanticsBlock == empty) {
                 semanticsBlock = new StateActionHandler(copyState, label, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 semanticsAction = (Function1) semanticsBlock;
             composer.end(false);
-            UiModifier rowModifier = SemanticsModifiers.semantics(base, false, semanticsAction);
+            E0.o_2 rowModifier = SemanticsModifiers.semantics(base, false, semanticsAction);
             composer.startReplaceGroup(1462125220);
             boolean invalidClick = composer.changed(copyState) | composer.changedInstance(clipboard) | ((dirty & 896) == 256);
             Object onClick = composer.rememberedValue();
@@ -351,7 +334,7 @@ public abstract class CopyFeedbackComposables {
             // is.
             ChipKt.TextChip(label, onClickAction, rowModifier, false, false, false, icon, 0, expanded, false, composer, labelDirty, 696);
         }
-        RestartScope scope = composer.endRestartGroup();
+        s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new KeyedSubtreeRunner(label, key, text, changed, 0);
         }
@@ -361,12 +344,12 @@ public abstract class CopyFeedbackComposables {
      * Returns a copy state kept while key stays equal, with an effect keyed on state, scroll
      * value, expanded and enabled, and a lifecycle observer.
      */
-    public static final ExpansionState rememberCopyState(Object key, boolean enabled, ComposeContext composer, int changed) {
+    public static final ExpansionState rememberCopyState(Object key, boolean enabled, s0.o_2 composer, int changed) {
         composer.startReplaceGroup(1071057560);
         composer.startReplaceGroup(-1967729031);
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = Composers.empty;
+        s0.O_2 empty = s0.l_2.empty;
         // A changed key discards the old state, so copy feedback never carries over to a new key.
         if (keyChanged || remembered == empty) {
             remembered = new ExpansionState();
@@ -393,7 +376,7 @@ public abstract class CopyFeedbackComposables {
         composer.end(false);
         // The effect relaunches when any of the four keys changes, including the scroll value read
         // above.
-        ComposeHelpers.launchedEffect(effectKeys, effectBlock, composer);
+        s0.d_2.launchedEffect(effectKeys, effectBlock, composer);
         androidx.lifecycle.T_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner)).e();
         composer.startReplaceGroup(-1967716457);
         // Rebuilt when the lifecycle or the state instance changes; disposableEffect is keyed on
@@ -406,7 +389,7 @@ public abstract class CopyFeedbackComposables {
         }
         Function1 observerBlock = (Function1) observer;
         composer.end(false);
-        ComposeHelpers.disposableEffect(lifecycle, copyState, observerBlock, composer);
+        s0.d_2.disposableEffect(lifecycle, copyState, observerBlock, composer);
         composer.end(false);
         return copyState;
     }

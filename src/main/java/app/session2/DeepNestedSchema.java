@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.compose.ComposeNodeUpdater;
 import app.encoding.DescriptorBuilder;
 
 /**
@@ -22,6 +21,6 @@ public final class DeepNestedSchema implements r3.d_2 {
      */
     @Override
     public final void a(Object first, Object second) {
-        throw ComposeNodeUpdater.failure(first);
+        throw A.f_2.failure(first);
     }
 }

@@ -2,7 +2,6 @@ package app.session2;
 
 import app.session.DraftIdentity;
 import app.session.ValueMapper;
-import app.shared.ComposeNodeUpdater;
 import app.util.HashUtils;
 import com.alvanor.orbis.DeviceCredential;
 import com.alvanor.orbis.RuntimeSummary;
@@ -15,7 +14,7 @@ public abstract class DraftHashing {
          String stableDraftKey = identity.relayUrl + "\u0000" + identity.deviceId;
          MessageDigest hasher = MessageDigest.getInstance("SHA-256");
          byte[] sha256 = hasher.digest(stableDraftKey.getBytes(i4.a_2.a));
-         return ComposeNodeUpdater.join("draft_", N3.k_2.t(sha256, new ValueMapper(11)), "_");
+         return A.f_2.join("draft_", N3.k_2.t(sha256, new ValueMapper(11)), "_");
       } catch (Throwable error) {
          throw rethrow(error);
       }

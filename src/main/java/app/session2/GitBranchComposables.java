@@ -10,7 +10,6 @@ import app.session.SyncActionRunner;
 import app.session.SplitPaneLayout;
 import app.session.Localizer;
 import app.session.WorkingBranch;
-import helpers.ComposeNodeUpdater;
 
 public abstract class GitBranchComposables {
 
@@ -128,7 +127,7 @@ public abstract class GitBranchComposables {
             // The key hash is reset only when O is set or the stored value differs from
             // currentCompositeKeyHash.
             if ($composer.O || !a4.j_2.a($composer.L(), currentCompositeKeyHash)) {
-                ComposeNodeUpdater.reset(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                A.f_2.reset(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             d1.h setModifier = d1.j_2.d;
             s0.d_2.X(setModifier, materialized, $composer);
@@ -154,7 +153,7 @@ public abstract class GitBranchComposables {
             s0.d_2.X(setMeasurePolicy, boxMeasurePolicy, $composer);
             s0.d_2.X(setCompositionLocalMap, currentCompositionLocalMap2, $composer);
             if ($composer.O || !a4.j_2.a($composer.L(), currentCompositeKeyHash2)) {
-                ComposeNodeUpdater.reset(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                A.f_2.reset(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             s0.d_2.X(setModifier, materialized2, $composer);
             // Shifting right by 6 moves content's slot from mask 384 to the first slot position;
@@ -221,7 +220,7 @@ public abstract class GitBranchComposables {
             s0.d_2.X(d1.j_2.e, currentCompositionLocalMap, $composer);
             d1.h setCompositeKeyHash = d1.j_2.g;
             if ($composer.O || !a4.j_2.a($composer.L(), currentCompositeKeyHash)) {
-                ComposeNodeUpdater.reset(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                A.f_2.reset(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             s0.d_2.X(d1.j_2.d, materialized, $composer);
             a0.o0_2 rowScope = a0.o0_2.a;

@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.compose.ComposeNodeUpdater;
 import app.encoding.DescriptorBuilder;
 
 /**
@@ -16,6 +15,6 @@ public final class NestedSchema implements r3.d_2 {
 
     @Override
     public final void a(Object first, Object second) {
-        throw ComposeNodeUpdater.failure(first);
+        throw A.f_2.failure(first);
     }
 }

@@ -1,13 +1,12 @@
 package app.session2;
 
-import runtime.ComposeContext;
 import saveable.ModifierState;
 import saveable.RegistryLocals;
 import saveable.SaveableLambdas;
 import saveable.SaveableRegistry;
 
 public abstract class RememberStateHelpers {
-    public static final ModifierState rememberStateHolder(ComposeContext composer) {
+    public static final ModifierState rememberStateHolder(s0.o_2 composer) {
         composer.startReplaceGroup(-796080049);
         // With no inputs, the same holder is restored across recompositions and saved state.
         ModifierState modifierState = (ModifierState) ComposableFactory.rememberSaveable(new Object[0], ModifierState.companion, SaveableLambdas.newHolder, composer, 3072, 4);

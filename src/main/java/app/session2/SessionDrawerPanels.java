@@ -73,7 +73,6 @@ import com.alvanor.orbis.CatalogQuery;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.SessionCatalogEntry;
 
-import outline.ComposeNodeUpdater;
 import util.ReflectionUtils;
 
 import java.security.MessageDigest;
@@ -191,7 +190,7 @@ public abstract class SessionDrawerPanels {
             s0.d_2.X(d1.j_2.e, locals, composer);
             d1.h setHash = d1.j_2.g;
             if (composer.O || !a4.j_2.a(composer.L(), hash)) {
-                ComposeNodeUpdater.updateHash(hash, composer, hash, setHash);
+                A.f_2.updateHash(hash, composer, hash, setHash);
             }
             s0.d_2.X(d1.j_2.d, materialized, composer);
             composer.V(680947453);
@@ -321,12 +320,12 @@ public abstract class SessionDrawerPanels {
             s0.d_2.X(d1.j_2.e, locals, composer);
             d1.h setHash = d1.j_2.g;
             if (composer.O || !a4.j_2.a(composer.L(), hash)) {
-                ComposeNodeUpdater.updateHash(hash, composer, hash, setHash);
+                A.f_2.updateHash(hash, composer, hash, setHash);
             }
             s0.d_2.X(d1.j_2.d, materialized, composer);
             // The content slot (bits 7 to 9) is shifted down to bits 1 to 3 so it can be passed on
             // as content's own change bits.
-            ComposeNodeUpdater.emitContent(dirty >> 6 & 0xe, content, composer, true);
+            A.f_2.emitContent(dirty >> 6 & 0xe, content, composer, true);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -501,7 +500,7 @@ public abstract class SessionDrawerPanels {
             s0.d_2.X(setLocals, outerLocals, composer);
             d1.h setHash = d1.j_2.g;
             if (composer.O || !a4.j_2.a(composer.L(), outerHash)) {
-                ComposeNodeUpdater.updateHash(outerHash, composer, outerHash, setHash);
+                A.f_2.updateHash(outerHash, composer, outerHash, setHash);
             }
             d1.h setModifier = d1.j_2.d;
             s0.d_2.X(setModifier, outerMaterialized, composer);
@@ -509,7 +508,7 @@ public abstract class SessionDrawerPanels {
                     composer, 6);
             composer.V(356644077);
             Object sourceValue = composer.L();
-            Z.l_2 interactionSource = (Z.l_2) (sourceValue == empty ? ComposeNodeUpdater.newInteractionSource(composer)
+            Z.l_2 interactionSource = (Z.l_2) (sourceValue == empty ? A.f_2.newInteractionSource(composer)
                     : sourceValue);
             Object toggleValue = ReflectionUtils.nextGroupValue(composer, false, 356645996);
             if (toggleValue == empty) {
@@ -533,7 +532,7 @@ public abstract class SessionDrawerPanels {
             s0.d_2.X(setPolicy, innerPolicy, composer);
             s0.d_2.X(setLocals, innerLocals, composer);
             if (composer.O || !a4.j_2.a(composer.L(), innerHash)) {
-                ComposeNodeUpdater.updateHash(innerHash, composer, innerHash, setHash);
+                A.f_2.updateHash(innerHash, composer, innerHash, setHash);
             }
             s0.d_2.X(setModifier, innerMaterialized, composer);
             E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(
@@ -554,7 +553,7 @@ public abstract class SessionDrawerPanels {
             s0.d_2.X(setPolicy, rowPolicy, composer);
             s0.d_2.X(setLocals, rowLocals, composer);
             if (composer.O || !a4.j_2.a(composer.L(), rowHash)) {
-                ComposeNodeUpdater.updateHash(rowHash, composer, rowHash, setHash);
+                A.f_2.updateHash(rowHash, composer, rowHash, setHash);
             }
             s0.d_2.X(setModifier, rowMaterialized, composer);
             a0.o0_2 rowScope = a0.o0_2.a;
@@ -574,7 +573,7 @@ public abstract class SessionDrawerPanels {
             s0.d_2.X(setPolicy, columnPolicy, composer);
             s0.d_2.X(setLocals, columnLocals, composer);
             if (composer.O || !a4.j_2.a(composer.L(), columnHash)) {
-                ComposeNodeUpdater.updateHash(columnHash, composer, columnHash, setHash);
+                A.f_2.updateHash(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.X(setModifier, columnMaterialized, composer);
             String hostName;
@@ -599,7 +598,7 @@ public abstract class SessionDrawerPanels {
             s0.d_2.X(setPolicy, statusPolicy, composer);
             s0.d_2.X(setLocals, statusLocals, composer);
             if (composer.O || !a4.j_2.a(composer.L(), statusHash)) {
-                ComposeNodeUpdater.updateHash(statusHash, composer, statusHash, setHash);
+                A.f_2.updateHash(statusHash, composer, statusHash, setHash);
             }
             s0.d_2.X(setModifier, statusMaterialized, composer);
             E0.o_2 dotModifier = androidx.compose.foundation.layout.c_2.j(modifier, 5);
@@ -1083,7 +1082,7 @@ public abstract class SessionDrawerPanels {
                     composer.f0(resultValue);
                 }
                 s0.U_2 resultState = (s0.U_2) resultValue;
-                boolean keyChanged = ComposeNodeUpdater.endAndCheckChanged(composer, false, 30896173, latestKey);
+                boolean keyChanged = A.f_2.endAndCheckChanged(composer, false, 30896173, latestKey);
                 boolean collectorInvalid = composer.h(holder) | keyChanged;
                 Object collectorValue = composer.L();
                 if (collectorInvalid || collectorValue == empty) {
@@ -1482,7 +1481,7 @@ public abstract class SessionDrawerPanels {
                         ArrayList sectionRows = new ArrayList<>(capacity);
                         for (CachedDirectoryGroup directory : (Iterable<CachedDirectoryGroup>) directories) {
                             String sectionKey = section.key;
-                            String directoryKey = ComposeNodeUpdater.joinKey(sectionKey, "\0", directory.id);
+                            String directoryKey = A.f_2.joinKey(sectionKey, "\0", directory.id);
                             boolean isExpanded = a4.j_2.a(directoryKey, (String) expandedDirectory.getValue());
                             List sessions = directory.sessions;
                             List visibleSessions;

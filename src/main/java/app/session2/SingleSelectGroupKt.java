@@ -3,11 +3,6 @@ package app.session2;
 import app.session.DispatchTask;
 import app.session.PanelContent;
 import app.session.SelectionState;
-import composables.ComposableLambdas;
-import runtime.Composer;
-import runtime.RecomposeScope;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function1;
 
 // Compose helper: SingleSelectGroup(selected, onSelect, Modifier, Composer, changed).
@@ -15,8 +10,8 @@ public abstract class SingleSelectGroupKt {
     public static void SingleSelectGroup(
             SelectionState selectionState,
             Function1 valueCallback,
-            Modifier modifier,
-            Composer composer,
+            E0.o_2 modifier,
+            s0.o_2 composer,
             int i) {
         int dirty;
         int selectionBits;
@@ -46,8 +41,8 @@ public abstract class SingleSelectGroupKt {
         // Skipping needs both parameters unchanged and bit 1 clear. Example: both unchanged gives
         // 2|16|384 = 402, and 402 & 147 = 146.
         if ((dirty & 147) != 146 || !composer.skipping()) {
-            modifier = ModifierCompanion.Default;
-            ThemeUi.drawContent(ComposableLambdas.composableLambda(
+            modifier = E0.l_2.Default;
+            ThemeUi.drawContent(A0.i_2.composableLambda(
                     -1729797327,
                     new PanelContent(
                             modifier, selectionState, valueCallback, 1),
@@ -55,7 +50,7 @@ public abstract class SingleSelectGroupKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        s0.i0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda captures the current arguments and the original i.
             recomposeScopeEndRestartGroup.updateScope = new DispatchTask(selectionState, valueCallback, modifier, i, 3);

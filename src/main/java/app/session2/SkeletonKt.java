@@ -8,27 +8,14 @@ import app.session.ComposableSingletons;
 import app.session.NeumorphColors;
 import app.session.ProgressFillContent;
 import app.session.SwitchedComposable;
-import composables.ComposableLambdas;
-import helpers.ComposeNodeUpdater;
 import layout.Arrangement2;
 import layout.ColumnLayoutFactory;
 import layout.MeasurePolicy;
 import layout.RowFactory;
 import layout.RowMeasurePolicy;
 import layout.RowScopeBox;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import runtime.AnimatedValue;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
 import shape.ShapeFactory;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
 
 import android.animation.ValueAnimator;
 
@@ -38,7 +25,7 @@ import java.util.Iterator;
 public abstract class SkeletonKt {
 
     // @Composable
-    public static void HomeSessionSkeleton(int i, Composer composer) {
+    public static void HomeSessionSkeleton(int i, s0.o_2 composer) {
         // The restart group spans the whole body, so the scope returned at the end can re-run this
         // composable with the same i.
         composer.startRestartGroup(853112147);
@@ -66,78 +53,78 @@ public abstract class SkeletonKt {
             } else {
                 // animations disabled: the highlight stays at 0
                 composer.startReplaceableGroup(2144002287);
-                animatedValueAnimateFloat = ComposeHelpers.rememberAnimatedValue(0.0f, composer);
+                animatedValueAnimateFloat = s0.d_2.rememberAnimatedValue(0.0f, composer);
                 composer.endGroup(false);
             }
             // Colors are read once per composition, and their lightShadow tints the fill of every
             // text bar.
             NeumorphColors colors = ChipKt.currentChipColors(composer);
-            Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(
-                androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Default, 1.0f),
+            E0.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(
+                androidx.compose.foundation.layout.c_2.c(E0.l_2.Default, 1.0f),
                 "home-session-skeleton");
             MeasurePolicy measurePolicyRememberColumn = ColumnLayoutFactory.rememberColumn(
                 Arrangement2.spacedBy(12),
-                Alignments.Start,
+                E0.b_2.Start,
                 composer,
                 6);
             // This emits the column node. It is created when inserting and reused otherwise, then
             // receives its measure policy, context, index and modifier.
             int currentGroup = composer.currentGroup;
-            CompositionContext compositionContext = composer.compositionContext();
-            Modifier modifierMaterialize = ModifierLayout.materialize(taggedModifier, composer);
-            ComposeNodeFactory factory = ComposeNodeFactories.CreateNode;
+            s0.e0_2 compositionContext = composer.compositionContext();
+            E0.o_2 modifierMaterialize = E0.a_2.materialize(taggedModifier, composer);
+            d1.i_2 factory = d1.j_2.CreateNode;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(ComposeNodeFactories.SetMeasurePolicy, measurePolicyRememberColumn, composer);
-            ComposeHelpers.set(ComposeNodeFactories.SetCompositionContext, compositionContext, composer);
-            ComposeNodeSetter setter = ComposeNodeFactories.SetIndex;
+            s0.d_2.set(d1.j_2.SetMeasurePolicy, measurePolicyRememberColumn, composer);
+            s0.d_2.set(d1.j_2.SetCompositionContext, compositionContext, composer);
+            d1.h setter = d1.j_2.SetIndex;
             // The index setter runs only on insertion or when the remembered group differs, so an
             // unchanged node is not written again.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(currentGroup))) {
-                ComposeNodeUpdater.updateNode(currentGroup, composer, currentGroup, setter);
+                A.f_2.updateNode(currentGroup, composer, currentGroup, setter);
             }
-            ComposeHelpers.set(ComposeNodeFactories.SetModifier, modifierMaterialize, composer);
+            s0.d_2.set(d1.j_2.SetModifier, modifierMaterialize, composer);
             // This group wraps all three cards. It is closed before the column's node.
             composer.startReplaceableGroup(1792476931);
             // three placeholder cards, each a square chip followed by three text bars
             for (int card = 0; card < 3; card++) {
-                Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Default, 1.0f),
+                E0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.c(E0.l_2.Default, 1.0f),
                     128);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, 16);
+                E0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, 16);
                 RowMeasurePolicy policy = RowFactory.rememberRow(
                     Arrangement2.spacedBy(12),
-                    Alignments.CenterVertically,
+                    E0.b_2.CenterVertically,
                     composer,
                     6);
                 // Each card emits a row node in the same order: policy, context, index, modifier.
                 // The factory and setters are reused for the inner column.
                 int currentGroup2 = composer.currentGroup;
-                CompositionContext compositionContext2 = composer.compositionContext();
-                Modifier modifierMaterialize2 = ModifierLayout.materialize(paddedModifier, composer);
-                ComposeNodeFactory factory2 = ComposeNodeFactories.CreateNode;
+                s0.e0_2 compositionContext2 = composer.compositionContext();
+                E0.o_2 modifierMaterialize2 = E0.a_2.materialize(paddedModifier, composer);
+                d1.i_2 factory2 = d1.j_2.CreateNode;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-                ComposeHelpers.set(setMeasurePolicy, policy, composer);
-                ComposeNodeSetter setCompositionContext = ComposeNodeFactories.SetCompositionContext;
-                ComposeHelpers.set(setCompositionContext, compositionContext2, composer);
-                ComposeNodeSetter setIndex2 = ComposeNodeFactories.SetIndex;
+                d1.h setMeasurePolicy = d1.j_2.SetMeasurePolicy;
+                s0.d_2.set(setMeasurePolicy, policy, composer);
+                d1.h setCompositionContext = d1.j_2.SetCompositionContext;
+                s0.d_2.set(setCompositionContext, compositionContext2, composer);
+                d1.h setIndex2 = d1.j_2.SetIndex;
                 if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(currentGroup2))) {
-                    ComposeNodeUpdater.updateNode(currentGroup2, composer, currentGroup2, setIndex2);
+                    A.f_2.updateNode(currentGroup2, composer, currentGroup2, setIndex2);
                 }
-                ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
-                ComposeHelpers.set(setModifier, modifierMaterialize2, composer);
+                d1.h setModifier = d1.j_2.SetModifier;
+                s0.d_2.set(setModifier, modifierMaterialize2, composer);
                 RowScopeBox rowScopeBox = RowScopeBox.Instance;
-                Modifier avatarModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.Default, 44);
+                E0.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.j(E0.l_2.Default, 44);
                 ChipKt.ChipContainer(
                     avatarModifier,
                     ShapeFactory.rounded(16),
@@ -160,27 +147,27 @@ public abstract class SkeletonKt {
                     16368);
                 // The text column takes the row width left after the avatar chip and the 12
                 // spacing.
-                Modifier modifierWeight = rowScopeBox.weight(1.0f, true);
+                E0.o_2 modifierWeight = rowScopeBox.weight(1.0f, true);
                 MeasurePolicy measurePolicyRememberColumn2 = ColumnLayoutFactory.rememberColumn(
                     Arrangement2.spacedBy(12),
-                    Alignments.Start,
+                    E0.b_2.Start,
                     composer,
                     6);
                 int currentGroup3 = composer.currentGroup;
-                CompositionContext compositionContext3 = composer.compositionContext();
-                Modifier modifierMaterialize3 = ModifierLayout.materialize(modifierWeight, composer);
+                s0.e0_2 compositionContext3 = composer.compositionContext();
+                E0.o_2 modifierMaterialize3 = E0.a_2.materialize(modifierWeight, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(setMeasurePolicy, measurePolicyRememberColumn2, composer);
-                ComposeHelpers.set(setCompositionContext, compositionContext3, composer);
+                s0.d_2.set(setMeasurePolicy, measurePolicyRememberColumn2, composer);
+                s0.d_2.set(setCompositionContext, compositionContext3, composer);
                 if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(currentGroup3))) {
-                    ComposeNodeUpdater.updateNode(currentGroup3, composer, currentGroup3, setIndex2);
+                    A.f_2.updateNode(currentGroup3, composer, currentGroup3, setIndex2);
                 }
-                ComposeHelpers.set(setModifier, modifierMaterialize3, composer);
+                s0.d_2.set(setModifier, modifierMaterialize3, composer);
                 // This group wraps the bar loop. It is closed first when the card unwinds.
                 composer.startReplaceableGroup(625256444);
                 // Each value in this list is used once, in order, for one bar.
@@ -189,7 +176,7 @@ public abstract class SkeletonKt {
                     // Every bar gets the same animated value, so all bars shimmer in step.
                     ChipKt.ChipContainer(
                         androidx.compose.foundation.layout.c_2.e(
-                            androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Default,
+                            androidx.compose.foundation.layout.c_2.c(E0.l_2.Default,
                                 ((Number) iterator.next()).floatValue()),
                             16),
                         ShapeFactory.rounded(8),
@@ -205,7 +192,7 @@ public abstract class SkeletonKt {
                         false,
                         null,
                         false,
-                        ComposableLambdas.composableLambda(-514048611, new ProgressFillContent(0, colors.lightShadow, animatedValueAnimateFloat), composer),
+                        A0.i_2.composableLambda(-514048611, new ProgressFillContent(0, colors.lightShadow, animatedValueAnimateFloat), composer),
                         composer,
                         3456,
                         24576,
@@ -224,7 +211,7 @@ public abstract class SkeletonKt {
         }
         // A restart lambda is attached only when a scope is returned. It calls this composable
         // again with the original i.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        s0.i0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope = new SwitchedComposable(i, 1);
         }
