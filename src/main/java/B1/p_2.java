@@ -244,7 +244,7 @@ public final class p_2 extends a4.h implements Z3.c_2 {
             case 6: {
                 String hostId = (String) parameterValue;
                 HostViewModel hostViewModel = (HostViewModel) this.K;
-                hostViewModel.toggleCatalog(hostId);
+                hostViewModel.loadMoreCatalog(hostId);
                 return z_2.a;
             }
             case 7: {
@@ -256,7 +256,7 @@ public final class p_2 extends a4.h implements Z3.c_2 {
             case 8: {
                 String hostId = (String) parameterValue;
                 HostViewModel hostViewModel = (HostViewModel) this.K;
-                hostViewModel.toggleCatalog(hostId);
+                hostViewModel.loadMoreCatalog(hostId);
                 return z_2.a;
             }
             case 9: {
@@ -310,7 +310,7 @@ public final class p_2 extends a4.h implements Z3.c_2 {
             case 11: {
                 String hostId = (String) parameterValue;
                 HostViewModel hostViewModel = (HostViewModel) this.K;
-                hostViewModel.toggleCatalog(hostId);
+                hostViewModel.loadMoreCatalog(hostId);
                 return z_2.a;
             }
             case 12: {

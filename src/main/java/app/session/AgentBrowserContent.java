@@ -2,7 +2,6 @@ package app.session;
 
 import a4.Intrinsics;
 import app.adapter.CommandAdapter;
-import app.focus.FocusDispatcher;
 import app.session2.ProviderSetupScreens;
 
 /**
@@ -214,7 +213,7 @@ public final class AgentBrowserContent implements Z3.f_2 {
                     hostChanged = composer.h(host);
                     Object saveConfiguration = composer.L();
                     if (hostChanged || saveConfiguration == empty) {
-                        saveConfiguration = new FocusDispatcher(1, host, HostViewModel.class, "saveSessionConfiguration", "saveSessionConfiguration(Lcom/alvanor/orbis/SessionConfigurationValues;)V", 0, 10);
+                        saveConfiguration = new B1.p_2(1, host, HostViewModel.class, "saveSessionConfiguration", "saveSessionConfiguration(Lcom/alvanor/orbis/SessionConfigurationValues;)V", 0, 10);
                         composer.f0(saveConfiguration);
                     }
                     composer.p(false);

@@ -166,7 +166,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                             boolean changed2 = composer2.h(sessionViewModel2);
                             Object remembered2 = composer2.L();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new B1.FocusDispatcher(1, sessionViewModel2, SessionViewModel.class, "selectHost", "selectHost(Ljava/lang/String;)V", 0, 9);
+                                remembered2 = new B1.p_2(1, sessionViewModel2, SessionViewModel.class, "selectHost", "selectHost(Ljava/lang/String;)V", 0, 9);
                                 composer2.f0(remembered2);
                             }
                             a4.h reference2 = (a4.h) remembered2;

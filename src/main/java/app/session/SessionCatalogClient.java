@@ -1,6 +1,5 @@
 package app.session;
 
-import app.focus.FocusDispatcher;
 import app.session2.SnapshotFields;
 import com.alvanor.orbis.CatalogQuery;
 import com.alvanor.orbis.SessionCatalogEntry;
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * catalogState and published together with that page's own sessions.
  */
 public final class SessionCatalogClient {
-    public final FocusDispatcher transport;
+    public final B1.p_2 transport;
     public final SessionDispatcher2 listener;
     public final Function0 clock;
     public final kotlinx.serialization.json.Json json;
@@ -33,7 +32,7 @@ public final class SessionCatalogClient {
     public ReadState pendingPage;
     public int snapshotRetries;
 
-    public SessionCatalogClient(FocusDispatcher transport, SessionDispatcher2 listener) {
+    public SessionCatalogClient(B1.p_2 transport, SessionDispatcher2 listener) {
         CurrentTimeSupplier currentTimeSupplier = CurrentTimeSupplier.INSTANCE;
         kotlinx.serialization.json.Json json = config.Flows.buildJson(new ValueMapper(8));
         this.transport = transport;
@@ -75,7 +74,7 @@ public final class SessionCatalogClient {
         // The id is stored with its send time so checkTimeouts can drop it once it is 20000 clock
         // units old.
         this.pendingRequest = new M3.i_2(requestId, this.clock.invoke());
-        FocusDispatcher transport = this.transport;
+        B1.p_2 transport = this.transport;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         kotlinx.serialization.json.JsonPrimitive typeValue = z4.n_2.stringPrimitive("session.catalog.capabilities.request");
         kotlinx.serialization.json.JsonElement previousType = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("type", typeValue);
@@ -319,7 +318,7 @@ public final class SessionCatalogClient {
             Map totals = N3.A_2.plus(previousTotals, directoryTotals);
             CatalogQueryResult result = this.catalogState = new CatalogQueryResult(page.query, modelEpoch, revision.longValue(), snapshotId, allSessions, totalSessions.intValue(), directoryCount.intValue(), nextCursor, complete.booleanValue(), truncated.booleanValue(), providers, unknownProvider.booleanValue(), providersTruncated.booleanValue(), previewsComplete.booleanValue(), totals, 98304);
             // The listener gets the accumulated result plus only this page's sessions.
-            this.listener.publish(result, sessions);
+            this.listener.invoke(result, sessions);
             return true;
         }
         failPage("invalid_page");
@@ -345,7 +344,7 @@ public final class SessionCatalogClient {
         // While this error stands, requestNextPage sends nothing. It is cleared by
         // requestCapabilities, a different query, or a snapshot stamp that discards the state.
         CatalogQueryResult result = this.catalogState = CatalogQueryResult.copy(current, false, code, 32767);
-        this.listener.publish(result, empty);
+        this.listener.invoke(result, empty);
     }
 
     public final synchronized void requestNextPage() {
@@ -366,7 +365,7 @@ public final class SessionCatalogClient {
                 CatalogQueryResult loading = this.catalogState;
                 if (loading != null) {
                     CatalogQueryResult result = this.catalogState = CatalogQueryResult.copy(loading, true, null, 98303);
-                    this.listener.publish(result, N3.u_2.INSTANCE);
+                    this.listener.invoke(result, N3.u_2.INSTANCE);
                 }
                 if (!((Boolean) this.transport.invoke(buildPageRequest(created))).booleanValue()) {
                     failPage("send_failed");
@@ -389,7 +388,7 @@ public final class SessionCatalogClient {
                 }
                 if (current != null) {
                     CatalogQueryResult result = this.catalogState = CatalogQueryResult.copy(current, false, null, 98303);
-                    this.listener.publish(result, N3.u_2.INSTANCE);
+                    this.listener.invoke(result, N3.u_2.INSTANCE);
                 }
             }
             return;

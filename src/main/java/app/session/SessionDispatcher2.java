@@ -1,7 +1,6 @@
 package app.session;
 
 import androidx.compose.runtime.saveable.SaverScope;
-import app.focus.FocusDispatcher;
 import app.session2.DraftValueCodec;
 import com.alvanor.orbis.InteractionDraftValue;
 import kotlin.Unit;
@@ -55,7 +54,7 @@ public final class SessionDispatcher2 implements Function2 {
                 String unused = (String) obj2;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 Intrinsics.checkNotNullParameter(unused, "<unused var>");
-                ((FocusDispatcher) ((TextInputSession) this.payload).cursorRect).invoke("lan.piece.rejected reason=" + reason);
+                ((B1.p_2) ((TextInputSession) this.payload).cursorRect).invoke("lan.piece.rejected reason=" + reason);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -3,7 +3,6 @@ package app.session;
 import android.content.SharedPreferences;
 
 import app.catalog.SessionCatalogStore;
-import app.focus.FocusDispatcher;
 import app.prefs.StateStore;
 
 import com.alvanor.orbis.ArtifactDownload;
@@ -44,7 +43,7 @@ public final class SessionStateSupplier implements Z3.a_2 {
                 SessionViewModel cacheStore = this.cacheStore;
                 // A new client is built on every call, bound to this cache store's device
                 // connection.
-                return new SessionCatalogClient(new FocusDispatcher(1, cacheStore.deviceConnection, DeviceConnection.class, "sendDeviceMessage", "sendDeviceMessage(Lkotlinx/serialization/json/JsonObject;)Z", 0, 2), new SessionDispatcher2(0, cacheStore));
+                return new SessionCatalogClient(new B1.p_2(1, cacheStore.deviceConnection, RuntimeState.class, "sendDeviceMessage", "sendDeviceMessage(Lkotlinx/serialization/json/JsonObject;)Z", 0, 2), new SessionDispatcher2(0, cacheStore));
             case 2:
                 SessionViewModel cacheStore2 = this.cacheStore;
                 String str = cacheStore2.host.hostId;

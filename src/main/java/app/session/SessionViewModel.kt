@@ -62,8 +62,8 @@ class SessionViewModel(
     @JvmField val runtimeState: RuntimeState = runtime
     val transport: RuntimeState get() = runtime
 
-    /** Sends device-level messages (not bound to a runtime), as the session catalog does. */
-    @JvmField val deviceConnection = DeviceConnection(runtime)
+    /** The channel for device-level messages (not bound to a runtime), as the session catalog sends them. */
+    @JvmField val deviceConnection: RuntimeState = runtime
 
     /** Guards the fields below that HostViewModel reads and writes from several threads. */
     @JvmField val lock = Any()

@@ -1,7 +1,6 @@
 package app.session;
 
 import app.adapter.CommandAdapter;
-import app.focus.FocusDispatcher;
 import app.session2.SessionDrawerPanels;
 
 import java.util.List;
@@ -69,7 +68,7 @@ public final class SessionsScreen implements Z3.e_2 {
                 // The leading 1 equals the parameter count in the descriptor
                 // "(Ljava/lang/String;)V": one String, void return. The name and descriptor must
                 // stay in step with the HostViewModel method.
-                FocusDispatcher functionReference = new FocusDispatcher(1, this.viewModel, HostViewModel.class, "unpair", "unpair(Ljava/lang/String;)V", 0, 7);
+                B1.p_2 functionReference = new B1.p_2(1, this.viewModel, HostViewModel.class, "unpair", "unpair(Ljava/lang/String;)V", 0, 7);
                 composer.f0(functionReference);
                 unpairRef = functionReference;
             }
@@ -104,7 +103,7 @@ public final class SessionsScreen implements Z3.e_2 {
             boolean changed5 = A.f_2.y(composer, false, -1284970106, this.viewModel);
             Object nextPageRef = composer.L();
             if (changed5 || nextPageRef == dispatchers) {
-                FocusDispatcher functionReference3 = new FocusDispatcher(1, this.viewModel, HostViewModel.class, "loadNextCatalogPage", "loadNextCatalogPage(Ljava/lang/String;)V", 0, 8);
+                B1.p_2 functionReference3 = new B1.p_2(1, this.viewModel, HostViewModel.class, "loadNextCatalogPage", "loadNextCatalogPage(Ljava/lang/String;)V", 0, 8);
                 composer.f0(functionReference3);
                 nextPageRef = functionReference3;
             }
