@@ -1280,7 +1280,7 @@ public abstract class ChipKt {
      * and covers it where they overlap.
      */
     public static final void drawOutlinedPath(N0.d_2 drawScope, BubbleShape paths, GlowPaints paints) {
-        L0.j_2 clipPath = paths.clipPath;
+        L0.j_2 clipPath = paths.trackPath;
         B.e_2 drawContext = drawScope.c0();
         long previousSize = drawContext.u();
         drawContext.l().g();
@@ -1288,13 +1288,13 @@ public abstract class ChipKt {
             ((A4.m_2) drawContext.K_3).e(clipPath, 1);
             L0.r_2 canvasHolder = drawScope.c0().l();
             Canvas canvas = L0.d_2.a(canvasHolder);
-            L0.j_2 darkPath = paths.darkPath;
+            L0.j_2 darkPath = paths.startPath;
             if (darkPath == null) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
             canvas.drawPath(darkPath.a, paints.primaryPaint);
             Canvas lightCanvas = L0.d_2.a(canvasHolder);
-            L0.j_2 lightPath = paths.lightPath;
+            L0.j_2 lightPath = paths.endPath;
             if (lightPath == null) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }

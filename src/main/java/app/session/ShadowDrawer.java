@@ -104,7 +104,7 @@ public final class ShadowDrawer implements Z3.c_2 {
                     // their alphas already scaled.
                     BubbleShape bubble = this.bubbleShape;
                     if (bubble != null) {
-                        ChipKt.drawBubbleShadow(scope, bubble, glowPaints);
+                        ChipKt.drawOutlinedPath(scope, bubble, glowPaints);
                     } else {
                         long darkShadow = this.colors.darkShadow;
                         float[] startAlphas = glowPaints.startAlphas;
