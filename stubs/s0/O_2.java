@@ -8,6 +8,8 @@ public final class O_2 {
     public static final O_2 M = new O_2(1);
     /** neverEqualPolicy */
     public static final O_2 N = new O_2(2);
+    /** Composer.Empty (s0.l_2.a) under the name alias-named callers read */
+    public static final O_2 INSTANCE = l_2.a;
 
     /** 0 structural, 1 referential, 2 never equal, 3 the Composer.Empty marker */
     final int kind;

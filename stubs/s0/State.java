@@ -2,7 +2,8 @@
 // (the minified name) extends it.
 package s0;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
     @Override
     Object getValue();
 }

@@ -2,7 +2,8 @@
 // real name and s0.MutableState: s0.b0_2 implements all).
 package s0;
 
-public interface U_2 extends K0_2, androidx.compose.runtime.MutableState<Object> {
+@SuppressWarnings("rawtypes")
+public interface U_2 extends K0_2, androidx.compose.runtime.MutableState {
     @Override
     void setValue(Object value);
 }

@@ -652,6 +652,11 @@ public class o_2 extends androidx.compose.runtime.Composer {
         endFrame();
     }
 
+    /** end(isNode) under the name alias-named callers use */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void end(boolean isNode) {
         p(isNode);
     }

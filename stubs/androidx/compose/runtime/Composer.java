@@ -55,6 +55,7 @@ public abstract class Composer {
     public abstract void endReplaceableGroup();
     public abstract void endMovableGroup();
     public abstract void endGroup();
+    public abstract void endGroup(boolean isNode);
     public abstract void end(boolean isNode);
     public abstract void startDefaults();
     public abstract void endDefaults();

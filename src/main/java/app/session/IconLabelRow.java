@@ -69,7 +69,7 @@ public final class IconLabelRow implements Function2 {
             s0.d_2.set(setModifier, d2, composer);
             // Inner padding of 20 and 14 around the icon and label.
             E0.o_2 m2 = PaddingKt.padding(companion2, 20, 14);
-            E0.f_2 start = E0.b_2.Start;
+            E0.f_2 start = E0.b_2.top;
             RowMeasurePolicy b = RowFactory.rowMeasurePolicy(Arrangement2.defaultArrangement, start, composer, 54);
             int i2 = composer.compoundKeyHash;
             s0.e0_2 m3 = composer.currentCompositionLocalMap();

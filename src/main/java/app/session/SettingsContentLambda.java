@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements Function3 {
                     // inside the row.
                     E0.o_2 rowModifier = PaddingKt.paddingSymmetric(
                         SizeKt.fillMaxWidth(modifier, 1.0F).then(DialogComposables.sheetHeaderModifier(composer)), 16, 8);
-                    E0.e_2 alignment = E0.b_2.CenterVertically;
+                    E0.f_2 alignment = E0.b_2.CenterVertically;
                     MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, alignment, composer, 48);
                     int compositeHash2 = composer.compoundKeyHash;
                     s0.e0_2 compositionContext2 = composer.currentCompositionLocalMap();

@@ -55,7 +55,7 @@ public final class ThemeOptionContent implements Function2 {
                 } else {
                     E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
                     E0.o_2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 10);
-                    E0.e_2 alignment = E0.b_2.CenterVertically;
+                    E0.f_2 alignment = E0.b_2.CenterVertically;
                     MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(12), alignment, composer, 54);
                     int i2 = composer.compoundKeyHash;
                     s0.e0_2 currentCompositionContext = composer.getCurrentCompositionContext();
