@@ -20,6 +20,12 @@ public class e_2 extends Animatable<Float, AnimationVector1D> {
                 block == null ? null : (kotlin.jvm.functions.Function1<Animatable<Float, AnimationVector1D>, kotlin.Unit>) block);
     }
 
+    /** snapTo(targetValue, continuation) as R8 ordered it: the value is set at once */
+    public Object f(Object continuation, Object targetValue) {
+        setNow((Float) targetValue);
+        return M3.z_2.a;
+    }
+
     /** getValue */
     public Object d() {
         return getValue();
