@@ -466,7 +466,7 @@ public final class AppComponents implements H2.b_2 {
                         catalogEntry = SessionSupportKt.catalogEntryFor(summary);
                     }
                     if (catalogEntry != null) {
-                        if (catalogEntry.title == null) {
+                        if (catalogEntry.name == null) {
                             String title = summary.title;
                             if (title != null) {
                                 catalogEntry = SessionCatalogEntry.copy(catalogEntry, null, null, null, 0L, 0L, 0, false, null,
@@ -498,7 +498,7 @@ public final class AppComponents implements H2.b_2 {
                     } else {
                         messageCount = 0;
                     }
-                    long updatedAt = catalogEntry != null ? catalogEntry.updatedAt : 0L;
+                    long updatedAt = catalogEntry != null ? catalogEntry.modifiedAt : 0L;
                     // host is non-null throughout this branch, because the branch requires it.
                     String hostName = host.name;
                     String runtimeId = summary.id;
@@ -514,7 +514,7 @@ public final class AppComponents implements H2.b_2 {
                         String directory = entry.directory;
                         String hostName = host.name;
                         int messageCount = entry.messageCount;
-                        long updatedAt = entry.updatedAt;
+                        long updatedAt = entry.modifiedAt;
                         rowsByKey.put(id, new CachedSessionRow(id, null, false, directory, hostName, entry, title,
                                 messageCount, updatedAt));
                     }

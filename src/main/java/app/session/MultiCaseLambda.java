@@ -96,9 +96,9 @@ public final class MultiCaseLambda implements Z3.c_2 {
                     ((a4.q_2) captured).A = true;
                     B.e_2 cache = (B.e_2) extra;
                     SessionGraphHolder sessionGraphHolder = (SessionGraphHolder) ((LinkedHashMap) cache.L)
-                            .get(sessionGraph.id);
+                            .get(sessionGraph.sessionId);
                     Map map = (LinkedHashMap) cache.L;
-                    String graphId = sessionGraph.id;
+                    String graphId = sessionGraph.sessionId;
                     if (sessionGraphHolder != null) {
                         SessionGraph previousGraph = sessionGraphHolder.graph;
                         // The cached label is reused only if revision, root id and title match and

@@ -130,7 +130,7 @@ public abstract class SessionGraphKt {
                 for (Boolean headFirst : (List<Boolean>) N3.n_2.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                     boolean wantHead = headFirst;
                     for (Object item : visibleEntries) {
-                        String entryId = ((SessionGraphEntry) item).id;
+                        String entryId = ((SessionGraphEntry) item).entryId;
                         DisplayEntry displayEntry = (DisplayEntry) sessionGraph.displayEntries.get(entryId);
                         // Entries without a display entry are skipped in both passes.
                         if (displayEntry == null || Intrinsics.areEqual(displayEntry.anchor, "head") != wantHead) {
@@ -206,18 +206,18 @@ public abstract class SessionGraphKt {
         for (Object item : snapshotEntries) {
             // Every snapshot id must already be stored. The checks that follow look at the stored
             // copies, not the incoming ones.
-            SessionGraphEntry stored = (SessionGraphEntry) sessionGraph.entries.get(((SessionGraphEntry) item).id);
+            SessionGraphEntry stored = (SessionGraphEntry) sessionGraph.entries.get(((SessionGraphEntry) item).entryId);
             if (stored == null) {
                 return false;
             }
             storedEntries.add(stored);
         }
-        if (!Intrinsics.areEqual(((SessionGraphEntry) N3.m_2.M(storedEntries)).id, headId)) {
+        if (!Intrinsics.areEqual(((SessionGraphEntry) N3.m_2.M(storedEntries)).entryId, headId)) {
             return false;
         }
         ArrayList ids = new ArrayList<>(N3.o_2.o(storedEntries, 10));
         for (Object item : storedEntries) {
-            ids.add(((SessionGraphEntry) item).id);
+            ids.add(((SessionGraphEntry) item).entryId);
         }
         if (N3.m_2.B(ids).size() != storedEntries.size()) {
             return false;
@@ -225,7 +225,7 @@ public abstract class SessionGraphKt {
         List neighbours = N3.m_2.g0(storedEntries);
         for (Object item : neighbours) {
             M3.i_2 pair = (M3.i_2) item;
-            if (!Intrinsics.areEqual(((SessionGraphEntry) pair.K).parentId, ((SessionGraphEntry) pair.A).id)) {
+            if (!Intrinsics.areEqual(((SessionGraphEntry) pair.K).parentId, ((SessionGraphEntry) pair.A).entryId)) {
                 return false;
             }
         }
@@ -288,7 +288,7 @@ public abstract class SessionGraphKt {
             epoch = null;
         }
         // A new authoritative source epoch starts from an empty graph.
-        SessionGraph graph = (epoch == null || Intrinsics.areEqual(sessionGraph.sourceEpochId, epoch.id)) ? sessionGraph : new SessionGraph(sessionGraph.sessionId, null, null, null, null, 1022);
+        SessionGraph graph = (epoch == null || Intrinsics.areEqual(sessionGraph.sourceEpochId, epoch.epoch)) ? sessionGraph : new SessionGraph(sessionGraph.sessionId, null, null, null, null, 1022);
         List snapshotEntries = snapshot.entries;
         Iterable uniqueEntries = (Iterable) SessionEntryIndex.indexEntries(snapshotEntries, new EntryKeys(15), false, 12).values();
         ArrayList resolvedEntries = new ArrayList<>(N3.o_2.o(uniqueEntries, 10));
@@ -298,9 +298,9 @@ public abstract class SessionGraphKt {
             // missing version counts as -1. With stored 5 and epoch 4 the stored copy stays; with
             // epoch 5 the incoming copy wins, because the comparison is strict.
             if (epoch != null) {
-                Long storedVersion = (Long) graph.entryVersions.get(entry.id);
+                Long storedVersion = (Long) graph.entryVersions.get(entry.entryId);
                 if (epoch.version < (storedVersion != null ? storedVersion.longValue() : -1L)) {
-                    SessionGraphEntry stored = (SessionGraphEntry) graph.entries.get(entry.id);
+                    SessionGraphEntry stored = (SessionGraphEntry) graph.entries.get(entry.entryId);
                     if (stored != null) {
                         entry = stored;
                     }
@@ -338,7 +338,7 @@ public abstract class SessionGraphKt {
         if (headId == null) {
             // Without a usable head, only a "catchup" sync may take one from the snapshot entries.
             SessionGraphEntry lastEntry = (SessionGraphEntry) N3.m_2.N(snapshotEntries);
-            headId = (lastEntry == null || !Intrinsics.areEqual(snapshot.syncReason, "catchup")) ? null : lastEntry.id;
+            headId = (lastEntry == null || !Intrinsics.areEqual(snapshot.syncReason, "catchup")) ? null : lastEntry.entryId;
         }
         DisplayBatch displayBatch = snapshot.displayBatch;
         // A version-3 batch with no entries still replaces the display head, while the display
@@ -371,7 +371,7 @@ public abstract class SessionGraphKt {
                 && !chainContains(SessionGraph.copy(graph, mergedEntries, null, null, null, null, null, null, null, null, 1021), cursor.headId, headId)) {
             cursor = new SessionBranchCursor(headId);
         }
-        String sourceEpochId = epoch != null ? epoch.id : null;
+        String sourceEpochId = epoch != null ? epoch.epoch : null;
         // The previous epoch id is kept when no authoritative epoch arrives.
         if (sourceEpochId == null) {
             sourceEpochId = graph.sourceEpochId;
@@ -423,7 +423,7 @@ public abstract class SessionGraphKt {
                     ArrayList bothPaths = N3.m_2.R(fromPath, toPath);
                     Map displayEntries = sessionGraph.displayEntries;
                     for (Object item : bothPaths) {
-                        DisplayEntry displayEntry = (DisplayEntry) displayEntries.get(((SessionGraphEntry) item).id);
+                        DisplayEntry displayEntry = (DisplayEntry) displayEntries.get(((SessionGraphEntry) item).entryId);
                         // If any display entry on either path has an anchor, local messages are
                         // not carried over.
                         if ((displayEntry != null ? displayEntry.anchor : null) != null) {
@@ -433,17 +433,17 @@ public abstract class SessionGraphKt {
                     int commonLength;
                     // Counts matching ids position by position from index 0 of both paths.
                     for (commonLength = 0; commonLength < fromPath.size() && commonLength < toPath.size()
-                            && Intrinsics.areEqual(((SessionGraphEntry) fromPath.get(commonLength)).id, ((SessionGraphEntry) toPath.get(commonLength)).id); commonLength++) {
+                            && Intrinsics.areEqual(((SessionGraphEntry) fromPath.get(commonLength)).entryId, ((SessionGraphEntry) toPath.get(commonLength)).entryId); commonLength++) {
                     }
                     ArrayList fromIds = new ArrayList<>(N3.o_2.o(fromPath, 10));
                     for (Object item : fromPath) {
-                        fromIds.add(((SessionGraphEntry) item).id);
+                        fromIds.add(((SessionGraphEntry) item).entryId);
                     }
                     Set fromIdSet = N3.m_2.f0(fromIds);
                     Iterable divergedEntries = N3.m_2.X(fromPath, commonLength);
                     ArrayList divergedIds = new ArrayList<>(N3.o_2.o(divergedEntries, 10));
                     for (Object item : divergedEntries) {
-                        divergedIds.add(((SessionGraphEntry) item).id);
+                        divergedIds.add(((SessionGraphEntry) item).entryId);
                     }
                     Set divergedIdSet = N3.m_2.f0(divergedIds);
                     ArrayList keptMessages = new ArrayList<>();

@@ -77,7 +77,7 @@ public abstract class StateReducers {
         }
         RuntimeConversation runtimeConversation = (RuntimeConversation) remoteState.conversations.get(runtimeId);
         if (runtimeConversation != null) {
-            Map map = runtimeConversation.pendingInteractions;
+            Map map = runtimeConversation.interactions;
             if (map != null && !map.isEmpty()) {
                 return true;
             }
@@ -117,7 +117,7 @@ public abstract class StateReducers {
             Iterable fromAncestors = SessionGraphKt.collectAncestorEntries(fromLeafId, entries);
             ArrayList fromIds = new ArrayList<>(N3.o_2.o(fromAncestors, 10));
             for (SessionGraphEntry entry : (Iterable<SessionGraphEntry>) fromAncestors) {
-                fromIds.add(entry.id);
+                fromIds.add(entry.entryId);
             }
             Set fromIdSet = N3.m_2.f0(fromIds);
             List toAncestors = SessionGraphKt.collectAncestorEntries(toLeafId, entries);
@@ -132,7 +132,7 @@ public abstract class StateReducers {
                     if (!iterator.hasNext()) {
                         return result;
                     }
-                } while (!fromIdSet.contains(((SessionGraphEntry) iterator.next()).id));
+                } while (!fromIdSet.contains(((SessionGraphEntry) iterator.next()).entryId));
             }
             result = true;
         }
@@ -156,7 +156,7 @@ public abstract class StateReducers {
         Iterable conversationValues = (Iterable) conversations.values();
         ArrayList interactionCommandIds = new ArrayList<>();
         for (RuntimeConversation conversation : (Iterable<RuntimeConversation>) conversationValues) {
-            Iterable interactions = (Iterable) conversation.pendingInteractions.values();
+            Iterable interactions = (Iterable) conversation.interactions.values();
             ArrayList commandIds = new ArrayList<>();
             for (PendingInteraction interaction : (Iterable<PendingInteraction>) interactions) {
                 String commandId = interaction.commandId;
@@ -213,7 +213,7 @@ public abstract class StateReducers {
             Object key = entry.getKey();
             RuntimeConversation value = (RuntimeConversation) entry.getValue();
             RuntimeConversation runtimeConversation = resolveCachedMessages(value);
-            Map interactions = value.pendingInteractions;
+            Map interactions = value.interactions;
             Map interactionsCopy = new LinkedHashMap<>(N3.A_2.b(interactions.size()));
             for (Map.Entry interactionEntry : (Set<Map.Entry>) interactions.entrySet()) {
                 interactionsCopy.put(interactionEntry.getKey(), PendingInteraction.copy(
@@ -293,13 +293,13 @@ public abstract class StateReducers {
             return SessionCatalogEntry.copy(update, null, null, null, 0L, 0L, 0, false, null, null, null, null,
                     null, 4095);
         }
-        String displayName = update.displayName;
+        String displayName = update.cachedDisplayName;
         if (displayName == null) {
-            displayName = existing.displayName;
+            displayName = existing.cachedDisplayName;
         }
-        String title = update.title;
+        String title = update.name;
         if (i4.m_2.D(title)) {
-            title = existing.title;
+            title = existing.name;
         }
         String cwd = update.cwd;
         if (cwd == null) {
@@ -309,20 +309,20 @@ public abstract class StateReducers {
         if (createdAt <= 0L) {
             createdAt = existing.createdAt;
         }
-        long updatedAt = Math.max(existing.updatedAt, update.updatedAt);
+        long updatedAt = Math.max(existing.modifiedAt, update.modifiedAt);
         int messageCount = Math.max(existing.messageCount, update.messageCount);
         boolean pinned = existing.pinned || update.pinned;
         String sessionFile = null;
-        String preview = update.preview;
+        String preview = update.firstMessage;
         if (preview != null) {
             if (i4.m_2.D(preview)) {
                 preview = null;
             }
             if (preview == null) {
-                preview = existing.preview;
+                preview = existing.firstMessage;
             }
         } else {
-            preview = existing.preview;
+            preview = existing.firstMessage;
         }
         String agentKind = update.agentKind;
         if (agentKind == null) {
@@ -394,7 +394,7 @@ public abstract class StateReducers {
             return remoteState;
         }
         SessionState remoteStateWithoutSession = SessionSync.withoutSession(remoteState, runtimeSummary.runtimeId);
-        boolean syncEnabled = runtimeSummary.syncEnabled;
+        boolean syncEnabled = runtimeSummary.sessionGraphSync;
         Set syncingRuntimes = remoteStateWithoutSession.syncingRuntimes;
         String runtimeId = runtimeSummary.runtimeId;
         return SessionState.copy(remoteStateWithoutSession, null, null, null, null, null, null, null, false, null,
@@ -431,7 +431,7 @@ public abstract class StateReducers {
                 Number number = (Integer) remoteState.runtimeGenerations.get(runtimeId);
                 int generation = (number == null ? Integer.valueOf(0) : number).intValue();
                 if (pendingSessionSync.generation == generation) {
-                    String operationId = pendingSessionSync.operationId;
+                    String operationId = pendingSessionSync.historyOperationId;
                     if (operationId == null || SessionOps.isOperationActive(remoteState, operationId)) {
                         current = true;
                     }
@@ -540,7 +540,7 @@ public abstract class StateReducers {
                 break;
             }
             next = it.next();
-        } while (!a4.j_2.a(((SessionHistoryState) ((Map.Entry) next).getValue()).commandId, commandId));
+        } while (!a4.j_2.a(((SessionHistoryState) ((Map.Entry) next).getValue()).requestId, commandId));
         Map.Entry entry = (Map.Entry) next;
         if (entry == null) {
             return remoteState;
@@ -581,7 +581,7 @@ public abstract class StateReducers {
         if (a4.j_2.a(remoteState.selectedRuntimeId, runtimeId) && !remoteState.syncErrors.containsKey(runtimeId)) {
             Map map = remoteState.conversations;
             RuntimeConversation runtimeConversation = (RuntimeConversation) map.get(runtimeId);
-            if ((runtimeConversation != null ? runtimeConversation.syncError : null) == null) {
+            if ((runtimeConversation != null ? runtimeConversation.chatSyncError : null) == null) {
                 RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimes.get(runtimeId);
                 if (runtimeSummary == null) {
                     return remoteState;
@@ -591,10 +591,10 @@ public abstract class StateReducers {
                     runtimeConversation2 = new RuntimeConversation(null, null, null, null, 0L, null, false, null, false,
                             0L, null, null, null, null, false, 134217727);
                 }
-                if (!runtimeSummary.syncEnabled) {
+                if (!runtimeSummary.sessionGraphSync) {
                     return remoteState;
                 }
-                boolean hasSnapshot = runtimeConversation2.hasSnapshot;
+                boolean hasSnapshot = runtimeConversation2.hasLiveSnapshot;
                 boolean missingSnapshot = !hasSnapshot;
                 RuntimeConversation updated = RuntimeConversation.copy(runtimeConversation2, null, null, null,
                         null, missingSnapshot ? false : hasSnapshot, null, 0L, null, null, false, null, null, 0L, false,
@@ -742,10 +742,10 @@ public abstract class StateReducers {
     }
 
     public static final boolean isAwaitingSync(RuntimeSummary runtimeSummary, String str, Map map) {
-        if (runtimeSummary.syncEnabled && a4.j_2.a(runtimeSummary.runtimeId, str)) {
+        if (runtimeSummary.sessionGraphSync && a4.j_2.a(runtimeSummary.runtimeId, str)) {
             String str2 = runtimeSummary.sessionId;
             if (str2 != null) {
-                String str3 = runtimeSummary.leafId;
+                String str3 = runtimeSummary.sessionLeafId;
                 if (str3 != null) {
                     SessionGraph sessionGraph = (SessionGraph) map.get(str2);
                     if (sessionGraph == null || !SessionGraphKt.isValidChain(sessionGraph, str3)) {
@@ -770,7 +770,7 @@ public abstract class StateReducers {
                 if (runtimeConversation != null) {
                     Map map = previous.conversations;
                     RuntimeConversation previousConversation = (RuntimeConversation) map.get(runtimeId);
-                    if (previousConversation != null && runtimeConversation.epochRevision == previousConversation.epochRevision) {
+                    if (previousConversation != null && runtimeConversation.sourceSeq == previousConversation.sourceSeq) {
                         RuntimeConversation runtimeConversation2 = (RuntimeConversation) map.get(runtimeId);
                         String previousEpoch = runtimeConversation2 != null ? runtimeConversation2.sourceEpoch : null;
                         if (a4.j_2.a(runtimeConversation.sourceEpoch, previousEpoch)) {
@@ -806,7 +806,7 @@ public abstract class StateReducers {
 
     public static final boolean isSessionViewStale(SessionState remoteState, RuntimeSummary runtimeSummary) {
         RuntimeSessionView runtimeSessionView = (RuntimeSessionView) remoteState.runtimeSessionViews.get(runtimeSummary.runtimeId);
-        return runtimeSessionView == null || !a4.j_2.a(runtimeSessionView.sessionId, runtimeSummary.sessionId) || !a4.j_2.a(runtimeSessionView.leafId, runtimeSummary.leafId);
+        return runtimeSessionView == null || !a4.j_2.a(runtimeSessionView.sessionId, runtimeSummary.sessionId) || !a4.j_2.a(runtimeSessionView.sessionLeafId, runtimeSummary.sessionLeafId);
     }
 
     public static final SessionState applyArchived(SessionState remoteState, kotlinx.serialization.json.JsonObject event) {
@@ -929,10 +929,10 @@ public abstract class StateReducers {
 
     public static final RuntimeConversation applyCachedPatches(RuntimeConversation runtimeConversation, String str, SessionGraph sessionGraph) {
         AbstractMap patches = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) runtimeConversation.patchCache.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) runtimeConversation.sourcePatchBuffer.entrySet()) {
             SessionPatch sessionPatch = (SessionPatch) entry.getValue();
-            if (a4.j_2.a(sessionPatch.epoch.id, runtimeConversation.sourceEpoch)
-                    && sessionPatch.revision > runtimeConversation.epochRevision) {
+            if (a4.j_2.a(sessionPatch.source.id, runtimeConversation.sourceEpoch)
+                    && sessionPatch.seq > runtimeConversation.sourceSeq) {
                 patches.put(entry.getKey(), entry.getValue());
             }
         }
@@ -941,8 +941,8 @@ public abstract class StateReducers {
                 null, null, null, false, null, null, 134215679);
         // Apply cached patches in sequence while each one continues from the current revision.
         while (true) {
-            boolean epochComplete = current.epochComplete;
-            Map patchCache = current.patchCache;
+            boolean epochComplete = current.sourceReady;
+            Map patchCache = current.sourcePatchBuffer;
             if (epochComplete) {
                 Iterator it = ((Iterable) patchCache.values()).iterator();
                 Object next;
@@ -952,18 +952,18 @@ public abstract class StateReducers {
                         break;
                     }
                     next = it.next();
-                } while (((SessionPatch) next).baseRevision != current.epochRevision);
+                } while (((SessionPatch) next).baseSeq != current.sourceSeq);
                 SessionPatch sessionPatch = (SessionPatch) next;
                 if (sessionPatch != null) {
-                    SessionSourceEpoch epoch = sessionPatch.epoch;
-                    long epochRevision = epoch.revision;
-                    long revision = sessionPatch.revision;
-                    if (epochRevision == revision && revision > sessionPatch.baseRevision && epoch.complete
-                            && a4.j_2.a(sessionPatch.status, "complete")) {
-                        SessionLiveState liveState = sessionPatch.liveState;
+                    SessionSourceEpoch epoch = sessionPatch.source;
+                    long epochRevision = epoch.seq;
+                    long revision = sessionPatch.seq;
+                    if (epochRevision == revision && revision > sessionPatch.baseSeq && epoch.ready
+                            && a4.j_2.a(sessionPatch.headCompleteness, "complete")) {
+                        SessionLiveState liveState = sessionPatch.live;
                         if (liveState.complete) {
-                            RuntimeConversation rebuilt = buildSessionView(current, str, sessionPatch.epoch,
-                                    sessionPatch.cursor, liveState, sessionGraph);
+                            RuntimeConversation rebuilt = buildSessionView(current, str, sessionPatch.source,
+                                    sessionPatch.head, liveState, sessionGraph);
                             AbstractMap remaining = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) patchCache.entrySet()) {
                                 if (((Number) entry.getKey()).longValue() > revision) {
@@ -979,7 +979,7 @@ public abstract class StateReducers {
                 }
             }
             return RuntimeConversation.copy(current, null, null, null, null, false, null, 0L, null, null, false,
-                    null, null, 0L, false, !epochComplete || !current.hasSnapshot || current.retainedLeafId != null
+                    null, null, 0L, false, !epochComplete || !current.hasLiveSnapshot || current.retainedProjectionLeafId != null
                     || !patchCache.isEmpty(), null, null, 0L, null, null, null, null, null, null, false, null, null,
                     134201343);
         }
@@ -1000,11 +1000,11 @@ public abstract class StateReducers {
             sessionProjectionResult = SessionGraphKt.buildUiState(SessionGraph.copy$default(sessionGraph, null,
                     sessionBranchCursor, null, null, null, null, null, null, null, 1019));
         }
-        String previousLeafId = runtimeConversation.retainedLeafId;
+        String previousLeafId = runtimeConversation.retainedProjectionLeafId;
         if (previousLeafId == null) {
             previousLeafId = runtimeConversation.leafId;
         }
-        String epochId = sessionSourceEpoch.id;
+        String epochId = sessionSourceEpoch.epoch;
         String currentEpoch = runtimeConversation.sourceEpoch;
         boolean sameEpoch = a4.j_2.a(currentEpoch, epochId);
         String targetLeafId = sessionBranchCursor.leafId;
@@ -1016,7 +1016,7 @@ public abstract class StateReducers {
         if (keepLocal) {
             sessionProjectionResult = new SessionProjectionResult(messages,
                     N3.m_2.b0((Iterable) runtimeConversation.turnTimings.values()), 2);
-        } else if (a4.j_2.a(currentEpoch, sessionSourceEpoch.id) && onSameBranch && leafKnown) {
+        } else if (a4.j_2.a(currentEpoch, sessionSourceEpoch.epoch) && onSameBranch && leafKnown) {
             ArrayList arrayList = new ArrayList<>();
             Iterator it = messages.iterator();
             while (it.hasNext()) {
@@ -1112,7 +1112,7 @@ public abstract class StateReducers {
                 }
             }
         }
-        Map toolActivities = runtimeConversation.toolActivities;
+        Map toolActivities = runtimeConversation.tools;
         if (!toolActivities.isEmpty()) {
             ArrayList toolCallIds = new ArrayList<>();
             Iterator it3 = list.iterator();
@@ -1132,7 +1132,7 @@ public abstract class StateReducers {
             AbstractMap keptTools = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) toolActivities.entrySet()) {
                 ToolActivity toolActivity = (ToolActivity) entry.getValue();
-                if (a4.j_2.a(toolActivity.status, "finished") && !toolCallIdSet.contains(toolActivity.id)) {
+                if (a4.j_2.a(toolActivity.state, "finished") && !toolCallIdSet.contains(toolActivity.toolCallId)) {
                     continue;
                 }
                 keptTools.put(entry.getKey(), entry.getValue());
@@ -1232,15 +1232,15 @@ public abstract class StateReducers {
         Iterator it3 = liveTools.iterator();
         while (it3.hasNext()) {
             SessionLiveTool sessionLiveTool = (SessionLiveTool) it3.next();
-            String toolId = sessionLiveTool.id;
+            String toolId = sessionLiveTool.toolCallId;
             kotlinx.serialization.json.JsonElement arguments = sessionLiveTool.arguments;
             String argumentsText = arguments != null ? arguments.toString() : null;
             boolean isError = a4.j_2.a(sessionLiveTool.error, Boolean.TRUE);
             ToolSummary toolSummary = sessionLiveTool.summary;
-            toolsById.put(toolId, new ToolActivity(toolId, sessionLiveTool.name, sessionLiveTool.status, argumentsText,
+            toolsById.put(toolId, new ToolActivity(toolId, sessionLiveTool.toolName, sessionLiveTool.state, argumentsText,
                     isError, toolSummary));
         }
-        Map toolActivities = z ? toolsById : N3.A_2.h(runtimeConversation.toolActivities, toolsById);
+        Map toolActivities = z ? toolsById : N3.A_2.h(runtimeConversation.tools, toolsById);
         ArrayList presentLiveIds = new ArrayList<>();
         Iterator it4 = liveIds.iterator();
         while (it4.hasNext()) {
@@ -1257,7 +1257,7 @@ public abstract class StateReducers {
             }
         }
         Set presentLiveIdSet = N3.m_2.f0(presentLiveIds);
-        String liveEpochId = !liveIds.isEmpty() ? sessionSourceEpoch.id : null;
+        String liveEpochId = !liveIds.isEmpty() ? sessionSourceEpoch.epoch : null;
         String activeTurnId = null;
         if (sessionLiveTurn != null && sessionLiveTurn.finishedAt == null) {
             activeTurnId = sessionLiveTurn.turnId;
@@ -1266,8 +1266,8 @@ public abstract class StateReducers {
             activeTurnId = !z ? runtimeConversation.activeTurnId : null;
         }
         return RuntimeConversation.copy(runtimeConversation, mergedMessages, presentLiveIdSet, finishedIds,
-                liveEpochId, true, sessionSourceEpoch.id, sessionSourceEpoch.revision, null, null,
-                sessionSourceEpoch.complete, null, null, 0L, false, false, null, null, 0L, toolActivities, turnTimings,
+                liveEpochId, true, sessionSourceEpoch.epoch, sessionSourceEpoch.seq, null, null,
+                sessionSourceEpoch.ready, null, null, 0L, false, false, null, null, 0L, toolActivities, turnTimings,
                 activeTurnId, null, null, null, false, null, null, 132382080);
     }
 
@@ -1361,15 +1361,15 @@ public abstract class StateReducers {
         if (runtimeSummary3 != null) {
             RuntimeSummary ready = a4.j_2.a(runtimeSummary3.readiness.get("identity"), "ready") ? runtimeSummary3 : null;
             if (ready != null) {
-                displayName = ready.displayName;
+                displayName = ready.name;
                 if (displayName == null) {
-                    displayName = runtimeSummary.displayName;
+                    displayName = runtimeSummary.name;
                 }
             } else {
-                displayName = runtimeSummary.displayName;
+                displayName = runtimeSummary.name;
             }
         } else {
-            displayName = runtimeSummary.displayName;
+            displayName = runtimeSummary.name;
         }
         String cwd;
         if (runtimeSummary3 != null) {
@@ -1392,18 +1392,18 @@ public abstract class StateReducers {
         } else {
             identity = null;
         }
-        String sessionTitle = a4.j_2.a(identity, "ready") ? runtimeSummary3.sessionTitle : runtimeSummary.sessionTitle;
+        String sessionTitle = a4.j_2.a(identity, "ready") ? runtimeSummary3.sessionName : runtimeSummary.sessionName;
         String status;
         if (runtimeSummary3 == null || (status = runtimeSummary3.status) == null) {
             status = "unknown";
         }
         String compactionPhase = runtimeSummary3 != null ? runtimeSummary3.compactionPhase : null;
         BackgroundTaskInventory backgroundTaskInventory = runtimeSummary3 != null ? runtimeSummary3.backgroundTasks : null;
-        RuntimeModelInfo runtimeModelInfo = runtimeSummary3 != null ? runtimeSummary3.modelInfo : null;
+        RuntimeModelInfo runtimeModelInfo = runtimeSummary3 != null ? runtimeSummary3.model : null;
         String thinkingLevel = runtimeSummary3 != null ? runtimeSummary3.thinkingLevel : null;
-        RuntimeTurnConfiguration runtimeTurnConfiguration = runtimeSummary3 != null ? runtimeSummary3.turnConfiguration : null;
-        Boolean turnConfigurable = runtimeSummary3 != null ? runtimeSummary3.turnConfigurable : null;
-        SessionConfigurationValues sessionConfigurationValues = runtimeSummary3 != null ? runtimeSummary3.configurationValues : null;
+        RuntimeTurnConfiguration runtimeTurnConfiguration = runtimeSummary3 != null ? runtimeSummary3.currentTurnConfiguration : null;
+        Boolean turnConfigurable = runtimeSummary3 != null ? runtimeSummary3.currentTurnConfigurationSupported : null;
+        SessionConfigurationValues sessionConfigurationValues = runtimeSummary3 != null ? runtimeSummary3.modelSelection : null;
         String configurationRevision = runtimeSummary3 != null ? runtimeSummary3.configurationRevision : null;
         RuntimeContextUsage runtimeContextUsage = runtimeSummary3 != null ? runtimeSummary3.contextUsage : null;
         RuntimePermissionManagement runtimePermissionManagement = runtimeSummary3 != null ? runtimeSummary3.permissionManagement : null;
@@ -1423,7 +1423,7 @@ public abstract class StateReducers {
         String trimmedTitle = null;
         String sessionId = runtimeSummary.sessionId;
         if (sessionId != null) {
-            String sessionTitle = runtimeSummary.sessionTitle;
+            String sessionTitle = runtimeSummary.sessionName;
             if (sessionTitle != null) {
                 trimmedTitle = i4.m_2.Z(sessionTitle).toString();
             }
@@ -1465,7 +1465,7 @@ public abstract class StateReducers {
             Integer retries = (Integer) remoteState.previewRetries.get(runtimeId);
             int attempts = (retries != null ? retries.intValue() : 0) + 1;
             RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimes.get(runtimeId);
-            boolean syncEnabled = runtimeSummary != null && runtimeSummary.syncEnabled;
+            boolean syncEnabled = runtimeSummary != null && runtimeSummary.sessionGraphSync;
             SessionState updated = removeCompletedSession(SessionOps.setCommandStatus(remoteState, str, SyncStatus.SUPERSEDED, null), str);
             Map pendingCommands = N3.A_2.e(str, updated.pendingCommands);
             Map remainingSyncs = N3.A_2.e(str, updated.sessionSyncCommands);
@@ -1491,7 +1491,7 @@ public abstract class StateReducers {
                     -1056769, -1207959553, 2147483643);
         }
         if (pendingSessionSync.supersededBy != null) {
-            String operationId = pendingSessionSync.operationId;
+            String operationId = pendingSessionSync.historyOperationId;
             SessionState updated = removeCompletedSession(SessionOps.setCommandStatus(operationId != null
                     ? SessionOps.seekOperationPage(remoteState, operationId, pendingSessionSync.limit) : original, str,
                     SyncStatus.CANCELLED, null), str);

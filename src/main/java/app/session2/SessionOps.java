@@ -57,16 +57,16 @@ public abstract class SessionOps {
         // The operation exists here because isOperationActive returned true.
         SessionReadOperation operation = (SessionReadOperation) N3.A_2.a(operationId, state.sessionReads);
         if (operation.kind == PageLoadReason.FIRST_PAGE) {
-            String loadedId = loaded.id;
-            String graphId = operation.graphId;
+            String loadedId = loaded.sessionId;
+            String graphId = operation.sessionId;
             if (a4.j_2.a(loadedId, graphId)) {
                 Map graphs = state.sessionGraphs;
                 SessionGraph cached = (SessionGraph) graphs.get(graphId);
                 Map timelines = state.timelines;
-                String key = operation.key;
+                String key = operation.historyKey;
                 TimelineState timeline = (TimelineState) timelines.get(key);
                 SyncStatus superseded = SyncStatus.SUPERSEDED;
-                String loadedVersion = loaded.version;
+                String loadedVersion = loaded.cacheEpoch;
                 // A timeline pinned to a version accepts only a page of exactly that version; any
                 // other page supersedes the read.
                 if (timeline != null && timeline.pinned) {
@@ -78,15 +78,15 @@ public abstract class SessionOps {
                 // The page is merged only when the cached graph passes the version check and the
                 // operation expected no version or exactly this one. Otherwise the read is
                 // superseded.
-                if ((cached != null ? cached.version : null) == null || a4.j_2.a(cached.version, loadedVersion)) {
-                    String expectedVersion = operation.graphVersion;
+                if ((cached != null ? cached.cacheEpoch : null) == null || a4.j_2.a(cached.cacheEpoch, loadedVersion)) {
+                    String expectedVersion = operation.cacheEpoch;
                     if (expectedVersion == null || expectedVersion.equals(loadedVersion)) {
                         // Only a cached graph of the same version is merged with the loaded page
-                        if (cached == null || !a4.j_2.a(cached.version, loadedVersion)) {
+                        if (cached == null || !a4.j_2.a(cached.cacheEpoch, loadedVersion)) {
                             cached = null;
                         }
                         SessionBranchCursor loadedCursor = loaded.cursor;
-                        Map loadedRevisions = loaded.entryRevisions;
+                        Map loadedRevisions = loaded.entryVersions;
                         SessionBranchCursor cursor;
                         if (cached != null) {
                             cursor = cached.cursor;
@@ -101,7 +101,7 @@ public abstract class SessionOps {
                                     String loadedLeafId = loadedCursor.leafId;
                                     String cachedLeafId = cursor.leafId;
                                     if (!SessionGraphs.isAncestor(cached, cachedLeafId, loadedLeafId)) {
-                                        Long cachedRevision = (Long) cached.entryRevisions.get(cachedLeafId);
+                                        Long cachedRevision = (Long) cached.entryVersions.get(cachedLeafId);
                                         long cachedValue = cachedRevision != null ? cachedRevision.longValue() : -1L;
                                         Long loadedRevision = (Long) loadedRevisions.get(loadedCursor.leafId);
                                         if (cachedValue <= (loadedRevision != null ? loadedRevision.longValue() : -1L)) {
@@ -135,7 +135,7 @@ public abstract class SessionOps {
                                     // the cached one. Entries only in the cache are always added,
                                     // after the loaded ones in insertion order.
                                     if (mergedEntries.containsKey(entryId)) {
-                                        Long cachedRevision = (Long) cached.entryRevisions.get(entryId);
+                                        Long cachedRevision = (Long) cached.entryVersions.get(entryId);
                                         long cachedValue = cachedRevision != null ? cachedRevision.longValue() : Long.MAX_VALUE;
                                         Long loadedRevision = (Long) loadedRevisions.get(entryId);
                                         if (cachedValue < (loadedRevision != null ? loadedRevision.longValue() : -1L)) {
@@ -146,11 +146,11 @@ public abstract class SessionOps {
                                 }
                             }
                         }
-                        Map loadedTimings = loaded.timings;
+                        Map loadedTimings = loaded.turnTimings;
                         LinkedHashMap mergedTimings = new LinkedHashMap<>(loadedTimings);
-                        Map loadedTimingRevisions = loaded.timingRevisions;
+                        Map loadedTimingRevisions = loaded.timingVersions;
                         if (cached != null) {
-                            Map cachedTimings = cached.timings;
+                            Map cachedTimings = cached.turnTimings;
                             if (cachedTimings != null) {
                                 for (Map.Entry entry : (Set<Map.Entry>) cachedTimings.entrySet()) {
                                     String entryId = (String) entry.getKey();
@@ -158,7 +158,7 @@ public abstract class SessionOps {
                                     // Timings follow the same rule as entries, judged by
                                     // timingRevisions instead of entryRevisions.
                                     if (mergedTimings.containsKey(entryId)) {
-                                        Long cachedRevision = (Long) cached.timingRevisions.get(entryId);
+                                        Long cachedRevision = (Long) cached.timingVersions.get(entryId);
                                         long cachedValue = cachedRevision != null ? cachedRevision.longValue() : Long.MAX_VALUE;
                                         Long loadedRevision = (Long) loadedTimingRevisions.get(entryId);
                                         if (cachedValue < (loadedRevision != null ? loadedRevision.longValue() : -1L)) {
@@ -172,7 +172,7 @@ public abstract class SessionOps {
                         Set revisionKeys = loadedRevisions.keySet();
                         Map cachedRevisions;
                         if (cached != null) {
-                            cachedRevisions = cached.entryRevisions;
+                            cachedRevisions = cached.entryVersions;
                         } else {
                             cachedRevisions = null;
                         }
@@ -194,7 +194,7 @@ public abstract class SessionOps {
                             Map cachedMap;
                             Long cachedRevision;
                             long cachedValue;
-                            if (cached != null && (cachedMap = cached.entryRevisions) != null
+                            if (cached != null && (cachedMap = cached.entryVersions) != null
                                     && (cachedRevision = (Long) cachedMap.get(entryId)) != null) {
                                 cachedValue = cachedRevision;
                             } else {
@@ -209,7 +209,7 @@ public abstract class SessionOps {
                         Set timingKeys = loadedTimingRevisions.keySet();
                         Map cachedTimingRevisions;
                         if (cached != null) {
-                            cachedTimingRevisions = cached.timingRevisions;
+                            cachedTimingRevisions = cached.timingVersions;
                         } else {
                             cachedTimingRevisions = null;
                         }
@@ -225,7 +225,7 @@ public abstract class SessionOps {
                             Map cachedMap;
                             Long cachedRevision;
                             long cachedValue;
-                            if (cached != null && (cachedMap = cached.timingRevisions) != null
+                            if (cached != null && (cachedMap = cached.timingVersions) != null
                                     && (cachedRevision = (Long) cachedMap.get(entryId)) != null) {
                                 cachedValue = cachedRevision;
                             } else {
@@ -244,7 +244,7 @@ public abstract class SessionOps {
                         // A graph without a catalog entry gets a new one built from the
                         // operation's graph id before the runtime metadata is attached.
                         if (catalogEntry == null) {
-                            String entryGraphId = operation.graphId;
+                            String entryGraphId = operation.sessionId;
                             catalogEntry = new SessionCatalogEntry(8190, entryGraphId, null, null, null, null);
                         }
                         RuntimeSummary summary = (RuntimeSummary) state.runtimes.get(key);
@@ -268,10 +268,10 @@ public abstract class SessionOps {
                         if (offline) {
                             List path = SessionGraphs.pathTo(mergedCursor.leafId, graphEntries);
                             SessionGraphEntry firstEntry = (SessionGraphEntry) N3.m_2.G(path);
-                            String anchorId = firstEntry != null ? firstEntry.id : null;
+                            String anchorId = firstEntry != null ? firstEntry.entryId : null;
                             SessionGraphEntry oldestEntry = (SessionGraphEntry) N3.m_2.G(path);
                             boolean hasOlder = (oldestEntry != null ? oldestEntry.parentId : null) != null;
-                            String historyGraphId = operation.graphId;
+                            String historyGraphId = operation.sessionId;
                             String leafId = mergedCursor.leafId;
                             SessionHistoryState historyState = new SessionHistoryState(historyGraphId, leafId, anchorId,
                                     hasOlder, 48);
@@ -293,7 +293,7 @@ public abstract class SessionOps {
                             return result;
                         }
                         String summaryGraphId = currentSummary.graphId;
-                        String mergedId = merged.id;
+                        String mergedId = merged.sessionId;
                         if (!a4.j_2.a(summaryGraphId, mergedId)) {
                             return result;
                         }
@@ -310,7 +310,7 @@ public abstract class SessionOps {
                         }
                         Map views = result.runtimeSessionViews;
                         RuntimeSessionView view = (RuntimeSessionView) views.get(key);
-                        if (view == null || !a4.j_2.a(view.graphId, mergedId)) {
+                        if (view == null || !a4.j_2.a(view.sessionId, mergedId)) {
                             view = null;
                         }
                         if (viewLeafId == null) {
@@ -333,7 +333,7 @@ public abstract class SessionOps {
                             String[] candidates = new String[4];
                             candidates[0] = currentViewLeafId;
                             String cursorLeafId = mergedCursor.leafId;
-                            candidates[1] = currentSummary.leafId;
+                            candidates[1] = currentSummary.sessionLeafId;
                             candidates[2] = targetLeafId;
                             candidates[3] = cursorLeafId;
                             Iterator iterator = N3.k_2.q(candidates).iterator();
@@ -432,7 +432,7 @@ public abstract class SessionOps {
                         SessionHistoryState historyState = (SessionHistoryState) historyStates.get(key);
                         // An existing history marker is only advanced when the view is extended on
                         // the same graph; otherwise a new marker is built from the target path.
-                        if (historyState == null || !extendsView || !a4.j_2.a(historyState.graphId, mergedId)) {
+                        if (historyState == null || !extendsView || !a4.j_2.a(historyState.sessionId, mergedId)) {
                             historyState = null;
                         }
                         Iterable droppedIds = (Iterable) droppedCommands;
@@ -471,7 +471,7 @@ public abstract class SessionOps {
                                     null, 61);
                         } else {
                             SessionGraphEntry firstEntry = (SessionGraphEntry) N3.m_2.G(targetPath);
-                            String anchorId = firstEntry != null ? firstEntry.id : null;
+                            String anchorId = firstEntry != null ? firstEntry.entryId : null;
                             SessionGraphEntry oldestEntry = (SessionGraphEntry) N3.m_2.G(targetPath);
                             boolean hasOlder;
                             if ((oldestEntry != null ? oldestEntry.parentId : null) != null) {
@@ -479,7 +479,7 @@ public abstract class SessionOps {
                             } else {
                                 hasOlder = false;
                             }
-                            String historyGraphId = merged.id;
+                            String historyGraphId = merged.sessionId;
                             updatedHistory = new SessionHistoryState(historyGraphId, targetLeafId, anchorId, hasOlder,
                                     48);
                         }
@@ -520,11 +520,11 @@ public abstract class SessionOps {
         // Only the latest operation for the key and kind is checked. An active one is answered
         // with code 4 and its own id instead of starting a second read.
         if (existing != null) {
-            if (!existing.status.isActive()) {
+            if (!existing.phase.isActive()) {
                 existing = null;
             }
             if (existing != null) {
-                String existingId = existing.id;
+                String existingId = existing.operationId;
                 SessionReadAcceptance acceptance = new SessionReadAcceptance(4, existingId, null, true);
                 return new SessionReadStart(reconciled, acceptance);
             }
@@ -549,7 +549,7 @@ public abstract class SessionOps {
         Integer generation = (Integer) reconciled.sessionBranchGenerations.get(key);
         int generationValue = generation != null ? generation.intValue() : 0;
         SessionGraph graph = (SessionGraph) reconciled.sessionGraphs.get(graphId);
-        String graphVersion = graph != null ? graph.version : null;
+        String graphVersion = graph != null ? graph.cacheEpoch : null;
         // FIRST_PAGE reads start as LOCAL, all other kinds as QUEUED.
         SyncStatus status = kind == PageLoadReason.FIRST_PAGE ? SyncStatus.LOCAL : SyncStatus.QUEUED;
         String ownerId = reconciled.ownerId;
@@ -577,7 +577,7 @@ public abstract class SessionOps {
     public static SessionReadStart requestPageFor(SessionState state, String key, PageLoadReason kind,
             String operationId) {
         RuntimeSummary summary = (RuntimeSummary) state.runtimes.get(key);
-        String leafId = summary != null ? summary.leafId : null;
+        String leafId = summary != null ? summary.sessionLeafId : null;
         Long revision = (Long) state.revisions.get(key);
         return requestPage(state, key, kind, operationId, leafId, revision != null ? revision.longValue() : 0L);
     }
@@ -594,7 +594,7 @@ public abstract class SessionOps {
             // Only active SOURCE operations time out, 150000 ms (150 s) after startedAt. Example:
             // an operation started at 1000 expires when checked at 151000 but not at 150999. now
             // must use the same clock as startedAt.
-            if (operation.kind == PageLoadReason.SOURCE && operation.status.isActive()
+            if (operation.kind == PageLoadReason.SOURCE && operation.phase.isActive()
                     && now - operation.startedAt >= 150000L) {
                 expired.add(item);
             }
@@ -635,9 +635,9 @@ public abstract class SessionOps {
             SyncStatus failedStatus = SyncStatus.FAILED;
             List keys = SyncKeys.KEYS;
             String message = Localizer.format("同步暂未完成，请重试");
-            SessionState failed = setOperationStatus(result, operation.id, failedStatus, message);
+            SessionState failed = setOperationStatus(result, operation.operationId, failedStatus, message);
             String error = Localizer.format("同步暂未完成，请重试");
-            String key = operation.key;
+            String key = operation.historyKey;
             M3.i_2 errorEntry = new M3.i_2(key, error);
             Map syncErrors = N3.A_2.i(result.syncErrors, errorEntry);
             Number revision = (Long) result.revisions.get(key);
@@ -675,14 +675,14 @@ public abstract class SessionOps {
         a4.j_2.e(message, "message");
         SessionReadOperation operation = (SessionReadOperation) state.sessionReads.get(operationId);
         if (operation != null) {
-            if (!operation.status.isActive()) {
+            if (!operation.phase.isActive()) {
                 operation = null;
             }
             if (operation != null) {
                 SessionState failed = setOperationStatus(state, operationId, SyncStatus.FAILED, message);
                 PageLoadReason catchup = PageLoadReason.CATCHUP;
                 if (operation.kind == catchup) {
-                    String errorKey = SyncKeys.scoped(operation.key, "catchup");
+                    String errorKey = SyncKeys.scoped(operation.historyKey, "catchup");
                     M3.i_2 errorEntry = new M3.i_2(errorKey, message);
                     failed = SessionState.copy(failed, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -715,7 +715,7 @@ public abstract class SessionOps {
         Map operations = state.sessionReads;
         SessionReadOperation operation = (SessionReadOperation) operations.get(operationId);
         if (operation != null) {
-            SessionReadOperation active = !operation.status.isActive() ? null : operation;
+            SessionReadOperation active = !operation.phase.isActive() ? null : operation;
             if (active != null) {
                 SessionReadOperation updated = SessionReadOperation.copy(active, null, status, null, error, null,
                         false, 0L, 128511);
@@ -744,7 +744,7 @@ public abstract class SessionOps {
         a4.j_2.e(commandId, "commandId");
         PendingSessionSync command = (PendingSessionSync) state.pendingCommands.get(commandId);
         if (command != null) {
-            String operationId = command.operationId;
+            String operationId = command.historyOperationId;
             if (operationId != null) {
                 state = setOperationStatus(state, operationId, status, error);
             }
@@ -760,7 +760,7 @@ public abstract class SessionOps {
     public static boolean isEntryReachable(SessionGraph graph, SessionGraphEntry entry) {
         a4.j_2.e(entry, "entry");
         Map loadedEntries = graph.loadedEntries;
-        String entryId = entry.id;
+        String entryId = entry.entryId;
         if (!loadedEntries.containsKey(entryId)) {
             String boundaryId = graph.loadedBoundaryId;
             if (boundaryId == null || a4.j_2.a(entryId, boundaryId)
@@ -783,7 +783,7 @@ public abstract class SessionOps {
         Object found = null;
         for (Object item : state.sessionReads.values()) {
             SessionReadOperation operation = (SessionReadOperation) item;
-            if (a4.j_2.a(operation.key, key) && operation.kind == kind) {
+            if (a4.j_2.a(operation.historyKey, key) && operation.kind == kind) {
                 found = item;
             }
         }
@@ -797,7 +797,7 @@ public abstract class SessionOps {
         a4.j_2.e(state, "<this>");
         a4.j_2.e(operationId, "operationId");
         SessionReadOperation operation = (SessionReadOperation) state.sessionReads.get(operationId);
-        return operation != null && operation.status.isActive() && isOperationCurrent(state, operation);
+        return operation != null && operation.phase.isActive() && isOperationCurrent(state, operation);
     }
 
     public static final SessionState syncBranchMarkers(SessionState state) {
@@ -813,7 +813,7 @@ public abstract class SessionOps {
         int size = N3.o_2.o(historyOperations, 10);
         ArrayList keys = new ArrayList<>(size);
         for (SessionReadOperation operation : (ArrayList<SessionReadOperation>) historyOperations) {
-            keys.add(operation.key);
+            keys.add(operation.historyKey);
         }
         // Each key with at least one HISTORY operation is handled once, using only its latest
         // HISTORY operation.
@@ -829,13 +829,13 @@ public abstract class SessionOps {
             }
             SessionHistoryState historyState = (SessionHistoryState) historyStates.get(key);
             boolean current = isOperationCurrent(state, operation);
-            String graphId = operation.graphId;
+            String graphId = operation.sessionId;
             // For a read that is no longer current, a marker on the same graph only has its
             // loading flag cleared; a marker on another graph is left alone.
             if (!current) {
                 String stateGraphId = null;
                 if (historyState != null) {
-                    stateGraphId = historyState.graphId;
+                    stateGraphId = historyState.sessionId;
                 }
                 if (a4.j_2.a(stateGraphId, graphId) && historyState.loading) {
                     SessionHistoryState idle = SessionHistoryState.copy(historyState, null, null, false, false, null,
@@ -847,12 +847,12 @@ public abstract class SessionOps {
             // A missing marker, or one on another graph, is replaced by one built from the
             // operation's graph, leaf and anchor.
             SessionHistoryState base;
-            if (historyState != null && a4.j_2.a(historyState.graphId, graphId)) {
+            if (historyState != null && a4.j_2.a(historyState.sessionId, graphId)) {
                 base = historyState;
             } else {
-                base = new SessionHistoryState(operation.graphId, operation.leafId, operation.anchorId, true, 48);
+                base = new SessionHistoryState(operation.sessionId, operation.leafId, operation.anchorId, true, 48);
             }
-            SyncStatus status = operation.status;
+            SyncStatus status = operation.phase;
             boolean active = status.isActive();
             String commandId = null;
             // The command id is carried only while the operation is REMOTE.
@@ -884,7 +884,7 @@ public abstract class SessionOps {
         boolean current = false;
         if (sameOwner && a4.j_2.a(state.connectionId, operation.connectionId)) {
             Map generations = state.sessionBranchGenerations;
-            String key = operation.key;
+            String key = operation.historyKey;
             Integer generation = (Integer) generations.get(key);
             // A missing generation counts as 0, the same default requestPage uses when it creates
             // operations.
@@ -896,13 +896,13 @@ public abstract class SessionOps {
                 Set versioned = N3.F_2.f(versionedKinds);
                 PageLoadReason kind = operation.kind;
                 boolean contains = versioned.contains(kind);
-                String graphVersion = operation.graphVersion;
-                String graphId = operation.graphId;
+                String graphVersion = operation.cacheEpoch;
+                String graphId = operation.sessionId;
                 // HISTORY, PREFETCH and CATCHUP always need the stored graph's version to pass the
                 // check. FIRST_PAGE needs it only when it carries a version.
                 if (contains || kind == PageLoadReason.FIRST_PAGE && graphVersion != null) {
                     SessionGraph graph = (SessionGraph) state.sessionGraphs.get(graphId);
-                    if (!a4.j_2.a(graph != null ? graph.version : null, graphVersion)) {
+                    if (!a4.j_2.a(graph != null ? graph.cacheEpoch : null, graphVersion)) {
                         return false;
                     }
                 }
@@ -946,11 +946,11 @@ public abstract class SessionOps {
             Map.Entry stateEntry = (Map.Entry) iterator.next();
             String key = (String) stateEntry.getKey();
             SessionHistoryState historyState = (SessionHistoryState) stateEntry.getValue();
-            String graphId = historyState.graphId;
+            String graphId = historyState.sessionId;
             SessionGraph graph = (SessionGraph) state.sessionGraphs.get(graphId);
             // Skip states whose graph is missing or unchanged since the previous state
             if (graph == null || previous != null && historyState == previous.sessionHistory.get(key)
-                    && graph == previous.sessionGraphs.get(historyState.graphId)) {
+                    && graph == previous.sessionGraphs.get(historyState.sessionId)) {
                 continue;
             }
             Map entries = graph.entries;
@@ -964,7 +964,7 @@ public abstract class SessionOps {
                     anchorIndex = -1;
                     break;
                 }
-                if (a4.j_2.a(((SessionGraphEntry) pathIterator.next()).id, historyState.anchorId)) {
+                if (a4.j_2.a(((SessionGraphEntry) pathIterator.next()).entryId, historyState.oldestEntryId)) {
                     break;
                 }
                 anchorIndex++;
@@ -979,9 +979,9 @@ public abstract class SessionOps {
                         break;
                     }
                     SessionGraphEntry pathEntry = (SessionGraphEntry) reverseIterator.previous();
-                    String entryId = pathEntry.id;
+                    String entryId = pathEntry.entryId;
                     if (!graph.loadedEntries.containsKey(entryId)
-                            && !((HashSet) lazyIds.getValue()).contains(pathEntry.id)) {
+                            && !((HashSet) lazyIds.getValue()).contains(pathEntry.entryId)) {
                         // After previous(), nextIndex() is the index of the entry just returned,
                         // so this is that entry's position on the path.
                         lastMissingIndex = reverseIterator.nextIndex();
@@ -1002,7 +1002,7 @@ public abstract class SessionOps {
                     if (nextAnchor == null) {
                         continue;
                     }
-                    SessionHistoryState moved = SessionHistoryState.copy(historyState, null, nextAnchor.id, true,
+                    SessionHistoryState moved = SessionHistoryState.copy(historyState, null, nextAnchor.entryId, true,
                             false, null, 51);
                     updatedStates = N3.A_2.i(updatedStates, new M3.i_2(key, moved));
                 }
@@ -1023,13 +1023,13 @@ public abstract class SessionOps {
         Iterable operations = (Iterable) state.sessionReads.values();
         ArrayList activeOperations = new ArrayList<>();
         for (Object item : operations) {
-            if (((SessionReadOperation) item).status.isActive()) {
+            if (((SessionReadOperation) item).phase.isActive()) {
                 activeOperations.add(item);
             }
         }
         for (SessionReadOperation operation : (ArrayList<SessionReadOperation>) activeOperations) {
             boolean current = isOperationCurrent(result, operation);
-            String operationId = operation.id;
+            String operationId = operation.operationId;
             // Active operations that fail isOperationCurrent become SUPERSEDED.
             if (!current) {
                 result = setOperationStatus(result, operationId, SyncStatus.SUPERSEDED, null);
@@ -1039,7 +1039,7 @@ public abstract class SessionOps {
             SyncStatus waiting = SyncStatus.WAITING;
             SyncStatus cancelled = SyncStatus.CANCELLED;
             ConnectionState connection = result.connectionState;
-            SyncStatus status = operation.status;
+            SyncStatus status = operation.phase;
             PageLoadReason kind = operation.kind;
             // While reconnecting, SOURCE and CATCHUP operations that are QUEUED or WAITING are
             // cancelled.
@@ -1074,7 +1074,7 @@ public abstract class SessionOps {
                     Map currentOperations = result.sessionReads;
                     SessionReadOperation existing = (SessionReadOperation) currentOperations.get(operationId);
                     if (existing != null) {
-                        if (!existing.status.isActive()) {
+                        if (!existing.phase.isActive()) {
                             existing = null;
                         }
                         if (existing == null) {
@@ -1118,15 +1118,15 @@ public abstract class SessionOps {
                 command = null;
             }
             if (command != null) {
-                String operationId = command.operationId;
+                String operationId = command.historyOperationId;
                 if (operationId != null) {
                     SessionReadOperation operation = (SessionReadOperation) state.sessionReads.get(operationId);
                     if (operation != null) {
                         SyncStatus failed = SyncStatus.FAILED;
-                        if (operation.status == failed) {
-                            SessionReadOperation latest = findOperation(state, operation.key, operation.kind);
-                            String latestId = latest != null ? latest.id : null;
-                            String id = operation.id;
+                        if (operation.phase == failed) {
+                            SessionReadOperation latest = findOperation(state, operation.historyKey, operation.kind);
+                            String latestId = latest != null ? latest.operationId : null;
+                            String id = operation.operationId;
                             if (a4.j_2.a(latestId, id) && isOperationCurrent(state, operation)) {
                                 // The retry runs as a new REMOTE operation under the late id,
                                 // stamped with System.currentTimeMillis(), and the command is
@@ -1160,7 +1160,7 @@ public abstract class SessionOps {
         Iterable operations = (Iterable) state.sessionReads.values();
         ArrayList finished = new ArrayList<>();
         for (Object item : operations) {
-            if (!((SessionReadOperation) item).status.isActive()) {
+            if (!((SessionReadOperation) item).phase.isActive()) {
                 finished.add(item);
             }
         }
@@ -1168,7 +1168,7 @@ public abstract class SessionOps {
         Iterable recentFinished = N3.m_2.Y(63, finished);
         ArrayList recentIds = new ArrayList<>(N3.o_2.o(recentFinished, 10));
         for (SessionReadOperation finishedOperation : (Iterable<SessionReadOperation>) recentFinished) {
-            recentIds.add(finishedOperation.id);
+            recentIds.add(finishedOperation.operationId);
         }
         Set keptIds = N3.m_2.f0(recentIds);
         // Active operations are never pruned, and kept entries keep their order. The new operation
@@ -1176,7 +1176,7 @@ public abstract class SessionOps {
         AbstractMap kept = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) state.sessionReads.entrySet()) {
             SessionReadOperation value = (SessionReadOperation) entry.getValue();
-            if (!value.status.isActive() && !keptIds.contains(value.id)) {
+            if (!value.phase.isActive() && !keptIds.contains(value.operationId)) {
                 continue;
             }
             kept.put(entry.getKey(), entry.getValue());
@@ -1185,7 +1185,7 @@ public abstract class SessionOps {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                 false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, N3.A_2.i(kept, new M3.i_2(operation.id, operation)), null, null,
+                null, null, null, null, null, null, N3.A_2.i(kept, new M3.i_2(operation.operationId, operation)), null, null,
                 null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 null, null, null, null, null, null, -1, -1, 2147483615));
     }
