@@ -150,7 +150,7 @@ public abstract class ChipKt {
             }
             Z3.a_2 chipClick = (Z3.a_2) clickValue;
             composer.p(false);
-            SuggestionChipContent content = new SuggestionChipContent(chipIcon, text, contentColor, clickCount);
+            IconLabelRow content = new IconLabelRow(chipIcon, text, contentColor, clickCount);
             // dirtyAll >> 9 & 0x380 moves this function's 0x70000 group (elevation, forced above)
             // into ChipContainer's elevation slot. dirtyAll << 3 & 0x70000 moves the 0xe000
             // enabled group into ChipContainer's enabled slot. 0xc30 marks shape and depth as
