@@ -186,7 +186,7 @@ public abstract class BackgroundTaskViews {
             // else keeps the label color.
             if (dot.pulsing) {
                 composer.V(-1024538976);
-                statusColor = ((OrbisPalette) composer.k(PaletteLocals.localPalette)).success;
+                statusColor = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).success;
                 composer.p(false);
             } else if (tone == TurnStatus.Failed) {
                 composer.V(-1024536418);
@@ -439,7 +439,7 @@ public abstract class BackgroundTaskViews {
             switch (tone.ordinal()) {
                 case 0:
                     composer.V(648562703);
-                    dotColor = ((OrbisPalette) composer.k(PaletteLocals.localPalette)).success;
+                    dotColor = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).success;
                     composer.p(false);
                     break;
                 case 1:
@@ -449,7 +449,7 @@ public abstract class BackgroundTaskViews {
                     break;
                 case 2:
                     composer.V(648566445);
-                    dotColor = ((OrbisPalette) composer.k(PaletteLocals.localPalette)).muted;
+                    dotColor = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).muted;
                     composer.p(false);
                     break;
                 default:

@@ -236,7 +236,7 @@ public abstract class BrandComposables {
                   throw new M1.e_2();
                } else {
                   composer.V(227504832);
-                  Boolean darkTheme = (Boolean)composer.k(ThemeSupport.LocalTheme);
+                  Boolean darkTheme = (Boolean)composer.k(ThemeSupport.localTheme);
                   if (darkTheme) {
                      color = 4293964940L;
                   } else {
@@ -248,7 +248,7 @@ public abstract class BrandComposables {
                }
             } else {
                composer.V(227501664);
-               Boolean darkTheme = (Boolean)composer.k(ThemeSupport.LocalTheme);
+               Boolean darkTheme = (Boolean)composer.k(ThemeSupport.localTheme);
                if (darkTheme) {
                   color = 4289313791L;
                } else {
@@ -260,7 +260,7 @@ public abstract class BrandComposables {
             }
          } else {
             composer.V(227495488);
-            Boolean darkTheme = (Boolean)composer.k(ThemeSupport.LocalTheme);
+            Boolean darkTheme = (Boolean)composer.k(ThemeSupport.localTheme);
             if (darkTheme) {
                color = 4286043847L;
             } else {
@@ -272,7 +272,7 @@ public abstract class BrandComposables {
          }
       } else {
          composer.V(227492352);
-         Boolean darkTheme = (Boolean)composer.k(ThemeSupport.LocalTheme);
+         Boolean darkTheme = (Boolean)composer.k(ThemeSupport.localTheme);
          if (darkTheme) {
             color = 4293962195L;
          } else {

@@ -258,7 +258,7 @@ public final class ComposeLambda implements Z3.e_2 {
                                 tint = ((o0.s_2) composer.k(o0.u_2.a)).w;
                             } else {
                                 composer.V(-374203700);
-                                tint = ((AppPalette) composer.k(AppPaletteLocal.palette)).inactiveColor;
+                                tint = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).muted;
                             }
                             composer.p(false);
                             ComposeUiKt.navigationIcon(imageVectorHolder, description, tint, 22, counter.g(), null, null, null, false, false, null, composer, 3072, 0, 2016);
@@ -297,7 +297,7 @@ public final class ComposeLambda implements Z3.e_2 {
                                 tint2 = ((o0.s_2) composer.k(o0.u_2.a)).a;
                             } else {
                                 composer.V(-374188212);
-                                tint2 = ((AppPalette) composer.k(AppPaletteLocal.palette)).inactiveColor;
+                                tint2 = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).muted;
                             }
                             composer.p(false);
                             ComposeUiKt.navigationIcon(imageVectorHolder2, description2, tint2, 22, counter.g(), null, null, null, false, false, null, composer, 3072, 0, 2016);
@@ -601,7 +601,7 @@ public final class ComposeLambda implements Z3.e_2 {
                         contentColor = ((o0.s_2) composer.k(o0.u_2.a)).s;
                     } else {
                         composer.V(239224951);
-                        contentColor = ((AppPalette) composer.k(AppPaletteLocal.palette)).inactiveColor;
+                        contentColor = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).muted;
                     }
                     composer.p(false);
                     String str3 = (String) secondaryValue;

@@ -169,7 +169,7 @@ public abstract class ProviderDashboard {
             Z3.e_2 agentPulse = (Z3.e_2) agentPulseHolder;
             composer.p(false);
             s0.d_2.g(agentPulse, agent, composer);
-            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsKt.LocalExtendedColors);
+            OrbisPalette colors = (OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal);
             GlassComponents.rememberGlass(composer);
             long accentColor = AgentTheme.accentColor(AgentTheme.forAgent(agent), composer);
             Integer profileIndexBoxed = profileIndex;
@@ -870,7 +870,7 @@ public abstract class ProviderDashboard {
                     long tint;
                     if (low) {
                         composer.V(1571884151);
-                        tint = ((ExtendedColors) composer.k(ExtendedColorsKt.LocalExtendedColors)).warning;
+                        tint = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).warning;
                     } else {
                         composer.V(1571885368);
                         tint = ((o0.s_2) composer.k(o0.u_2.a)).a;

@@ -285,7 +285,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
                   if (!this.$showDesktopSketch) {
                      String waiting = Localizer.format("\u7b49\u5f85\u7535\u8111\u8fde\u63a5");
                      m1.J_2 bodyStyle = ((o0.c1_2) composer.k(typographyLocal)).n;
-                     o0.Z0_2.b(waiting, null, ((ExtendedColors) composer.k(ColorSchemes.colorSchemeLocal)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                     o0.Z0_2.b(waiting, null, ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                            0, 0, null, bodyStyle, composer, 0, 0, 65530);
                   }
 
