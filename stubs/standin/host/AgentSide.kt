@@ -103,6 +103,10 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 msg.str("name")?.let { s?.title = it }
                 if (s != null) broadcast(runtimeStatus(s))
             }
+            "session.browse" -> peer.sendMessage(browse(requestId, msg.str("path")))
+            "upload.path" -> peer.sendMessage(event("upload.accepted", null, requestId) {
+                put("uploadId", msg.str("uploadId") ?: requestId); put("path", msg.str("path") ?: msg.str("name"))
+            })
             "session.configuration.read" -> peer.sendMessage(configurationSnapshot(requestId))
             "session.configuration.save" -> {
                 (msg["values"] as? JsonObject ?: msg["configuration"] as? JsonObject)?.forEach { (k, v) -> configuration[k] = v }
@@ -156,6 +160,22 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 .sortedByDescending { it.seq }.forEach { add(entry(it)) }
         })
         put("nextCursor", null as String?)
+    }
+
+    /** A folder of the workspace (null: its root): its entries, and the folder above it. */
+    private fun browse(requestId: String?, path: String?): JsonObject {
+        val dir = (if (path.isNullOrBlank()) root else root.resolve(path)).normalize().takeIf { it.startsWith(root) && Files.isDirectory(it) } ?: root
+        val entries = Files.list(dir).use { stream -> stream.sorted().toList() }
+        return event("session.browse.result", null, requestId) {
+            put("path", dir.toString())
+            put("parent", if (dir == root) null else dir.parent.toString())
+            put("entries", buildJsonArray {
+                for (entry in entries) add(buildJsonObject {
+                    put("name", entry.fileName.toString()); put("isDir", Files.isDirectory(entry))
+                    put("hasSessions", sessions.values.any { it.cwd == entry.toString() })
+                })
+            })
+        }
     }
 
     private fun configurationSnapshot(requestId: String?) = event("session.configuration.snapshot", null, requestId) {

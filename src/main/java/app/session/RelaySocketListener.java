@@ -194,9 +194,9 @@ public final class RelaySocketListener implements RelayConnectionListener {
 				// Authentication is queued on the CTL channel before any pairing or handshake
 				// traffic.
 				SharedContentCache builder = new SharedContentCache(4);
-				i3.u4_2.b(builder, "type", "device.authenticate");
+				builder.put("type", z4.n_2.c("device.authenticate"));
 				builder.put("protocolVersion", z4.n_2.b(relaySession.protocolVersion));
-				i3.u4_2.b(builder, "credential", deviceCredential.credential);
+				builder.put("credential", z4.n_2.c(deviceCredential.credential));
 				relayManager.log("socket.open authentication.queued=" + socket.send(builder.snapshot().toString(), Lane.CTL));
 				RelaySession e2eSession = relayManager.e2eSession;
 				if (e2eSession != null) {
