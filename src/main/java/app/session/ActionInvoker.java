@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 needs two Strings. Every other variant needs a Modifier and a ChipStyle. A mismatch
  * throws ClassCastException at invoke.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements Z3.e_2 {
 	public final int variant;
 	public final Object first;
 	public final Object second;
@@ -22,7 +22,7 @@ public final class ActionInvoker implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2) {
+	public final Object g(Object p1, Object p2) {
 		Object result;
 
 		switch (this.variant) {

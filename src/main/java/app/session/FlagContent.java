@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: kind 0 re-invokes SelectionIndicator, and any other kind re-invokes appTheme,
  * both with the captured flags.
  */
-public final class FlagContent implements Function2 {
+public final class FlagContent implements Z3.e_2 {
     public final int kind;
     public final boolean visible;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class FlagContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         M3.z_2 unit = M3.z_2.INSTANCE;
         boolean z2 = this.enabled;
         boolean z = this.visible;

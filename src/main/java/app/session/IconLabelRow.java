@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws an optional icon and then the label in a padded row inside a vertically centered box.
  */
-public final class IconLabelRow implements Function2 {
+public final class IconLabelRow implements Z3.e_2 {
     public final ImageVectorHolder icon;
     public final String label;
     public final long color;
@@ -34,7 +34,7 @@ public final class IconLabelRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         // Skips only when the mask masked with 3 equals 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of one IconChip call so that it can be invoked again with identical inputs.
  */
-public final class ReadBlockUpdate implements Function2 {
+public final class ReadBlockUpdate implements Z3.e_2 {
     public final Function0 content;
     public final R0.f_2 modifier;
     public final String label;
@@ -48,7 +48,7 @@ public final class ReadBlockUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked. textId gets bit 1 forced on and then passes

@@ -46,7 +46,7 @@ import app.tasks.ValueUpdater;
 import kotlin.ranges.RangesKt;
 
 // Runs one of several callbacks, selected by mode, over the three captured values.
-public final class SessionActionHandler3 implements Function1 {
+public final class SessionActionHandler3 implements Z3.c_2 {
    public final int mode;
    public final Object captured0;
    public final Object captured1;
@@ -402,7 +402,7 @@ public final class SessionActionHandler3 implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object i(Object value) {
       // Modes 0 to 10 and 14 are handled inline, 11 to 28 by the private methods, and every other
       // mode falls to the default branch, so an unlisted mode never fails and runs the text-field
       // callback.
