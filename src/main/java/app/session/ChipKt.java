@@ -1338,15 +1338,15 @@ public abstract class ChipKt {
         }
     }
 
-    public static final void drawNinePatch(N0.d_2 drawScope, NinePatchShadow shadow, long size, float alpha) {
-        L0.g_2 image = shadow.bitmap;
+    public static final void drawNinePatch(N0.d_2 drawScope, SizedLayout shadow, long size, float alpha) {
+        L0.g_2 image = shadow.glyph;
         int width = image.a.getWidth();
         float widthPx = K0.f_2.d(size);
         float heightPx = K0.f_2.b(size);
-        int inset = shadow.inset;
+        int inset = shadow.runEnd;
         float insetPx = inset;
         float start = -insetPx;
-        int corner = shadow.cornerSize;
+        int corner = shadow.runStart;
         float cornerPx = corner;
         float endX = widthPx - cornerPx + insetPx;
         float endY = heightPx - cornerPx + insetPx;

@@ -56,7 +56,7 @@ public final class ShadowDrawer implements Z3.c_2 {
                     float width = K0.f_2.d(size);
                     float minSize = sizedLayout.startOffset * 2;
                     if (width >= minSize && K0.f_2.b(size) >= minSize) {
-                        ChipKt.drawLayoutShadow(scope, sizedLayout, size, progress);
+                        ChipKt.drawNinePatch(scope, sizedLayout, size, progress);
                         return M3.z_2.a;
                     }
                 }
@@ -91,13 +91,13 @@ public final class ShadowDrawer implements Z3.c_2 {
                         for (float value : startColors) {
                             scaledStart.add(Float.valueOf(value * progress));
                         }
-                        ChipKt.drawRaisedShadow(1.0f, this.offset, this.blur, size, darkShadow, this.shape, scope, N3.m_2.a0(scaledStart));
+                        ChipKt.drawRippleCircles(1.0f, this.offset, this.blur, size, darkShadow, this.shape, scope, N3.m_2.a0(scaledStart));
                         float[] endColors = glowPaints.endColors;
                         ArrayList<Float> scaledEnd = new ArrayList<>(endColors.length);
                         for (float value : endColors) {
                             scaledEnd.add(Float.valueOf(value * progress));
                         }
-                        ChipKt.drawRaisedShadow(-1.0f, this.offset, this.blur, size, this.colors.lightShadow, this.shape, scope, N3.m_2.a0(scaledEnd));
+                        ChipKt.drawRippleCircles(-1.0f, this.offset, this.blur, size, this.colors.lightShadow, this.shape, scope, N3.m_2.a0(scaledEnd));
                     }
                 } else {
                     // A bubble shape overrides the inset shadows and receives the paints with
@@ -112,13 +112,13 @@ public final class ShadowDrawer implements Z3.c_2 {
                         for (float value : startAlphas) {
                             scaledStart.add(Float.valueOf(value * progress));
                         }
-                        ChipKt.drawInsetShadow(1.0f, this.offset, this.blur, size, darkShadow, this.shape, scope, N3.m_2.a0(scaledStart));
+                        ChipKt.drawDashedRing(1.0f, this.offset, this.blur, size, darkShadow, this.shape, scope, N3.m_2.a0(scaledStart));
                         float[] endAlphas = glowPaints.endAlphas;
                         ArrayList<Float> scaledEnd = new ArrayList<>(endAlphas.length);
                         for (float value : endAlphas) {
                             scaledEnd.add(Float.valueOf(value * progress));
                         }
-                        ChipKt.drawInsetShadow(-1.0f, this.offset, this.blur, size, this.colors.lightShadow, this.shape, scope, N3.m_2.a0(scaledEnd));
+                        ChipKt.drawDashedRing(-1.0f, this.offset, this.blur, size, this.colors.lightShadow, this.shape, scope, N3.m_2.a0(scaledEnd));
                     }
                 }
                 // Restores the alphas saved before scaling.
