@@ -117,6 +117,16 @@ public final class s_2 {
         this.J = surfaceDim;
     }
 
+    /** the emphasised content colour (primary), a getter R8 kept */
+    public long c() {
+        return a;
+    }
+
+    /** the muted content colour (onSurfaceVariant), a getter R8 kept */
+    public long b() {
+        return s;
+    }
+
     /** the colours in constructor order */
     public long[] values() {
         return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
