@@ -66,7 +66,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       LinkedHashSet startingIds = N3.F_2.d(state.startingIds, id);
       SessionState updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
-            null, null, null, null, null, false, SessionConfigurationState.copy(state.configuration, null, null, null, null, null, null, null, false, 63),
+            null, null, null, null, null, false, SessionConfigurationState.copy(state.sessionConfiguration, null, null, null, null, null, null, null, false, 63),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null,
             null, null, startingIds, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
@@ -128,7 +128,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
             null, null, null, null, null, false, null, null, null, null, null, null, null, null, keys,
-            N3.A_2.i(N3.A_2.f(state.agentStates, removedKeys), new Pair(id, (AgentStateRead)this.captured2)), null, null, null, null, null, null, null,
+            N3.A_2.i(N3.A_2.f(state.agentStateReads, removedKeys), new Pair(id, (AgentStateRead)this.captured2)), null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L,
             null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
             null, null, null, -1, -196609, Integer.MAX_VALUE);
@@ -541,7 +541,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          int length = frame.data.length;
          reducer.getClass();
          Intrinsics.checkNotNullParameter(appendResult.runtimeId, "runtimeId");
-         Map downloads = state.artifactDownloads;
+         Map downloads = state.downloads;
 
          // Only the first download whose transferId matches is used. If two entries share the id,
          // the later ones are never updated.

@@ -104,7 +104,7 @@ public final class StateActionHandler implements Function1 {
                 PendingEntry entry = (PendingEntry) this.payload;
                 String key = (String) this.receiver;
                 return SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, null, null, null, null, N3.A_2.i(current.pendingEntries, new Pair(key, entry)), null, null, false, null,
+                        null, null, null, null, null, null, null, N3.A_2.i(current.pendingSends, new Pair(key, entry)), null, null, false, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -431,7 +431,7 @@ public final class StateActionHandler implements Function1 {
                 SessionState current = (SessionState) state;
                 Intrinsics.checkNotNullParameter(current, "state");
                 CatalogModelRead modelRead = (CatalogModelRead) this.receiver;
-                Map agentStates = current.agentStates;
+                Map agentStates = current.agentStateReads;
                 AgentStateRead catalogState = (AgentStateRead) agentStates.get(modelRead.agentId);
                 // Nothing changes unless the agent named by modelRead is known and lists the
                 // "catalog" capability. A null capabilities set counts as lacking it.

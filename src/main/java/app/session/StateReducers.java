@@ -170,7 +170,7 @@ public abstract class StateReducers {
         Set pendingCommandIds = remoteState.pendingCommands.keySet();
         Iterable interactionCommandIterable = (Iterable) interactionCommandIdSet;
         Set otherCommandIds = N3.F_2.b(pendingCommandIds, interactionCommandIterable);
-        Map artifactDownloads = remoteState.artifactDownloads;
+        Map artifactDownloads = remoteState.downloads;
         Map downloads = new LinkedHashMap<>(N3.A_2.b(artifactDownloads.size()));
         for (Map.Entry entry : (Set<Map.Entry>) artifactDownloads.entrySet()) {
             Object key = entry.getKey();
@@ -395,7 +395,7 @@ public abstract class StateReducers {
         }
         SessionState remoteStateWithoutSession = SessionSync.withoutSession(remoteState, runtimeSummary.runtimeId);
         boolean syncEnabled = runtimeSummary.sessionGraphSync;
-        Set syncingRuntimes = remoteStateWithoutSession.syncingRuntimes;
+        Set syncingRuntimes = remoteStateWithoutSession.sessionSyncRequests;
         String runtimeId = runtimeSummary.runtimeId;
         return SessionState.copy(remoteStateWithoutSession, null, null, null, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -609,7 +609,7 @@ public abstract class StateReducers {
                         null, null, conversations, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, N3.F_2.d(remoteState.syncingRuntimes,
+                        null, null, null, null, null, null, null, null, null, N3.F_2.d(remoteState.sessionSyncRequests,
                         runtimeId), countersCopy, null, null, null, null, null, null, 0L, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -8193,
                         -1, 2147483635);
@@ -931,7 +931,7 @@ public abstract class StateReducers {
         AbstractMap patches = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) runtimeConversation.sourcePatchBuffer.entrySet()) {
             SessionPatch sessionPatch = (SessionPatch) entry.getValue();
-            if (a4.j_2.a(sessionPatch.source.id, runtimeConversation.sourceEpoch)
+            if (a4.j_2.a(sessionPatch.source.epoch, runtimeConversation.sourceEpoch)
                     && sessionPatch.seq > runtimeConversation.sourceSeq) {
                 patches.put(entry.getKey(), entry.getValue());
             }
@@ -1471,7 +1471,7 @@ public abstract class StateReducers {
             Map remainingSyncs = N3.A_2.e(str, updated.sessionSyncCommands);
             Integer attemptsBoxed = attempts;
             Map previewRetries = N3.A_2.i(updated.previewRetries, new M3.i_2(runtimeId, attemptsBoxed));
-            Set syncing = updated.syncingRuntimes;
+            Set syncing = updated.sessionSyncRequests;
             // A superseded preview is retried up to three times.
             LinkedHashSet syncingRuntimes = syncEnabled && attempts <= 3 ? N3.F_2.d(syncing, runtimeId) : N3.F_2.a(syncing, runtimeId);
             Map updatedConversations = updated.conversations;
@@ -1544,13 +1544,13 @@ public abstract class StateReducers {
                     null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     remainingSyncs, null, null, null, null, null, null, null, null, null, null,
-                    N3.A_2.i(updated.commandErrors, error), null, null, null, 0L, null, null, null, null, null, null,
+                    N3.A_2.i(updated.sessionRangeFailures, error), null, null, null, 0L, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1048577,
                     -134217729, 2147483583);
         }
         Map pendingCommands = N3.A_2.e(str, remoteState.pendingCommands);
         Map remainingSyncs = N3.A_2.e(str, pendingSyncs);
-        Set syncingRuntimes = remoteState.syncingRuntimes;
+        Set syncingRuntimes = remoteState.sessionSyncRequests;
         Long requestCounter = pendingSessionSync.requestCounter;
         if (requestCounter != null) {
             Long currentCounter = (Long) remoteState.syncRequestCounters.get(runtimeId);

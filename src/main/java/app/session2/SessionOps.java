@@ -689,7 +689,7 @@ public abstract class SessionOps {
                             null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
-                            N3.A_2.i(failed.readErrors, errorEntry), null, null, null, 0L, null, null, null, null,
+                            N3.A_2.i(failed.sessionRangeFailures, errorEntry), null, null, null, 0L, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, -1, -1, 2147483583);
                 }

@@ -265,7 +265,7 @@ public abstract class SessionStateUpdates {
         // The revision counts up from 1. No recorded revision gives 1, and a recorded 3 gives 4.
         int occurrence = (previous != null ? previous.intValue() : 0) + 1;
         Map revisions = N3.A_2.i(deviceAuthority, new M3.i_2(domain, occurrence));
-        Set unverifiedDomains = current.unverifiedDomains;
+        Set unverifiedDomains = current.ledgerFresh;
         SessionState updated = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, false, revisions,
                 authorityRevision == null ? N3.F_2.d(unverifiedDomains, domain) : unverifiedDomains,
@@ -528,7 +528,7 @@ public abstract class SessionStateUpdates {
     public static final SessionState applyOperationSnapshot(
             SessionState state, String target, kotlinx.serialization.json.JsonObject snapshot, long nowMillis
     ) {
-        Map requests = state.snapshotRequests;
+        Map requests = state.ledgerReads;
         Integer connection = (Integer) requests.get(target);
         // A snapshot that no request is waiting on is ignored, and the state is returned
         // unchanged.
@@ -566,7 +566,7 @@ public abstract class SessionStateUpdates {
                 kotlinx.serialization.json.JsonObject value = valueElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) valueElement : null;
                 if (value != null) {
                     parsed = new LinkedHashMap<>();
-                    for (Map.Entry e : (Set<Map.Entry>) value.A.entrySet()) {
+                    for (Map.Entry e : (Set<Map.Entry>) value.entrySet()) {
                         String key = (String) e.getKey();
                         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) e.getValue();
                         kotlinx.serialization.json.JsonObject obj = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
@@ -666,7 +666,7 @@ public abstract class SessionStateUpdates {
         }
         // Every domain named by an operation still in the ledger, or listed as unverified, is
         // refreshed against the connection registered for this request.
-        for (String domain : (List<String>) N3.m_2.V(N3.m_2.I((Iterable) N3.m_2.f0(referenced), (Iterable) prepared.unverifiedDomains))) {
+        for (String domain : (List<String>) N3.m_2.V(N3.m_2.I((Iterable) N3.m_2.f0(referenced), (Iterable) prepared.ledgerFresh))) {
             boolean required = true;
             // Runtimes, catalog and model: domains are always treated as verified. A
             // notifications: domain is verified when its projection is ready. A queue: or
@@ -806,15 +806,15 @@ public abstract class SessionStateUpdates {
                 }
         }
         OperationLedger ledgerNext = step.ledger;
-        Map errors = state.operationErrors;
+        Map errors = state.sessionOperationErrors;
         Map conversations = state.conversations;
-        boolean verify = state.verifyRequested;
+        boolean verify = state.ledgerVerifyWanted;
         Map outcomes = state.interactionOutcomes;
         Map sends = state.pendingSends;
         Map failures = state.configFailures;
         LaunchState launch = state.launching;
         String replacement = state.selectedRuntimeId;
-        M3.i_2 disabled = state.launchHandoff;
+        M3.i_2 disabled = state.launchDraftMove;
         Set interrupts = state.sessionActivateRequests;
         OperationLedger updatedLedger = ledgerNext;
 
