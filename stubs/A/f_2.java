@@ -396,4 +396,14 @@ public final class f_2 {
     public static String joinKey(String first, String middle, String last) {
         return n(first, middle, last);
     }
+
+    /** Data-class hash step: (hash + hash of value) * multiplier. */
+    public static int hashMap(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class hash step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

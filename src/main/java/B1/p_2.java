@@ -2,13 +2,13 @@ package B1;
 
 import app.ids.IdFactory;
 
-import app.payload.PayloadFields;
+
 
 import app.session.AppComponents;
 import app.session.DelayedTaskPosterKt;
 import app.session.DownloadUpdate;
 import app.session.HostViewModel;
-import app.session.PayloadBuilder;
+import app.session.SharedContentCache;
 import app.session.SessionState;
 import app.session.RuntimeState;
 import app.session.SessionActionHandler3;
@@ -141,7 +141,7 @@ public final class p_2 extends a4.h implements Z3.c_2 {
                 throw new IllegalStateException("host view did not take focus");
             }
             case 2: {
-                y_2 jsonObj = (y_2) parameterValue;
+                kotlinx.serialization.json.JsonObject jsonObj = (kotlinx.serialization.json.JsonObject) parameterValue;
                 a4.j_2.e(jsonObj, "p0");
                 RuntimeState runtimeState = (RuntimeState) this.K;
                 return runtimeState.send(jsonObj);
@@ -214,11 +214,11 @@ public final class p_2 extends a4.h implements Z3.c_2 {
                                 if ((!(result instanceof kotlin.Result.Failure) ? result : null) != null) {
                                     RuntimeState runtime = sessionViewModel.runtime;
                                     runtime.getClass();
-                                    PayloadBuilder payload = new PayloadBuilder(4);
-                                    PayloadFields.putString(payload, "type", "artifact.done");
+                                    SharedContentCache payload = new SharedContentCache(4);
+                                    i3.u4_2.putString(payload, "type", "artifact.done");
                                     payload.put("protocolVersion", z4.n_2.b(19));
-                                    PayloadFields.putString(payload, "transferId", transferId);
-                                    runtime.send(payload.build());
+                                    i3.u4_2.putString(payload, "transferId", transferId);
+                                    runtime.send(payload.snapshot());
                                 }
                             }
                         }
@@ -285,18 +285,18 @@ public final class p_2 extends a4.h implements Z3.c_2 {
                         // The pending state is recorded before sending, so a failed send can be
                         // applied on top of it.
                         currentHost.updateState(new SessionActionHandler3(sessionConfiguration, requestId, values, 5));
-                        PayloadBuilder payload = new PayloadBuilder(4);
-                        PayloadFields.putString(payload, "type", "session.configuration.save");
+                        SharedContentCache payload = new SharedContentCache(4);
+                        i3.u4_2.putString(payload, "type", "session.configuration.save");
                         payload.put("protocolVersion", z4.n_2.b(19));
-                        PayloadFields.putString(payload, "requestId", requestId);
-                        PayloadFields.putString(payload, "agentKind", snapshot.agentKind);
-                        PayloadFields.putString(payload, "cwd", snapshot.cwd);
-                        PayloadFields.putString(payload, "binding", snapshot.binding);
+                        i3.u4_2.putString(payload, "requestId", requestId);
+                        i3.u4_2.putString(payload, "agentKind", snapshot.agentKind);
+                        i3.u4_2.putString(payload, "cwd", snapshot.cwd);
+                        i3.u4_2.putString(payload, "binding", snapshot.binding);
                         // The snapshot's revision goes with the request, pairing the saved values
                         // with the snapshot they were edited from.
                         payload.put("revision", z4.n_2.b(snapshot.revision));
                         payload.put("values", SessionPayloads.toJsonObject(values));
-                        y_2 message = payload.build();
+                        kotlinx.serialization.json.JsonObject message = payload.snapshot();
                         // A false return from send is followed by a second state update instead of
                         // leaving the pending state as it is.
                         if (!currentHost.runtime.send(message)) {

@@ -137,7 +137,7 @@ public final class AgentCatalogRange {
         // modelEpoch and value are dereferenced here with no null check, so hashing a range where
         // either is null throws NullPointerException. nextCursor and error below count as 0 when
         // null.
-        int iF = A.f_2.f(s1.r_2.a(b.j_2.b(A.f_2.d(this.modelEpoch.hashCode() * 31, 31, this.revision), 31, this.snapshotId), 31, this.value.A), this.sessions, 31);
+        int iF = A.f_2.f(s1.r_2.a(b.j_2.b(A.f_2.d(this.modelEpoch.hashCode() * 31, 31, this.revision), 31, this.snapshotId), 31, this.value), this.sessions, 31);
         String str = this.nextCursor;
         int iC = A.f_2.c(this.totalSessions, (iF + (str == null ? 0 : str.hashCode())) * 31, 31);
         int iE = A.f_2.e(iC, 31, this.complete);

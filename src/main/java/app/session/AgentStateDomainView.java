@@ -78,7 +78,7 @@ public final class AgentStateDomainView {
         int e = A.f_2.e(valueHash, 31, this.projectionComplete);
         // Hashes source.A, not source itself. Sources that compare equal must also have equal A
         // hash codes, or hashed collections break the equals/hashCode contract.
-        int sourceHash = this.source == null ? 0 : this.source.A.hashCode();
+        int sourceHash = this.source == null ? 0 : this.source.hashCode();
         return e + sourceHash;
     }
 

@@ -3,8 +3,6 @@ package app.session;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.common.ReflectionUtils;
-import app.hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,33 +40,9 @@ public final class AgentStateSnapshotView {
       // Bits: 8 modelEpoch, 16 domains, 32 missing, 64 truncated, 128 error, 256 stateFormat. key,
       // scope and requestId have no bit and are always taken as passed. Example: defaults 48
       // (16|32) replaces both maps with N3.v.A.
-      if ((defaults & 8) != 0) {
-         modelEpoch = null;
-      }
-
-      Map domainsValue = domains;
-      if ((defaults & 16) != 0) {
-         domainsValue = N3.v.A;
-      }
-
-      Map missingValue = missing;
-      if ((defaults & 32) != 0) {
-         missingValue = N3.v.A;
-      }
-
-      if ((defaults & 64) != 0) {
-         truncated = false;
-      }
-
-      if ((defaults & 128) != 0) {
-         error = null;
-      }
-
-      if ((defaults & 256) != 0) {
-         stateFormat = null;
-      }
-
-      this(key, scope, requestId, modelEpoch, domainsValue, missingValue, truncated, error, stateFormat);
+      this(key, scope, requestId, (defaults & 8) != 0 ? null : modelEpoch, (defaults & 16) != 0 ? N3.v.A : domains,
+            (defaults & 32) != 0 ? N3.v.A : missing, (defaults & 64) != 0 ? false : truncated, (defaults & 128) != 0 ? null : error,
+            (defaults & 256) != 0 ? null : stateFormat);
    }
 
    // Each set bit in defaults keeps the snapshot's own value instead of the argument.
@@ -160,9 +134,9 @@ public final class AgentStateSnapshotView {
    public int hashCode() {
       // Fields are folded in the same order as equals. key is dereferenced directly; modelEpoch,
       // error and stateFormat contribute 0 when null.
-      int hash = ReflectionUtils.hashCombine(ReflectionUtils.hashCombine(this.key.hashCode() * 31, 31, this.scope), 31, this.requestId);
+      int hash = A.f_2.hashCombine(A.f_2.hashCombine(this.key.hashCode() * 31, 31, this.scope), 31, this.requestId);
       String modelEpoch = this.modelEpoch;
-      int withFlags = A.f_2.hashBoolean(HashUtils.hashMap(HashUtils.hashMap((hash + (modelEpoch == null ? 0 : modelEpoch.hashCode())) * 31, 31, this.domains), 31, this.missing), 31, this.truncated);
+      int withFlags = A.f_2.hashBoolean(A.f_2.hashMap(A.f_2.hashMap((hash + (modelEpoch == null ? 0 : modelEpoch.hashCode())) * 31, 31, this.domains), 31, this.missing), 31, this.truncated);
       String error = this.error;
       int withError = (withFlags + (error == null ? 0 : error.hashCode())) * 31;
       String stateFormat = this.stateFormat;
@@ -172,6 +146,6 @@ public final class AgentStateSnapshotView {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("AgentStateSnapshotView(key=").append(this.key).append(", scope=").append(this.scope).append(", requestId=").append(this.requestId).append(", modelEpoch=").append(this.modelEpoch).append(", domains=").append(this.domains).append(", missing=").append(this.missing).append(", truncated=").append(this.truncated).append(", error=").append(this.error).append(", stateFormat=");
-      return ReflectionUtils.appendAndBuild(this.stateFormat, ")", builder);
+      return A.f_2.appendAndBuild(this.stateFormat, ")", builder);
    }
 }

@@ -24,11 +24,11 @@ public final class ArtifactReadSender implements Z3.Function4 {
         // is built.
         connection.getClass();
         SharedContentCache sharedContentCache = new SharedContentCache(4);
-        i3.JsonBuilders.put(sharedContentCache, "type", "artifact.read");
+        i3.u4_2.put(sharedContentCache, "type", "artifact.read");
         // Every read request carries protocol version 19.
         sharedContentCache.put("protocolVersion", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(19));
-        i3.JsonBuilders.put(sharedContentCache, "transferId", transferId);
-        i3.JsonBuilders.put(sharedContentCache, "requestId", requestId);
+        i3.u4_2.put(sharedContentCache, "transferId", transferId);
+        i3.u4_2.put(sharedContentCache, "requestId", requestId);
         sharedContentCache.put("offset", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(offset));
         sharedContentCache.put("length", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(length));
         connection.send(sharedContentCache.snapshot());

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import payload.JsonFields;
+
 import protocol.RequestBuilders;
 import util.ReflectionUtils;
 
@@ -61,10 +61,10 @@ public final class FileChangeViewer {
      */
     public JsonObject buildCancelRequest() {
         SharedContentCache request = RequestBuilders.create("type", "session.change.detail.cancel");
-        JsonFields.putString(request, "runtimeId", runtimeId);
+        i3.u4_2.putString(request, "runtimeId", runtimeId);
         // The request id is the current StatusText.nowText() value.
-        JsonFields.putString(request, "requestId", StatusText.nowText());
-        JsonFields.putString(request, "viewerId", viewerId);
+        i3.u4_2.putString(request, "requestId", StatusText.nowText());
+        i3.u4_2.putString(request, "viewerId", viewerId);
         FileDiffCache slot = cache.get(selectedFileId);
         String importedId = slot != null ? slot.readId : null;
         JsonPrimitive imported = importedId != null ? JsonElementKt.JsonPrimitive(importedId) : null;

@@ -39,7 +39,7 @@ public final class LiveState {
         hash = A.f_2.d(b.j_2.b(hash * 31, 31, this.epoch), 31, this.seq);
         // value.A is read without a null check, so hashCode throws NullPointerException for a null
         // value, although the constructor accepts one.
-        int combined = s1.r_2.a(hash, 31, this.value.A);
+        int combined = s1.r_2.a(hash, 31, this.value);
         return Integer.hashCode(this.bytes) + combined;
     }
 

@@ -39,7 +39,7 @@ public final class RespondAction implements Z3.e_2 {
                 a4.j_2.e(pendingInteraction, "request");
                 // The envelope carries the type, requestId and extensionId. The response object is
                 // added after it is complete.
-                JsonFields builder = new JsonFields(4);
+                SharedContentCache builder = new SharedContentCache(4);
                 i3.u4_2.b(builder, "type", "interaction.respond");
                 i3.u4_2.b(builder, "requestId", pendingInteraction.requestId);
                 i3.u4_2.b(builder, "extensionId", pendingInteraction.extensionId);
@@ -58,7 +58,7 @@ public final class RespondAction implements Z3.e_2 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         QuestionnaireAnswer questionnaireAnswer = (QuestionnaireAnswer) it.next();
-                        JsonFields answerFields = new JsonFields(4);
+                        SharedContentCache answerFields = new SharedContentCache(4);
                         i3.u4_2.b(answerFields, "id", questionnaireAnswer.id);
                         ArrayList valueList = new ArrayList();
                         // Values become JSON strings in their original order. An answer with no

@@ -92,7 +92,7 @@ public final class ResultState {
         List list = this.options;
         int iHashCode3 = (iHashCode2 + (list == null ? 0 : list.hashCode())) * 31;
         kotlinx.serialization.json.JsonObject json = this.next;
-        int iHashCode4 = (iHashCode3 + (json == null ? 0 : json.A.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (json == null ? 0 : json.hashCode())) * 31;
         String str2 = this.error;
         return iHashCode4 + (str2 != null ? str2.hashCode() : 0);
     }

@@ -20,7 +20,7 @@ public final class WriteResult {
 
 	public final int hashCode() {
 		// A null value hashes as 0 and otherwise hashes through its A field.
-		int m = (this.value == null ? 0 : this.value.A.hashCode()) * 31;
+		int m = (this.value == null ? 0 : this.value.hashCode()) * 31;
 		return m + this.result.hashCode();
 	}
 
