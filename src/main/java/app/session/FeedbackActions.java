@@ -39,7 +39,7 @@ public final class FeedbackActions implements Function1 {
                     FileChangeViewer fileChangeViewer = remoteState.changeViewer;
                     if (fileChangeViewer != null && !a4.j_2.areEqual(fileChangeViewer.selectedFileId, str)) {
                         String str2 = fileChangeViewer.runtimeId;
-                        TurnChangesState turnChangesState = (TurnChangesState) remoteState.turnChanges.get(str2);
+                        RuntimeBucket turnChangesState = (RuntimeBucket) remoteState.turnChanges.get(str2);
                         if (turnChangesState != null) {
                             Map map = turnChangesState.manifests;
                             if (map != null) {

@@ -36,7 +36,7 @@ public final class FileChangeHandler implements Z3.c_2 {
             session.syncState();
             SessionState value = (SessionState) session.state.getValue();
             if (SessionViewModel.isTurnTracked(value, id, summary)) {
-                TurnChangesState turnChanges = (TurnChangesState) value.turnChanges.get(id);
+                RuntimeBucket turnChanges = (RuntimeBucket) value.turnChanges.get(id);
                 if (turnChanges != null) {
                     Map manifests = turnChanges.manifests;
                     if (manifests != null) {

@@ -85,14 +85,14 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       String runtimeId = (String)this.captured1;
       TurnChangeSummary summary = (TurnChangeSummary)this.captured2;
       ((SessionViewModel)this.captured0).getClass();
-      // Summaries that do not apply to this state, or runtimes with no TurnChangesState, leave the
+      // Summaries that do not apply to this state, or runtimes with no RuntimeBucket, leave the
       // state unchanged.
       if (SessionViewModel.isSummaryApplicable(state, runtimeId, summary)) {
          Map turnChanges = state.turnChanges;
-         TurnChangesState changesState = (TurnChangesState)turnChanges.get(runtimeId);
+         RuntimeBucket changesState = (RuntimeBucket)turnChanges.get(runtimeId);
          if (changesState != null) {
             String summaryId = summary.id();
-            Map changes = changesState.changes;
+            Map changes = changesState.manifests;
             ChangeManifest existing = (ChangeManifest)changes.get(summaryId);
             // A summary with no manifest yet gets a new one built from the summary.
             ChangeManifest manifest = existing == null ? new ChangeManifest(summary) : existing;
@@ -100,7 +100,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
             // Only manifests that have no requestId and are not complete get the current time
             // stamped. All others are stored as they are.
             ChangeManifest stamped = manifest.requestId == null && !manifest.isComplete() ? ChangeManifest.copy(manifest, null, null, false, null, DiffSupport.nowText(), null, 15) : manifest;
-            TurnChangesState updated = TurnChangesState.copy(changesState, null, N3.A_2.i(changes, new Pair(key, stamped)), null, null, null, null, 61);
+            RuntimeBucket updated = RuntimeBucket.copy(changesState, null, N3.A_2.i(changes, new Pair(key, stamped)), null, null, null, null, 61);
             state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                   null, N3.A_2.i(turnChanges, new Pair(runtimeId, updated)), null, null, null, null, null, null, null, false, null,
                   null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -148,9 +148,9 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          if (Intrinsics.areEqual(summary != null ? summary.sessionId : null, update.sessionId)) {
             Map turnChanges = state.turnChanges;
             String runtimeId = update.runtimeId;
-            TurnChangesState current = (TurnChangesState)turnChanges.get(runtimeId);
-            // A runtime with no turn changes yet starts from an empty TurnChangesState.
-            TurnChangesState updated = (current == null ? new TurnChangesState() : current).withAgent(agent, update.turnId, update.updatedAt);
+            RuntimeBucket current = (RuntimeBucket)turnChanges.get(runtimeId);
+            // A runtime with no turn changes yet starts from an empty RuntimeBucket.
+            RuntimeBucket updated = (current == null ? new RuntimeBucket() : current).withAgent(agent, update.turnId, update.updatedAt);
             state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                   null, N3.A_2.i(turnChanges, new Pair(runtimeId, updated)), null, null, null, null, null, null, null, false, null,
                   null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,

@@ -189,14 +189,14 @@ public abstract class StateReducers {
         Map turnChangesCopy = new LinkedHashMap<>(N3.A_2.b(turnChanges.size()));
         for (Map.Entry entry : (Set<Map.Entry>) turnChanges.entrySet()) {
             Object key = entry.getKey();
-            TurnChangesState turnChangesState = (TurnChangesState) entry.getValue();
+            RuntimeBucket turnChangesState = (RuntimeBucket) entry.getValue();
             Map manifests = turnChangesState.manifests;
             Map manifestsCopy = new LinkedHashMap<>(N3.A_2.b(manifests.size()));
             for (Map.Entry manifestEntry : (Set<Map.Entry>) manifests.entrySet()) {
                 manifestsCopy.put(manifestEntry.getKey(), ChangeManifest.copy(
                         (ChangeManifest) manifestEntry.getValue(), null, null, false, null, null, null, 47));
             }
-            turnChangesCopy.put(key, TurnChangesState.copy$default(turnChangesState, null, manifestsCopy, null, null,
+            turnChangesCopy.put(key, RuntimeBucket.copy(turnChangesState, null, manifestsCopy, null, null,
                     emptySet, emptySet, 9));
         }
         ToolDetailView toolDetailView = remoteState.toolDetail;

@@ -110,7 +110,7 @@ public abstract class StatusText {
         return A.f_2.concat(substring, "…", substring2);
     }
 
-    public static final SessionState withAddedMessage(SessionState remoteState, String key, TurnChangesState turnChangesState) {
+    public static final SessionState withAddedMessage(SessionState remoteState, String key, RuntimeBucket turnChangesState) {
         // Returns a new state in which turnChanges maps key to turnChangesState, replacing any
         // earlier entry. plus builds a new map, so remoteState's own map is left unchanged.
         return SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,

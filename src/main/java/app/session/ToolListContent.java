@@ -132,7 +132,7 @@ public final class ToolListContent implements Z3.e_2 {
                 if (selection != null) {
                     final Map turnChanges = ((SessionState) stateHolder.getValue()).turnChanges;
                     final String sessionId = selection.sessionId;
-                    final TurnChangesState turnChangesState = (TurnChangesState) turnChanges.get(sessionId);
+                    final RuntimeBucket turnChangesState = (RuntimeBucket) turnChanges.get(sessionId);
                     final TurnChangeSummary summary = selection.summary;
                     Map manifests;
                     ChangeManifest changeManifest;
