@@ -24,6 +24,16 @@ public final class r_2 {
         return builder.toString();
     }
 
+    /** builder.append(value).append(tail).toString() (the name the code also calls it by) */
+    public static String appendAndClose(String tail, int value, StringBuilder builder) {
+        return c(tail, value, builder);
+    }
+
+    /** builder.append(value).append(tail).toString() (the name the code also calls it by) */
+    public static String appendIntAndFinish(String tail, int value, StringBuilder builder) {
+        return c(tail, value, builder);
+    }
+
     /** first + second */
     public static String d(String first, String second) {
         return first + second;

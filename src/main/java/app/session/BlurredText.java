@@ -10,8 +10,6 @@ import L0.Color;
 import Z3.Function0;
 import Z3.Function1;
 import a4.Intrinsics;
-import m1.AnnotatedString;
-import m1.TextStyle;
 import s0.MutableState;
 import x1.TextAlign;
 import y1.Density;
@@ -29,7 +27,7 @@ public abstract class BlurredText {
         defaultHolder = new ValueComparator(0);
     }
 
-    public static final void ShadowText(AnnotatedString annotatedString, Modifier modifier, TextStyle style, int overflow, boolean shadowEnabled, s0.o_2 composer, int changed, int defaults) {
+    public static final void ShadowText(m1.f_2 annotatedString, Modifier modifier, m1.J_2 style, int overflow, boolean shadowEnabled, s0.o_2 composer, int changed, int defaults) {
         Intrinsics.e(annotatedString, "text");
         Intrinsics.e(modifier, "modifier");
         Intrinsics.e(style, "style");

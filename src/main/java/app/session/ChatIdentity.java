@@ -1,6 +1,5 @@
 package app.session;
 
-import s1.HashUtils;
 
 public final class ChatIdentity {
     public final String host;
@@ -53,6 +52,6 @@ public final class ChatIdentity {
         sb.append(", session=");
         sb.append(this.session);
         sb.append(", branch=");
-        return HashUtils.appendAndClose(")", this.branch, sb);
+        return s1.r_2.appendAndClose(")", this.branch, sb);
     }
 }

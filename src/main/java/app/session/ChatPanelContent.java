@@ -253,7 +253,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                         // The label text comes from Strings.localize and uses the theme's color
                         // and text style.
                         String errorText = Localizer.format("发送异常");
-                        m1.TextStyle textStyle = ((o0.c1_2) composer3.k(o0.d1_2.a)).o;
+                        m1.J_2 textStyle = ((o0.c1_2) composer3.k(o0.d1_2.a)).o;
                         o0.Z0_2.b(errorText, null, ((o0.s_2) composer3.k(o0.u_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);

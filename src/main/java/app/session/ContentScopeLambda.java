@@ -1,11 +1,8 @@
 package app.session;
 
 import E0.ModifierCompanion;
-import R0.ImageVectorHolder;
 import M3.Unit;
 import Z3.Function2;
-import androidx.compose.foundation.layout.SizeKt;
-import o0.TextComponent;
 import s0.Composer;
 
 /** Composable content for a provider scope: the label with a provider suffix, the plain label, or
@@ -31,7 +28,7 @@ public final class ContentScopeLambda implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); }
             else {
                 i4.j_2 errorLog = Localizer.placeholderRegex;
-                TextComponent.Text(Localizer.format("{0}，provider", scope.getLabel()),
+                o0.Z0_2.Text(Localizer.format("{0}，provider", scope.getLabel()),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
             }
@@ -41,7 +38,7 @@ public final class ContentScopeLambda implements Function2 {
             Composer composer = (Composer) obj1;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); }
             else {
-                TextComponent.Text(scope.getLabel(), null, 0L, 0L, null, null, null, 0L,
+                o0.Z0_2.Text(scope.getLabel(), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -55,15 +52,15 @@ public final class ContentScopeLambda implements Function2 {
                     // Each icon branch has its own replace-group key. Switching between the shared
                     // icon and a brand therefore replaces the group rather than reusing its slots.
                     composer.startReplaceGroup(-2133429769);
-                    ComposeUiKt.vectorIcon((ImageVectorHolder) ThemeTokens.allProvidersIcon.getValue(),
-                                null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    ComposeUiKt.vectorIcon((R0.f_2) ThemeTokens.allProvidersIcon.getValue(),
+                                null, androidx.compose.foundation.layout.c_2.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2133281031);
                     // The brand is looked up from scope.providerId. Both icon paths use a size-18
                     // modifier.
                     BrandComposables.BrandLabel(BrandComposables.brandFromId(scope.providerId),
-                                SizeKt.size(ModifierCompanion.INSTANCE, 18), null, null, composer, 48, 12);
+                                androidx.compose.foundation.layout.c_2.size(ModifierCompanion.INSTANCE, 18), null, null, composer, 48, 12);
                     composer.end(false);
                 }
             }

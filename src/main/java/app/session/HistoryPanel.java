@@ -1,7 +1,6 @@
 package app.session;
 
 import Z3.Function1;
-import b0.LazyListScope;
 import com.alvanor.orbis.SessionGraph;
 import s0.MutableState;
 
@@ -60,7 +59,7 @@ public final class HistoryPanel implements Function1 {
 
     @Override // Z3.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        b0.g_2 lazyListScope = (b0.g_2) obj;
         a4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String str = this.sessionKey;
         // The system notice is looked up only when sessionKey is set and the store holds a
@@ -69,7 +68,7 @@ public final class HistoryPanel implements Function1 {
             RuntimeConversation runtimeConversation = (RuntimeConversation) this.store.conversations.get(str);
             String str2 = runtimeConversation != null ? runtimeConversation.systemNotice : null;
             if (str2 != null) {
-                LazyListScope.item$default(lazyListScope, null, null, new A0.d_2(new ErrorLabelItem(str2, 0), true, 1044680929), 3);
+                b0.g_2.item$default(lazyListScope, null, null, new A0.d_2(new ErrorLabelItem(str2, 0), true, 1044680929), 3);
             }
         }
         SessionHistoryState sessionHistoryState = this.syncState;
@@ -79,16 +78,16 @@ public final class HistoryPanel implements Function1 {
         // The paging row appears while older history exists or the primary read is active. It is
         // the only row with a stable key, "history-paging".
         if ((sessionHistoryState != null && sessionHistoryState.hasOlder) || (sessionReadOperation != null && sessionReadOperation.phase != null && sessionReadOperation.phase.isActive())) {
-            LazyListScope.item$default(lazyListScope, "history-paging", null, new A0.d_2(new AgentBrowserContent(sessionReadOperation, str, this.pagerState, hostViewModel, this.textState, this.loadingState, this.selectionState, this.expandedState, mutableState, 0), true, 84259932), 2);
+            b0.g_2.item$default(lazyListScope, "history-paging", null, new A0.d_2(new AgentBrowserContent(sessionReadOperation, str, this.pagerState, hostViewModel, this.textState, this.loadingState, this.selectionState, this.expandedState, mutableState, 0), true, 84259932), 2);
         }
         SessionReadOperation sessionReadOperation2 = this.secondaryCache;
         if (sessionReadOperation2 != null && sessionReadOperation2.phase != null && sessionReadOperation2.phase.isActive()) {
-            LazyListScope.item$default(lazyListScope, null, null, HistoryListItems.loadingRow, 3);
+            b0.g_2.item$default(lazyListScope, null, null, HistoryListItems.loadingRow, 3);
         }
         // A failed secondary read shows its failure row instead of the fallback. The fallback is
         // considered only while the secondary read is absent or not active.
         if ((sessionReadOperation2 != null ? sessionReadOperation2.phase : null) == SyncStatus.FAILED) {
-            LazyListScope.item$default(lazyListScope, null, null, new A0.d_2(new SettingsContentLambda(sessionReadOperation2, hostViewModel, this.headerTitle, 3), true, -34648876), 3);
+            b0.g_2.item$default(lazyListScope, null, null, new A0.d_2(new SettingsContentLambda(sessionReadOperation2, hostViewModel, this.headerTitle, 3), true, -34648876), 3);
         } else if (sessionReadOperation2 == null || sessionReadOperation2.phase == null || !sessionReadOperation2.phase.isActive()) {
             ChatSnapshot chatSnapshot = this.fallbackInfo;
             String localizedText = chatSnapshot != null ? chatSnapshot.title : null;
@@ -101,19 +100,19 @@ public final class HistoryPanel implements Function1 {
                 }
             }
             if (localizedText != null) {
-                LazyListScope.item$default(lazyListScope, null, null, new A0.d_2(new ErrorLabelItem(localizedText, 1), true, 1177854493), 3);
+                b0.g_2.item$default(lazyListScope, null, null, new A0.d_2(new ErrorLabelItem(localizedText, 1), true, 1177854493), 3);
             }
         }
         // The primary failure row is shown only when there is no older history, so a failed read
         // with older history is left to the paging row.
         if ((sessionReadOperation != null ? sessionReadOperation.phase : null) == SyncStatus.FAILED && (sessionHistoryState == null || !sessionHistoryState.hasOlder)) {
-            LazyListScope.item$default(lazyListScope, null, null, new A0.d_2(new AgentBrowserContent(sessionReadOperation, str, this.pagerState, hostViewModel, this.textState, this.loadingState, this.selectionState, this.expandedState, mutableState, 1), true, 134602709), 3);
+            b0.g_2.item$default(lazyListScope, null, null, new A0.d_2(new AgentBrowserContent(sessionReadOperation, str, this.pagerState, hostViewModel, this.textState, this.loadingState, this.selectionState, this.expandedState, mutableState, 1), true, 134602709), 3);
         }
         s0.L0_2 provider = HistoryLocals.provider;
         // The text row needs a non-null text value, no older history and a primary read that has
         // not failed. This keeps it out whenever the primary failure row is shown.
         if (((String) this.textState.getValue()) != null && (sessionHistoryState == null || !sessionHistoryState.hasOlder) && (sessionReadOperation != null ? sessionReadOperation.phase : null) != SyncStatus.FAILED) {
-            LazyListScope.item$default(lazyListScope, null, null, new A0.d_2(new SettingsContent2(this.textState, 2), true, 303854294), 3);
+            b0.g_2.item$default(lazyListScope, null, null, new A0.d_2(new SettingsContent2(this.textState, 2), true, 303854294), 3);
         }
         KeyPropertyReference keyPropertyReference = KeyPropertyReference.KeyProperty;
         List list = this.items;

@@ -1,7 +1,5 @@
 package app.session;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.session2.SizeAnimationModifier;
 import layout.Arrangement2;
 import layout.BoxFactory;
@@ -68,7 +66,7 @@ public final class IconLabelRow implements Z3.e_2 {
             d1.h setModifier = d1.j_2.setModifier;
             s0.d_2.set(setModifier, d2, composer);
             // Inner padding of 20 and 14 around the icon and label.
-            E0.o_2 m2 = PaddingKt.padding(companion2, 20, 14);
+            E0.o_2 m2 = androidx.compose.foundation.layout.a_2.padding(companion2, 20, 14);
             E0.f_2 start = E0.b_2.top;
             RowMeasurePolicy b = RowFactory.rowMeasurePolicy(Arrangement2.defaultArrangement, start, composer, 54);
             int i2 = composer.compoundKeyHash;
@@ -97,7 +95,7 @@ public final class IconLabelRow implements Z3.e_2 {
                 // The icon is sized to the current text style's font size and reads counter.get()
                 // while composing.
                 ComposeUiKt.vectorIcon(imageVectorHolder, null, j, IconSet.DEFAULT, this.counter.get(), SizeAnimationModifier.sizeToFont(companion2, ((TextStyleProvider) composer.consume(TextStyleLocals.LOCAL)).textStyle.spanStyle.fontSize, composer), null, null, false, false, null, composer, 3120, 0, 1984);
-                Spacer.create(SizeKt.width(companion2, 8), composer);
+                Spacer.create(androidx.compose.foundation.layout.c_2.width(companion2, 8), composer);
             }
             composer.end(false);
             E0.o_2 b2 = ComposeUiKt.sizedModifier(((Number) composer.consume(ComposeUiKt.LOCAL_SIZE)).intValue(), 6, companion2, composer);

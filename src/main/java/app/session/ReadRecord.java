@@ -2,7 +2,6 @@ package app.session;
 
 import com.alvanor.orbis.MenuOptionCatalog;
 import A.ComposeNodeUpdater;
-import s1.HashUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -90,6 +89,6 @@ public final class ReadRecord {
         sb.append(", cursors=");
         sb.append(this.cursors);
         sb.append(", bytes=");
-        return HashUtils.appendAndClose(")", this.bytes, sb);
+        return s1.r_2.appendAndClose(")", this.bytes, sb);
     }
 }

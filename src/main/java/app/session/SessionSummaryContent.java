@@ -1,8 +1,5 @@
 package app.session;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.session2.ExpandableRows;
 import app.session2.RotationModifiers;
@@ -115,7 +112,7 @@ public final class SessionSummaryContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    BoxLayout.box(ClickableKt.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, A0.i_2.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (ItemModel) primaryValue, (SessionState2) secondaryValue, this.flag, (SessionState) handlerValue, this.label), composer), composer, 3072);
+                    BoxLayout.box(androidx.compose.foundation.a_2.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, A0.i_2.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (ItemModel) primaryValue, (SessionState2) secondaryValue, this.flag, (SessionState) handlerValue, this.label), composer), composer, 3072);
                 }
                 return unit;
             // Every variant other than 0 lands here; only the second constructor produces it.
@@ -124,7 +121,7 @@ public final class SessionSummaryContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    E0.o_2 paddedModifier = PaddingKt.padding(modifierCompanion, 12, 4);
+                    E0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 12, 4);
                     ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.TOP, E0.b_2.START, rowComposer, 0);
                     int columnKeyHash = rowComposer.compoundKeyHash;
                     s0.e0_2 columnLocals = rowComposer.currentCompositionLocalMap();
@@ -150,7 +147,7 @@ public final class SessionSummaryContent implements Function2 {
                     }
                     d1.h setModifier = d1.j_2.SET_MODIFIER;
                     s0.d_2.applySetter(setModifier, columnModifier, rowComposer);
-                    E0.o_2 fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    E0.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierCompanion, 1.0f);
                     rowComposer.startReplaceGroup(-1309624669);
                     boolean semanticsChanged = rowComposer.changed(mutableState) | rowComposer.changedInstance((ToolSummary) summaryValue);
                     String label = this.label;
@@ -186,7 +183,7 @@ public final class SessionSummaryContent implements Function2 {
                     }
                     Function0 toggleAction = (Function0) toggleRemembered;
                     rowComposer.end(false);
-                    E0.o_2 rowModifier = SizeKt.heightIn(ClickableKt.clickable(decoratedModifier, stateRequest, null, false, role, toggleAction, 12), IconSet.minRowHeight, 0.0f, 2);
+                    E0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.heightIn(androidx.compose.foundation.a_2.clickable(decoratedModifier, stateRequest, null, false, role, toggleAction, 12), IconSet.minRowHeight, 0.0f, 2);
                     MeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(8), E0.b_2.CENTER_VERTICALLY, rowComposer, 54);
                     int rowKeyHash = rowComposer.compoundKeyHash;
                     s0.e0_2 rowLocals = rowComposer.currentCompositionLocalMap();
@@ -211,7 +208,7 @@ public final class SessionSummaryContent implements Function2 {
                     ImageVectorHolder iconTokens = Intrinsics.areEqual(((ToolSummary) summaryValue).isError, Boolean.TRUE) ? ThemeTokens.errorIcon() : (ImageVectorHolder) ThemeTokens.placeholderStyle.getValue();
                     s0.L0_2 compositionLocal = ColorSchemeProvider.LOCAL;
                     long tint = ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent;
-                    E0.o_2 iconSizeModifier = SizeKt.size(modifierCompanion, 17);
+                    E0.o_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 17);
                     FontWeight fontWeight = FontWeight.STRONG;
                     IconComponent.icon(iconTokens, null, ComposeUiKt.alphaModifier(((Number) primaryState.getValue()).intValue(), 6, iconSizeModifier, rowComposer), tint, rowComposer, 48, 0);
                     E0.o_2 weightedModifier = rowScopeBox.weight(1.0f, false);
@@ -221,7 +218,7 @@ public final class SessionSummaryContent implements Function2 {
                     BoxLayout.spacer(rowScopeBox.weight(1.0f, true), rowComposer);
                     // The chevron angle follows the animated value in secondary on every
                     // recomposition.
-                    IconComponent.icon(ThemeTokens.expandIcon(), null, RotationModifiers.rotate(SizeKt.size(modifierCompanion, 18), ((Number) ((AnimatedValue) secondaryValue).getValue()).floatValue()), ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent, rowComposer, 48, 0);
+                    IconComponent.icon(ThemeTokens.expandIcon(), null, RotationModifiers.rotate(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((Number) ((AnimatedValue) secondaryValue).getValue()).floatValue()), ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent, rowComposer, 48, 0);
                     // Closes the row node. The two end(true) calls must mirror the two
                     // startReusableNode calls, innermost first.
                     rowComposer.end(true);

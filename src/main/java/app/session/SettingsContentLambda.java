@@ -1,7 +1,5 @@
 package app.session;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -73,7 +71,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // Padding is applied before scrolling, so content scrolls inside the scaffold
                     // insets, then gets 20 horizontal and 16 vertical spacing.
-                    E0.o_2 columnModifier = PaddingKt.paddingSymmetric(ModifierExtensions.verticalScroll(PaddingKt.padding(SizeKt.fillWholeMaxSize, padding), ModifierExtensions.rememberScrollState(composer)), 20, 16);
+                    E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.paddingSymmetric(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.fillWholeMaxSize, padding), ModifierExtensions.rememberScrollState(composer)), 20, 16);
                     ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.spacedBy(24), E0.b_2.Start, composer, 6);
                     int compositeHash = composer.compoundKeyHash;
                     s0.e0_2 compositionContext = composer.currentCompositionLocalMap();
@@ -125,8 +123,8 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     Function0 dismissAction = DialogComposables.rememberAction((Function0) settings, composer);
                     E0.l_2 modifier = E0.l_2.INSTANCE;
-                    E0.o_2 columnModifier = ColumnScope.scopedModifier(columnScope, SizeKt.fillMaxWidth(modifier, 1.0F));
-                    E0.o_2 paddedColumnModifier = PaddingKt.paddingWithDefaults(columnModifier, 0.0F, 0.0F, 0.0F, 12, 7);
+                    E0.o_2 columnModifier = ColumnScope.scopedModifier(columnScope, androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F));
+                    E0.o_2 paddedColumnModifier = androidx.compose.foundation.layout.a_2.paddingWithDefaults(columnModifier, 0.0F, 0.0F, 0.0F, 12, 7);
                     ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.Top, E0.b_2.Start, composer, 0);
                     int compositeHash = composer.compoundKeyHash;
                     s0.e0_2 compositionContext = composer.currentCompositionLocalMap();
@@ -152,8 +150,8 @@ public final class SettingsContentLambda implements Function3 {
                     // A header row nested inside the column. It must be closed by
                     // composer.end(true) before the body runs, or the body would be laid out
                     // inside the row.
-                    E0.o_2 rowModifier = PaddingKt.paddingSymmetric(
-                        SizeKt.fillMaxWidth(modifier, 1.0F).then(DialogComposables.sheetHeaderModifier(composer)), 16, 8);
+                    E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.paddingSymmetric(
+                        androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F).then(DialogComposables.sheetHeaderModifier(composer)), 16, 8);
                     E0.f_2 alignment = E0.b_2.CenterVertically;
                     MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, alignment, composer, 48);
                     int compositeHash2 = composer.compoundKeyHash;

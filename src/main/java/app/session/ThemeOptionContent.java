@@ -2,9 +2,6 @@ package app.session;
 
 import activity.BackDispatcher;
 import activity.compose.BackDispatcherProvider;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import graphics.ColorTokens;
 import graphics.PaintFactory;
 import layout.Arrangement2;
@@ -54,7 +51,7 @@ public final class ThemeOptionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
-                    E0.o_2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 10);
+                    E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierCompanion, 1.0f), 14, 10);
                     E0.f_2 alignment = E0.b_2.CenterVertically;
                     MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(12), alignment, composer, 54);
                     int i2 = composer.compoundKeyHash;
@@ -81,7 +78,7 @@ public final class ThemeOptionContent implements Function2 {
                     s0.d_2.set(d1.j_2.SetModifier, materializeModifier, composer);
                     RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
                     ImageVectorHolder imageVectorHolder = (ImageVectorHolder) IconFactory.currentIcon.getValue();
-                    E0.o_2 iconModifier = SizeKt.size(modifierCompanion, 20);
+                    E0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 20);
                     long iconTint;
                     // Each colour branch opens its own replaceable group, closed by the end(false)
                     // after it. This keeps the selected and unselected reads in separate groups.
@@ -112,7 +109,7 @@ public final class ThemeOptionContent implements Function2 {
                     // group structure stable. Only the check icon inside it depends on selection.
                     composer.startReplaceableGroup(-602131271);
                     if (z) {
-                        IconComposables.Icon(IconFactory.checkIcon(), Localizer.format("\u5f53\u524d\u9009\u62e9"), SizeKt.size(modifierCompanion, 18), ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).primary, composer, 384, 0);
+                        IconComposables.Icon(IconFactory.checkIcon(), Localizer.format("\u5f53\u524d\u9009\u62e9"), androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).primary, composer, 384, 0);
                     }
                     composer.end(false);
                     // end(true) closes the reusable node started above. Every group opened before
@@ -150,7 +147,7 @@ public final class ThemeOptionContent implements Function2 {
                     // An unselected state uses alpha 0, which makes the fill fully transparent. A
                     // selected state tints it at 22% of primary.
                     float f2 = z ? 0.22f : f;
-                    BoxFactory.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorTokens.withAlpha(f2, ((ColorScheme) composer3.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer3, 0);
+                    BoxFactory.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f2, ((ColorScheme) composer3.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer3, 0);
                 }
                 return unit;
             default:
@@ -160,7 +157,7 @@ public final class ThemeOptionContent implements Function2 {
                 } else {
                     // Draws the same fill at full opacity when selected and transparent otherwise.
                     float f3 = z ? 1.0f : f;
-                    BoxFactory.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorTokens.withAlpha(f3, ((ColorScheme) composer4.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer4, 0);
+                    BoxFactory.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f3, ((ColorScheme) composer4.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer4, 0);
                 }
                 return unit;
         }

@@ -1,7 +1,6 @@
 package app.session;
 
 import a4.Intrinsics;
-import s1.HashUtils;
 
 /**
  * Identity keyed by runtime, session and branch generation. The same session under a new branch
@@ -47,6 +46,6 @@ public final class TurnChangePresentationIdentity {
     public final String toString() {
         StringBuilder builder = new StringBuilder("TurnChangePresentationIdentity(runtimeId=").append(runtimeId)
                 .append(", sessionId=").append(sessionId).append(", branchGeneration=");
-        return HashUtils.appendIntAndFinish(")", branchGeneration, builder);
+        return s1.r_2.appendIntAndFinish(")", branchGeneration, builder);
     }
 }

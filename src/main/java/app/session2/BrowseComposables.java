@@ -3,7 +3,6 @@ package app.session2;
 import activity.BackHandlerCallback;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
 import app.session.BrowseReloadAction;
@@ -348,7 +347,7 @@ public abstract class BrowseComposables {
             // While loading, the spinner replaces refresh, so refresh is gated by enabled alone.
             if (loading) {
                 composer.startReplaceGroup(298959475);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(299067851);
@@ -379,7 +378,7 @@ public abstract class BrowseComposables {
                 i4.j_2 placeholders = Localizer.placeholderRegex;
                 String upLabel = Localizer.format("\u4e0a\u4e00\u7ea7");
                 VectorIcon upIcon = (VectorIcon) ThemeTokens.upIcon.getValue();
-                DialogComposables.actionButton(upLabel, onBrowseUp, SizeKt.fillMaxWidth(companion, 1.0F), actionsEnabled, false, false, upIcon, 0, null,
+                DialogComposables.actionButton(upLabel, onBrowseUp, androidx.compose.foundation.layout.c_2.fillMaxWidth(companion, 1.0F), actionsEnabled, false, false, upIcon, 0, null,
                         false, composer, dirty >> 9 & 0x70 | 0x30000180, 432);
             }
             composer.end(false);
@@ -420,7 +419,7 @@ public abstract class BrowseComposables {
                 composer.startReplaceGroup(-1807724459);
                 composer.end(false);
             }
-            E0.o_2 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            E0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(companion, 1.0F);
             // A layout weight must be positive. 1.0 passes and is capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -428,7 +427,7 @@ public abstract class BrowseComposables {
             float padding = gap;
             // The list takes the column's remaining height, capped at 320, with the 8 gap as inset
             // on every side.
-            E0.o_2 listModifier = LayoutModifierKt.layout(SizeKt.heightIn(fillWidth.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
+            E0.o_2 listModifier = LayoutModifierKt.layout(androidx.compose.foundation.layout.c_2.heightIn(fillWidth.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
                     Float.MAX_VALUE), false)), 0.0F, 320, 1), new PaddingLayout(padding));
             Padding contentPadding = new Padding(padding, padding, padding, padding);
             SpacedArrangement itemSpacing = Arrangements.spacedBy(spacing);
