@@ -60,7 +60,7 @@ public final class ActionStateLambda implements Z3.a_2 {
             case 0: {
                 // The enum constant's name is stored in second, then third is set to false.
                 String name = ((PreviewMode) first).name();
-                float unusedSize = ConversationPreviewSection.previewSize;
+                float unusedSize = ConversationPreviewSection.itemSpacing;
                 ((s0.U_2) second).setValue(name);
                 Boolean no = Boolean.FALSE;
                 ((s0.U_2) third).setValue(no);

@@ -20,7 +20,7 @@ public final class SelectionAction implements Z3.c_2 {
 			case 1:
 				String key = (String) obj;
 				a4.Intrinsics.e(key, "key");
-				float baseUnit1 = ConversationPreviewSection.baseUnit;
+				float baseUnit1 = ConversationPreviewSection.itemSpacing;
 				// When key is already in the set, the new set comes from N3.F_2.a; otherwise it
 				// comes from N3.F_2.d.
 				this.state.setValue(((Set) this.state.getValue()).contains(key) ? N3.F_2.a((Set) this.state.getValue(), key) : N3.F_2.d((Set) this.state.getValue(), key));
@@ -28,7 +28,7 @@ public final class SelectionAction implements Z3.c_2 {
 			case 2:
 				String id = (String) obj;
 				a4.Intrinsics.e(id, "id");
-				float baseUnit2 = ConversationPreviewSection.baseUnit;
+				float baseUnit2 = ConversationPreviewSection.itemSpacing;
 				this.state.setValue(N3.F_2.a((Set) this.state.getValue(), id));
 				return M3.Unit.INSTANCE;
 			default:
@@ -40,7 +40,7 @@ public final class SelectionAction implements Z3.c_2 {
 		// Stores the node id, not the node itself.
 		HistoryNode node = (HistoryNode) obj;
 		a4.Intrinsics.e(node, "node");
-		float baseUnit3 = ConversationPreviewSection.baseUnit;
+		float baseUnit3 = ConversationPreviewSection.itemSpacing;
 		this.state.setValue(node.id);
 		return M3.Unit.INSTANCE;
 	}

@@ -50,15 +50,15 @@ public final class StateAction implements Function0 {
             case 7:
                 return (StyleKey) mutableState.getValue();
             case 8:
-                float f = ConversationPreviewSection.previewSpacing;
+                float f = ConversationPreviewSection.itemSpacing;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                float f2 = ConversationPreviewSection.previewSpacing;
+                float f2 = ConversationPreviewSection.itemSpacing;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                float f3 = ConversationPreviewSection.previewSpacing;
+                float f3 = ConversationPreviewSection.itemSpacing;
                 // Leaves the state null, so readers of this state must accept null, and a toggle
                 // variant on it would throw.
                 mutableState.setValue(null);

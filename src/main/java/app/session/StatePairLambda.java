@@ -25,7 +25,7 @@ public final class StatePairLambda implements Z3.c_2 {
                 String str = (String) obj;
                 a4.j_2.e(str, "value");
                 // Reading the field makes sure its class is initialized.
-                float spacing = ConversationPreviewSection.baseSpacing;
+                float spacing = ConversationPreviewSection.itemSpacing;
                 // Kind 0 stores the value and always clears the secondary state to null.
                 mutableState.setValue(str);
                 mutableState2.setValue(null);

@@ -122,7 +122,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                 return unit;
             }
             case 1: {
-                float previewSize = ConversationPreviewSection.defaultSize;
+                float previewSize = ConversationPreviewSection.itemSpacing;
                 ((s0.U_2) payloadD).setValue(payloadA2);
                 ((s0.U_2) payloadA).setValue(payloadA2);
                 ((s0.U_2) payloadC2).setValue(null);
