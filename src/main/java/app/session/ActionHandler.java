@@ -167,7 +167,7 @@ public final class ActionHandler implements Z3.a_2 {
 
                 // ─── Tag 11: Text content of tool read state ─────────────────
                 case 11:
-                    ToolReadState state = (ToolReadState) payload;
+                    ToolDetailView state = (ToolDetailView) payload;
                     result = state.text;
                     break;
 

@@ -42,7 +42,7 @@ public final class ChatContentLambda2 implements Z3.e_2 {
                 s0.o_2 composer = (s0.o_2) p1;
                 ((Integer) p2).intValue();
                 int flags = s0.d_2.b0(changedFlags | 1);
-                ToolScreens.showDetailSheet((ToolReadState) primary, (Z3.a_2) secondary, (Z3.a_2) tertiary, (Z3.a_2) quaternary, (Z3.a_2) quinary, callback, (Z3.a_2) mapper, composer, flags);
+                ToolScreens.showDetailSheet((ToolDetailView) primary, (Z3.a_2) secondary, (Z3.a_2) tertiary, (Z3.a_2) quaternary, (Z3.a_2) quinary, callback, (Z3.a_2) mapper, composer, flags);
                 return M3.z_2.a;
             }
         }

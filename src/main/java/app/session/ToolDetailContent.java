@@ -46,7 +46,7 @@ public final class ToolDetailContent implements Z3.f_2 {
      * clear-and-continue, onClick is export and onAction is auto-load. In f, enabled is read as
      * the loading flag.
      */
-    public ToolDetailContent(Z3.a_2 message, ToolReadState uiState, boolean isPaid,
+    public ToolDetailContent(Z3.a_2 message, ToolDetailView uiState, boolean isPaid,
                              Z3.a_2 onClick, Z3.c_2 onCancel,
                              Z3.a_2 callback, Z3.a_2 onDownload, Z3.a_2 onKeep) {
         this.kind = 1;
@@ -245,7 +245,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         i4.j_2 catalog = Localizer.placeholderRegex;
                         ChipKt.IconChip(closeAction, close, Localizer.format("关闭"), null, false, null, 0.0F, null, null, false, null, null,
                                 null, composer, 0, 0, 8184);
-                        ToolReadState state = (ToolReadState) targetValue;
+                        ToolDetailView state = (ToolDetailView) targetValue;
                         String str = state.tool.title;
                         E0.o_2 titleModifier = row.a(1.0F, true);
                         s0.L0_2 typography = o0.d1_2.a;
@@ -258,7 +258,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         boolean copied = state.content.length() > 0;
                         composer.V(1456278261);
                         // The handler is recreated when the state object changes, so copying never
-                        // acts on a stale ToolReadState.
+                        // acts on a stale ToolDetailView.
                         boolean stateChanged = composer.h(state);
                         Object handler = composer.L();
                         if (stateChanged || handler == empty) {
@@ -335,8 +335,8 @@ public final class ToolDetailContent implements Z3.f_2 {
                             A.f_2.u(footerKey, composer, footerKey, setCompositeKey);
                         }
                         s0.d_2.X(setModifier, footerContentModifier, composer);
-                        boolean reachedEnd = state.reachedEnd;
-                        Long nextOffset = state.nextOffset;
+                        boolean reachedEnd = state.contentFinal;
+                        Long nextOffset = state.nextCursor;
                         String keptError = state.error;
                         boolean isExporting = state.exporting;
                         // The footer shows exactly one thing, in priority order: error with retry,
@@ -451,7 +451,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                             // the button.
                             ChipKt.SuggestionChip(onClick, exportText, exportButtonModifier, exportIcon, !loading, null, composer, 384, 32);
                             // The exported caption reuses exportedBytes from the finished export.
-                            if (state.exported) {
+                            if (state.exportComplete) {
                                 E0.o_2 exportedModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                                 b1.H_2 exportedBox = a0.p_2.e(center, false);
                                 int exportedKey = composer.P;

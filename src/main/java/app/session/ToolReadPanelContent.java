@@ -9,10 +9,10 @@ import app.session2.ModifierExtensions;
  */
 public final class ToolReadPanelContent implements Z3.e_2 {
     public final int variant;
-    public final ToolReadState state;
+    public final ToolDetailView state;
     public final boolean loading;
 
-    public ToolReadPanelContent(ToolReadState state, boolean loading, int variant) {
+    public ToolReadPanelContent(ToolDetailView state, boolean loading, int variant) {
         this.variant = variant;
         this.state = state;
         this.loading = loading;
@@ -22,7 +22,7 @@ public final class ToolReadPanelContent implements Z3.e_2 {
     public final Object g(Object composerValue, Object changedValue) {
         M3.z_2 unit = M3.z_2.a;
         boolean loading = this.loading;
-        ToolReadState state = this.state;
+        ToolDetailView state = this.state;
         switch (variant) {
             case 0:
                 {
