@@ -11,9 +11,9 @@ public final class ActionRunner implements Function0 {
    public final HostViewModel owner;
 
    public ActionRunner(HostViewModel owner, int action) {
+      super();
       this.action = action;
       this.owner = owner;
-      super();
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class BackgroundTaskItemContent extends a4.k_2 implements Z3.g_2 {
     public final int caseId;
     public final List items;
     public final BackgroundTaskInventory taskInventory;
-    public BackgroundTaskItemContent(List items, BackgroundTaskInventory taskInventory, int caseId) { this.caseId = caseId; this.items = items; this.taskInventory = taskInventory; super(4); }
+    public BackgroundTaskItemContent(List items, BackgroundTaskInventory taskInventory, int caseId) { super(4); this.caseId = caseId; this.items = items; this.taskInventory = taskInventory; }
 
     /**
      * Both cases draw the same row and differ only in the V key. p1 is the scope, p2 the index, p3

@@ -19,8 +19,8 @@ public final class ConnectJob extends S3.i_2 implements Function2 {
     public final TransportSession owner;
 
     public ConnectJob(TransportSession transportSession, Q3.c_2 continuationBase) {
-        this.owner = transportSession;
         super(2, continuationBase);
+        this.owner = transportSession;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class FeedbackContent implements Z3.g_2 {
     public final Z3.c_2 onClose;
 
     public FeedbackContent(Z3.a_2 todoStore, Z3.c_2 actionJson, boolean z) {
+        super();
         this.useAltLabel = z;
         this.onAction = todoStore;
         this.onClose = actionJson;
-        super();
     }
 
     @Override

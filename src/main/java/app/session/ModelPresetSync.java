@@ -16,12 +16,12 @@ public final class ModelPresetSync extends S3.i_2 implements Z3.e_2
     public final s0.b0_2 $textState$delegate;
     
     public ModelPresetSync(final boolean $autoSelect, final String $initialValue, final SessionState $state, final Z3.c_2 $onSelected, final s0.b0_2 $textState$delegate, final Q3.c_2 completion) {
+        super(2, completion);
         this.$autoSelect = $autoSelect;
         this.$initialValue = $initialValue;
         this.$state = $state;
         this.$onSelected = $onSelected;
         this.$textState$delegate = $textState$delegate;
-        super(2, completion);
     }
     
     @Override

@@ -6,7 +6,7 @@ package app.session;
 public final class OpenStateWatcher extends S3.i_2 implements Z3.e_2 {
     public final o0.K_2 sheetState;
     public final Z3.a_2 onOpened;
-    public OpenStateWatcher(o0.K_2 sheetState, Z3.a_2 onOpened, Q3.c_2 continuation) { this.sheetState = sheetState; this.onOpened = onOpened; super(2, continuation); }
+    public OpenStateWatcher(o0.K_2 sheetState, Z3.a_2 onOpened, Q3.c_2 continuation) { super(2, continuation); this.sheetState = sheetState; this.onOpened = onOpened; }
     @Override public final Object g(Object p1, Object p2) {
         l4.u_2 scope = (l4.u_2) p1;
         OpenStateWatcher watcher = (OpenStateWatcher) j((Q3.c_2) p2, scope);

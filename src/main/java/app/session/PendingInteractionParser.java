@@ -18,14 +18,14 @@ public final class PendingInteractionParser extends a4.h implements Z3.f_2 {
     public final int switchId;
 
     public PendingInteractionParser(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        switchId = variant;
         super(arity, flags, owner, receiver, name, signature);
+        switchId = variant;
     }
 
     public PendingInteractionParser(SessionEventReducer reducer) {
-        switchId = 0;
         super(3, 0, SessionEventReducer.class, reducer, "parsePendingInteraction",
                 "parsePendingInteraction(Lkotlinx/serialization/json/Json;Lkotlinx/serialization/json/JsonObject;Lcom/alvanor/orbis/PendingInteraction;)Lcom/alvanor/orbis/PendingInteraction;");
+        switchId = 0;
     }
 
     @Override

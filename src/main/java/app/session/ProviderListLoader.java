@@ -14,9 +14,9 @@ public final class ProviderListLoader extends S3.i_2 implements Z3.e_2 {
     public final SessionHolder cache;
 
     public ProviderListLoader(StyleKey request, SessionHolder cache, Q3.c_2 continuationBase) {
+        super(2, continuationBase);
         this.request = request;
         this.cache = cache;
-        super(2, continuationBase);
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ResolveHostNameJob extends S3.i_2 implements Function2 {
     public final MutableState resolvedName;
 
     public ResolveHostNameJob(SessionState remoteState, List candidates, MutableState hostKey, MutableState resolvedName, Q3.c_2 continuationBase) {
+        super(2, continuationBase);
         this.state = remoteState;
         this.candidates = candidates;
         this.hostKey = hostKey;
         this.resolvedName = resolvedName;
-        super(2, continuationBase);
     }
 
     @Override

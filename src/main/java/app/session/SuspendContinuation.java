@@ -7,8 +7,8 @@ public final class SuspendContinuation extends S3.c_2 {
     public final SyncStep step;
 
     public SuspendContinuation(SyncStep step, Q3.c_2 completion) {
-        this.step = step;
         super(completion);
+        this.step = step;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class TaskSetUpdater extends S3.i_2 implements Z3.e_2 {
     public final s0.U_2 tasksState;
 
     public TaskSetUpdater(Set list, Set list2, s0.U_2 mutableState, Q3.c_2 continuationImpl) {
+        super(2, continuationImpl);
         this.extraIds = list;
         this.otherIds = list2;
         this.tasksState = mutableState;
-        super(2, continuationImpl);
     }
 
     @Override
