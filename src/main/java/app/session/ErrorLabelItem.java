@@ -32,7 +32,7 @@ public final class ErrorLabelItem implements Function3 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ChatComposables.SectionLabel(0, str, composer);
+                    BackgroundTaskViews.SectionLabel(0, str, composer);
                 }
                 return unit;
             default:

@@ -46,7 +46,7 @@ public final class SettingsContent implements Function3 {
                 // skip when nothing changed and the composer may skip
                 if ((changed & 17) != 16 || !composer.B()) {
                     i4.j_2 current = Localizer.placeholderRegex;
-                    SectionTitles.SectionTitle(0, Localizer.format("\u5b50\u4ee3\u7406"), composer);
+                    BackgroundTaskViews.SectionLabel(0, Localizer.format("\u5b50\u4ee3\u7406"), composer);
                 } else {
                     composer.P();
                 }
@@ -58,7 +58,7 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     i4.j_2 current = Localizer.placeholderRegex;
-                    SectionTitles.SectionTitle(0, Localizer.format("\u540e\u53f0\u547d\u4ee4"), composer2);
+                    BackgroundTaskViews.SectionLabel(0, Localizer.format("\u540e\u53f0\u547d\u4ee4"), composer2);
                 } else {
                     composer2.P();
                 }
