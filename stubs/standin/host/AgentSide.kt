@@ -126,7 +126,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 })
             })
             "interaction.respond" -> {
-                val id = msg.str("interactionId") ?: msg.str("id")
+                val id = msg.str("interactionId") ?: msg.str("requestId")
                 interactions.remove(id)?.complete(msg)
             }
             "user_message.cancel" -> {
@@ -215,8 +215,9 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 val answer = CompletableFuture<JsonObject>()
                 interactions[interactionId] = answer
                 s.status = "waiting_local_interaction"
-                broadcast(event("interaction.requested", s) {
-                    put("interactionId", interactionId); put("turnId", turnId); put("kind", "question"); put("question", text)
+                broadcast(event("interaction.requested", s, interactionId) {
+                    put("interactionId", interactionId); put("extensionId", "standin"); put("turnId", turnId)
+                    put("kind", "select"); put("title", text); put("description", "The stand-in host asks back.")
                     put("options", buildJsonArray { add(buildJsonObject { put("value", "yes"); put("label", "Yes") }); add(buildJsonObject { put("value", "no"); put("label", "No") }) })
                 })
                 val got = runCatching { answer.get(10, TimeUnit.MINUTES) }.getOrNull()
@@ -225,8 +226,9 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 if (got == null) {
                     broadcast(event("interaction.cancelled", s) { put("interactionId", interactionId) })
                 } else {
-                    val value = got["answer"] ?: got["value"] ?: got["answers"] ?: JsonPrimitive("")
-                    broadcast(event("interaction.resolved", s) { put("interactionId", interactionId); put("answer", value) })
+                    val response = got["response"] as? JsonObject ?: got
+                    val value = response["value"] ?: response["answers"] ?: response["kind"] ?: JsonPrimitive("")
+                    broadcast(event("interaction.resolved", s, interactionId) { put("interactionId", interactionId); put("answer", value) })
                     reply.append("; you answered ").append(if (value is JsonPrimitive) value.content else value.toString())
                 }
             }
