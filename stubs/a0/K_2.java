@@ -16,4 +16,12 @@ public final class K_2 {
         p_2.layout(m, new m0(horizontalArrangement == null ? k_2.a : horizontalArrangement, null), composer,
                 () -> p_2.content(content, SCOPE, composer));
     }
+
+    /** FlowRow under the name the code also calls it by */
+    public static void arrange(E0.o_2 modifier, i_2 horizontalArrangement, f_2 verticalArrangement,
+            int itemVerticalAlignment, int maxItemsInEachRow, Object overflow, Object content, s0.o_2 composer,
+            int changed, int defaults) {
+        a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, overflow,
+                content, composer, changed, defaults);
+    }
 }

@@ -29,4 +29,23 @@ public final class c_2 {
     public static E0.o_2 j(E0.o_2 modifier) {
         return modifier;
     }
+
+    // BoxWithConstraints and Spacer under the names the code also calls them by.
+    public static void box(E0.o_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            s0.o_2 composer, int changed) {
+        a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed);
+    }
+
+    public static void constrainedBox(E0.o_2 modifier, Object contentAlignment, boolean propagateMinConstraints,
+            Object content, s0.o_2 composer, int changed) {
+        a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed);
+    }
+
+    public static void spacer(E0.o_2 modifier, s0.o_2 composer) {
+        b(modifier, composer);
+    }
+
+    public static void create(E0.o_2 modifier, s0.o_2 composer) {
+        b(modifier, composer);
+    }
 }

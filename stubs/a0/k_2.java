@@ -48,4 +48,16 @@ public final class k_2 {
             return name;
         }
     }
+
+    // The names the code also calls Arrangement by.
+    public static final d_2 top = c;
+    public static final d_2 TOP = c;
+    public static final d_2 Top = c;
+    public static final b_2 Start = a;
+    public static final b_2 defaultArrangement = a;
+
+    /** spacedBy(space) */
+    public static h spacedBy(float space) {
+        return g(space);
+    }
 }

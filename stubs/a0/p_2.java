@@ -94,4 +94,13 @@ public final class p_2 {
             content(lambda, composer);
         }
     }
+
+    // Box and its measure policy under the names the code also calls them by.
+    public static void Box(E0.o_2 modifier, s0.o_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
+    public static b1.H_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
 }

@@ -6,7 +6,7 @@ import corners.RoundedShape;
 import drawing.DrawScope;
 import graphics.ShapeDefaults;
 import lambdas.DrawCallbacks;
-import layouts.Boxes;
+import a0.p_2;
 import measure.MeasurePolicy;
 import shapes.Shape;
 import toolkit.CanvasFactory;
@@ -81,7 +81,7 @@ public final class ConnectionStatusContent implements Function2 {
                 } else {
                     E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(E0.b_2.topStart, false);
+                    MeasurePolicy measurePolicy = a0.p_2.measurePolicy(E0.b_2.topStart, false);
                     int hashCode = composer.compositeKeyHash;
                     s0.e0_2 localMap = composer.currentCompositionLocalMap();
                     E0.o_2 resolve = E0.a_2.resolve(fillElement, composer);
@@ -109,7 +109,7 @@ public final class ConnectionStatusContent implements Function2 {
                     E0.o_2 padding = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12);
                     SessionTheme host = this.host;
                     RoundedShape circle = RoundedCornerShapes.circle;
-                    Boxes.Box(androidx.compose.foundation.a_2.a(padding, host.innerHighlight, circle), composer, 0);
+                    a0.p_2.Box(androidx.compose.foundation.a_2.a(padding, host.innerHighlight, circle), composer, 0);
                     composer.endGroup(true);
                 }
                 return M3.z_2.INSTANCE;

@@ -18,13 +18,13 @@ import functions.Transformer;
 import graphics.Colors;
 import graphics.SolidBrush;
 import lambdas.FactoryLambda;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.Rows;
-import layout.SpacedArrangement;
+import a0.k_2;
+import a0.x_2;
+import a0.v;
+import a0.m0;
+import a0.o0_2;
+import a0.l0_2;
+import a0.h;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.ProgressIndicators;
@@ -91,7 +91,7 @@ public final class ContentLambda10 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             final E0.l_2 instance = E0.l_2.instance;
-            final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
+            final a0.x_2 columnPolicy = a0.v.measurePolicy(a0.k_2.top, E0.b_2.start, composer, 0);
             final int compositeKeyHash = composer.compoundKeyHash;
             final s0.e0_2 localMap = composer.getCurrentLocalMap();
             final E0.o_2 materialized = E0.a_2.materialize(instance, composer);
@@ -326,7 +326,7 @@ public final class ContentLambda10 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // These shared values are read once for every tag. Branches that do not use them ignore
         // them.
-        final RowScopeImpl rowScope = RowScopeImpl.instance;
+        final a0.o0_2 rowScope = a0.o0_2.instance;
         final s0.O_2 empty = s0.l_2.empty;
         final E0.l_2 modifier = E0.l_2.instance;
         final M3.z_2 unit = M3.z_2.instance;
@@ -342,9 +342,9 @@ public final class ContentLambda10 implements Function2 {
                     } else {
                         // The outer row puts 12 of spacing between the text row and the trailing
                         // icon, and centres both vertically.
-                        final SpacedArrangement spacing = Arrangements.spacedBy(12);
+                        final a0.h spacing = a0.k_2.spacedBy(12);
                         final E0.f_2 centerVertically = E0.b_2.centerVertically;
-                        final RowPolicy rowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 54);
+                        final a0.m0 rowPolicy = a0.l0_2.measurePolicy(spacing, centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
                         final s0.e0_2 localMap = composer.getCurrentLocalMap();
                         final E0.o_2 materialized = E0.a_2.materialize(modifier, composer);
@@ -368,7 +368,7 @@ public final class ContentLambda10 implements Function2 {
                         // Weight 1 with fill gives the text row all the width left after the icon,
                         // so the icon stays at the far end.
                         final E0.o_2 weighted = rowScope.weight(1.0F, true);
-                        final RowPolicy innerPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        final a0.m0 innerPolicy = a0.l0_2.measurePolicy(a0.k_2.spacedBy(8), centerVertically, composer, 54);
                         final int innerKeyHash = composer.compoundKeyHash;
                         final s0.e0_2 innerLocalMap = composer.getCurrentLocalMap();
                         final E0.o_2 innerMaterialized = E0.a_2.materialize(weighted, composer);
@@ -465,7 +465,7 @@ public final class ContentLambda10 implements Function2 {
                         final float spacing = 8;
                         final E0.o_2 padded = androidx.compose.foundation.layout.a_2.m(rowModifier, 12, spacing);
                         final E0.f_2 centerVertically = E0.b_2.centerVertically;
-                        final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+                        final a0.m0 rowPolicy = a0.l0_2.measurePolicy(a0.k_2.spacedBy(spacing), centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
                         final s0.e0_2 localMap = composer.getCurrentLocalMap();
                         final E0.o_2 materialized = E0.a_2.materialize(padded, composer);
@@ -495,7 +495,7 @@ public final class ContentLambda10 implements Function2 {
                         // The column takes weight 1 with fill, so it takes the width left after
                         // the icon.
                         final E0.o_2 weighted = rowScope.weight(1.0F, true);
-                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
+                        final a0.x_2 columnPolicy = a0.v.measurePolicy(a0.k_2.top, E0.b_2.start, composer, 0);
                         final int innerKeyHash = composer.compoundKeyHash;
                         final s0.e0_2 innerLocalMap = composer.getCurrentLocalMap();
                         final E0.o_2 innerMaterialized = E0.a_2.materialize(weighted, composer);
@@ -587,7 +587,7 @@ public final class ContentLambda10 implements Function2 {
                         final E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), Dimens.minRowHeight, 0.0F, 2), 12, 6);
                         final E0.f_2 centerVertically = E0.b_2.centerVertically;
-                        final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        final a0.m0 rowPolicy = a0.l0_2.measurePolicy(a0.k_2.spacedBy(8), centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
                         final s0.e0_2 localMap = composer.getCurrentLocalMap();
                         final E0.o_2 materialized = E0.a_2.materialize(rowModifier, composer);
@@ -642,7 +642,7 @@ public final class ContentLambda10 implements Function2 {
                         // above the entry value.
                         final E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 12, 8);
-                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
+                        final a0.x_2 columnPolicy = a0.v.measurePolicy(a0.k_2.top, E0.b_2.start, composer, 0);
                         final int keyHash = composer.compoundKeyHash;
                         final s0.e0_2 localMap = composer.getCurrentLocalMap();
                         final E0.o_2 materialized = E0.a_2.materialize(columnModifier, composer);
@@ -688,7 +688,7 @@ public final class ContentLambda10 implements Function2 {
                         final E0.f_2 centerVertically = E0.b_2.centerVertically;
                         // Tag 7 renders a row with 14 of spacing, holding the agent's avatar and a
                         // column with the launch name and a status line.
-                        final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
+                        final a0.m0 rowPolicy = a0.l0_2.measurePolicy(a0.k_2.spacedBy(14), centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
                         final s0.e0_2 localMap = composer.getCurrentLocalMap();
                         final E0.o_2 materialized = E0.a_2.materialize(modifier, composer);
@@ -713,7 +713,7 @@ public final class ContentLambda10 implements Function2 {
                         // The agent comes from Agents.byId with the payload AgentLaunch's agentId.
                         Agents.avatar(Agents.byId(launch.agentId), androidx.compose.foundation.layout.c_2.j(modifier, 44), null, null,
                                 composer, 48, 12);
-                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
+                        final a0.x_2 columnPolicy = a0.v.measurePolicy(a0.k_2.top, E0.b_2.start, composer, 0);
                         final int innerKeyHash = composer.compoundKeyHash;
                         final s0.e0_2 innerLocalMap = composer.getCurrentLocalMap();
                         final E0.o_2 innerMaterialized = E0.a_2.materialize(modifier, composer);
@@ -752,7 +752,7 @@ public final class ContentLambda10 implements Function2 {
                         final E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 44, 0.0F, 2), 14, 0.0F, 2);
                         final E0.f_2 centerVertically = E0.b_2.centerVertically;
-                        final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        final a0.m0 rowPolicy = a0.l0_2.measurePolicy(a0.k_2.spacedBy(8), centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
                         final s0.e0_2 localMap = composer.getCurrentLocalMap();
                         final E0.o_2 materialized = E0.a_2.materialize(rowModifier, composer);
@@ -846,7 +846,7 @@ public final class ContentLambda10 implements Function2 {
                         // present.
                         final E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), Dimens.minRowHeight, 0.0F, 2), 12);
-                        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, E0.b_2.start, composer, 0);
+                        final a0.x_2 columnPolicy = a0.v.measurePolicy(a0.k_2.top, E0.b_2.start, composer, 0);
                         final int keyHash = composer.compoundKeyHash;
                         final s0.e0_2 localMap = composer.getCurrentLocalMap();
                         final E0.o_2 materialized = E0.a_2.materialize(columnModifier, composer);

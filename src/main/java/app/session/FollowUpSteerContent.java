@@ -1,10 +1,10 @@
 package app.session;
 
 import composition.ComposeNodeUpdater;
-import layout.Arrangement2;
-import layout.MeasurePolicy;
-import layout.RowFactory;
-import layout.RowScopeBox;
+import a0.k_2;
+import b1.H_2;
+import a0.l0_2;
+import a0.o0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class FollowUpSteerContent implements Function2 {
             // Horizontal padding comes from the chip style. The same 8 is used as vertical padding
             // and as the gap between the two chips.
             E0.o_2 padded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontal, spacing);
-            MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(spacing), E0.b_2.centerVertically, composer, 6);
+            b1.H_2 measurePolicy = a0.l0_2.rowMeasurePolicy(a0.k_2.spacedBy(spacing), E0.b_2.centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             s0.e0_2 localMap = composer.currentCompositionLocalMap();
             E0.o_2 materialized = E0.a_2.materialize(padded, composer);
@@ -78,7 +78,7 @@ public final class FollowUpSteerContent implements Function2 {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             s0.d_2.set(d1.j_2.setModifier, materialized, composer);
-            RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
+            a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
             String followUpLabel = ChatComposables.queueModeLabel("followUp");
             s0.U_2 textState = this.followUpText;
             // Both chips get the same flag, true while followUpText holds null.

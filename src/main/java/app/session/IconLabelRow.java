@@ -1,11 +1,11 @@
 package app.session;
 
 import app.session2.SizeAnimationModifier;
-import layout.Arrangement2;
-import layout.BoxFactory;
-import layout.RowFactory;
-import layout.RowMeasurePolicy;
-import layout.Spacer;
+import a0.k_2;
+import a0.p_2;
+import a0.l0_2;
+import a0.m0;
+import a0.c_2;
 import material.TextComponent;
 import material.TextStyleLocals;
 import material.TextStyleProvider;
@@ -40,7 +40,7 @@ public final class IconLabelRow implements Z3.e_2 {
         } else {
             E0.f_2 alignment = E0.b_2.CenterVertically;
             E0.l_2 companion2 = E0.l_2.INSTANCE;
-            BoxMeasurePolicy e2 = BoxFactory.measurePolicy(alignment, false);
+            BoxMeasurePolicy e2 = a0.p_2.measurePolicy(alignment, false);
             int i = composer.compoundKeyHash;
             s0.e0_2 m = composer.currentCompositionLocalMap();
             E0.o_2 d2 = E0.a_2.materialize(companion2, composer);
@@ -68,7 +68,7 @@ public final class IconLabelRow implements Z3.e_2 {
             // Inner padding of 20 and 14 around the icon and label.
             E0.o_2 m2 = androidx.compose.foundation.layout.a_2.padding(companion2, 20, 14);
             E0.f_2 start = E0.b_2.top;
-            RowMeasurePolicy b = RowFactory.rowMeasurePolicy(Arrangement2.defaultArrangement, start, composer, 54);
+            a0.m0 b = a0.l0_2.rowMeasurePolicy(a0.k_2.defaultArrangement, start, composer, 54);
             int i2 = composer.compoundKeyHash;
             s0.e0_2 m3 = composer.currentCompositionLocalMap();
             E0.o_2 d3 = E0.a_2.materialize(m2, composer);
@@ -95,7 +95,7 @@ public final class IconLabelRow implements Z3.e_2 {
                 // The icon is sized to the current text style's font size and reads counter.get()
                 // while composing.
                 ComposeUiKt.vectorIcon(imageVectorHolder, null, j, IconSet.DEFAULT, this.counter.get(), SizeAnimationModifier.sizeToFont(companion2, ((TextStyleProvider) composer.consume(TextStyleLocals.LOCAL)).textStyle.spanStyle.fontSize, composer), null, null, false, false, null, composer, 3120, 0, 1984);
-                Spacer.create(androidx.compose.foundation.layout.c_2.width(companion2, 8), composer);
+                a0.c_2.create(androidx.compose.foundation.layout.c_2.width(companion2, 8), composer);
             }
             composer.end(false);
             E0.o_2 b2 = ComposeUiKt.sizedModifier(((Number) composer.consume(ComposeUiKt.LOCAL_SIZE)).intValue(), 6, companion2, composer);

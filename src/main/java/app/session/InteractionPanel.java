@@ -10,15 +10,14 @@ import input.PasswordVisualTransformation;
 import input.VisualTransformation;
 import input.VisualTransformationDefaults;
 import interaction.InteractionSource;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnLayoutFactory;
-import layout.ColumnScopeBox;
-import layout.RowLayout;
-import layout.RowLayoutFactory;
-import layout.RowScopeBox;
-import layout.SpacedArrangement;
+import a0.k_2;
+import a0.x_2;
+import a0.v;
+import a0.y_2;
+import a0.m0;
+import a0.l0_2;
+import a0.o0_2;
+import a0.h;
 import material.ColorScheme;
 import material.ColorSchemeProvider;
 import material.MaterialTheme;
@@ -96,9 +95,9 @@ public final class InteractionPanel implements Function2 {
             float padding = 12;
             E0.o_2 padded = androidx.compose.foundation.layout.a_2.l(sized, padding);
             float spacing = 8;
-            SpacedArrangement gVert = Arrangements.spacedBy(spacing);
+            a0.h gVert = a0.k_2.spacedBy(spacing);
             E0.e_2 hor = E0.b_2.start;
-            ColumnLayout columnMeasure = ColumnLayoutFactory.create(gVert, hor, composer, 6);
+            a0.x_2 columnMeasure = a0.v.create(gVert, hor, composer, 6);
             int compKeyHash = composer.compoundKeyHash;
             s0.e0_2 compCompositionContext = composer.currentLocalMap();
             E0.o_2 composedModifier = E0.a_2.materialize(padded, composer);
@@ -125,11 +124,11 @@ public final class InteractionPanel implements Function2 {
             }
             d1.h funSetModifier = d1.j_2.setModifier;
             s0.d_2.set(funSetModifier, composedModifier, composer);
-            ColumnScopeBox columnScopeBox = ColumnScopeBox.INSTANCE;
+            a0.y_2 columnScopeBox = a0.y_2.INSTANCE;
             // This is the header row: icon, title and a status label on one line.
             E0.o_2 padded2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 32, 0.0f, 2);
             E0.f_2 vert = E0.b_2.centerVertically;
-            RowLayout row = RowLayoutFactory.create(Arrangements.spacedBy(spacing), vert, composer, 54);
+            a0.m0 row = a0.l0_2.create(a0.k_2.spacedBy(spacing), vert, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             s0.e0_2 compositionContext = composer.currentLocalMap();
             E0.o_2 row2 = E0.a_2.materialize(padded2, composer);
@@ -145,7 +144,7 @@ public final class InteractionPanel implements Function2 {
                 A.f_2.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompKeyHash);
             }
             s0.d_2.set(funSetModifier, row2, composer);
-            RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
+            a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
             VectorImage headerIcon = PanelIcons.headerIcon();
             long iconTint = MaterialTheme.colors(composer).primary;
             IconViews.vectorIcon(headerIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 432, 0);
@@ -176,7 +175,7 @@ public final class InteractionPanel implements Function2 {
             // The body scrolls. With fillWidth it is sized by a call taking 240; otherwise it
             // takes the column's remaining weight.
             E0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(this.fillWidth ? androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 240, 1) : columnScopeBox.weight(modifier, true), 1.0f), 0, 0.0f, 2), ModifierExtensions.rememberScrollState(composer)), 4);
-            ColumnLayout headerColumn = ColumnLayoutFactory.create(Arrangements.spacedBy(10), hor, composer, 6);
+            a0.x_2 headerColumn = a0.v.create(a0.k_2.spacedBy(10), hor, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             s0.e0_2 headerCompositionContext = composer.currentLocalMap();
             E0.o_2 headerStyledModifier = E0.a_2.materialize(headerModifier, composer);
@@ -221,7 +220,7 @@ public final class InteractionPanel implements Function2 {
                 // here, so a change to either recomposes this panel.
                 if (((Boolean) this.secondPanelVisible.getValue()).booleanValue() || ((Boolean) panelState.getValue()).booleanValue()) {
                     A0.d_2 contentLambda3 = A0.i_2.composableLambda(798830595, new SettingsContentLambda(panelState, false, pending, info, 2), composer);
-                    BoxLayout.arrange(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, contentLambda3, composer, 1573296, 57);
+                    a0.K_2.arrange(null, a0.k_2.spacedBy(spacing), a0.k_2.spacedBy(spacing), 0, 0, null, contentLambda3, composer, 1573296, 57);
                 }
                 composer.end(false);
             }
@@ -415,7 +414,7 @@ public final class InteractionPanel implements Function2 {
             E0.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             // The button row lays out cancel and decline first, then the kind-specific submit or
             // allow button.
-            RowLayout buttonRow = RowLayoutFactory.create(Arrangements.spacedBy(padding), E0.b_2.top, composer, 6);
+            a0.m0 buttonRow = a0.l0_2.create(a0.k_2.spacedBy(padding), E0.b_2.top, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
             s0.e0_2 compositionContext2 = composer.currentLocalMap();
             E0.o_2 row3 = E0.a_2.materialize(buttonRowModifier, composer);

@@ -1,9 +1,9 @@
 package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
-import layouts.Arrangements;
-import layouts.ColumnPolicy;
-import layouts.Columns;
+import a0.k_2;
+import a0.x_2;
+import a0.v;
 import app.session2.DialogComposables;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +51,7 @@ public final class RuntimePanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, E0.b_2.horizontalStart, composer, 0);
+            a0.x_2 columnPolicy = a0.v.columnMeasurePolicy(a0.k_2.top, E0.b_2.horizontalStart, composer, 0);
             int hashCode = composer.compositeKeyHash;
             s0.e0_2 localMap = composer.currentCompositionLocalMap();
             E0.o_2 resolve = E0.a_2.resolve(modifierCompanion, composer);

@@ -1,6 +1,6 @@
 package app.session;
 
-import layouts.ConstrainedBoxes;
+import a0.c_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ScrollableListContent implements Function2 {
                     List entries = this.annotations;
                     int i4 = this.viewModel;
                     LinkClickHandler handlers = this.onDismiss;
-                    ConstrainedBoxes.constrainedBox(padded, null, false, A0.i_2.rememberComposableLambda(-1417567534, new ScrollableListItems(i4, entries, handlers), composer), composer, 3078);
+                    a0.c_2.constrainedBox(padded, null, false, A0.i_2.rememberComposableLambda(-1417567534, new ScrollableListItems(i4, entries, handlers), composer), composer, 3078);
                 }
                 return M3.z_2.INSTANCE;
             }

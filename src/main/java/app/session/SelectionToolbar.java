@@ -5,7 +5,7 @@ import com.alvanor.orbis.SessionCatalogEntry;
 import graphics.ColorTokens;
 import graphics.SolidColor;
 import icons.UnarchiveIcon;
-import layout.RowScope;
+import a0.n0_2;
 import material.ColorSchemeLocals;
 import material.ColorSchemeProvider;
 import material.TextStyleLocals;
@@ -80,7 +80,7 @@ public final class SelectionToolbar implements Function3 {
         Object extra = this.extra;
         switch (this.classId) {
             case 0: {
-                RowScope rowScope = (RowScope) obj;
+                a0.n0_2 rowScope = (a0.n0_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a4.j_2.checkNotNullParameter(rowScope, "$this$SelectionToolbar");
@@ -133,7 +133,7 @@ public final class SelectionToolbar implements Function3 {
                 return unit;
             }
             default: {
-                RowScope rowScope2 = (RowScope) obj;
+                a0.n0_2 rowScope2 = (a0.n0_2) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 a4.j_2.checkNotNullParameter(rowScope2, "$this$SelectionToolbar");

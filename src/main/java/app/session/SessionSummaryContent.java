@@ -9,13 +9,12 @@ import graphics.ImageVectorHolder;
 import interaction.StateRequest;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnLayoutFactory;
-import layout.MeasurePolicy;
-import layout.RowFactory;
-import layout.RowScopeBox;
+import a0.k_2;
+import a0.x_2;
+import a0.v;
+import b1.H_2;
+import a0.l0_2;
+import a0.o0_2;
 import material.ColorScheme;
 import material.ColorSchemeProvider;
 import material.IconComponent;
@@ -112,7 +111,7 @@ public final class SessionSummaryContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    BoxLayout.box(androidx.compose.foundation.a_2.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, A0.i_2.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (ItemModel) primaryValue, (SessionState2) secondaryValue, this.flag, (SessionState) handlerValue, this.label), composer), composer, 3072);
+                    a0.c_2.box(androidx.compose.foundation.a_2.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, A0.i_2.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (ItemModel) primaryValue, (SessionState2) secondaryValue, this.flag, (SessionState) handlerValue, this.label), composer), composer, 3072);
                 }
                 return unit;
             // Every variant other than 0 lands here; only the second constructor produces it.
@@ -122,7 +121,7 @@ public final class SessionSummaryContent implements Function2 {
                     rowComposer.skipToGroupEnd();
                 } else {
                     E0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 12, 4);
-                    ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.TOP, E0.b_2.START, rowComposer, 0);
+                    a0.x_2 columnLayout = a0.v.columnMeasurePolicy(a0.k_2.TOP, E0.b_2.START, rowComposer, 0);
                     int columnKeyHash = rowComposer.compoundKeyHash;
                     s0.e0_2 columnLocals = rowComposer.currentCompositionLocalMap();
                     E0.o_2 columnModifier = E0.a_2.materialize(paddedModifier, rowComposer);
@@ -184,7 +183,7 @@ public final class SessionSummaryContent implements Function2 {
                     Function0 toggleAction = (Function0) toggleRemembered;
                     rowComposer.end(false);
                     E0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.heightIn(androidx.compose.foundation.a_2.clickable(decoratedModifier, stateRequest, null, false, role, toggleAction, 12), IconSet.minRowHeight, 0.0f, 2);
-                    MeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(8), E0.b_2.CENTER_VERTICALLY, rowComposer, 54);
+                    b1.H_2 rowPolicy = a0.l0_2.rowMeasurePolicy(a0.k_2.spacedBy(8), E0.b_2.CENTER_VERTICALLY, rowComposer, 54);
                     int rowKeyHash = rowComposer.compoundKeyHash;
                     s0.e0_2 rowLocals = rowComposer.currentCompositionLocalMap();
                     E0.o_2 rowMaterialized = E0.a_2.materialize(rowModifier, rowComposer);
@@ -202,7 +201,7 @@ public final class SessionSummaryContent implements Function2 {
                         ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                     }
                     s0.d_2.applySetter(setModifier, rowMaterialized, rowComposer);
-                    RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
+                    a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
                     // isError is compared with Boolean.TRUE, so a null value is shown with the
                     // normal placeholder icon.
                     ImageVectorHolder iconTokens = Intrinsics.areEqual(((ToolSummary) summaryValue).isError, Boolean.TRUE) ? ThemeTokens.errorIcon() : (ImageVectorHolder) ThemeTokens.placeholderStyle.getValue();
@@ -215,7 +214,7 @@ public final class SessionSummaryContent implements Function2 {
                     s0.L0_2 compositionLocal2 = TextStyleProvider.LOCAL;
                     TextComponent.text(((ToolSummary) summaryValue).toolName, weightedModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).titleStyle, rowComposer, 196608, 3120, 55260);
                     TextComponent.text(label, null, ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).bodyStyle, rowComposer, 0, 3072, 57338);
-                    BoxLayout.spacer(rowScopeBox.weight(1.0f, true), rowComposer);
+                    a0.c_2.spacer(rowScopeBox.weight(1.0f, true), rowComposer);
                     // The chevron angle follows the animated value in secondary on every
                     // recomposition.
                     IconComponent.icon(ThemeTokens.expandIcon(), null, RotationModifiers.rotate(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((Number) ((AnimatedValue) secondaryValue).getValue()).floatValue()), ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent, rowComposer, 48, 0);

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.ColumnLayoutFactory;
-import layout.ColumnScope;
-import layout.FlowRowScope;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowFactory;
-import layout.RowScopeBox;
+import a0.k_2;
+import a0.x_2;
+import a0.v;
+import a0.y_2;
+import a0.S_2;
+import b1.H_2;
+import a0.g0_2;
+import a0.l0_2;
+import a0.o0_2;
 import lazy.LazyItemScope;
 import material.MaterialTheme;
 import material.TextComponent;
@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements Function3 {
         Object settings = this.settings;
         switch (kind) {
             case 0: {
-                PaddingValues padding = (PaddingValues) scopeObj;
+                a0.g0_2 padding = (a0.g0_2) scopeObj;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements Function3 {
                     // Padding is applied before scrolling, so content scrolls inside the scaffold
                     // insets, then gets 20 horizontal and 16 vertical spacing.
                     E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.paddingSymmetric(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.fillWholeMaxSize, padding), ModifierExtensions.rememberScrollState(composer)), 20, 16);
-                    ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.spacedBy(24), E0.b_2.Start, composer, 6);
+                    a0.x_2 columnLayout = a0.v.columnMeasurePolicy(a0.k_2.spacedBy(24), E0.b_2.Start, composer, 6);
                     int compositeHash = composer.compoundKeyHash;
                     s0.e0_2 compositionContext = composer.currentCompositionLocalMap();
                     E0.o_2 resolvedModifier = E0.a_2.materialize(columnModifier, composer);
@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) scopeObj;
+                a0.y_2 columnScope = (a0.y_2) scopeObj;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // Sheet body: content is the title, settings the dismiss action, and expandedState
@@ -123,9 +123,9 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     Function0 dismissAction = DialogComposables.rememberAction((Function0) settings, composer);
                     E0.l_2 modifier = E0.l_2.INSTANCE;
-                    E0.o_2 columnModifier = ColumnScope.scopedModifier(columnScope, androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F));
+                    E0.o_2 columnModifier = a0.y_2.scopedModifier(columnScope, androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F));
                     E0.o_2 paddedColumnModifier = androidx.compose.foundation.layout.a_2.paddingWithDefaults(columnModifier, 0.0F, 0.0F, 0.0F, 12, 7);
-                    ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.Top, E0.b_2.Start, composer, 0);
+                    a0.x_2 columnLayout = a0.v.columnMeasurePolicy(a0.k_2.Top, E0.b_2.Start, composer, 0);
                     int compositeHash = composer.compoundKeyHash;
                     s0.e0_2 compositionContext = composer.currentCompositionLocalMap();
                     E0.o_2 resolvedModifier = E0.a_2.materialize(paddedColumnModifier, composer);
@@ -146,14 +146,14 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     d1.h setModifier = d1.j_2.setModifier;
                     s0.d_2.set(setModifier, resolvedModifier, composer);
-                    ColumnScope scopeInstance = ColumnScope.INSTANCE;
+                    a0.y_2 scopeInstance = a0.y_2.INSTANCE;
                     // A header row nested inside the column. It must be closed by
                     // composer.end(true) before the body runs, or the body would be laid out
                     // inside the row.
                     E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.paddingSymmetric(
                         androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F).then(DialogComposables.sheetHeaderModifier(composer)), 16, 8);
                     E0.f_2 alignment = E0.b_2.CenterVertically;
-                    MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, alignment, composer, 48);
+                    b1.H_2 measurePolicy = a0.l0_2.rowMeasurePolicy(a0.k_2.Start, alignment, composer, 48);
                     int compositeHash2 = composer.compoundKeyHash;
                     s0.e0_2 compositionContext2 = composer.currentCompositionLocalMap();
                     E0.o_2 resolvedModifier2 = E0.a_2.materialize(rowModifier, composer);
@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements Function3 {
                     s0.d_2.set(setModifier, resolvedModifier2, composer);
                     // The title takes all remaining width, pushing the collapse chip to the end of
                     // the row.
-                    E0.o_2 weightModifier = RowScopeBox.INSTANCE.weight(1.0F, true);
+                    E0.o_2 weightModifier = a0.o0_2.INSTANCE.weight(1.0F, true);
                     TextStyle textStyle = ((Typography) composer.consume(TextStyleProvider.localTypography)).titleLarge;
                     TextComponent.text((String) content, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     String collapseLabel = Localizer.format("收起");
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                FlowRowScope flowRowScope = (FlowRowScope) scopeObj;
+                a0.S_2 flowRowScope = (a0.S_2) scopeObj;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

@@ -7,10 +7,10 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import jvm.LambdaBase;
-import layout.Arrangement2;
-import layout.RowFactory;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
+import a0.k_2;
+import a0.l0_2;
+import a0.m0;
+import a0.o0_2;
 import material.ColorSchemeProvider;
 import material.Palette;
 import material.TextComponent;
@@ -105,7 +105,7 @@ public final class StatusLineContent implements Function2 {
                     E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(base,
                             1.0F), 48, 0.0F, 2), 0.0F, 0.0F, 4, 0.0F, 11);
                     E0.f_2 alignment = E0.b_2.CENTER_VERTICAL;
-                    RowPolicy policy = RowFactory.rowPolicy(Arrangement2.spacedBy(8), alignment, composer, 54);
+                    a0.m0 policy = a0.l0_2.rowPolicy(a0.k_2.spacedBy(8), alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     s0.e0_2 locals = composer.currentLocalMap();
                     E0.o_2 materialized = E0.a_2.materialize(rowModifier, composer);
@@ -127,7 +127,7 @@ public final class StatusLineContent implements Function2 {
                         A.f_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.applyValue(d1.j_2.SET_MODIFIER, materialized, composer);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    a0.o0_2 rowScope = a0.o0_2.INSTANCE;
                     CachedSessionRow sessionRow = (CachedSessionRow) this.content;
                     BrandComposables.BrandLabel(BrandComposables.brandFromId(StateReducers.providerOf(sessionRow)), androidx.compose.foundation.layout.c_2.j(base, 16), null, null, composer, 48, 12);
                     // With fill set to true, the title takes all the width left after the brand

@@ -3,11 +3,11 @@ package app.session;
 import callbacks.Callback;
 import extras.Placeholder;
 import graphics.IconPainter;
-import layout.Arrangement2;
-import layout.ColumnLayoutFactory;
-import layout.MeasurePolicy;
-import layout.RowFactory;
-import layout.RowMeasurePolicy;
+import a0.k_2;
+import a0.v;
+import b1.H_2;
+import a0.l0_2;
+import a0.m0;
 import markdown.Block;
 import markdown.FencedCode;
 import markdown.Heading;
@@ -111,7 +111,7 @@ public final class SwitchComposable implements Function2 {
                     // entered with startReusableNode, then created when inserting or reused
                     // otherwise. After that the setters run in a fixed order: measure policy,
                     // local map, key hash, modifier.
-                    final MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.spacedBy(4), E0.b_2.start, composer, 0x6);
+                    final b1.H_2 policy = a0.v.columnMeasurePolicy(a0.k_2.spacedBy(4), E0.b_2.start, composer, 0x6);
                     final int keyHash = composer.compoundKeyHash;
                     final s0.e0_2 localMap = composer.currentLocalMap();
                     final E0.o_2 modifier = E0.a_2.materialize(companion, composer);
@@ -245,7 +245,7 @@ public final class SwitchComposable implements Function2 {
                 if (((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping())) {
                     // Case 4: a column holding the title looked up by the id in second, followed
                     // by the brand header. The closing endGroup(true) ends the node started here.
-                    final MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement2.top, E0.b_2.start, composer, 0);
+                    final b1.H_2 policy = a0.v.columnMeasurePolicy(a0.k_2.top, E0.b_2.start, composer, 0);
                     final int keyHash = composer.compoundKeyHash;
                     final s0.e0_2 composerContext = composer.currentLocalMap();
                     final E0.o_2 modifier = E0.a_2.materialize(companion, composer);
@@ -540,7 +540,7 @@ public final class SwitchComposable implements Function2 {
                 final int n;
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
                     // Default case: a row spaced by 4 that shows up to two icons.
-                    final RowMeasurePolicy policy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(4), E0.b_2.centerVertically, composer, 0x6);
+                    final a0.m0 policy = a0.l0_2.rowMeasurePolicy(a0.k_2.spacedBy(4), E0.b_2.centerVertically, composer, 0x6);
 
                     final int keyHash = composer.compoundKeyHash;
                     final s0.e0_2 localMap = composer.currentLocalMap();

@@ -4,11 +4,11 @@ import activity.BackDispatcher;
 import activity.compose.BackDispatcherProvider;
 import graphics.ColorTokens;
 import graphics.PaintFactory;
-import layout.Arrangement2;
-import layout.BoxFactory;
-import layout.MeasurePolicy;
-import layout.RowFactory;
-import layout.RowScopeBox;
+import a0.k_2;
+import a0.p_2;
+import b1.H_2;
+import a0.l0_2;
+import a0.o0_2;
 import material.ColorScheme;
 import material.ColorSchemeProvider;
 import material.IconComposables;
@@ -53,7 +53,7 @@ public final class ThemeOptionContent implements Function2 {
                     E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
                     E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierCompanion, 1.0f), 14, 10);
                     E0.f_2 alignment = E0.b_2.CenterVertically;
-                    MeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.spacedBy(12), alignment, composer, 54);
+                    b1.H_2 measurePolicy = a0.l0_2.rowMeasurePolicy(a0.k_2.spacedBy(12), alignment, composer, 54);
                     int i2 = composer.compoundKeyHash;
                     s0.e0_2 currentCompositionContext = composer.getCurrentCompositionContext();
                     E0.o_2 materializeModifier = E0.a_2.materializeModifier(rowModifier, composer);
@@ -76,7 +76,7 @@ public final class ThemeOptionContent implements Function2 {
                         ComposeNodeUpdater.updateIfChanged(i2, composer, i2, setCompoundKeyHash);
                     }
                     s0.d_2.set(d1.j_2.SetModifier, materializeModifier, composer);
-                    RowScopeBox rowScopeBox = RowScopeBox.INSTANCE;
+                    a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
                     ImageVectorHolder imageVectorHolder = (ImageVectorHolder) IconFactory.currentIcon.getValue();
                     E0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 20);
                     long iconTint;
@@ -147,7 +147,7 @@ public final class ThemeOptionContent implements Function2 {
                     // An unselected state uses alpha 0, which makes the fill fully transparent. A
                     // selected state tints it at 22% of primary.
                     float f2 = z ? 0.22f : f;
-                    BoxFactory.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f2, ((ColorScheme) composer3.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer3, 0);
+                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f2, ((ColorScheme) composer3.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer3, 0);
                 }
                 return unit;
             default:
@@ -157,7 +157,7 @@ public final class ThemeOptionContent implements Function2 {
                 } else {
                     // Draws the same fill at full opacity when selected and transparent otherwise.
                     float f3 = z ? 1.0f : f;
-                    BoxFactory.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f3, ((ColorScheme) composer4.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer4, 0);
+                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f3, ((ColorScheme) composer4.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer4, 0);
                 }
                 return unit;
         }

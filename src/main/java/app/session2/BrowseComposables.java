@@ -29,14 +29,14 @@ import com.alvanor.orbis.SessionBrowseEntry;
 
 import font.FontFamilies;
 import font.FontFamily;
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.Padding;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
+import a0.k_2;
+import a0.v;
+import a0.x_2;
+import a0.g0_2;
+import a0.l0_2;
+import a0.m0;
+import a0.o0_2;
+import a0.h;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.DialogState;
@@ -280,7 +280,7 @@ public abstract class BrowseComposables {
                 list.add(item);
             }
             float spacing = 12;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), E0.b_2.START, composer, 6);
+            a0.x_2 columnPolicy = a0.v.columnMeasurePolicy(a0.k_2.spacedBy(spacing), E0.b_2.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             s0.e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             E0.o_2 columnModifier = E0.a_2.materialize(modifier, composer);
@@ -306,11 +306,11 @@ public abstract class BrowseComposables {
             s0.d_2.setNodeValue(setModifier, columnModifier, composer);
             E0.f_2 centerVertically = E0.b_2.CENTER_VERTICALLY;
             float gap = 8;
-            SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
+            a0.h rowSpacing = a0.k_2.spacedBy(gap);
             E0.l_2 companion = E0.l_2.INSTANCE;
             // Header row: path icon, then the title taking the remaining width, then a spinner or
             // a refresh button.
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            a0.m0 rowPolicy = a0.l0_2.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             s0.e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             E0.o_2 rowModifier = E0.a_2.materialize(companion, composer);
@@ -326,7 +326,7 @@ public abstract class BrowseComposables {
                 A.f_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.d_2.setNodeValue(setModifier, rowModifier, composer);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            a0.o0_2 rowScope = a0.o0_2.INSTANCE;
             VectorIcon pathIcon = ThemeTokens.pathIcon();
             s0.L0_2 localColors = ColorSchemeKt.LocalColorScheme;
             ComposeUiKt.icon(pathIcon, null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
@@ -429,8 +429,8 @@ public abstract class BrowseComposables {
             // on every side.
             E0.o_2 listModifier = LayoutModifierKt.layout(androidx.compose.foundation.layout.c_2.heightIn(fillWidth.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
                     Float.MAX_VALUE), false)), 0.0F, 320, 1), new PaddingLayout(padding));
-            Padding contentPadding = new Padding(padding, padding, padding, padding);
-            SpacedArrangement itemSpacing = Arrangements.spacedBy(spacing);
+            a0.g0_2 contentPadding = new a0.h0_2(padding, padding, padding, padding);
+            a0.h itemSpacing = a0.k_2.spacedBy(spacing);
             composer.startReplaceGroup(1327175892);
             // Rebuilt when the list, the selection (bits 8388608), actionsEnabled, the state,
             // onBrowseInto (2048) or the file click (67108864) changes.

@@ -8,12 +8,12 @@ import app.session.ComposableSingletons;
 import app.session.NeumorphColors;
 import app.session.ProgressFillContent;
 import app.session.SwitchedComposable;
-import layout.Arrangement2;
-import layout.ColumnLayoutFactory;
-import layout.MeasurePolicy;
-import layout.RowFactory;
-import layout.RowMeasurePolicy;
-import layout.RowScopeBox;
+import a0.k_2;
+import a0.v;
+import b1.H_2;
+import a0.l0_2;
+import a0.m0;
+import a0.o0_2;
 import runtime.AnimatedValue;
 import shape.ShapeFactory;
 
@@ -62,8 +62,8 @@ public abstract class SkeletonKt {
             E0.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(
                 androidx.compose.foundation.layout.c_2.c(E0.l_2.Default, 1.0f),
                 "home-session-skeleton");
-            MeasurePolicy measurePolicyRememberColumn = ColumnLayoutFactory.rememberColumn(
-                Arrangement2.spacedBy(12),
+            b1.H_2 measurePolicyRememberColumn = a0.v.rememberColumn(
+                a0.k_2.spacedBy(12),
                 E0.b_2.Start,
                 composer,
                 6);
@@ -96,8 +96,8 @@ public abstract class SkeletonKt {
                     androidx.compose.foundation.layout.c_2.c(E0.l_2.Default, 1.0f),
                     128);
                 E0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, 16);
-                RowMeasurePolicy policy = RowFactory.rememberRow(
-                    Arrangement2.spacedBy(12),
+                a0.m0 policy = a0.l0_2.rememberRow(
+                    a0.k_2.spacedBy(12),
                     E0.b_2.CenterVertically,
                     composer,
                     6);
@@ -123,7 +123,7 @@ public abstract class SkeletonKt {
                 }
                 d1.h setModifier = d1.j_2.SetModifier;
                 s0.d_2.set(setModifier, modifierMaterialize2, composer);
-                RowScopeBox rowScopeBox = RowScopeBox.Instance;
+                a0.o0_2 rowScopeBox = a0.o0_2.Instance;
                 E0.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.j(E0.l_2.Default, 44);
                 ChipKt.ChipContainer(
                     avatarModifier,
@@ -148,8 +148,8 @@ public abstract class SkeletonKt {
                 // The text column takes the row width left after the avatar chip and the 12
                 // spacing.
                 E0.o_2 modifierWeight = rowScopeBox.weight(1.0f, true);
-                MeasurePolicy measurePolicyRememberColumn2 = ColumnLayoutFactory.rememberColumn(
-                    Arrangement2.spacedBy(12),
+                b1.H_2 measurePolicyRememberColumn2 = a0.v.rememberColumn(
+                    a0.k_2.spacedBy(12),
                     E0.b_2.Start,
                     composer,
                     6);
