@@ -35,7 +35,7 @@ public final class CatalogModelRead {
     public final int hashCode() {
         // id must be non-null or hashing throws. The body contributes through its content, so
         // bodies with equal content hash alike.
-        return Boolean.hashCode(this.retried) + A.f_2.d(s1.r_2.a(this.id.hashCode() * 31, 31, this.body.content), 31, this.started);
+        return Boolean.hashCode(this.retried) + A.f_2.d(s1.r_2.a(this.id.hashCode() * 31, 31, this.body), 31, this.started);
     }
 
     @Override
