@@ -196,4 +196,59 @@ public final class ChatComposables {
             scope.d = new TurnTimingRenderer(timing, elapsedMillis, changed);
         }
     }
+
+    /**
+     * The line under the history while older entries load: a spinner and "loading" while the load
+     * is in progress; the error (or a generic failure text) with a retry chip once it failed; the
+     * given status text otherwise, if any.
+     */
+    public static void HistoryStatusBanner(SyncStatus phase, String error, String text, Z3.a_2 onRetry, s0.o_2 composer,
+            int changed) {
+        composer = composer.X(-1283720115);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(phase) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(error) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(text) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onRetry) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+            m1.J_2 style = ((o0.c1_2) composer.k(o0.d1_2.a)).l;
+            if (phase != null && phase.isInProgress()) {
+                composer.V(-1283716341);
+                o0.w0_2.a(androidx.compose.foundation.layout.c_2.j(E0.l_2.a, 16), colors.s, 1.5F, 0L, 0, composer, 390, 24);
+                o0.Z0_2.b(Localizer.format("正在加载更早的历史…"), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 1, 0, null, style, composer, 0, 3072, 57338);
+                composer.p(false);
+            } else if (phase == SyncStatus.FAILED) {
+                composer.V(-1283709874);
+                String message = error != null && !i4.m_2.D(error) ? error : Localizer.format("历史加载失败");
+                o0.Z0_2.b(message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, style,
+                        composer, 0, 3072, 57338);
+                ChipKt.TextChip(Localizer.format("重试历史加载"), onRetry, null, false, false, false, null, 0, null, false,
+                        composer, 0, 1020);
+                composer.p(false);
+            } else {
+                composer.V(-1283701152);
+                if (text != null && !i4.m_2.D(text)) {
+                    o0.Z0_2.b(text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style,
+                            composer, 0, 3072, 57338);
+                }
+                composer.p(false);
+            }
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenUpdater(phase, error, text, onRetry, changed, 0);
+        }
+    }
 }
