@@ -129,7 +129,7 @@ public final class SessionDraftContent implements Z3.e_2 {
                 }
                 Z3.a_2 permissionsDismissAction = (Z3.a_2) rememberedPermissionsDismiss;
                 composer.p(false);
-                app.components.SheetComposables.TitledSheet(permissionsTitle, permissionsDismissAction, A0.i_2.b(1987320631, new SheetContentLambda(this.onPermissionAnswer, this.sessionState, this.sessionActions, this.permissionFlag, this.settingKey, this.denyState), composer), composer, 432);
+                DialogComposables.TitledDialog(permissionsTitle, permissionsDismissAction, A0.i_2.b(1987320631, new SheetContentLambda(this.onPermissionAnswer, this.sessionState, this.sessionActions, this.permissionFlag, this.settingKey, this.denyState), composer), composer, 432);
             }
             composer.p(false);
             s0.U_2 workDirState = this.showWorkDir;

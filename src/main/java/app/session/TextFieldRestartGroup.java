@@ -79,7 +79,7 @@ public final class TextFieldRestartGroup implements Z3.e_2 {
                 int changed2 = s0.d_2.b0(this.changedFlags2);
                 L0.Q_2 interactionSource = this.interactionSource;
                 int defaults = this.changedFlags3;
-                app.components.TextFieldComposables.showTextField((String) this.payload, this.onSelect, this.modifier, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent, this.footerContent, this.isEnabled, this.isSelected, this.isExpanded, this.colorIndex, this.sizeIndex, this.typography, this.shape, this.textStyle, this.contentStyle, this.colors, interactionSource, composer, changed, changed2, defaults);
+                app.session2.DialogComposables.showTextField((String) this.payload, this.onSelect, this.modifier, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent, this.footerContent, this.isEnabled, this.isSelected, this.isExpanded, this.colorIndex, this.sizeIndex, this.typography, this.shape, this.textStyle, this.contentStyle, this.colors, interactionSource, composer, changed, changed2, defaults);
                 break;
             default:
                 ((Number) obj2).intValue();
@@ -87,7 +87,7 @@ public final class TextFieldRestartGroup implements Z3.e_2 {
                 int valueChanged2 = s0.d_2.b0(this.changedFlags2);
                 L0.Q_2 interactionSource2 = this.interactionSource;
                 int valueDefaults = this.changedFlags3;
-                app.components.TextFieldComposables.showTextFieldValue((s1.B_2) this.payload, this.onSelect, this.modifier, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent, this.footerContent, this.isEnabled, this.isSelected, this.isExpanded, this.colorIndex, this.sizeIndex, this.typography, this.shape, this.textStyle, this.contentStyle, this.colors, interactionSource2, composer, valueChanged, valueChanged2, valueDefaults);
+                app.session2.DialogComposables.showTextFieldValue((s1.B_2) this.payload, this.onSelect, this.modifier, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent, this.footerContent, this.isEnabled, this.isSelected, this.isExpanded, this.colorIndex, this.sizeIndex, this.typography, this.shape, this.textStyle, this.contentStyle, this.colors, interactionSource2, composer, valueChanged, valueChanged2, valueDefaults);
                 break;
         }
         return M3.z_2.a;
