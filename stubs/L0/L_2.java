@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (with RectangleShapeKt's a, R8 merged): d(argb) and
-// c(int) Color(...), D toArgb, w luminance, v compositeOver, i lerp, h() the default blend mode, o
-// BlendMode equals, a RectangleShape.
+// c(int) Color(...), D toArgb, w luminance, v compositeOver, i lerp, o
+// BlendMode equals, a RectangleShape, h() Path().
 package L0;
 
 public final class L_2 {
@@ -58,9 +58,9 @@ public final class L_2 {
                 u_2.h(start) + (u_2.h(stop) - u_2.h(start)) * t);
     }
 
-    /** BlendMode.SrcOver */
-    public static int h() {
-        return 3;
+    /** Path(): a new empty path */
+    public static j_2 h() {
+        return new j_2();
     }
 
     /** BlendMode equals-impl0 */

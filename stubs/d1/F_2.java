@@ -12,6 +12,8 @@ public class F_2 {
     public Object measurePolicy;
     public s0.e0_2 locals = s0.e0_2.a;
     public int compositeKeyHash;
+    /** the Android view an AndroidView node holds */
+    public android.view.View view;
     public F_2 parent;
     private List<F_2> children = Collections.emptyList();
     private ArrayList<F_2> pending;
