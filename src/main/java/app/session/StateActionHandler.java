@@ -672,7 +672,7 @@ public final class StateActionHandler implements Function1 {
             case 27: {
                 b1.r_2 coordinates = (b1.r_2) state;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                Map bounds = ((ScrollState) this.receiver).itemBounds;
+                Map bounds = ((PopupAnimationManager) this.receiver).itemBounds;
                 K0.d_2 rect = Geometry.rect(coordinates.l(0L), i3.l4_2.b(coordinates.B()));
                 // There is one rect per payload key, and a later call replaces the earlier rect
                 // for the same key.
