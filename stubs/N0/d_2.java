@@ -49,4 +49,36 @@ public interface d_2 extends y1.b_2 {
     static void w0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
             Object style, int mask) {
     }
+
+    /** drawLine$default under the name the code also calls it by: nothing is drawn */
+    static void strokeLine(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    /** drawRect$default (a brush) under the name the code also calls it by: nothing is drawn */
+    static void fillRect(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** drawRoundRect$default under the name the code also calls it by: nothing is drawn */
+    static void drawRoundRectDefault(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            int mask) {
+    }
+
+    /** getSize under its real name */
+    default long getSize() {
+        return i();
+    }
+
+    /** ContentDrawScope.drawContent: nothing is drawn */
+    default void drawContent() {
+    }
+
+    /** getCenter under its real name */
+    default long getCenter() {
+        return A();
+    }
+
+    /** toPx under its real name */
+    default float toPx(float dp) {
+        return O(dp);
+    }
 }

@@ -6,4 +6,7 @@ public final class H_2 {
 
     private H_2() {
     }
+
+    /** DefaultFillType under the name the code also reads it by */
+    public static final int fillType = a;
 }

@@ -54,4 +54,15 @@ public final class e_2 {
         built = true;
         return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
     }
+
+    /** addPath$default under the name the code also calls it by */
+    public static void addPath(e_2 builder, java.util.List<?> pathData, Object name, Object fill, float fillAlpha,
+            float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter, int mask) {
+        b(builder, pathData, name, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter, mask);
+    }
+
+    /** build under its real name */
+    public f_2 build() {
+        return c();
+    }
 }

@@ -20,4 +20,7 @@ public final class B_2 {
     private static w_2 of(Easing easing) {
         return easing::transform;
     }
+
+    /** LinearEasing under the name the code also reads it by */
+    public static final w_2 linear = d;
 }

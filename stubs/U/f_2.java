@@ -32,4 +32,9 @@ public final class f_2 {
         return new Tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? B_2.a : easing);
     }
+
+    /** tween$default under the name the code also calls it by */
+    public static Tween tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return r(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -24,4 +24,10 @@ public final class i_2 {
             return value;
         }
     }
+
+    /** animateFloatAsState under the name the code also calls it by */
+    public static s0.K0_2 animateFloat(float targetValue, Object animationSpec, String label, s0.o_2 composer,
+            int changed, int defaults) {
+        return b(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class e_2 {
         b_2 corner = new b_2(size);
         return new d_2(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(size) under the name the code also calls it by */
+    public static d_2 of(float size) {
+        return a(size);
+    }
 }

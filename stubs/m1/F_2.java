@@ -11,5 +11,9 @@ public final class F_2 {
         this.a = text;
         this.b = style;
         this.c = size;
+        this.packedSize = size;
     }
+
+    /** the size under the name the code also reads it by */
+    public final long packedSize;
 }

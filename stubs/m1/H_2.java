@@ -27,4 +27,9 @@ public final class H_2 {
         }
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** measure$default under the name the code also calls it by */
+    public static F_2 measure(H_2 measurer, String text, J_2 style, int mask) {
+        return a(measurer, text, style, mask);
+    }
 }

@@ -31,4 +31,36 @@ public final class B0_2 {
     public static c1_2 e(s0.o_2 composer) {
         return (c1_2) composer.k(d1_2.a);
     }
+
+    // The members under the names the code also calls them by.
+    public static s_2 colors(s0.o_2 composer) {
+        return d(composer);
+    }
+
+    public static c1_2 typography(s0.o_2 composer) {
+        return e(composer);
+    }
+
+    public static void textButton(Object onClick, E0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            s0.o_2 composer, int changed, int mask) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    public static void button(Object onClick, E0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            s0.o_2 composer, int changed, int mask) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    public static void divider(E0.o_2 modifier, float thickness, long color, s0.o_2 composer, int changed, int mask) {
+        b(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void HorizontalDivider(E0.o_2 modifier, float thickness, long color, s0.o_2 composer, int changed,
+            int mask) {
+        b(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -8,12 +8,24 @@ public final class K0_2 {
     public final g0.d_2 d;
     public final g0.d_2 e;
 
+    // The same shapes under their real names.
+    public final g0.d_2 extraSmall;
+    public final g0.d_2 small;
+    public final g0.d_2 medium;
+    public final g0.d_2 large;
+    public final g0.d_2 extraLarge;
+
     public K0_2(g0.d_2 extraSmall, g0.d_2 small, g0.d_2 medium, g0.d_2 large, g0.d_2 extraLarge) {
         this.a = extraSmall;
         this.b = small;
         this.c = medium;
         this.d = large;
         this.e = extraLarge;
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
     }
 
     /** Shapes() with the Material 3 defaults */

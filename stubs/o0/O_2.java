@@ -27,4 +27,15 @@ public final class O_2 {
         });
         a0.p_2.layout(semantics, a0.p_2.EMPTY, composer, null);
     }
+
+    // Icon under the names the code also calls it by (an image vector or a painter).
+    public static void Icon(Object image, String contentDescription, E0.o_2 modifier, long tint, s0.o_2 composer,
+            int changed, int mask) {
+        icon(contentDescription, (mask & 4) != 0 ? null : modifier, composer);
+    }
+
+    public static void icon(Object image, String contentDescription, E0.o_2 modifier, long tint, s0.o_2 composer,
+            int changed, int mask) {
+        icon(contentDescription, (mask & 4) != 0 ? null : modifier, composer);
+    }
 }

@@ -17,4 +17,10 @@ public final class Q_2 {
         a0.p_2.content(content, composer);
         composer.endProviders();
     }
+
+    /** MaterialTheme under the name the code also calls it by */
+    public static void materialTheme(s_2 colorScheme, K0_2 shapes, c1_2 typography, Object content, s0.o_2 composer,
+            int changed, int mask) {
+        a(colorScheme, shapes, typography, content, composer, changed, mask);
+    }
 }

@@ -15,4 +15,9 @@ public final class T_2 {
         }
         return (O0_2) remembered;
     }
+
+    /** rememberModalBottomSheetState under the name the code also calls it by */
+    public static O0_2 rememberState(s0.o_2 composer) {
+        return a(composer);
+    }
 }

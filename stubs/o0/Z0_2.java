@@ -60,4 +60,13 @@ public final class Z0_2 {
         E0.o_2 base = modifier == null ? E0.l_2.a : modifier;
         a0.p_2.layout(base.i(new TextAnnotatedStringElement(text, merged, shown, maxLines)), a0.p_2.EMPTY, composer, null);
     }
+
+    /** Text under the other name the code calls it by (same parameters as b) */
+    public static void text(String text, E0.o_2 modifier, long color, long fontSize, Object fontStyle,
+            r1.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            m1.J_2 style, s0.o_2 composer, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

@@ -19,6 +19,34 @@ public final class c1_2 {
     public final m1.J_2 n;
     public final m1.J_2 o;
 
+    // The same styles under their real names, which the code also reads.
+    public final m1.J_2 displayLarge;
+    public final m1.J_2 displayMedium;
+    public final m1.J_2 displaySmall;
+    public final m1.J_2 headlineLarge;
+    public final m1.J_2 headlineMedium;
+    public final m1.J_2 headlineSmall;
+    public final m1.J_2 titleLarge;
+    public final m1.J_2 titleMedium;
+    public final m1.J_2 titleSmall;
+    public final m1.J_2 bodyLarge;
+    public final m1.J_2 bodyMedium;
+    public final m1.J_2 bodySmall;
+    public final m1.J_2 labelLarge;
+    public final m1.J_2 labelMedium;
+    public final m1.J_2 labelSmall;
+
+    // The roles the code also reads styles by: labels (labelMedium), body (bodyMedium), small (bodySmall), hints
+    // (labelSmall), heading levels 1-3 (titleLarge, titleMedium, titleSmall), plain text (bodyMedium).
+    public final m1.J_2 labelStyle;
+    public final m1.J_2 bodyStyle;
+    public final m1.J_2 smallStyle;
+    public final m1.J_2 hintStyle;
+    public final m1.J_2 level1Style;
+    public final m1.J_2 level2Style;
+    public final m1.J_2 level3Style;
+    public final m1.J_2 style;
+
     public c1_2(m1.J_2 displayLarge, m1.J_2 displayMedium, m1.J_2 displaySmall, m1.J_2 headlineLarge,
             m1.J_2 headlineMedium, m1.J_2 headlineSmall, m1.J_2 titleLarge, m1.J_2 titleMedium, m1.J_2 titleSmall,
             m1.J_2 bodyLarge, m1.J_2 bodyMedium, m1.J_2 bodySmall, m1.J_2 labelLarge, m1.J_2 labelMedium,
@@ -38,6 +66,29 @@ public final class c1_2 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.labelStyle = labelMedium;
+        this.bodyStyle = bodyMedium;
+        this.smallStyle = bodySmall;
+        this.hintStyle = labelSmall;
+        this.level1Style = titleLarge;
+        this.level2Style = titleMedium;
+        this.level3Style = titleSmall;
+        this.style = bodyMedium;
     }
 
     /** Typography() with the Material 3 type scale */

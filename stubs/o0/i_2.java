@@ -15,4 +15,10 @@ public final class i_2 {
             a0.p_2.content(actions, a0.o0_2.a, composer);
         });
     }
+
+    /** TopAppBar under the name the code also calls it by */
+    public static void scaffold(Object title, E0.o_2 modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, a1 colors, s0.o_2 composer, int changed, int mask) {
+        b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, mask);
+    }
 }

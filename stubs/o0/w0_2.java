@@ -39,4 +39,15 @@ public final class w0_2 {
         });
         a0.p_2.layout(semantics, a0.p_2.EMPTY, composer, null);
     }
+
+    // CircularProgressIndicator under the names the code also calls it by.
+    public static void CircularProgressIndicator(E0.o_2 modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, s0.o_2 composer, int changed, int mask) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
+
+    public static void circular(E0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            s0.o_2 composer, int changed, int mask) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
 }

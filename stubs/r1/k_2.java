@@ -41,4 +41,7 @@ public final class k_2 implements Comparable<k_2> {
     public String toString() {
         return "FontWeight(weight=" + K + ")";
     }
+
+    /** Bold under the name the code also reads it by */
+    public static final k_2 STRONG = O;
 }

@@ -6,6 +6,8 @@ public final class B_2 {
     public final m1.f_2 a;
     public final long b;
     public final Object c;
+    /** the plain text, under the name the code also reads it by */
+    public final String text;
 
     public B_2(m1.f_2 text, long selection, Object composition) {
         this.a = text;
@@ -14,6 +16,7 @@ public final class B_2 {
         int end = Math.max(0, Math.min((int) selection, length));
         this.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
         this.c = composition;
+        this.text = text.A;
     }
 
     /** TextFieldValue$default(text, selection, composition) as R8 ordered it: (mask, selection, text) */

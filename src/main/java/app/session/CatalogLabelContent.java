@@ -3,7 +3,6 @@ package app.session;
 import containers.ContentContainer;
 import fonts.FontChoice;
 import fonts.FontChoices;
-import material.TextComponent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +53,7 @@ public final class CatalogLabelContent implements Function2 {
                     }
                     Function1 valueCallback = (Function1) remembered;
                     composer.end(false);
-                    TextComponent.text(label, padded, 0L, 0L, null, null, font, 0L, null, null, 0L, 2, false, maxLines, 0, valueCallback, null, composer, 48, 48, 87996);
+                    o0.Z0_2.text(label, padded, 0L, 0L, null, null, font, 0L, null, null, 0L, 2, false, maxLines, 0, valueCallback, null, composer, 48, 48, 87996);
                 }
                 return unit;
             default:

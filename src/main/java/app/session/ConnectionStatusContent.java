@@ -3,12 +3,9 @@ package app.session;
 import androidx.compose.foundation.layout.FillElement;
 import corners.RoundedCornerShapes;
 import corners.RoundedShape;
-import drawing.DrawScope;
 import graphics.ShapeDefaults;
 import lambdas.DrawCallbacks;
-import a0.p_2;
 import measure.MeasurePolicy;
-import shapes.Shape;
 import toolkit.CanvasFactory;
 import toolkit.ClipModifiers;
 import toolkit.CornerRadii;
@@ -31,12 +28,12 @@ public final class ConnectionStatusContent implements Function2 {
     }
 
     // Draws a rounded rectangle whose position and size are fractions of the given width and height.
-    public static final void drawRoundedSegment(DrawScope drawScope, float width, float height, float unit, float left,
+    public static final void drawRoundedSegment(N0.d_2 drawScope, float width, float height, float unit, float left,
             float top, float segmentWidth, float segmentHeight, long color) {
         long topLeft = Offsets.offset(left * width, top * height);
         long size = Sizes.size(segmentWidth * width, segmentHeight * height);
         float cornerRadius = 4 * unit;
-        DrawScope.drawRoundRectDefault(drawScope, color, topLeft, size, CornerRadii.radius(cornerRadius, cornerRadius), null,
+        N0.d_2.drawRoundRectDefault(drawScope, color, topLeft, size, CornerRadii.radius(cornerRadius, cornerRadius), null,
                 240);
     }
 
@@ -54,7 +51,7 @@ public final class ConnectionStatusContent implements Function2 {
                             RoundedCornerShapes.roundedCorners(8));
                     SessionTheme theme = this.host;
                     ThemePalette palette = theme.palette;
-                    Shape rectangle = ShapeDefaults.RECTANGLE;
+                    L0.Q_2 rectangle = ShapeDefaults.RECTANGLE;
                     E0.o_2 background = androidx.compose.foundation.a_2.a(clip, palette.base, rectangle);
                     // The replace group must be closed by endGroup below before the Canvas call,
                     // or the composer's group stack goes out of step.

@@ -18,30 +18,10 @@ import functions.Transformer;
 import graphics.Colors;
 import graphics.SolidBrush;
 import lambdas.FactoryLambda;
-import a0.k_2;
-import a0.x_2;
-import a0.v;
-import a0.m0;
-import a0.o0_2;
-import a0.l0_2;
-import a0.h;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.ProgressIndicators;
-import material.Shapes;
-import material.Texts;
-import material.Themes;
-import material.Typography;
-import material.TypographyLocal;
 import paths.PathBuilder;
 import semantics.SemanticsModifiers;
-import shapes.RoundedCorners;
 import style.TextOptions;
-import text.TextStyle;
 import tokens.TypographyTokens;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +50,7 @@ public final class ContentLambda10 implements Function2 {
         this.payload = payload;
     }
 
-    public ContentLambda10(final ColorScheme colorScheme) {
+    public ContentLambda10(final o0.s_2 colorScheme) {
         // Tag 15 routes invoke to renderNumericStyles, which reads the payload as this
         // ColorScheme.
         this.tag = 15;
@@ -121,8 +101,8 @@ public final class ContentLambda10 implements Function2 {
             // The argument order follows the placeholders: the tool name fills {0} and the status
             // label fills {1}.
             args[1] = ChatComposables.statusLabel(activity.state);
-            Texts.text(Localizer.format("{0}\uff0c{1}", args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((Typography) composer.consume(TypographyLocal.local)).titleSmall, composer, 0, 0, 65534);
+            o0.Z0_2.text(Localizer.format("{0}\uff0c{1}", args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((o0.c1_2) composer.consume(o0.d1_2.local)).titleSmall, composer, 0, 0, 65534);
             // This replace group keeps the slot layout the same whether or not the detail text is
             // emitted. The end(false) below closes it.
             composer.startReplaceGroup(-1153202798);
@@ -132,7 +112,7 @@ public final class ContentLambda10 implements Function2 {
                 // long tool output stays bounded. It is drawn in the monospace family.
                 final String truncated = i4.m_2.truncate(2000, detail);
                 final FontFamily monospace = FontFamilies.monospace;
-                Texts.text(truncated, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                o0.Z0_2.text(truncated, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131006);
             }
             composer.end(false);
@@ -140,8 +120,8 @@ public final class ContentLambda10 implements Function2 {
             // does not disturb the slots of the detail group above.
             composer.startReplaceGroup(-1153200347);
             if (activity.isError) {
-                Texts.text(Localizer.format("\u5de5\u5177\u6267\u884c\u5931\u8d25"), null,
-                        ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o0.Z0_2.text(Localizer.format("\u5de5\u5177\u6267\u884c\u5931\u8d25"), null,
+                        ((o0.s_2) composer.consume(o0.u_2.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -162,55 +142,55 @@ public final class ContentLambda10 implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final TextStyle displayLarge = TypographyTokens.displayLarge;
-            final TextStyle displayMedium = TypographyTokens.displayMedium;
-            final TextStyle displaySmall = TypographyTokens.displaySmall;
-            final TextStyle headlineLarge = TypographyTokens.headlineLarge;
-            final TextStyle headlineMedium = TypographyTokens.headlineMedium;
-            final TextStyle headlineSmall = TypographyTokens.headlineSmall;
-            final TextStyle titleLarge = TypographyTokens.titleLarge;
-            final TextStyle titleMedium = TypographyTokens.titleMedium;
-            final TextStyle titleSmall = TypographyTokens.titleSmall;
-            final TextStyle bodyLarge = TypographyTokens.bodyLarge;
-            final TextStyle bodyMedium = TypographyTokens.bodyMedium;
-            final TextStyle bodySmall = TypographyTokens.bodySmall;
-            final TextStyle labelLarge = TypographyTokens.labelLarge;
-            final TextStyle labelMedium = TypographyTokens.labelMedium;
-            final TextStyle labelSmall = TypographyTokens.labelSmall;
+            final m1.J_2 displayLarge = TypographyTokens.displayLarge;
+            final m1.J_2 displayMedium = TypographyTokens.displayMedium;
+            final m1.J_2 displaySmall = TypographyTokens.displaySmall;
+            final m1.J_2 headlineLarge = TypographyTokens.headlineLarge;
+            final m1.J_2 headlineMedium = TypographyTokens.headlineMedium;
+            final m1.J_2 headlineSmall = TypographyTokens.headlineSmall;
+            final m1.J_2 titleLarge = TypographyTokens.titleLarge;
+            final m1.J_2 titleMedium = TypographyTokens.titleMedium;
+            final m1.J_2 titleSmall = TypographyTokens.titleSmall;
+            final m1.J_2 bodyLarge = TypographyTokens.bodyLarge;
+            final m1.J_2 bodyMedium = TypographyTokens.bodyMedium;
+            final m1.J_2 bodySmall = TypographyTokens.bodySmall;
+            final m1.J_2 labelLarge = TypographyTokens.labelLarge;
+            final m1.J_2 labelMedium = TypographyTokens.labelMedium;
+            final m1.J_2 labelSmall = TypographyTokens.labelSmall;
             final FontWeight semiBold = FontWeight.semiBold;
             // The token's own size is replaced, not scaled. All three display styles share 28sp
             // text on a 34sp line.
-            final TextStyle displayLargeNumeric = withTabularNums(displayLarge, 28, 34, semiBold);
-            final TextStyle displayMediumNumeric = withTabularNums(displayMedium, 28, 34, semiBold);
-            final TextStyle displaySmallNumeric = withTabularNums(displaySmall, 28, 34, semiBold);
+            final m1.J_2 displayLargeNumeric = withTabularNums(displayLarge, 28, 34, semiBold);
+            final m1.J_2 displayMediumNumeric = withTabularNums(displayMedium, 28, 34, semiBold);
+            final m1.J_2 displaySmallNumeric = withTabularNums(displaySmall, 28, 34, semiBold);
             // The headline styles and titleLarge all become 20sp on a 28sp line, so they render at
             // the same size.
-            final TextStyle headlineLargeNumeric = withTabularNums(headlineLarge, 20, 28, semiBold);
-            final TextStyle headlineMediumNumeric = withTabularNums(headlineMedium, 20, 28, semiBold);
-            final TextStyle headlineSmallNumeric = withTabularNums(headlineSmall, 20, 28, semiBold);
-            final TextStyle titleLargeNumeric = withTabularNums(titleLarge, 20, 28, semiBold);
-            final TextStyle titleMediumNumeric = withTabularNums(titleMedium, 15, 24, semiBold);
-            final TextStyle titleSmallNumeric = withTabularNums(titleSmall, 13, 20, semiBold);
+            final m1.J_2 headlineLargeNumeric = withTabularNums(headlineLarge, 20, 28, semiBold);
+            final m1.J_2 headlineMediumNumeric = withTabularNums(headlineMedium, 20, 28, semiBold);
+            final m1.J_2 headlineSmallNumeric = withTabularNums(headlineSmall, 20, 28, semiBold);
+            final m1.J_2 titleLargeNumeric = withTabularNums(titleLarge, 20, 28, semiBold);
+            final m1.J_2 titleMediumNumeric = withTabularNums(titleMedium, 15, 24, semiBold);
+            final m1.J_2 titleSmallNumeric = withTabularNums(titleSmall, 13, 20, semiBold);
             // Body styles and the medium and small labels use normal weight. labelLarge stays
             // semiBold.
             final FontWeight normal = FontWeight.normal;
-            final TextStyle bodyLargeNumeric = withTabularNums(bodyLarge, 15, 24, normal);
-            final TextStyle bodyMediumNumeric = withTabularNums(bodyMedium, 15, 24, normal);
-            final TextStyle bodySmallNumeric = withTabularNums(bodySmall, 13, 20, normal);
-            final TextStyle labelLargeNumeric = withTabularNums(labelLarge, 15, 24, semiBold);
-            final TextStyle labelMediumNumeric = withTabularNums(labelMedium, 13, 20, normal);
-            final TextStyle labelSmallNumeric = withTabularNums(labelSmall, 12, 18, normal);
+            final m1.J_2 bodyLargeNumeric = withTabularNums(bodyLarge, 15, 24, normal);
+            final m1.J_2 bodyMediumNumeric = withTabularNums(bodyMedium, 15, 24, normal);
+            final m1.J_2 bodySmallNumeric = withTabularNums(bodySmall, 13, 20, normal);
+            final m1.J_2 labelLargeNumeric = withTabularNums(labelLarge, 15, 24, semiBold);
+            final m1.J_2 labelMediumNumeric = withTabularNums(labelMedium, 13, 20, normal);
+            final m1.J_2 labelSmallNumeric = withTabularNums(labelSmall, 12, 18, normal);
             // Typography takes its styles by position: display, headline, title, body, label, each
             // from large to small. Swapping two arguments still compiles but puts a style under
             // the wrong role.
-            final Typography typography = new Typography(displayLargeNumeric, displayMediumNumeric, displaySmallNumeric,
+            final o0.c1_2 typography = new o0.c1_2(displayLargeNumeric, displayMediumNumeric, displaySmallNumeric,
                     headlineLargeNumeric, headlineMediumNumeric, headlineSmallNumeric, titleLargeNumeric, titleMediumNumeric,
                     titleSmallNumeric, bodyLargeNumeric, bodyMediumNumeric, bodySmallNumeric, labelLargeNumeric,
                     labelMediumNumeric, labelSmallNumeric);
-            final Shapes shapes = AppShapes.shapes;
+            final o0.K0_2 shapes = AppShapes.shapes;
             // The Typography is rebuilt on every recomposition that is not skipped, because none
             // of the styles above are remembered.
-            Themes.materialTheme((ColorScheme) this.payload, shapes, typography, ThemeContent.content, composer, 48, 0);
+            o0.Q_2.materialTheme((o0.s_2) this.payload, shapes, typography, ThemeContent.content, composer, 48, 0);
         }
         return M3.z_2.instance;
     }
@@ -240,7 +220,7 @@ public final class ContentLambda10 implements Function2 {
             // Corners are rounded with 14 before the semantics modifier is applied to the clipped
             // modifier.
             final E0.o_2 clipped = Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(E0.l_2.instance,
-                    1.0F)), RoundedCorners.of(14));
+                    1.0F)), g0.e_2.of(14));
             composer.startReplaceGroup(-2065754976);
             Object properties = composer.rememberedValue();
             // The semantics lambda takes no payload, so it is created only when the slot is empty
@@ -274,7 +254,7 @@ public final class ContentLambda10 implements Function2 {
                 final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                 text = Localizer.format("\u586b\u5199\u5176\u4ed6\u7b54\u6848");
             }
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            o0.Z0_2.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         return M3.z_2.instance;
@@ -292,7 +272,7 @@ public final class ContentLambda10 implements Function2 {
             final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
             // The state value is cast to String and looked up with Agents.byId. That agent's
             // displayName fills {0}.
-            Texts.text(Localizer.format("\u8ba9 {0} \u505a\u4ec0\u4e48\uff1f",
+            o0.Z0_2.text(Localizer.format("\u8ba9 {0} \u505a\u4ec0\u4e48\uff1f",
                     Agents.byId((String) ((s0.U_2) this.payload).getValue()).displayName), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -307,18 +287,18 @@ public final class ContentLambda10 implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(((TitledItem) this.payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            o0.Z0_2.text(((TitledItem) this.payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return M3.z_2.instance;
     }
 
     // Copies the style with the given size, line height and weight, using tabular figures.
-    public static final TextStyle withTabularNums(final TextStyle style, final int fontSize, final int lineHeight, final FontWeight weight) {
+    public static final m1.J_2 withTabularNums(final m1.J_2 style, final int fontSize, final int lineHeight, final FontWeight weight) {
         // "tnum" is the OpenType feature for tabular figures, which gives every digit the same
         // advance width. For example, withTabularNums(titleSmall, 13, 20, semiBold) yields 13sp
         // semi-bold text on a 20sp line, with the other fields taken from titleSmall.
-        return TextStyle.copy(style, 0L, Units.sp(fontSize), weight, null, "tnum", 0L, Units.sp(lineHeight), null, null,
+        return m1.J_2.copy(style, 0L, Units.sp(fontSize), weight, null, "tnum", 0L, Units.sp(lineHeight), null, null,
                 TextOptions.preset, 14548921);
     }
 
@@ -386,25 +366,25 @@ public final class ContentLambda10 implements Function2 {
                         s0.d_2.set(setModifier, innerMaterialized, composer);
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final String title = Localizer.format("\u6700\u8fd1\u63d0\u95ee");
-                        final s0.L0_2 typographyLocal = TypographyLocal.local;
-                        final TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        final s0.L0_2 typographyLocal = o0.d1_2.local;
+                        final m1.J_2 labelSmall = ((o0.c1_2) composer.consume(typographyLocal)).labelSmall;
                         final FontWeight medium = FontWeight.medium;
-                        final s0.L0_2 colorSchemeLocal = ColorSchemeLocal.local;
-                        Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, medium,
+                        final s0.L0_2 colorSchemeLocal = o0.u_2.local;
+                        o0.Z0_2.text(title, null, ((o0.s_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, medium,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 196608, 3120, 55258);
-                        Texts.text(((RecentQuestion) item).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                        o0.Z0_2.text(((RecentQuestion) item).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                null, ((o0.c1_2) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
                         // Closes the inner text row. The icon that follows belongs to the outer
                         // row.
                         composer.end(true);
                         // The icon is built on first use and stored in NorthWestIcon.cached, so
                         // later renders reuse it. Path coordinates are in the 24 by 24 viewport
                         // given to the builder.
-                        VectorImage northWest = NorthWestIcon.cached;
+                        R0.f_2 northWest = NorthWestIcon.cached;
                         if (northWest == null) {
-                            final VectorBuilder builder = new VectorBuilder("Rounded.NorthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            final R0.e_2 builder = new R0.e_2("Rounded.NorthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            final int fillType = VectorDefaults.fillType;
+                            final int fillType = R0.H_2.fillType;
                             final SolidBrush fill = new SolidBrush(Colors.black);
                             final PathBuilder path = new PathBuilder(1);
                             path.moveTo(6.0F, 15.0F);
@@ -425,13 +405,13 @@ public final class ContentLambda10 implements Function2 {
                             path.verticalLineTo(14.0F);
                             path.curveTo(5.0F, 14.55F, 5.45F, 15.0F, 6.0F, 15.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                            R0.e_2.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                             northWest = builder.build();
                             NorthWestIcon.cached = northWest;
                         }
                         UiKit.icon(northWest, Localizer.format("\u5b9a\u4f4d\u5230\u539f\u6d88\u606f"),
                                 androidx.compose.foundation.layout.c_2.j(modifier, 16),
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
+                                ((o0.s_2) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
                         // Closes the outer row opened at the start of this branch.
                         composer.end(true);
                     }
@@ -486,11 +466,11 @@ public final class ContentLambda10 implements Function2 {
                         }
                         final d1.h setModifier = d1.j_2.setModifier;
                         s0.d_2.set(setModifier, materialized, composer);
-                        final VectorImage branchIcon = AppIcons.branchIcon();
+                        final R0.f_2 branchIcon = AppIcons.branchIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final String description = Localizer.format("\u5c55\u5f00\u5206\u652f");
-                        final s0.L0_2 colorSchemeLocal = ColorSchemeLocal.local;
-                        final long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                        final s0.L0_2 colorSchemeLocal = o0.u_2.local;
+                        final long primary = ((o0.s_2) composer.consume(colorSchemeLocal)).primary;
                         UiKit.icon(branchIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), primary, composer, 384, 0);
                         // The column takes weight 1 with fill, so it takes the width left after
                         // the icon.
@@ -514,17 +494,17 @@ public final class ContentLambda10 implements Function2 {
                         // The payload must be a BranchSummary.
                         final BranchSummary summary = (BranchSummary) item;
                         final String title = summary.title;
-                        final s0.L0_2 typographyLocal = TypographyLocal.local;
-                        Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                        final s0.L0_2 typographyLocal = o0.d1_2.local;
+                        o0.Z0_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                                ((o0.c1_2) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
                         final int turnCount = summary.turnCount;
                         // A turnCount above zero shows the turn count. Zero or a negative value
                         // falls back to recordCount. Integer.valueOf boxes the number for the
                         // format arguments.
                         final String countText = turnCount > 0 ? Localizer.format("{0} \u8f6e\u5bf9\u8bdd", Integer.valueOf(turnCount))
                                 : Localizer.format("{0} \u6761\u8bb0\u5f55", Integer.valueOf(summary.recordCount));
-                        final TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                        Texts.text(countText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
+                        final m1.J_2 labelSmall = ((o0.c1_2) composer.consume(typographyLocal)).labelSmall;
+                        o0.Z0_2.text(countText, null, ((o0.s_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
                         // The first end closes the text column and the second closes the outer
                         // row. Both are required to balance the two startReusableNode calls.
@@ -554,7 +534,7 @@ public final class ContentLambda10 implements Function2 {
                         }
                         final Function0 clearAction = (Function0) remembered;
                         composer.end(false);
-                        final VectorImage clearIcon = AppIcons.clearIcon();
+                        final R0.f_2 clearIcon = AppIcons.clearIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         ChipKt.IconChip(clearAction, clearIcon, Localizer.format("\u6e05\u9664\u641c\u7d22"), null, false, null, 28,
                                 null, null, false, null, null, null, composer, 1572864, 0, 8120);
@@ -571,7 +551,7 @@ public final class ContentLambda10 implements Function2 {
                         final LabeledOption option = (LabeledOption) item;
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final Object[] args = new Object[0];
-                        Texts.text(Localizer.format(option.labelKey, args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        o0.Z0_2.text(Localizer.format(option.labelKey, args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -608,7 +588,7 @@ public final class ContentLambda10 implements Function2 {
                         final DetailsSection section = (DetailsSection) item;
                         // The icon and the description both follow expanded, so they always
                         // describe the same state.
-                        final VectorImage toggleIcon = section.expanded ? CollapseIcon.get() : AppIcons.expandIcon();
+                        final R0.f_2 toggleIcon = section.expanded ? CollapseIcon.get() : AppIcons.expandIcon();
                         String description;
                         if (section.expanded) {
                             final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
@@ -617,16 +597,16 @@ public final class ContentLambda10 implements Function2 {
                             final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                             description = Localizer.format("\u5c55\u5f00\u7ec6\u8282");
                         }
-                        final s0.L0_2 colorSchemeLocal = ColorSchemeLocal.local;
-                        final long secondaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                        final s0.L0_2 colorSchemeLocal = o0.u_2.local;
+                        final long secondaryColor = ((o0.s_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                         UiKit.icon(toggleIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), secondaryColor, composer,
                                 384, 0);
                         final i4.j_2 countRegex = Localizer.placeholderRegex;
                         // section.items is cast to List for its size. A value of any other type
                         // throws ClassCastException here.
                         final String countText = Localizer.format("{0} \u9879\u5de5\u5177\u4e0e\u8bbe\u7f6e", ((List) section.items).size());
-                        final TextStyle labelSmall = ((Typography) composer.consume(TypographyLocal.local)).labelSmall;
-                        Texts.text(countText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
+                        final m1.J_2 labelSmall = ((o0.c1_2) composer.consume(o0.d1_2.local)).labelSmall;
+                        o0.Z0_2.text(countText, null, ((o0.s_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
                         composer.end(true);
                     }
@@ -666,14 +646,14 @@ public final class ContentLambda10 implements Function2 {
                         final Object[] args = new Object[0];
                         // The kind's labelKey is formatted with an empty argument array.
                         final String label = Localizer.format(kind.labelKey, args);
-                        final s0.L0_2 typographyLocal = TypographyLocal.local;
-                        final TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                        Texts.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null,
+                        final s0.L0_2 typographyLocal = o0.d1_2.local;
+                        final m1.J_2 labelSmall = ((o0.c1_2) composer.consume(typographyLocal)).labelSmall;
+                        o0.Z0_2.text(label, null, ((o0.s_2) composer.consume(o0.u_2.local)).onSurfaceVariant, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
-                        final TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        final m1.J_2 bodySmall = ((o0.c1_2) composer.consume(typographyLocal)).bodySmall;
                         // The value is shown in bodySmall, and the arguments 2 and 2 are given for
                         // it.
-                        Texts.text(entry.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall,
+                        o0.Z0_2.text(entry.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall,
                                 composer, 0, 3120, 55294);
                         composer.end(true);
                     }
@@ -729,11 +709,11 @@ public final class ContentLambda10 implements Function2 {
                             A.f_2.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         s0.d_2.set(setModifier, innerMaterialized, composer);
-                        final TextStyle titleMedium = ((Typography) composer.consume(TypographyLocal.local)).titleMedium;
+                        final m1.J_2 titleMedium = ((o0.c1_2) composer.consume(o0.d1_2.local)).titleMedium;
                         UiKit.label(launch.name, null, 0L, titleMedium, null, 0, 2, 0, composer, 1572864, 182);
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         UiKit.label(Localizer.format("\u542f\u52a8\u4e2d"), null,
-                                ((ColorScheme) composer.consume(ColorSchemeLocal.local)).primary, null, null, 0, 0, 0, composer, 0, 250);
+                                ((o0.s_2) composer.consume(o0.u_2.local)).primary, null, null, 0, 0, 0, composer, 0, 250);
                         // The first end closes the text column and the second closes the row. The
                         // order must mirror the two startReusableNode calls.
                         composer.end(true);
@@ -778,12 +758,12 @@ public final class ContentLambda10 implements Function2 {
                         final M3.i_2 state = (M3.i_2) item;
                         // The second value tells whether a progress indicator is shown
                         if ((Boolean) state.second) {
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                            o0.w0_2.circular(androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                         }
                         composer.end(false);
                         // first must be a String. Anything else throws ClassCastException.
-                        Texts.text((String) state.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
-                                null, ((Typography) composer.consume(TypographyLocal.local)).bodyMedium, composer, 0, 3072, 57342);
+                        o0.Z0_2.text((String) state.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                                null, ((o0.c1_2) composer.consume(o0.d1_2.local)).bodyMedium, composer, 0, 3072, 57342);
                         composer.end(true);
                     }
                     return unit;
@@ -807,7 +787,7 @@ public final class ContentLambda10 implements Function2 {
                         }
                         final Function0 backAction = (Function0) remembered;
                         composer.end(false);
-                        final VectorImage backIcon = AppIcons.backIcon();
+                        final R0.f_2 backIcon = AppIcons.backIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         ChipKt.IconChip(backAction, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 40, null, null,
                                 false, null, null, null, composer, 1572864, 0, 8120);
@@ -830,7 +810,7 @@ public final class ContentLambda10 implements Function2 {
                             final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                             text = Localizer.format("\u4f1a\u8bdd\u72b6\u6001");
                         }
-                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        o0.Z0_2.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return unit;
@@ -865,15 +845,15 @@ public final class ContentLambda10 implements Function2 {
                         }
                         s0.d_2.set(d1.j_2.setModifier, materialized, composer);
                         final InteractionOption option = (InteractionOption) item;
-                        Texts.text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        o0.Z0_2.text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         // The optional description has its own replace group, so the slot layout
                         // does not shift when it appears or disappears.
                         composer.startReplaceGroup(-1290420332);
                         final String description = option.description;
                         if (description != null) {
-                            Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((Typography) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 65534);
+                            o0.Z0_2.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((o0.c1_2) composer.consume(o0.d1_2.local)).bodySmall, composer, 0, 0, 65534);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -888,7 +868,7 @@ public final class ContentLambda10 implements Function2 {
                     } else {
                         // Tag 12 shows the slash command name in semi-bold, padded 12, on a
                         // full-width row with the minimum row height from Dimens.
-                        Texts.text(((RuntimeSlashCommandOption) item).name,
+                        o0.Z0_2.text(((RuntimeSlashCommandOption) item).name,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), Dimens.minRowHeight, 0.0F, 2), 12), 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, null, composer, 196656, 3120, 120796);
@@ -906,8 +886,8 @@ public final class ContentLambda10 implements Function2 {
                         // Tag 14 shows the payload TextBlock's text in bodyLarge with padding 14.
                         final TextBlock block = (TextBlock) item;
                         final E0.o_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 14);
-                        final TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocal.local)).bodyLarge;
-                        Texts.text(block.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
+                        final m1.J_2 bodyLarge = ((o0.c1_2) composer.consume(o0.d1_2.local)).bodyLarge;
+                        o0.Z0_2.text(block.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                                 composer, 48, 0, 65532);
                     }
                     return unit;
@@ -927,7 +907,7 @@ public final class ContentLambda10 implements Function2 {
                         final ModelSwitch modelSwitch = (ModelSwitch) item;
                         args[0] = Agents.byId(modelSwitch.agentId).displayName;
                         args[1] = modelSwitch.target;
-                        Texts.text(Localizer.format("\u5207\u6362 {0} \u5230 {1}\uff1f", args), null, 0L, 0L, null, null, null, 0L,
+                        o0.Z0_2.text(Localizer.format("\u5207\u6362 {0} \u5230 {1}\uff1f", args), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -949,8 +929,8 @@ public final class ContentLambda10 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         final String text = ((ToolSummaryText) item).text;
-                        final TextStyle bodySmall = ((Typography) composer.consume(TypographyLocal.local)).bodySmall;
-                        Texts.text(text, null, 0L, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        final m1.J_2 bodySmall = ((o0.c1_2) composer.consume(o0.d1_2.local)).bodySmall;
+                        o0.Z0_2.text(text, null, 0L, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodySmall, composer, 0, 0, 65470);
                     }
                     return unit;

@@ -1,6 +1,5 @@
 package app.session;
 
-import animation.AnimationSpec;
 import com.alvanor.orbis.RuntimeSummary;
 import host.HostProvider;
 import pager.PagerState;
@@ -62,7 +61,7 @@ public final class ContentLambda11 implements Function2 {
     public final float barHeight;
     public final s0.U_2 fabVisible;
     public final AnimatedValue fabOffset;
-    public final AnimationSpec fabAnimationSpec;
+    public final U.q0_2 fabAnimationSpec;
     public final PagerState pagerState;
     public final s0.U_2 fabExpanded;
     public final s0.U_2 fabProgress;
@@ -117,7 +116,7 @@ public final class ContentLambda11 implements Function2 {
             Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
             PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
-            AnimatedValue fabOffset, AnimationSpec fabAnimationSpec, PagerState pagerState,
+            AnimatedValue fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
             s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
@@ -217,7 +216,7 @@ public final class ContentLambda11 implements Function2 {
             Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
             PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
-            AnimatedValue fabOffset, AnimationSpec fabAnimationSpec, PagerState pagerState,
+            AnimatedValue fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
             s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
@@ -316,7 +315,7 @@ public final class ContentLambda11 implements Function2 {
             PopupAnimationManager popupManager, s0.U_2 expandedState, Function0 onSend, s0.U_2 scrollState,
             s0.U_2 focusState, boolean thinkingEnabled, PopupAnchor anchor, boolean streaming,
             CommandKind commandKind, Function2 inputContent, s0.U_2 commandState, ArrayList commands,
-            float barHeight, s0.U_2 fabVisible, AnimatedValue fabOffset, AnimationSpec fabAnimationSpec,
+            float barHeight, s0.U_2 fabVisible, AnimatedValue fabOffset, U.q0_2 fabAnimationSpec,
             PagerState pagerState, s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState,
             ScrollContext scrollContext, s0.U_2 messagesState, SessionReadOperation readOperation,
             String emptyTitle, String emptyMessage, SessionHistoryState historyState, Map headers,
@@ -415,7 +414,7 @@ public final class ContentLambda11 implements Function2 {
             Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
             PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
-            AnimatedValue fabOffset, AnimationSpec fabAnimationSpec, PagerState pagerState,
+            AnimatedValue fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
             s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,

@@ -8,7 +8,6 @@ import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.InteractionDraftValue;
 import com.alvanor.orbis.RemoteContent;
 import content.ContentSource;
-import drawing.ContentDrawScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import reflect.PropertyKey;
@@ -198,7 +197,7 @@ public final class ContentMapper implements Function1 {
                 a4.j_2.checkNotNullParameter((SemanticsBuilder) obj, "$this$clearAndSetSemantics");
                 return obj2;
             case 24:
-                ContentDrawScope drawBehind = (ContentDrawScope) obj;
+                N0.d_2 drawBehind = (N0.d_2) obj;
                 return obj2;
             case 25:
                 JsonBuilder isLenient = (JsonBuilder) obj;

@@ -2,7 +2,6 @@ package app.session;
 
 import material.ColorSchemeProvider;
 import material.ThemeColors;
-import vector.ImageVectorHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +36,7 @@ public final class DeviceLabel implements Function2 {
                // Every branch in both kinds uses its own group key. Keys must stay unique so the
                // composer keeps each branch's slots apart.
                context.startGroup(-506311384);
-               ImageVectorHolder icon = ThemeTokens.currentDeviceIcon();
+               R0.f_2 icon = ThemeTokens.currentDeviceIcon();
                i4.j_2 pattern = Localizer.placeholderRegex;
                String label = Localizer.format("\u5f53\u524d\u7535\u8111");
                long tint = ((ThemeColors)context.consume(ColorSchemeProvider.LOCAL)).primary;
@@ -57,7 +56,7 @@ public final class DeviceLabel implements Function2 {
                context.skipToGroupEnd();
             } else if (a4.j_2.areEqual(session.pairing.deviceId, title)) {
                context.startGroup(1208919486);
-               ImageVectorHolder icon = ThemeTokens.currentDeviceIcon();
+               R0.f_2 icon = ThemeTokens.currentDeviceIcon();
                i4.j_2 pattern = Localizer.placeholderRegex;
                String label = Localizer.format("\u5f53\u524d\u7535\u8111");
                long tint = ((ThemeColors)context.consume(ColorSchemeProvider.LOCAL)).primary;

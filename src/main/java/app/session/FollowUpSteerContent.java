@@ -1,10 +1,6 @@
 package app.session;
 
 import composition.ComposeNodeUpdater;
-import a0.k_2;
-import b1.H_2;
-import a0.l0_2;
-import a0.o0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -2,8 +2,6 @@ package app.session;
 
 import callbacks.Callback;
 import com.alvanor.orbis.SessionGraph;
-import material.MaterialTheme;
-import material.ScaffoldKt;
 
 import java.util.Collection;
 import java.util.Set;
@@ -50,7 +48,7 @@ public final class HistoryComposable implements Function2 {
                     final SessionGraph sessionGraph = (SessionGraph) _first;
                     final String s = (String) _second;
                     final Function0 action = (Function0) _fourth;
-                    ScaffoldKt.scaffold(A0.i_2.rememberLambda(-2138227214, new SessionHeaderContent(sessionGraph, s, remoteState, 0), composer), null, A0.i_2.rememberLambda(380665008, new NavigationBarContent(action, 0), composer), null, 0.0f, null, null, composer, 0x186, 0xfa);
+                    o0.i_2.scaffold(A0.i_2.rememberLambda(-2138227214, new SessionHeaderContent(sessionGraph, s, remoteState, 0), composer), null, A0.i_2.rememberLambda(380665008, new NavigationBarContent(action, 0), composer), null, 0.0f, null, null, composer, 0x186, 0xfa);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -86,7 +84,7 @@ public final class HistoryComposable implements Function2 {
 
                     composer.endGroup(false);
 
-                    MaterialTheme.textButton((Function0) remembered, null, b, null, null, null, null, null, null, A0.i_2.rememberLambda(-1604920536, new DialogButtonContent(0, set), composer), composer, 0x30000000, 0x1fa);
+                    o0.B0_2.textButton((Function0) remembered, null, b, null, null, null, null, null, null, A0.i_2.rememberLambda(-1604920536, new DialogButtonContent(0, set), composer), composer, 0x30000000, 0x1fa);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,30 +1,21 @@
 package app.session;
 
 import app.session2.SizeAnimationModifier;
-import a0.k_2;
-import a0.p_2;
-import a0.l0_2;
-import a0.m0;
-import a0.c_2;
-import material.TextComponent;
-import material.TextStyleLocals;
 import material.TextStyleProvider;
 import measure.BoxMeasurePolicy;
-import text.TextStyle;
 import updates.KeyHashUpdater;
-import vector.ImageVectorHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an optional icon and then the label in a padded row inside a vertically centered box.
  */
 public final class IconLabelRow implements Z3.e_2 {
-    public final ImageVectorHolder icon;
+    public final R0.f_2 icon;
     public final String label;
     public final long color;
     public final s0.Y_2 counter;
 
-    public IconLabelRow(ImageVectorHolder imageVectorHolder, String str, long j, s0.Y_2 counter) {
+    public IconLabelRow(R0.f_2 imageVectorHolder, String str, long j, s0.Y_2 counter) {
         this.icon = imageVectorHolder;
         this.label = str;
         this.color = j;
@@ -87,20 +78,20 @@ public final class IconLabelRow implements Z3.e_2 {
             // The group encloses the optional icon so the slots stay aligned whether or not it is
             // drawn.
             composer.startReplaceGroup(-115329411);
-            ImageVectorHolder imageVectorHolder = this.icon;
+            R0.f_2 imageVectorHolder = this.icon;
             long j = this.color;
             // With a null icon, both the icon and the 8-wide spacer are left out, so the label
             // starts at the padding.
             if (imageVectorHolder != null) {
                 // The icon is sized to the current text style's font size and reads counter.get()
                 // while composing.
-                ComposeUiKt.vectorIcon(imageVectorHolder, null, j, IconSet.DEFAULT, this.counter.get(), SizeAnimationModifier.sizeToFont(companion2, ((TextStyleProvider) composer.consume(TextStyleLocals.LOCAL)).textStyle.spanStyle.fontSize, composer), null, null, false, false, null, composer, 3120, 0, 1984);
+                ComposeUiKt.vectorIcon(imageVectorHolder, null, j, IconSet.DEFAULT, this.counter.get(), SizeAnimationModifier.sizeToFont(companion2, ((TextStyleProvider) composer.consume(o0.d1_2.LOCAL)).textStyle.spanStyle.fontSize, composer), null, null, false, false, null, composer, 3120, 0, 1984);
                 a0.c_2.create(androidx.compose.foundation.layout.c_2.width(companion2, 8), composer);
             }
             composer.end(false);
             E0.o_2 b2 = ComposeUiKt.sizedModifier(((Number) composer.consume(ComposeUiKt.LOCAL_SIZE)).intValue(), 6, companion2, composer);
-            TextStyle textStyle = ((TextStyleProvider) composer.consume(TextStyleLocals.LOCAL)).textStyle;
-            TextComponent.text(this.label, b2, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            m1.J_2 textStyle = ((TextStyleProvider) composer.consume(o0.d1_2.LOCAL)).textStyle;
+            o0.Z0_2.text(this.label, b2, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // Closes the row node and then the box node, in reverse order of how they were
             // started.
             composer.end(true);

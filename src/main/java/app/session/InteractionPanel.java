@@ -5,30 +5,14 @@ import com.alvanor.orbis.InteractionOption;
 import app.session2.DialogComposables;
 import common.InputValidation;
 import app.session2.ModifierExtensions;
-import graphics.VectorImage;
 import input.PasswordVisualTransformation;
 import input.VisualTransformation;
 import input.VisualTransformationDefaults;
 import interaction.InteractionSource;
-import a0.k_2;
-import a0.x_2;
-import a0.v;
-import a0.y_2;
-import a0.m0;
-import a0.l0_2;
-import a0.o0_2;
-import a0.h;
-import material.ColorScheme;
-import material.ColorSchemeProvider;
-import material.MaterialTheme;
-import material.TextComponent;
-import material.Typography;
-import material.TypographyProvider;
 import paint.IconPainter;
 import platform.UriHandler;
 import selection.ContentContainer;
 import semantics.Role;
-import text.TextStyle;
 import textfield.KeyboardOptions;
 
 import java.util.List;
@@ -145,31 +129,31 @@ public final class InteractionPanel implements Function2 {
             }
             s0.d_2.set(funSetModifier, row2, composer);
             a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
-            VectorImage headerIcon = PanelIcons.headerIcon();
-            long iconTint = MaterialTheme.colors(composer).primary;
+            R0.f_2 headerIcon = PanelIcons.headerIcon();
+            long iconTint = o0.B0_2.colors(composer).primary;
             IconViews.vectorIcon(headerIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 432, 0);
             PendingInteraction pending = this.item;
             String headerTitle = pending.title;
-            TextStyle textStyle = MaterialTheme.typography(composer).titleMedium;
+            m1.J_2 textStyle = o0.B0_2.typography(composer).titleMedium;
             // The header shows pending.title; this.title is shown in error color near the buttons
             // instead.
-            TextComponent.text(headerTitle, rowScopeBox.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55292);
+            o0.Z0_2.text(headerTitle, rowScopeBox.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55292);
             // Status precedence is submitted, then sending, then expired, then awaiting
             // confirmation; an item both submitted and expired shows the submitted text.
             String text = pending.submitted ? Localizer.format("已提交") : this.isSending ? Localizer.format("正在发送…") : this.isExpired ? Localizer.format("已过期") : Localizer.format("待确认");
-            TextStyle textStyle2 = MaterialTheme.typography(composer).labelSmall;
+            m1.J_2 textStyle2 = o0.B0_2.typography(composer).labelSmall;
             long textColor;
             // Each color branch opens a group with its own key so a change of isExpired swaps
             // groups instead of reusing the other branch's slots.
             if (this.isExpired) {
                 composer.startReplaceGroup(-765534240);
-                textColor = MaterialTheme.colors(composer).error;
+                textColor = o0.B0_2.colors(composer).error;
             } else {
                 composer.startReplaceGroup(-765533054);
-                textColor = MaterialTheme.colors(composer).primary;
+                textColor = o0.B0_2.colors(composer).primary;
             }
             composer.end(false);
-            TextComponent.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
+            o0.Z0_2.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
             // Closes the header row node.
             composer.end(true);
             // The body scrolls. With fillWidth it is sized by a call taking 240; otherwise it
@@ -196,8 +180,8 @@ public final class InteractionPanel implements Function2 {
             composer.startReplaceGroup(-765514967);
             String subtitle = pending.subtitle;
             if (subtitle != null) {
-                TextStyle textStyle3 = MaterialTheme.typography(composer).labelSmall;
-                TextComponent.text(subtitle, null, MaterialTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55290);
+                m1.J_2 textStyle3 = o0.B0_2.typography(composer).labelSmall;
+                o0.Z0_2.text(subtitle, null, o0.B0_2.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55290);
             }
             composer.end(false);
             composer.startReplaceGroup(-765505566);
@@ -231,7 +215,7 @@ public final class InteractionPanel implements Function2 {
             boolean openSelfLabel = this.canSubmit;
             s0.U_2 keyState = this.messageState;
             if (key != null) {
-                TextComponent.text(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 65534);
+                o0.Z0_2.text(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.B0_2.typography(composer).bodySmall, composer, 0, 0, 65534);
                 String openLabel = Localizer.format("打开网页");
                 composer.startReplaceGroup(613138384);
                 UriHandler uriHandler = this.uriHandler;
@@ -255,7 +239,7 @@ public final class InteractionPanel implements Function2 {
             String msg = (String) keyState.getValue();
             composer.startReplaceGroup(-765450348);
             if (msg != null) {
-                TextComponent.text(msg, null, MaterialTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                o0.Z0_2.text(msg, null, o0.B0_2.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             composer.startReplaceGroup(-765447651);
@@ -264,7 +248,7 @@ public final class InteractionPanel implements Function2 {
                 long nowMillis = ((Number) this.remainingMillisState.getValue()).longValue();
                 // Whole seconds left until the deadline, rounded up
                 int remainingSeconds = !InputValidation.hasCountdown(pending) ? Integer.MAX_VALUE : (int) RangesKt.coerceAtMost((RangesKt.coerceAtLeast(pending.deadline - nowMillis, 0L) + 999) / 1000, 2147483647L);
-                TextComponent.text(Localizer.format("剩余 {0} 秒", remainingSeconds), null, MaterialTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 65530);
+                o0.Z0_2.text(Localizer.format("剩余 {0} 秒", remainingSeconds), null, o0.B0_2.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.B0_2.typography(composer).labelMedium, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-765438921);
@@ -338,8 +322,8 @@ public final class InteractionPanel implements Function2 {
                             labelText = Localizer.format("请选择 {0}–{1} 项", minSelections, maxSelections);
                         }
                         if (labelText != null) {
-                            TextStyle textStyle5 = ((Typography) composer.consume(TypographyProvider.localTypography)).bodySmall;
-                            TextComponent.text(labelText, null, ((ColorScheme) composer.consume(ColorSchemeProvider.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
+                            m1.J_2 textStyle5 = ((o0.c1_2) composer.consume(o0.d1_2.localTypography)).bodySmall;
+                            o0.Z0_2.text(labelText, null, ((o0.s_2) composer.consume(o0.u_2.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                     } else {
@@ -408,7 +392,7 @@ public final class InteractionPanel implements Function2 {
             // this.title appears in error color between the body and the buttons, and only when it
             // is non-null.
             if (title != null) {
-                TextComponent.text(title, null, ((ColorScheme) composer.consume(ColorSchemeProvider.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                o0.Z0_2.text(title, null, ((o0.s_2) composer.consume(o0.u_2.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             E0.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

@@ -12,7 +12,6 @@ import pager.PageController;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import reveal.PathSet;
-import text.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +37,7 @@ public final class MathViewUpdater implements Function1 {
     public final boolean enabled;
     public final s0.U_2 mathState;
 
-    public MathViewUpdater(PathRevisions pathRevisions, List list, TextFieldValue textFieldValue, s0.Y_2 counter, s0.U_2 mutableState, s0.U_2 mutableState2, LinkClickHandler linkClickHandler, boolean z, s0.U_2 mutableState3) {
+    public MathViewUpdater(PathRevisions pathRevisions, List list, s1.B_2 textFieldValue, s0.Y_2 counter, s0.U_2 mutableState, s0.U_2 mutableState2, LinkClickHandler linkClickHandler, boolean z, s0.U_2 mutableState3) {
         this.classId = 0;
         this.owner = pathRevisions;
         this.path = list;
@@ -80,7 +79,7 @@ public final class MathViewUpdater implements Function1 {
                 orbisMathView.setOnLink(new CallbackAdapter(17, linkClickHandler));
                 boolean enabled = this.enabled;
                 orbisMathView.setOnLongClickListener(new InverseLongClickListener(enabled));
-                int length = ((TextFieldValue) this.content).text.length();
+                int length = ((s1.B_2) this.content).text.length();
                 List list = (List) this.path;
                 a4.j_2.checkNotNullParameter(list, "path");
                 PathRevisions pathRevisions = (PathRevisions) this.owner;

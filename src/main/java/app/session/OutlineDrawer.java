@@ -1,6 +1,5 @@
 package app.session;
 
-import drawing.DrawContentScope;
 import geometry.SizeMath;
 import graphics.DrawPaint;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ public final class OutlineDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      DrawContentScope scope = (DrawContentScope)value;
+      N0.d_2 scope = (N0.d_2)value;
       a4.j_2.checkParameter(scope, "$this$onDrawWithContent");
       // Content is drawn before any size check, so it still appears when no outline is drawn.
       scope.drawContent();

@@ -1,11 +1,5 @@
 package app.session;
 
-import material.ColorScheme;
-import material.ColorSchemeProvider;
-import material.Texts;
-import material.Typography;
-import material.TypographyProvider;
-import text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +35,7 @@ public final class PairingStatusContent implements Function2 {
                     } else {
                         suffix = "";
                     }
-                    Texts.Text(A.f_2.concat(name, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    o0.Z0_2.Text(A.f_2.concat(name, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }
@@ -60,21 +54,21 @@ public final class PairingStatusContent implements Function2 {
                         i4.j_2 binding2 = Localizer.placeholderRegex;
                         str = Localizer.format("离线");
                     }
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyProvider.LOCAL)).labelStyle;
+                    m1.J_2 textStyle = ((o0.c1_2) composer.consume(o0.d1_2.LOCAL)).labelStyle;
                     long j;
                     if (nearbyRuntime.runtime.online) {
                         // Each branch opens its own replace group key, so the composer treats a
                         // switch between online and offline as different content.
                         composer.startReplaceGroup(-709052295);
-                        j = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).onlineColor;
+                        j = ((o0.s_2) composer.consume(o0.u_2.LOCAL)).onlineColor;
                     } else {
                         composer.startReplaceGroup(-709051007);
-                        j = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).offlineColor;
+                        j = ((o0.s_2) composer.consume(o0.u_2.LOCAL)).offlineColor;
                     }
                     // Closes whichever replace group the branch opened; the endGroup must stay
                     // after both branches.
                     composer.endGroup(false);
-                    Texts.Text(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    o0.Z0_2.Text(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             }
@@ -84,7 +78,7 @@ public final class PairingStatusContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 2 and 3 both show only displayName with default styling.
-                    Texts.Text(nearbyRuntime.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.Z0_2.Text(nearbyRuntime.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -93,7 +87,7 @@ public final class PairingStatusContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.Text(nearbyRuntime.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.Z0_2.Text(nearbyRuntime.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -112,17 +106,17 @@ public final class PairingStatusContent implements Function2 {
                         i4.j_2 binding4 = Localizer.placeholderRegex;
                         str = Localizer.format("离线");
                     }
-                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyProvider.LOCAL)).labelStyle;
+                    m1.J_2 textStyle2 = ((o0.c1_2) composer.consume(o0.d1_2.LOCAL)).labelStyle;
                     long j2;
                     if (nearbyRuntime.runtime.online) {
                         composer.startReplaceGroup(1424492299);
-                        j2 = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).onlineColor;
+                        j2 = ((o0.s_2) composer.consume(o0.u_2.LOCAL)).onlineColor;
                     } else {
                         composer.startReplaceGroup(1424493587);
-                        j2 = ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).offlineColor;
+                        j2 = ((o0.s_2) composer.consume(o0.u_2.LOCAL)).offlineColor;
                     }
                     composer.endGroup(false);
-                    Texts.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                    o0.Z0_2.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 }
                 return unit;
             }
@@ -134,8 +128,8 @@ public final class PairingStatusContent implements Function2 {
                     i4.j_2 binding5 = Localizer.placeholderRegex;
                     // The unpair label uses the scheme's dangerColor. displayName fills the {0}
                     // placeholder.
-                    Texts.Text(Localizer.format("取消配对「{0}」", nearbyRuntime.displayName()), null,
-                            ((ColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0.Z0_2.Text(Localizer.format("取消配对「{0}」", nearbyRuntime.displayName()), null,
+                            ((o0.s_2) composer.consume(o0.u_2.LOCAL)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -147,7 +141,7 @@ public final class PairingStatusContent implements Function2 {
                 } else {
                     i4.j_2 binding6 = Localizer.placeholderRegex;
                     // Confirmation text for unpairing with default color; displayName fills {0}.
-                    Texts.Text(Localizer.format("取消配对 {0}？", nearbyRuntime.displayName()), null, 0L, 0L, null, null, null, 0L,
+                    o0.Z0_2.Text(Localizer.format("取消配对 {0}？", nearbyRuntime.displayName()), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -1,6 +1,5 @@
 package app.session;
 
-import drawing.DrawingScope;
 import geometry.Offsets;
 import geometry.Sizes;
 import graphics.ColorTokens;
@@ -31,7 +30,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DrawingScope scope = (DrawingScope) obj;
+                N0.d_2 scope = (N0.d_2) obj;
                 // The receiver must be a non-null DrawingScope; a null throws before anything is
                 // drawn.
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
@@ -48,10 +47,10 @@ public final class ProgressIndicatorDrawer implements Function1 {
                 // is 0 and end x is 200.
                 long start = OffsetFactory.of(shimmerX - (currentWidth / divisor), 0.0f);
                 long end = OffsetFactory.of((Sizes.width(scope.getSize()) / divisor) + shimmerX, 0.0f);
-                DrawingScope.fillRect(scope, new LinearGradientBrush(colors, start, end, 0), 0L, 0L, 0.0f, null, 126);
+                N0.d_2.fillRect(scope, new LinearGradientBrush(colors, start, end, 0), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             case 1:
-                DrawingScope scope2 = (DrawingScope) obj;
+                N0.d_2 scope2 = (N0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$Canvas");
                 // arm is 34% of the width; width 100 gives 34.
                 float arm = Sizes.width(scope2.getSize()) * 0.34f;
@@ -60,17 +59,17 @@ public final class ProgressIndicatorDrawer implements Function1 {
                 long firstEnd = ComposeUiKt.animatedOffset(scope2, animatedValue, OffsetFactory.of(0.0f, -arm), OffsetFactory.of(arm, -arm));
                 float strokeWidth = scope2.toPx(2);
                 long lineColor = this.color;
-                DrawingScope.strokeLine(scope2, lineColor, firstStart, firstEnd, strokeWidth, 1, 480);
+                N0.d_2.strokeLine(scope2, lineColor, firstStart, firstEnd, strokeWidth, 1, 480);
                 // The middle stroke spans ±(1 - progress) * arm around the centre. For arm 34 and
                 // progress 0.5 that is ±17. From 0.99 onward it is skipped rather than drawn
                 // almost zero-length.
                 if (((Number) animatedValue.getValue()).floatValue() < 0.99f) {
-                    DrawingScope.strokeLine(scope2, lineColor, Offsets.plus(scope2.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue.getValue()).floatValue()) * (-arm), 0.0f)), Offsets.plus(scope2.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue.getValue()).floatValue()) * arm, 0.0f)), scope2.toPx(2), 1, 480);
+                    N0.d_2.strokeLine(scope2, lineColor, Offsets.plus(scope2.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue.getValue()).floatValue()) * (-arm), 0.0f)), Offsets.plus(scope2.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue.getValue()).floatValue()) * arm, 0.0f)), scope2.toPx(2), 1, 480);
                 }
-                DrawingScope.strokeLine(scope2, lineColor, ComposeUiKt.animatedOffset(scope2, animatedValue, OffsetFactory.of(-arm, 0.0f), OffsetFactory.of(-arm, -arm)), ComposeUiKt.animatedOffset(scope2, animatedValue, OffsetFactory.of(0.0f, arm), OffsetFactory.of(arm, arm)), scope2.toPx(2), 1, 480);
+                N0.d_2.strokeLine(scope2, lineColor, ComposeUiKt.animatedOffset(scope2, animatedValue, OffsetFactory.of(-arm, 0.0f), OffsetFactory.of(-arm, -arm)), ComposeUiKt.animatedOffset(scope2, animatedValue, OffsetFactory.of(0.0f, arm), OffsetFactory.of(arm, arm)), scope2.toPx(2), 1, 480);
                 return Unit.INSTANCE;
             default:
-                DrawingScope scope3 = (DrawingScope) obj;
+                N0.d_2 scope3 = (N0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope3, "$this$Canvas");
                 float halfLength = Sizes.width(scope3.getSize()) * 0.36f;
                 // The angle runs from 0 at progress 0 to π/4 (45°) at progress 1.
@@ -87,13 +86,13 @@ public final class ProgressIndicatorDrawer implements Function1 {
                 long topEnd = Offsets.plus(scope3.getCenter(), OffsetFactory.of(dx, (-offsetY) + dy));
                 float strokeWidth2 = scope3.toPx(2);
                 long lineColor2 = this.color;
-                DrawingScope.strokeLine(scope3, lineColor2, topStart, topEnd, strokeWidth2, 1, 480);
+                N0.d_2.strokeLine(scope3, lineColor2, topStart, topEnd, strokeWidth2, 1, 480);
                 // Same shrinking middle stroke as kind 1, using halfLength, and likewise dropped
                 // from 0.99 onward.
                 if (((Number) animatedValue2.getValue()).floatValue() < 0.99f) {
-                    DrawingScope.strokeLine(scope3, lineColor2, Offsets.plus(scope3.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue2.getValue()).floatValue()) * (-halfLength), 0.0f)), Offsets.plus(scope3.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue2.getValue()).floatValue()) * halfLength, 0.0f)), scope3.toPx(2), 1, 480);
+                    N0.d_2.strokeLine(scope3, lineColor2, Offsets.plus(scope3.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue2.getValue()).floatValue()) * (-halfLength), 0.0f)), Offsets.plus(scope3.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue2.getValue()).floatValue()) * halfLength, 0.0f)), scope3.toPx(2), 1, 480);
                 }
-                DrawingScope.strokeLine(scope3, lineColor2, Offsets.plus(scope3.getCenter(), OffsetFactory.of(-dx, offsetY + dy)), Offsets.plus(scope3.getCenter(), OffsetFactory.of(dx, offsetY - dy)), scope3.toPx(2), 1, 480);
+                N0.d_2.strokeLine(scope3, lineColor2, Offsets.plus(scope3.getCenter(), OffsetFactory.of(-dx, offsetY + dy)), Offsets.plus(scope3.getCenter(), OffsetFactory.of(dx, offsetY - dy)), scope3.toPx(2), 1, 480);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,6 @@
 package app.session;
 
 import android.util.Log;
-import text.TextMeasurer;
-import text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,16 +39,16 @@ public final class RelayFrameFilter implements Function1 {
             default: {
                 String it = (String) obj;
                 a4.j_2.checkNotNullParameter(it, "it");
-                TextMeasurer textMeasurer = (TextMeasurer) this.source;
-                TextStyle textStyle = (TextStyle) this.sink;
+                m1.H_2 textMeasurer = (m1.H_2) this.source;
+                m1.J_2 textStyle = (m1.J_2) this.sink;
                 // The high 32 bits of packedSize are the measured width. For example, width 120
                 // passes when streamId is 120 or more.
-                return Boolean.valueOf(((int) (TextMeasurer.measure(textMeasurer, it, textStyle, 996).packedSize >> 32)) <= this.streamId);
+                return Boolean.valueOf(((int) (m1.H_2.measure(textMeasurer, it, textStyle, 996).packedSize >> 32)) <= this.streamId);
             }
         }
     }
 
-    public RelayFrameFilter(TextMeasurer textMeasurer, TextStyle textStyle, int i) {
+    public RelayFrameFilter(m1.H_2 textMeasurer, m1.J_2 textStyle, int i) {
         this.kind = 1;
         this.source = textMeasurer;
         this.sink = textStyle;

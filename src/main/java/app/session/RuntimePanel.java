@@ -1,9 +1,6 @@
 package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
-import a0.k_2;
-import a0.x_2;
-import a0.v;
 import app.session2.DialogComposables;
 import kotlin.jvm.functions.Function2;
 

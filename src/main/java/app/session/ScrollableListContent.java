@@ -1,6 +1,5 @@
 package app.session;
 
-import a0.c_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;

@@ -5,17 +5,11 @@ import com.alvanor.orbis.SessionCatalogEntry;
 import graphics.ColorTokens;
 import graphics.SolidColor;
 import icons.UnarchiveIcon;
-import a0.n0_2;
 import material.ColorSchemeLocals;
 import material.ColorSchemeProvider;
-import material.TextStyleLocals;
 import material.TextStyleProvider;
 import paths.PathBuilder;
 import semantics.ClickableModifiers;
-import text.TextStyle;
-import vector.ImageVectorHolder;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.Iterator;
 import java.util.List;
@@ -155,13 +149,13 @@ public final class SelectionToolbar implements Function3 {
                     }
                     Function0 exitAction = (Function0) exitRemembered;
                     composer3.end(false);
-                    ImageVectorHolder exitIcon = IconFactory.exitSelectionIcon();
+                    R0.f_2 exitIcon = IconFactory.exitSelectionIcon();
                     i4.j_2 strings = Localizer.placeholderRegex;
                     ChipKt.IconChip(exitAction, exitIcon, Localizer.format("\u9000\u51fa\u591a\u9009"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
                     // The count reads selected.size() while composing, so it reflects the set as
                     // it is at that pass.
                     String countLabel = Localizer.format("\u5df2\u9009\u62e9 {0} \u9879", this.selected.size());
-                    TextStyle textStyle = ((TextStyleProvider) composer3.consume(TextStyleLocals.LOCAL)).textStyle;
+                    m1.J_2 textStyle = ((TextStyleProvider) composer3.consume(o0.d1_2.LOCAL)).textStyle;
                     // Weight 1 with fill takes up the rest of the row and pushes the chips that
                     // follow to the end.
                     E0.o_2 weighted = rowScope2.weight(1.0f, true);
@@ -191,7 +185,7 @@ public final class SelectionToolbar implements Function3 {
                         }
                         Function0 action4 = (Function0) L5;
                         composer3.end(false);
-                        ChipKt.IconChip(action4, (ImageVectorHolder) IconFactory.viewHistoryReadOnlyIcon$delegate.getValue(), Localizer.format("\u67e5\u770b\u53ea\u8bfb\u5386\u53f2"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
+                        ChipKt.IconChip(action4, (R0.f_2) IconFactory.viewHistoryReadOnlyIcon$delegate.getValue(), Localizer.format("\u67e5\u770b\u53ea\u8bfb\u5386\u53f2"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(539943509);
@@ -213,7 +207,7 @@ public final class SelectionToolbar implements Function3 {
                     }
                     Function0 action6 = (Function0) L6;
                     composer3.end(false);
-                    ImageVectorHolder imageVectorHolder;
+                    R0.f_2 imageVectorHolder;
                     // The archived flag chooses both the icon and the label, so the two always
                     // switch together.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -223,8 +217,8 @@ public final class SelectionToolbar implements Function3 {
                         if (imageVectorHolder == null) {
                             // 24×24 size and viewport; the path coordinates below are in that
                             // space.
-                            VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
+                            R0.e_2 vectorBuilder = new R0.e_2("Rounded.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = R0.H_2.fillType;
                             long defaultColor = ColorTokens.defaultColor;
                             SolidColor solidColor = new SolidColor(defaultColor);
                             PathBuilder pathBuilder = new PathBuilder(1);
@@ -258,12 +252,12 @@ public final class SelectionToolbar implements Function3 {
                             pathBuilder.lineToRelative(0.93f, 1.0f);
                             pathBuilder.lineTo(5.12f, 5.0f);
                             pathBuilder.close();
-                            VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                            R0.e_2.addPath(vectorBuilder, pathBuilder.nodes, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                             imageVectorHolder = vectorBuilder.build();
                             UnarchiveIcon.cached = imageVectorHolder;
                         }
                     } else {
-                        imageVectorHolder = (ImageVectorHolder) IconFactory.replyIcon$delegate.getValue();
+                        imageVectorHolder = (R0.f_2) IconFactory.replyIcon$delegate.getValue();
                     }
                     String format2 = ((Boolean) mutableState3.getValue()).booleanValue() ? Localizer.format("\u6062\u590d\u9009\u4e2d\u4f1a\u8bdd") : Localizer.format("\u5f52\u6863\u9009\u4e2d\u4f1a\u8bdd");
                     // The chip stays enabled only if no listed session has a status description.

@@ -1,6 +1,5 @@
 package app.session;
 
-import painting.IconImage;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SessionRetryAction implements Function2 {
    public final int $flags;
-   public final IconImage repository;
+   public final Q0.b_2 repository;
    public final String agentId;
    public final E0.o_2 config;
    public final long timeoutMs;
 
-   public SessionRetryAction(IconImage repository, String agentId, E0.o_2 config, long timeoutMs, int flags) {
+   public SessionRetryAction(Q0.b_2 repository, String agentId, E0.o_2 config, long timeoutMs, int flags) {
       this.repository = repository;
       this.agentId = agentId;
       this.config = config;

@@ -5,27 +5,14 @@ import app.session2.ExpandableRows;
 import app.session2.RotationModifiers;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.ToolSummary;
-import graphics.ImageVectorHolder;
 import interaction.StateRequest;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import a0.k_2;
-import a0.x_2;
-import a0.v;
-import b1.H_2;
-import a0.l0_2;
-import a0.o0_2;
-import material.ColorScheme;
-import material.ColorSchemeProvider;
-import material.IconComponent;
-import material.TextComponent;
-import material.TextStyleProvider;
 import material.TextStyles;
 import runtime.AnimatedValue;
 import semantics.ClickableModifiers;
 import semantics.Role;
 import shared.ComposeNodeUpdater;
-import text.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -204,20 +191,20 @@ public final class SessionSummaryContent implements Function2 {
                     a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
                     // isError is compared with Boolean.TRUE, so a null value is shown with the
                     // normal placeholder icon.
-                    ImageVectorHolder iconTokens = Intrinsics.areEqual(((ToolSummary) summaryValue).isError, Boolean.TRUE) ? ThemeTokens.errorIcon() : (ImageVectorHolder) ThemeTokens.placeholderStyle.getValue();
-                    s0.L0_2 compositionLocal = ColorSchemeProvider.LOCAL;
-                    long tint = ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent;
+                    R0.f_2 iconTokens = Intrinsics.areEqual(((ToolSummary) summaryValue).isError, Boolean.TRUE) ? ThemeTokens.errorIcon() : (R0.f_2) ThemeTokens.placeholderStyle.getValue();
+                    s0.L0_2 compositionLocal = o0.u_2.LOCAL;
+                    long tint = ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent;
                     E0.o_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 17);
-                    FontWeight fontWeight = FontWeight.STRONG;
-                    IconComponent.icon(iconTokens, null, ComposeUiKt.alphaModifier(((Number) primaryState.getValue()).intValue(), 6, iconSizeModifier, rowComposer), tint, rowComposer, 48, 0);
+                    r1.k_2 fontWeight = r1.k_2.STRONG;
+                    o0.O_2.icon(iconTokens, null, ComposeUiKt.alphaModifier(((Number) primaryState.getValue()).intValue(), 6, iconSizeModifier, rowComposer), tint, rowComposer, 48, 0);
                     E0.o_2 weightedModifier = rowScopeBox.weight(1.0f, false);
-                    s0.L0_2 compositionLocal2 = TextStyleProvider.LOCAL;
-                    TextComponent.text(((ToolSummary) summaryValue).toolName, weightedModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).titleStyle, rowComposer, 196608, 3120, 55260);
-                    TextComponent.text(label, null, ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).bodyStyle, rowComposer, 0, 3072, 57338);
+                    s0.L0_2 compositionLocal2 = o0.d1_2.LOCAL;
+                    o0.Z0_2.text(((ToolSummary) summaryValue).toolName, weightedModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).titleStyle, rowComposer, 196608, 3120, 55260);
+                    o0.Z0_2.text(label, null, ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).bodyStyle, rowComposer, 0, 3072, 57338);
                     a0.c_2.spacer(rowScopeBox.weight(1.0f, true), rowComposer);
                     // The chevron angle follows the animated value in secondary on every
                     // recomposition.
-                    IconComponent.icon(ThemeTokens.expandIcon(), null, RotationModifiers.rotate(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((Number) ((AnimatedValue) secondaryValue).getValue()).floatValue()), ((ColorScheme) rowComposer.consume(compositionLocal)).mutedContent, rowComposer, 48, 0);
+                    o0.O_2.icon(ThemeTokens.expandIcon(), null, RotationModifiers.rotate(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((Number) ((AnimatedValue) secondaryValue).getValue()).floatValue()), ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent, rowComposer, 48, 0);
                     // Closes the row node. The two end(true) calls must mirror the two
                     // startReusableNode calls, innermost first.
                     rowComposer.end(true);

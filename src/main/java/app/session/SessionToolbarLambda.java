@@ -5,11 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.ColorPalette;
 import material.ColorPaletteLocal;
-import material.TextComponent;
-import material.TypographyLocal;
-import material.TypographySet;
 import shape.ShapeFactory;
-import vector.VectorGraphic;
 
 /**
  * One Function2 class serves sixteen composable bodies, and kind picks which one invoke runs. It
@@ -98,7 +94,7 @@ public final class SessionToolbarLambda implements Function2 {
                     } else {
                         // The icon is resolved first, then the label that goes beside it as the
                         // icon description.
-                        VectorGraphic icon = ThemeTokens.backIcon();
+                        R0.f_2 icon = ThemeTokens.backIcon();
                         i4.j_2 errorLog = Localizer.placeholderRegex;
                         ComposeUiKt.vectorIcon(icon, Localizer.format("\u8fd4\u56de\u4f1a\u8bdd\u7b5b\u9009"),
                                 androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 384, 8);
@@ -126,7 +122,7 @@ public final class SessionToolbarLambda implements Function2 {
                         i4.j_2 errorLog = Localizer.placeholderRegex;
                         // Only the formatted string is supplied; every other text parameter is
                         // left at its default.
-                        TextComponent.text(Localizer.format("\u6dfb\u52a0\u7535\u8111"), null, 0L, 0L, null, null,
+                        o0.Z0_2.text(Localizer.format("\u6dfb\u52a0\u7535\u8111"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -139,7 +135,7 @@ public final class SessionToolbarLambda implements Function2 {
                     } else {
                         // historyIcon is read through getValue() and cast, so a value that is not
                         // a VectorGraphic throws ClassCastException here.
-                        ComposeUiKt.vectorIcon((VectorGraphic) ThemeTokens.historyIcon.getValue(), null,
+                        ComposeUiKt.vectorIcon((R0.f_2) ThemeTokens.historyIcon.getValue(), null,
                                 androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     }
                     return unit;
@@ -166,7 +162,7 @@ public final class SessionToolbarLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         i4.j_2 errorLog = Localizer.placeholderRegex;
-                        TextComponent.text(
+                        o0.Z0_2.text(
                                 Localizer.format("\u5c06\u79fb\u9664\u672c\u673a\u914d\u5bf9\u4e0e\u8349\u7a3f"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -179,7 +175,7 @@ public final class SessionToolbarLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorGraphic icon = ThemeTokens.filterIcon();
+                        R0.f_2 icon = ThemeTokens.filterIcon();
                         i4.j_2 errorLog = Localizer.placeholderRegex;
                         // No modifier is passed, unlike the other labelled icon. The tint is the
                         // palette's primaryColor.
@@ -213,7 +209,7 @@ public final class SessionToolbarLambda implements Function2 {
                         // The style comes from the current TypographySet, so hint text here
                         // follows theme changes.
                         ComposeUiKt.hintText(Localizer.format("\u641c\u7d22\u76ee\u5f55\u6216\u4f1a\u8bdd"), null,
-                                0L, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).hintStyle, null, 0, 0,
+                                0L, ((o0.c1_2) composer.consume(o0.d1_2.LOCAL)).hintStyle, null, 0, 0,
                                 0, composer, 0, 246);
                     }
                     return unit;
@@ -226,7 +222,7 @@ public final class SessionToolbarLambda implements Function2 {
                     } else {
                         // The menu icon is sized 20, while the other sized icons in this class use
                         // 18.
-                        ComposeUiKt.vectorIcon((VectorGraphic) ThemeTokens.menuIcon.getValue(), null,
+                        ComposeUiKt.vectorIcon((R0.f_2) ThemeTokens.menuIcon.getValue(), null,
                                 androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, composer, 432, 8);
                     }
                     return unit;
@@ -238,7 +234,7 @@ public final class SessionToolbarLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         i4.j_2 errorLog = Localizer.placeholderRegex;
-                        TextComponent.text(Localizer.format("\u8fd4\u56de\u7535\u8111\u83dc\u5355"), null, 0L, 0L,
+                        o0.Z0_2.text(Localizer.format("\u8fd4\u56de\u7535\u8111\u83dc\u5355"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -264,7 +260,7 @@ public final class SessionToolbarLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         i4.j_2 errorLog = Localizer.placeholderRegex;
-                        TextComponent.text(Localizer.format("\u5207\u6362\u7535\u8111"), null, 0L, 0L, null, null,
+                        o0.Z0_2.text(Localizer.format("\u5207\u6362\u7535\u8111"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -4,21 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import a0.k_2;
-import a0.x_2;
-import a0.v;
-import a0.y_2;
-import a0.S_2;
-import b1.H_2;
-import a0.g0_2;
-import a0.l0_2;
-import a0.o0_2;
 import lazy.LazyItemScope;
-import material.MaterialTheme;
-import material.TextComponent;
-import material.TextStyleProvider;
-import material.Typography;
-import text.TextStyle;
 import app.session2.CopyFeedbackComposables;
 import app.session2.ModifierExtensions;
 import widgets.Sections;
@@ -172,8 +158,8 @@ public final class SettingsContentLambda implements Function3 {
                     // The title takes all remaining width, pushing the collapse chip to the end of
                     // the row.
                     E0.o_2 weightModifier = a0.o0_2.INSTANCE.weight(1.0F, true);
-                    TextStyle textStyle = ((Typography) composer.consume(TextStyleProvider.localTypography)).titleLarge;
-                    TextComponent.text((String) content, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    m1.J_2 textStyle = ((o0.c1_2) composer.consume(o0.d1_2.localTypography)).titleLarge;
+                    o0.Z0_2.text((String) content, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     String collapseLabel = Localizer.format("收起");
                     ChipKt.TextChip(collapseLabel, dismissAction, null, false, false, false, null, 0, null, false, composer, 0, 1020);
                     composer.end(true);
@@ -260,7 +246,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     retryAction = (Function0) rememberedAction;
                     composer.end(false);
-                    MaterialTheme.button(retryAction, null, false, null, null, null, null, null, null, TextStyles.headlineStyle, composer, 805306368, 510);
+                    o0.B0_2.button(retryAction, null, false, null, null, null, null, null, null, TextStyles.headlineStyle, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -4,7 +4,6 @@ import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.SessionConfigurationSnapshot;
 import com.alvanor.orbis.SessionConfigurationValues;
 
-import animation.AnimatedVisibilityScope;
 import app.session2.BrowseComposables;
 import app.session2.ExplanationPanel;
 import app.session2.PermissionSettingsScreen;
@@ -20,7 +19,6 @@ import pager.PagerState;
 import runtime.Level2;
 import scopes.ColumnScope;
 import scroll.ScrollTarget;
-import vectors.ImageVectorHolder;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -101,7 +99,7 @@ public final class SheetContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 // "Back to latest message" chip
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                T.x_2 visibilityScope = (T.x_2) scope;
                 s0.o_2 composer1 = (s0.o_2) composer;
                 ((Number) changed).intValue();
                 a4.j_2.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -127,7 +125,7 @@ public final class SheetContentLambda implements Function3 {
                 }
                 Function0 action = (Function0) value;
                 composer1.p(false);
-                ImageVectorHolder icon = IconCache.load();
+                R0.f_2 icon = IconCache.load();
                 i4.j_2 errorLog = Localizer.placeholderRegex;
                 ChipKt.IconChip(action, icon, Localizer.format("回到最新消息"), null, false, null, 44, null, null,
                         false, null, null, null, composer1, 1572864, 0, 8120);

@@ -7,16 +7,8 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import jvm.LambdaBase;
-import a0.k_2;
-import a0.l0_2;
-import a0.m0;
-import a0.o0_2;
 import material.ColorSchemeProvider;
 import material.Palette;
-import material.TextComponent;
-import material.TextStyleProvider;
-import material.TypeScale;
-import text.TextAppearance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -133,9 +125,9 @@ public final class StatusLineContent implements Function2 {
                     // With fill set to true, the title takes all the width left after the brand
                     // label, the trailing text and the indicator.
                     E0.o_2 titleModifier = rowScope.weight(1.0F, true);
-                    s0.L0_2 typographyLocal = TextStyleProvider.LOCAL;
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                    TextComponent.text(sessionRow.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                    s0.L0_2 typographyLocal = o0.d1_2.LOCAL;
+                    m1.J_2 titleStyle = ((o0.c1_2) composer.consume(typographyLocal)).bodyStyle;
+                    o0.Z0_2.text(sessionRow.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                             0, 3120, 55292);
                     String labelText;
                     // Only one trailing item shows, in this order: the label when expanded and
@@ -144,9 +136,9 @@ public final class StatusLineContent implements Function2 {
                     // to the error.
                     if (this.expanded && (labelText = this.label) != null) {
                         composer.startGroup(527489649);
-                        TextAppearance labelStyle = ((TypeScale) composer.consume(typographyLocal)).smallStyle;
+                        m1.J_2 labelStyle = ((o0.c1_2) composer.consume(typographyLocal)).smallStyle;
                         long mutedColor = ((Palette) composer.consume(ColorSchemeProvider.LOCAL)).mutedText;
-                        TextComponent.text(labelText, androidx.compose.foundation.layout.c_2.n(base, 56), mutedColor, 0L, null, null, null, 0L,
+                        o0.Z0_2.text(labelText, androidx.compose.foundation.layout.c_2.n(base, 56), mutedColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55288);
                         composer.endGroup(false);
                     } else {
@@ -189,8 +181,8 @@ public final class StatusLineContent implements Function2 {
                                     // words a localized pattern puts around the fields must be
                                     // quoted.
                                     String formatted = DateTimeFormatter.ofPattern(pattern, Localizer.currentLocale()).format(time);
-                                    TextAppearance dateStyle = ((TypeScale) composer.consume(typographyLocal)).smallStyle;
-                                    TextComponent.text(formatted, null, ((Palette) composer.consume(ColorSchemeProvider.LOCAL)).mutedText, 0L, null, null, null, 0L, null,
+                                    m1.J_2 dateStyle = ((o0.c1_2) composer.consume(typographyLocal)).smallStyle;
+                                    o0.Z0_2.text(formatted, null, ((Palette) composer.consume(ColorSchemeProvider.LOCAL)).mutedText, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 1, 0, null, dateStyle, composer, 0, 3072, 57338);
                                     composer.endGroup(false);
                                 } else {

@@ -2,12 +2,6 @@ package app.session;
 
 import callbacks.Callback;
 import extras.Placeholder;
-import graphics.IconPainter;
-import a0.k_2;
-import a0.v;
-import b1.H_2;
-import a0.l0_2;
-import a0.m0;
 import markdown.Block;
 import markdown.FencedCode;
 import markdown.Heading;
@@ -19,16 +13,8 @@ import markdown.Paragraph;
 import markdown.Quote;
 import markdown.TaskList;
 import markdown.ThematicBreak;
-import material.ColorScheme;
-import material.ColorSchemeProvider;
-import material.MaterialTheme;
-import material.TextComponent;
-import material.TextStyleProvider;
-import material.Typography;
-import styles.TextStyle;
 import tables.Table;
 import theme.Palette;
-import vector.ImageVectorHolder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +80,7 @@ public final class SwitchComposable implements Function2 {
                     else {
                         text = (String) second;
                     }
-                    TextComponent.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.Z0_2.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -145,7 +131,7 @@ public final class SwitchComposable implements Function2 {
                     final HistoryTurnRow row = (HistoryTurnRow) first;
                     for (final Iterator iterator = ((Iterable) row.details).iterator(); iterator.hasNext();) {
                         final HistoryNode node = (HistoryNode) iterator.next();
-                        final IconPainter painter = IconSet.defaultPainter;
+                        final Q0.b_2 painter = IconSet.defaultPainter;
                         // The node whose id equals the row's selected id is drawn Pressed and
                         // every other node Raised. areEqual treats two null ids as a match.
                         final ButtonState state = a4.j_2.areEqual(node.nodeId, row.selectedNodeId) ? ButtonState.Pressed : ButtonState.Raised;
@@ -201,7 +187,7 @@ public final class SwitchComposable implements Function2 {
                             s = Localizer.format("正在读取…");
                         }
                     }
-                    TextComponent.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.Z0_2.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -230,7 +216,7 @@ public final class SwitchComposable implements Function2 {
                     final Function0 action2 = (Function0) remembered;
                     composer.endGroup(false);
 
-                    MaterialTheme.textButton(action2, null, false, null, null, null, null, null, null, TextStyles.emphasisStyle, composer, 0x30000000, 0x1fe);
+                    o0.B0_2.textButton(action2, null, false, null, null, null, null, null, null, TextStyles.emphasisStyle, composer, 0x30000000, 0x1fe);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -272,7 +258,7 @@ public final class SwitchComposable implements Function2 {
                     s0.d_2.set(d1.j_2.modifierSet, modifier, composer);
 
                     final SessionState state = (SessionState) first;
-                    TextComponent.text(SessionSupportKt.titleById(state, (String) second), null, 0L, 0L, null, Palette.muted, null, 0L, null, null, 0L, 2, false, 0x1, 0, null, null, composer, 0x30000, 0xc30, 120798);
+                    o0.Z0_2.text(SessionSupportKt.titleById(state, (String) second), null, 0L, 0L, null, Palette.muted, null, 0L, null, null, 0L, 2, false, 0x1, 0, null, null, composer, 0x30000, 0xc30, 120798);
 
                     // The brand is read from the LocalBrand composition local, so it follows the
                     // nearest provider above this call.
@@ -346,7 +332,7 @@ public final class SwitchComposable implements Function2 {
 
                         final Block headingNode;
                         final int level;
-                        TextStyle level2Style;
+                        m1.J_2 level2Style;
                         // Heading levels 1, 2 and 3 use their own typography styles, and any other
                         // level uses bodyStyle. Each style is read inside its own group.
                         if ((level = ((Heading) (headingNode = (Block) first)).level) != 1) {
@@ -354,7 +340,7 @@ public final class SwitchComposable implements Function2 {
                                 if (level != 3) {
                                     composer.startReplaceGroup(1589411817);
 
-                                    final TextStyle bodyStyle = ((Typography) composer.consume(TextStyleProvider.local)).bodyStyle;
+                                    final m1.J_2 bodyStyle = ((o0.c1_2) composer.consume(o0.d1_2.local)).bodyStyle;
                                     composer.endGroup(false);
 
                                     level2Style = bodyStyle;
@@ -363,7 +349,7 @@ public final class SwitchComposable implements Function2 {
                                 else {
                                     composer.startReplaceGroup(1589409738);
 
-                                    final TextStyle level3Style = ((Typography) composer.consume(TextStyleProvider.local)).level3Style;
+                                    final m1.J_2 level3Style = ((o0.c1_2) composer.consume(o0.d1_2.local)).level3Style;
                                     composer.endGroup(false);
 
                                     level2Style = level3Style;
@@ -373,7 +359,7 @@ public final class SwitchComposable implements Function2 {
                             else {
                                 composer.startReplaceGroup(1589407785);
 
-                                final TextStyle level2Style2 = ((Typography) composer.consume(TextStyleProvider.local)).level2Style;
+                                final m1.J_2 level2Style2 = ((o0.c1_2) composer.consume(o0.d1_2.local)).level2Style;
                                 composer.endGroup(false);
 
                                 level2Style = level2Style2;
@@ -383,7 +369,7 @@ public final class SwitchComposable implements Function2 {
                         else {
                             composer.startReplaceGroup(1589405740);
 
-                            level2Style = ((Typography) composer.consume(TextStyleProvider.local)).level1Style;
+                            level2Style = ((o0.c1_2) composer.consume(o0.d1_2.local)).level1Style;
                             composer.endGroup(false);
                         }
 
@@ -410,9 +396,9 @@ public final class SwitchComposable implements Function2 {
 
                         // The accent colour is read here, outside the content lambda, and passed
                         // into it along with the block and the link handler.
-                        final long accent = ((ColorScheme) composer.consume(ColorSchemeProvider.local)).accent;
+                        final long accent = ((o0.s_2) composer.consume(o0.u_2.local)).accent;
                         final E0.o_2 sized2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                        final IconPainter painter = IconSet.defaultPainter;
+                        final Q0.b_2 painter = IconSet.defaultPainter;
 
                         final LinkClickHandler linkClickHandler1 = (LinkClickHandler) second;
                         ChipKt.ChipContainer(sized2, painter, ButtonState.Pressed, 0.4f, null, false, null, null, 0.0f, 12, null, false, null, false, A0.i_2.rememberLambda(-304717562, new BackgroundTaskPanel(accent, block, linkClickHandler1), composer), composer, 805309878, 0x6000, 15856);
@@ -463,7 +449,7 @@ public final class SwitchComposable implements Function2 {
 
                     else if (block instanceof ThematicBreak) {
                         composer.startReplaceGroup(1589448786);
-                        MaterialTheme.divider(null, 0.0f, 0L, composer, 0, 0x7);
+                        o0.B0_2.divider(null, 0.0f, 0L, composer, 0, 0x7);
                         composer.endGroup(false);
                     }
 
@@ -573,8 +559,8 @@ public final class SwitchComposable implements Function2 {
                     // The comparison is by reference. The current-filter icon appears only when
                     // first is the very object passed as the selected kind.
                     if ((first == selectedKind)) {
-                        final ImageVectorHolder currentIcon = ThemeTokens.currentFilterIcon();
-                        final long primary = ((ColorScheme) composer.consume(ColorSchemeProvider.local)).primary;
+                        final R0.f_2 currentIcon = ThemeTokens.currentFilterIcon();
+                        final long primary = ((o0.s_2) composer.consume(o0.u_2.local)).primary;
                         final i4.j_2 errorLog = Localizer.placeholderRegex;
                         final String currentLabel = Localizer.format("当前筛选");
                         ComposeUiKt.vectorIcon(currentIcon, currentLabel, null, primary, composer, 0, 0x4);
@@ -588,7 +574,7 @@ public final class SwitchComposable implements Function2 {
                     // first is cast to ProviderKind only here, after the reference comparison. A
                     // first of another type fails at this line.
                     if (providerKind1.isCodexFamily()) {
-                        final ImageVectorHolder providerIcon = ThemeTokens.providerFilterIcon();
+                        final R0.f_2 providerIcon = ThemeTokens.providerFilterIcon();
                         final i4.j_2 errorLog2 = Localizer.placeholderRegex;
                         final String providerLabel = Localizer.format("{0}：按 provider 筛选", providerKind1.getLabel());
                         ComposeUiKt.vectorIcon(providerIcon, providerLabel, null, 0L, composer, 0, 0xc);

@@ -1,6 +1,5 @@
 package app.session;
 
-import vector.ImageVectorHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * values.
  */
 public final class TextFieldAction implements Function2 {
-   public final ImageVectorHolder Renderer;
+   public final R0.f_2 Renderer;
    public final String celebrationEffect;
    public final long BubbleRequest;
    public final float CachePool;
@@ -23,7 +22,7 @@ public final class TextFieldAction implements Function2 {
    public final int $maxValue;
    public final int defaults;
 
-   public TextFieldAction(ImageVectorHolder renderer, String celebrationEffect, long bubbleRequest, float cachePool, int minValue, E0.o_2 isProOrGold, Boolean enabled, Boolean cancelationTokenSource, boolean bubbleData, boolean isVertical, Boolean setSupportTabEnabled, int changed, int maxValue, int defaults) {
+   public TextFieldAction(R0.f_2 renderer, String celebrationEffect, long bubbleRequest, float cachePool, int minValue, E0.o_2 isProOrGold, Boolean enabled, Boolean cancelationTokenSource, boolean bubbleData, boolean isVertical, Boolean setSupportTabEnabled, int changed, int maxValue, int defaults) {
       this.Renderer = renderer;
       this.celebrationEffect = celebrationEffect;
       this.BubbleRequest = bubbleRequest;

@@ -4,21 +4,7 @@ import activity.BackDispatcher;
 import activity.compose.BackDispatcherProvider;
 import graphics.ColorTokens;
 import graphics.PaintFactory;
-import a0.k_2;
-import a0.p_2;
-import b1.H_2;
-import a0.l0_2;
-import a0.o0_2;
-import material.ColorScheme;
-import material.ColorSchemeProvider;
-import material.IconComposables;
-import material.TextComponent;
-import material.TextStyleProvider;
-import material.Typography;
-import shapes.Shape;
-import styles.TextStyle;
 import util.ComposeNodeUpdater;
-import vector.ImageVectorHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +23,7 @@ public final class ThemeOptionContent implements Function2 {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Shape shape = PaintFactory.SHAPE;
+        L0.Q_2 shape = PaintFactory.SHAPE;
         float f = 0.0f;
         M3.z_2 unit = M3.z_2.INSTANCE;
         boolean z = this.selected;
@@ -77,39 +63,39 @@ public final class ThemeOptionContent implements Function2 {
                     }
                     s0.d_2.set(d1.j_2.SetModifier, materializeModifier, composer);
                     a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
-                    ImageVectorHolder imageVectorHolder = (ImageVectorHolder) IconFactory.currentIcon.getValue();
+                    R0.f_2 imageVectorHolder = (R0.f_2) IconFactory.currentIcon.getValue();
                     E0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 20);
                     long iconTint;
                     // Each colour branch opens its own replaceable group, closed by the end(false)
                     // after it. This keeps the selected and unselected reads in separate groups.
                     if (z) {
                         composer.startReplaceableGroup(-602140669);
-                        iconTint = ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).primary;
+                        iconTint = ((o0.s_2) composer.consume(o0.u_2.LocalColorScheme)).primary;
                     } else {
                         composer.startReplaceableGroup(-602139412);
-                        iconTint = ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).onSurface;
+                        iconTint = ((o0.s_2) composer.consume(o0.u_2.LocalColorScheme)).onSurface;
                     }
                     composer.end(false);
-                    IconComposables.Icon(imageVectorHolder, null, iconModifier, iconTint, composer, 432, 0);
+                    o0.O_2.Icon(imageVectorHolder, null, iconModifier, iconTint, composer, 432, 0);
                     i4.j_2 errorLog = Localizer.placeholderRegex;
                     String format = Localizer.format("\u8ddf\u968f\u7cfb\u7edf");
                     E0.o_2 weightModifier = rowScopeBox.weight(1.0f, true);
-                    TextStyle textStyle = ((Typography) composer.consume(TextStyleProvider.LocalTextStyle)).style;
+                    m1.J_2 textStyle = ((o0.c1_2) composer.consume(o0.d1_2.LocalTextStyle)).style;
                     long textColor;
                     if (z) {
                         composer.startReplaceableGroup(-602133373);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).primary;
+                        textColor = ((o0.s_2) composer.consume(o0.u_2.LocalColorScheme)).primary;
                     } else {
                         composer.startReplaceableGroup(-602132123);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).onSurfaceVariant;
+                        textColor = ((o0.s_2) composer.consume(o0.u_2.LocalColorScheme)).onSurfaceVariant;
                     }
                     composer.end(false);
-                    TextComponent.Text(format, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    o0.Z0_2.Text(format, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     // This group is opened whether or not the row is selected, which keeps the
                     // group structure stable. Only the check icon inside it depends on selection.
                     composer.startReplaceableGroup(-602131271);
                     if (z) {
-                        IconComposables.Icon(IconFactory.checkIcon(), Localizer.format("\u5f53\u524d\u9009\u62e9"), androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((ColorScheme) composer.consume(ColorSchemeProvider.LocalColorScheme)).primary, composer, 384, 0);
+                        o0.O_2.Icon(IconFactory.checkIcon(), Localizer.format("\u5f53\u524d\u9009\u62e9"), androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((o0.s_2) composer.consume(o0.u_2.LocalColorScheme)).primary, composer, 384, 0);
                     }
                     composer.end(false);
                     // end(true) closes the reusable node started above. Every group opened before
@@ -134,7 +120,7 @@ public final class ThemeOptionContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer2.end(false);
-                    ImageVectorHolder backIcon = IconFactory.backIcon();
+                    R0.f_2 backIcon = IconFactory.backIcon();
                     i4.j_2 errorLog2 = Localizer.placeholderRegex;
                     IconChips.IconChip(action, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 0.0f, null, null, false, null, null, null, composer2, 0, 0, 8184);
                 }
@@ -147,7 +133,7 @@ public final class ThemeOptionContent implements Function2 {
                     // An unselected state uses alpha 0, which makes the fill fully transparent. A
                     // selected state tints it at 22% of primary.
                     float f2 = z ? 0.22f : f;
-                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f2, ((ColorScheme) composer3.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer3, 0);
+                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f2, ((o0.s_2) composer3.consume(o0.u_2.LocalColorScheme)).primary), shape), composer3, 0);
                 }
                 return unit;
             default:
@@ -157,7 +143,7 @@ public final class ThemeOptionContent implements Function2 {
                 } else {
                     // Draws the same fill at full opacity when selected and transparent otherwise.
                     float f3 = z ? 1.0f : f;
-                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f3, ((ColorScheme) composer4.consume(ColorSchemeProvider.LocalColorScheme)).primary), shape), composer4, 0);
+                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f3, ((o0.s_2) composer4.consume(o0.u_2.LocalColorScheme)).primary), shape), composer4, 0);
                 }
                 return unit;
         }

@@ -29,27 +29,6 @@ import com.alvanor.orbis.SessionBrowseEntry;
 
 import font.FontFamilies;
 import font.FontFamily;
-import a0.k_2;
-import a0.v;
-import a0.x_2;
-import a0.g0_2;
-import a0.l0_2;
-import a0.m0;
-import a0.o0_2;
-import a0.h;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.DialogState;
-import material.DialogStates;
-import material.DividerKt;
-import material.ProgressIndicatorKt;
-import material.Shapes;
-import material.ShapesKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import style.TextStyle;
-import vector.VectorIcon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -160,11 +139,11 @@ public abstract class BrowseComposables {
             // The effect is keyed only on canBrowse. It restarts when browsing becomes possible or
             // stops being possible, not on every state change.
             s0.d_2.launchedEffect(block, canBrowseKey, composer);
-            DialogState dialogState = DialogStates.rememberState(composer);
-            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+            o0.O0_2 dialogState = o0.T_2.rememberState(composer);
+            long containerColor = ((o0.s_2) composer.consume(o0.u_2.LocalColorScheme)).surface;
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (0x70) into the first slot (0xe) of the
             // sheet call.
-            SheetScaffold.show(onDismiss, null, dialogState, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, containerColor, 0, ComposableConstants.sheetHandle, 0.0F,
+            SheetScaffold.show(onDismiss, null, dialogState, ((o0.K0_2) composer.consume(o0.L0_2.LocalShapes)).extraLarge, containerColor, 0, ComposableConstants.sheetHandle, 0.0F,
                     A0.i_2.rememberLambda(1699542486, new PairingContent2(selectedEntry, onDownload, sessionBrowseState, onDismiss, canBrowse, onBrowse, onBrowseInto, onBrowseUp, selectedName), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x61b0000, 130);
         }
@@ -327,9 +306,9 @@ public abstract class BrowseComposables {
             }
             s0.d_2.setNodeValue(setModifier, rowModifier, composer);
             a0.o0_2 rowScope = a0.o0_2.INSTANCE;
-            VectorIcon pathIcon = ThemeTokens.pathIcon();
-            s0.L0_2 localColors = ColorSchemeKt.LocalColorScheme;
-            ComposeUiKt.icon(pathIcon, null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
+            R0.f_2 pathIcon = ThemeTokens.pathIcon();
+            s0.L0_2 localColors = o0.u_2.LocalColorScheme;
+            ComposeUiKt.icon(pathIcon, null, null, ((o0.s_2) composer.consume(localColors)).primary, composer, 48, 4);
             // A missing or blank path stands for the computer's root
             String title = sessionBrowseState != null ? sessionBrowseState.path : null;
             if (title != null && i4.m_2.isBlank(title)) {
@@ -340,14 +319,14 @@ public abstract class BrowseComposables {
                 title = Localizer.format("\u7535\u8111\u6839\u76ee\u5f55");
             }
             FontFamily titleFont = FontFamilies.MONOSPACE;
-            s0.L0_2 localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-            TextKt.Text(title, rowScope.weight(1.0F, true), 0L, 0L, null, null, titleFont, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+            s0.L0_2 localTypography = o0.d1_2.LocalTypography;
+            m1.J_2 titleStyle = ((o0.c1_2) composer.consume(localTypography)).titleMedium;
+            o0.Z0_2.Text(title, rowScope.weight(1.0F, true), 0L, 0L, null, null, titleFont, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     0, 3120, 55228);
             // While loading, the spinner replaces refresh, so refresh is gated by enabled alone.
             if (loading) {
                 composer.startReplaceGroup(298959475);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                o0.w0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(299067851);
@@ -363,21 +342,21 @@ public abstract class BrowseComposables {
                 }
                 Function0 refresh = (Function0) remembered;
                 composer.end(false);
-                VectorIcon refreshIcon = ThemeTokens.refreshIcon();
+                R0.f_2 refreshIcon = ThemeTokens.refreshIcon();
                 i4.j_2 placeholders = Localizer.placeholderRegex;
                 DialogComposables.iconButton(refresh, refreshIcon, Localizer.format("\u5237\u65b0\u76ee\u5f55"), null, enabled, null, 0.0F, null, null, false, null, null,
                         null, composer, dirty << 9 & 0xe000, 0, 8168);
                 composer.end(false);
             }
             composer.end(true);
-            DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(localColors)).outlineVariant, composer, 0, 3);
+            o0.B0_2.HorizontalDivider(null, 0.0F, ((o0.s_2) composer.consume(localColors)).outlineVariant, composer, 0, 3);
             composer.startReplaceGroup(1327133824);
             // Up is offered only below the root. A null or blank path hides it.
             String currentPath = sessionBrowseState != null ? sessionBrowseState.path : null;
             if (currentPath != null && !i4.m_2.isBlank(currentPath)) {
                 i4.j_2 placeholders = Localizer.placeholderRegex;
                 String upLabel = Localizer.format("\u4e0a\u4e00\u7ea7");
-                VectorIcon upIcon = (VectorIcon) ThemeTokens.upIcon.getValue();
+                R0.f_2 upIcon = (R0.f_2) ThemeTokens.upIcon.getValue();
                 DialogComposables.actionButton(upLabel, onBrowseUp, androidx.compose.foundation.layout.c_2.fillMaxWidth(companion, 1.0F), actionsEnabled, false, false, upIcon, 0, null,
                         false, composer, dirty >> 9 & 0x70 | 0x30000180, 432);
             }
@@ -387,8 +366,8 @@ public abstract class BrowseComposables {
             if ((sessionBrowseState != null ? sessionBrowseState.error : null) != null) {
                 composer.startReplaceGroup(-1808247274);
                 String error = sessionBrowseState.error;
-                TextStyle errorStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-                TextKt.Text(error, null, ((ColorScheme) composer.consume(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                m1.J_2 errorStyle = ((o0.c1_2) composer.consume(localTypography)).bodyMedium;
+                o0.Z0_2.Text(error, null, ((o0.s_2) composer.consume(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 65530);
                 i4.j_2 placeholders = Localizer.placeholderRegex;
                 String retryLabel = Localizer.format("\u91cd\u65b0\u8bfb\u53d6");
@@ -411,8 +390,8 @@ public abstract class BrowseComposables {
                 String emptyLabel = showFiles
                         ? Localizer.format("\u6b64\u76ee\u5f55\u6ca1\u6709\u53ef\u6d4f\u89c8\u7684\u6587\u4ef6\u6216\u5b50\u76ee\u5f55")
                         : Localizer.format("\u6b64\u76ee\u5f55\u6ca1\u6709\u5b50\u76ee\u5f55");
-                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-                TextKt.Text(emptyLabel, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                m1.J_2 emptyStyle = ((o0.c1_2) composer.consume(localTypography)).bodyMedium;
+                o0.Z0_2.Text(emptyLabel, null, ((o0.s_2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, emptyStyle, composer, 0, 0, 65530);
                 composer.end(false);
             } else {

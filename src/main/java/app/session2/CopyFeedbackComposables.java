@@ -1,7 +1,5 @@
 package app.session2;
 
-import animation.AnimationSpecs;
-import animation.FloatAnimations;
 import app.session.AnimationDefaults;
 import app.session.AppendEventAction;
 import app.session.ChipKt;
@@ -19,15 +17,12 @@ import app.session.ThemeTokens;
 import box.BoxPolicies;
 import graphics.ColorTokens;
 import lifecycleui.LifecycleLocals;
-import material.ContentColor;
-import material.IconComposables;
 import measure.BoxMeasurePolicy;
 import platform.ClipboardAccess;
 import platform.PlatformLocals;
 import runtime.SnapshotState;
 import semantics.SemanticsModifiers;
 import shared.Helpers;
-import vector.VectorIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +72,7 @@ public abstract class CopyFeedbackComposables {
             } else {
                 if ((defaults & 2) != 0) {
                     // A defaulted tint follows the ambient content color at composition time.
-                    tint = ((ColorTokens) composer.consume(ContentColor.local)).value;
+                    tint = ((ColorTokens) composer.consume(o0.A_2.local)).value;
                     dirty &= -113;
                 }
                 if (sizeDefault != 0) {
@@ -87,7 +82,7 @@ public abstract class CopyFeedbackComposables {
             composer.endDefaults();
             // Target is 1 once copied and 0 otherwise; 220 goes through scaledDuration before the
             // tween uses it.
-            s0.K0_2 progress = FloatAnimations.animateFloat(!copied ? 0.0f : 1.0f, AnimationSpecs.tween(AnimationDefaults.scaledDuration(220), 0, AnimationDefaults.emphasizedEasing, 2), "copy-feedback", composer, 3072, 20);
+            s0.K0_2 progress = U.i_2.animateFloat(!copied ? 0.0f : 1.0f, U.f_2.tween(AnimationDefaults.scaledDuration(220), 0, AnimationDefaults.emphasizedEasing, 2), "copy-feedback", composer, 3072, 20);
             E0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.j(modifier, size);
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(E0.b_2.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
@@ -111,7 +106,7 @@ public abstract class CopyFeedbackComposables {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.set(d1.j_2.setModifier, materialized, composer);
-            VectorIcon copyIcon = (VectorIcon) ThemeTokens.footerStyle.getValue();
+            R0.f_2 copyIcon = (R0.f_2) ThemeTokens.footerStyle.getValue();
             E0.l_2 base = E0.l_2.INSTANCE;
             E0.o_2 copySize = androidx.compose.foundation.layout.c_2.j(base, size);
             composer.startReplaceGroup(1945801314);
@@ -130,8 +125,8 @@ public abstract class CopyFeedbackComposables {
             // Shifts tint's slot up six bits into the icon's fourth slot: an unchanged tint, 16,
             // becomes 1024. 48 covers the null description without a compare.
             int iconChanged = ((dirty << 6) & 7168) | 48;
-            IconComposables.icon(copyIcon, null, copyModifier, tint, composer, iconChanged, 0);
-            VectorIcon copiedIcon = ThemeTokens.copiedIcon();
+            o0.O_2.icon(copyIcon, null, copyModifier, tint, composer, iconChanged, 0);
+            R0.f_2 copiedIcon = ThemeTokens.copiedIcon();
             E0.o_2 copiedSize = androidx.compose.foundation.layout.c_2.j(base, size);
             composer.startReplaceGroup(1945809727);
             boolean progressChanged2 = composer.changed(progress);
@@ -144,7 +139,7 @@ public abstract class CopyFeedbackComposables {
             composer.end(false);
             // Both icons share size and tint and sit in the same box; only their layer blocks,
             // built with 0 and 1 on the same progress, differ.
-            IconComposables.icon(copiedIcon, null, androidx.compose.ui.graphics.a_2.a(copiedSize, copiedLayerBlock), tint, composer, iconChanged, 0);
+            o0.O_2.icon(copiedIcon, null, androidx.compose.ui.graphics.a_2.a(copiedSize, copiedLayerBlock), tint, composer, iconChanged, 0);
             composer.end(true);
         }
         s0.i0_2 scope = composer.endRestartGroup();
@@ -203,7 +198,7 @@ public abstract class CopyFeedbackComposables {
             // Tag's slot shifted by 9 lands in the key slot and enabled's by 3 in the second: 384
             // becomes 48.
             ExpansionState copyState = rememberCopyState(null, enabled, composer, ((dirtyAll >> 9) & 14) | ((dirtyAll >> 3) & 112));
-            VectorIcon icon = (VectorIcon) ThemeTokens.footerStyle.getValue();
+            R0.f_2 icon = (R0.f_2) ThemeTokens.footerStyle.getValue();
             // While expanded, the label is replaced by the fixed localized confirmation text.
             if (copyState.getExpanded()) {
                 shownLabel = Localizer.format("已复制");
@@ -303,7 +298,7 @@ public abstract class CopyFeedbackComposables {
         } else {
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
             ExpansionState copyState = rememberCopyState(key, true, composer, ((dirty >> 3) & 14) | 48);
-            VectorIcon icon = (VectorIcon) ThemeTokens.footerStyle.getValue();
+            R0.f_2 icon = (R0.f_2) ThemeTokens.footerStyle.getValue();
             boolean expanded = copyState.getExpanded();
             E0.l_2 base = E0.l_2.INSTANCE;
             composer.startReplaceGroup(1462131240);

@@ -1,19 +1,12 @@
 package app.session2;
 
 import animation.AnimationFactory;
-import animation.Easings;
 import app.session.ButtonState;
 import app.session.ChipKt;
 import app.session.ComposableSingletons;
 import app.session.NeumorphColors;
 import app.session.ProgressFillContent;
 import app.session.SwitchedComposable;
-import a0.k_2;
-import a0.v;
-import b1.H_2;
-import a0.l0_2;
-import a0.m0;
-import a0.o0_2;
 import runtime.AnimatedValue;
 import shape.ShapeFactory;
 
@@ -44,7 +37,7 @@ public abstract class SkeletonKt {
                     AnimationFactory.rememberTransition(0, "skeleton", composer),
                     -1.0f,
                     2.0f,
-                    AnimationFactory.repeatable(AnimationFactory.tween(1100, 0, Easings.linear, 2)),
+                    AnimationFactory.repeatable(AnimationFactory.tween(1100, 0, U.B_2.linear, 2)),
                     "skeleton-highlight",
                     composer,
                     29064,
