@@ -3,8 +3,8 @@
 // and e are invoke with 0, 1, 2 and 3 parameters before (composer, changed).
 package A0;
 
-public final class d_2 implements Z3.e_2, Z3.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class d_2 implements Z3.e_2, Z3.f_2, kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5 {
     private Object block;
     public final boolean tracked;
     public final int key;

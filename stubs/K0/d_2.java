@@ -22,6 +22,11 @@ public final class d_2 {
         return c - a;
     }
 
+    /** getSize (a packed Size) */
+    public long d() {
+        return f_2.e(e(), c());
+    }
+
     /** getHeight */
     public float c() {
         return d - b;

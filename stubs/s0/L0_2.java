@@ -7,7 +7,8 @@ public class L0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Ob
         super(defaultFactory);
     }
 
-    public L0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public L0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

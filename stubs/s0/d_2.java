@@ -81,13 +81,13 @@ public final class d_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static K0_2 F(Z3.a_2 calculation) {
-        return new DerivedState(calculation, null);
+    public static B_2 F(Z3.a_2 calculation) {
+        return new B_2(calculation, null);
     }
 
     /** derivedStateOf(policy, calculation) */
-    public static K0_2 G(Z3.a_2 calculation, O_2 policy) {
-        return new DerivedState(calculation, policy);
+    public static B_2 G(Z3.a_2 calculation, O_2 policy) {
+        return new B_2(calculation, policy);
     }
 
     /** Snapshot.withMutableSnapshot(block): the writes are global here, so it just runs block. */
@@ -103,25 +103,6 @@ public final class d_2 {
     /** The monotonic frame clock of a coroutine context (frames come at once here). */
     public static androidx.compose.runtime.MonotonicFrameClock K(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;
-    }
-
-    /**
-     * derivedStateOf: computes its value on every read, so it is always current; the states the
-     * calculation reads are reported to the reader's observer as reads of this state would be.
-     */
-    public static final class DerivedState implements K0_2 {
-        private final Z3.a_2 calculation;
-        private final O_2 policy;
-
-        DerivedState(Z3.a_2 calculation, O_2 policy) {
-            this.calculation = calculation;
-            this.policy = policy;
-        }
-
-        @Override
-        public Object getValue() {
-            return calculation.a();
-        }
     }
 
     // ------------------------------------------------------------ composition locals

@@ -10,7 +10,8 @@ public class w_2 extends L0_2 {
         this.policy = policy;
     }
 
-    public w_2(kotlin.jvm.functions.Function0<?> defaultFactory, O_2 policy) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public w_2(kotlin.jvm.functions.Function0 defaultFactory, O_2 policy) {
         super(defaultFactory);
         this.policy = policy;
     }

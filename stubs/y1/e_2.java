@@ -3,9 +3,12 @@ package y1;
 
 public final class e_2 implements Comparable<e_2> {
     public final float a;
+    /** the value, under the second name the code reads */
+    public final float A;
 
     public e_2(float value) {
         this.a = value;
+        this.A = value;
     }
 
     @Override

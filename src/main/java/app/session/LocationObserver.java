@@ -1,6 +1,5 @@
 package app.session;
 
-import K0.Rect;
 import M3.Unit;
 import Z3.Function1;
 import a4.Intrinsics;
@@ -28,7 +27,7 @@ public final class LocationObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Bounds are recomputed on each layout callback, and the latest value replaces the
                 // stored one.
-                Rect bounds = b1.X_2.e(coordinates);
+                K0.d_2 bounds = b1.X_2.e(coordinates);
                 PopupAnimationManager popupAnimationManager = this.manager;
                 popupAnimationManager.visibleBounds = bounds;
                 return Unit.INSTANCE;
@@ -36,7 +35,7 @@ public final class LocationObserver implements Function1 {
             case 1: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                Rect bounds = b1.X_2.e(coordinates);
+                K0.d_2 bounds = b1.X_2.e(coordinates);
                 PopupAnimationManager popupAnimationManager = this.manager;
                 popupAnimationManager.anchorBounds = bounds;
                 return Unit.INSTANCE;
@@ -48,10 +47,10 @@ public final class LocationObserver implements Function1 {
             default: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                Rect bounds = b1.X_2.e(coordinates);
+                K0.d_2 bounds = b1.X_2.e(coordinates);
                 PopupAnimationManager popupAnimationManager = this.manager;
                 // A change of the container size drops everything shown so far.
-                if (!popupAnimationManager.containerBounds.equals(Rect.e) && !K0.f_2.a(popupAnimationManager.containerBounds.d(), bounds.d())) {
+                if (!popupAnimationManager.containerBounds.equals(K0.d_2.e) && !K0.f_2.a(popupAnimationManager.containerBounds.d(), bounds.d())) {
                     popupAnimationManager.clearAll();
                 }
                 // Stored after the check, so the comparison always sees the previous size. The
