@@ -103,4 +103,23 @@ public final class j_2 {
         composer.V(key);
         return composer.L();
     }
+
+    /** b under the names the b.ReflectionUtils callers use */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return b(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, String value) {
+        return b(hash, multiplier, value);
+    }
+
+    /** h under the name the b.ReflectionUtils callers use */
+    public static String finish(Object value, String closing, StringBuilder builder) {
+        return h(value, closing, builder);
+    }
+
+    /** e under the name the b.ReflectionUtils callers use */
+    public static Object endAndRemembered(s0.o_2 composer, boolean isNode, int key) {
+        return e(composer, isNode, key);
+    }
 }

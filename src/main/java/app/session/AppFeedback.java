@@ -53,7 +53,7 @@ public final class AppFeedback
     public final int hashCode()
     {
         // level is dereferenced without a null check, so it must be non-null for hashing.
-        int result = (this.level.hashCode() + b.ReflectionUtils.b(this.key.hashCode() * 31, 31, this.message)) * 31;
+        int result = (this.level.hashCode() + b.j_2.b(this.key.hashCode() * 31, 31, this.message)) * 31;
         PairingFailureReason condition = this.condition;
         // A null condition or action contributes 0 to the hash.
         int withCondition = (result + (condition == null ? 0 : condition.hashCode())) * 31;
@@ -78,6 +78,6 @@ public final class AppFeedback
         stringBuilder.append(", action=");
         stringBuilder.append(action);
         stringBuilder.append(", id=");
-        return b.ReflectionUtils.h(this.feedbackId, ")", stringBuilder);
+        return b.j_2.h(this.feedbackId, ")", stringBuilder);
     }
 }

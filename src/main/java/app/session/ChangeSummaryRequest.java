@@ -2,7 +2,6 @@ package app.session;
 
 import A.ComposeNodeUpdater;
 import a4.Intrinsics;
-import b.ReflectionUtils;
 import com.alvanor.orbis.ToolAgent;
 
 import java.util.List;
@@ -66,6 +65,6 @@ public final class ChangeSummaryRequest {
         StringBuilder builder = new StringBuilder("ChangeSummaryRequest(requestId=").append(requestId)
                 .append(", agent=").append(agent).append(", entries=").append(entries)
                 .append(", turns=").append(turns).append(", cursor=");
-        return ReflectionUtils.appendAndFinish(cursor, ")", builder);
+        return b.j_2.appendAndFinish(cursor, ")", builder);
     }
 }

@@ -37,7 +37,7 @@ public final class ChatIdentity {
     @Override
     public final int hashCode() {
         String str = this.host;
-        int iB = b.ReflectionUtils.hashWith((str == null ? 0 : str.hashCode()) * 31, 31, this.runtime);
+        int iB = b.j_2.hashWith((str == null ? 0 : str.hashCode()) * 31, 31, this.runtime);
         String str2 = this.session;
         return Integer.hashCode(this.branch) + ((iB + (str2 != null ? str2.hashCode() : 0)) * 31);
     }

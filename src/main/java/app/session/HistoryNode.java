@@ -50,7 +50,7 @@ public final class HistoryNode {
     @Override
     public final int hashCode() {
         // A null bookmark or action hashes as 0.
-        int iB = b.ReflectionUtils.hashWith((this.kind.hashCode() + (this.nodeId.hashCode() * 31)) * 31, 31, this.title);
+        int iB = b.j_2.hashWith((this.kind.hashCode() + (this.nodeId.hashCode() * 31)) * 31, 31, this.title);
         String str = this.bookmark;
         int iE = ComposeNodeUpdater.hashWithBoolean(ComposeNodeUpdater.hashWithBoolean((iB + (str == null ? 0 : str.hashCode())) * 31, 31, this.isCurrent), 31, this.isOnActivePath);
         EditOption editOption = this.action;

@@ -2,7 +2,6 @@ package app.session;
 
 import A.ComposeNodeUpdater;
 import a4.Intrinsics;
-import b.ReflectionUtils;
 import com.alvanor.orbis.SessionAppliedState;
 
 /**
@@ -271,7 +270,7 @@ public final class PendingSessionSync {
     @Override
     public final int hashCode() {
         // runtimeId is dereferenced directly because the constructor guarantees it is non-null.
-        int result = ReflectionUtils.addHash(ReflectionUtils.addHash(ReflectionUtils.addHash(
+        int result = b.j_2.addHash(b.j_2.addHash(b.j_2.addHash(
                 runtimeId.hashCode() * 31, 31, sessionId), 31, syncId), 31, range);
         int nullHash = 0;
         result = (result + (targetLeafId == null ? 0 : targetLeafId.hashCode())) * 31;
@@ -299,7 +298,7 @@ public final class PendingSessionSync {
 
     @Override
     public final String toString() {
-        return ReflectionUtils.appendBooleanAndFinish(new StringBuilder("PendingSessionSync(runtimeId=")
+        return b.j_2.appendBooleanAndFinish(new StringBuilder("PendingSessionSync(runtimeId=")
                 .append(runtimeId).append(", sessionId=").append(sessionId)
                 .append(", syncId=").append(syncId).append(", range=").append(range)
                 .append(", targetLeafId=").append(targetLeafId)

@@ -1,7 +1,6 @@
 package app.session;
 
 import a4.Intrinsics;
-import b.ReflectionUtils;
 
 /**
  * Immutable queued message entry. queueId, text and state are required, while delivery and error
@@ -61,7 +60,7 @@ public final class QueuedMessage {
 
     @Override
     public final int hashCode() {
-        int result = ReflectionUtils.addHash(ReflectionUtils.addHash(ReflectionUtils.addHash(
+        int result = b.j_2.addHash(b.j_2.addHash(b.j_2.addHash(
                 queueId.hashCode() * 31, 31, text), 31, delivery), 31, state);
         // error is the last field and is added without a further multiply. A null error
         // contributes 0.
@@ -73,6 +72,6 @@ public final class QueuedMessage {
         StringBuilder builder = new StringBuilder("QueuedMessage(queueId=").append(queueId).append(", text=")
                 .append(text).append(", delivery=").append(delivery).append(", state=").append(state)
                 .append(", error=");
-        return ReflectionUtils.appendAndFinish(error, ")", builder);
+        return b.j_2.appendAndFinish(error, ")", builder);
     }
 }

@@ -43,7 +43,7 @@ public final class SendCommand implements EventTransport {
 
     public final int hashCode() {
         // The hash mixes all three ids, which keeps it consistent with equals.
-        return this.messageId.hashCode() + b.ReflectionUtils.combineHash(this.runtimeId.hashCode() * 31, 31, this.sessionId);
+        return this.messageId.hashCode() + b.j_2.combineHash(this.runtimeId.hashCode() * 31, 31, this.sessionId);
     }
 
     public final String toString() {
@@ -52,6 +52,6 @@ public final class SendCommand implements EventTransport {
         sb.append(", sessionId=");
         sb.append(this.sessionId);
         sb.append(", messageId=");
-        return b.ReflectionUtils.finish(this.messageId, ")", sb);
+        return b.j_2.finish(this.messageId, ")", sb);
     }
 }

@@ -160,7 +160,7 @@ public final class SessionListView implements Z3.e_2 {
          }
 
          s0.U_2 toggleFlag = (s0.U_2)toggleFlagValue;
-         Object shownValue = b.ReflectionUtils.endAndRemembered(composer, false, 549365658);
+         Object shownValue = b.j_2.endAndRemembered(composer, false, 549365658);
          boolean enabled = this.newSessionEnabled;
          if (shownValue == emptySlot) {
             shownValue = s0.d_2.P(enabled, policy);
@@ -211,7 +211,7 @@ public final class SessionListView implements Z3.e_2 {
          }
 
          PressScaleAnimation pressScale = (PressScaleAnimation)pressValue;
-         Object secondaryFlagValue = b.ReflectionUtils.endAndRemembered(composer, false, 549395702);
+         Object secondaryFlagValue = b.j_2.endAndRemembered(composer, false, 549395702);
          if (secondaryFlagValue == emptySlot) {
             secondaryFlagValue = s0.d_2.P(Boolean.FALSE, policy);
             composer.f0(secondaryFlagValue);
