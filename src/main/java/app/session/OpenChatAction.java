@@ -5,14 +5,14 @@ package app.session;
  * given.
  */
 public final class OpenChatAction implements Z3.Function2 {
-    public final SessionViewModel viewModel;
+    public final HostViewModel viewModel;
     public final s0.MutableState selectionState;
     public final s0.MutableState sourceState;
     public final s0.MutableState hostState;
     public final s0.MutableState directoryState;
     public final s0.MutableState openState;
 
-    public OpenChatAction(SessionViewModel sessionViewModel, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4, s0.MutableState mutableState5) {
+    public OpenChatAction(HostViewModel sessionViewModel, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4, s0.MutableState mutableState5) {
         this.viewModel = sessionViewModel;
         this.selectionState = mutableState;
         this.sourceState = mutableState2;
@@ -26,7 +26,7 @@ public final class OpenChatAction implements Z3.Function2 {
         String str = (String) obj;
         String str2 = (String) obj2;
         a4.Intrinsics.e(str, "host");
-        SessionViewModel sessionViewModel = this.viewModel;
+        HostViewModel sessionViewModel = this.viewModel;
         // The pending selection, active runtime and directory are cleared before the new host is
         // selected, so the view model switches from a reset state.
         ChatComposables.clearPendingSelection(sessionViewModel, this.selectionState);

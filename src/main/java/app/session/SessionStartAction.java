@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SessionStartAction implements Function2 {
     public final CoroutineScope scope;
-    public final SessionViewModel session;
+    public final HostViewModel session;
     public final Store store;
     public final MutableState loading;
     public final MutableState mode;
@@ -21,7 +21,7 @@ public final class SessionStartAction implements Function2 {
     public final MutableState draft;
     public final MutableState ready;
 
-    public SessionStartAction(CoroutineScope coroutineScope, SessionViewModel sessionViewModel, Store store, MutableState loading, MutableState mode, MutableState hostName, MutableState draft, MutableState ready) {
+    public SessionStartAction(CoroutineScope coroutineScope, HostViewModel sessionViewModel, Store store, MutableState loading, MutableState mode, MutableState hostName, MutableState draft, MutableState ready) {
         this.scope = coroutineScope;
         this.session = sessionViewModel;
         this.store = store;
@@ -41,7 +41,7 @@ public final class SessionStartAction implements Function2 {
         // launch does not wait. The runner runs alongside the state changes below, not before
         // them.
         l4.w_2.launch$default(this.scope, null, null, pendingRequestRunner, 3);
-        SessionViewModel sessionViewModel = this.session;
+        HostViewModel sessionViewModel = this.session;
         ChatComposables.clearPendingSelection(sessionViewModel, this.loading);
         // The runtime and directory are reset before the host is chosen, and ready is set last,
         // after the draft is in place.

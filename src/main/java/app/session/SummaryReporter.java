@@ -8,9 +8,9 @@ import com.alvanor.orbis.ToolSummary;
  */
 public final class SummaryReporter implements Z3.f_2 {
     public final int variant;
-    public final SessionViewModel viewModel;
+    public final HostViewModel viewModel;
 
-    public SummaryReporter(SessionViewModel sessionViewModel, int i) {
+    public SummaryReporter(HostViewModel sessionViewModel, int i) {
         this.variant = i;
         this.viewModel = sessionViewModel;
     }
@@ -26,7 +26,7 @@ public final class SummaryReporter implements Z3.f_2 {
                 a4.j_2.e(str, "runtime");
                 a4.j_2.e(summary, "summary");
                 a4.j_2.e(part, "part");
-                SessionViewModel sessionViewModel = this.viewModel;
+                HostViewModel sessionViewModel = this.viewModel;
                 sessionViewModel.getClass();
                 SessionViewModel currentHost = sessionViewModel.currentHost();
                 if (currentHost != null) {
