@@ -1,5 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: a real
-// SuspendLambda, so the real launch/withContext/runBlocking run minified suspend lambdas. The real
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: a real coroutine
+// frame (ContinuationImpl, a FunctionBase and a SuspendFunction, as SuspendLambda is; SuspendLambda itself
+// would give it the parameterized kotlin.Function, which Java cannot combine with the raw function
+// interfaces the subclasses implement), so the real launch/withContext/runBlocking run minified suspend
+// lambdas. The real
 // abstract members hand on to the minified overrides: invokeSuspend -> l, create(value, completion) ->
 // j(completion, value) (R8 swapped the order; subclasses written against the alias names override
 // create(completion, value) instead). A real continuation or scope handed in is seen through its minified
@@ -8,9 +11,23 @@ package S3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, a_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     @Override

@@ -2,7 +2,7 @@
 // lambda is also a real Function0 (and a kotlin.Function, M3.e_2).
 package Z3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, M3.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, M3.e_2 {
     Object a();
 
     @Override

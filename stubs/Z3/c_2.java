@@ -2,7 +2,7 @@
 // lambda is also a real Function1 (and a kotlin.Function, M3.e_2).
 package Z3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, M3.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, M3.e_2 {
     Object i(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // lambda is also a real Function2 (and a kotlin.Function, M3.e_2).
 package Z3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, M3.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, M3.e_2 {
     Object g(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // lambda is also a real Function3 (and a kotlin.Function, M3.e_2).
 package Z3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, M3.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3, M3.e_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

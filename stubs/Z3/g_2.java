@@ -2,7 +2,7 @@
 // lambda is also a real Function4 (and a kotlin.Function, M3.e_2).
 package Z3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, M3.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4, M3.e_2 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 // lambda is also a real Function5 (and a kotlin.Function, M3.e_2).
 package Z3;
 
-public interface h extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, M3.e_2 {
+public interface h extends kotlin.jvm.functions.Function5, M3.e_2 {
     Object h(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
