@@ -14,7 +14,6 @@ import embed.ViewHolder;
 import fonts.FontFamilies;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.Transformer;
 import graphics.Colors;
 import graphics.SolidBrush;
 import lambdas.FactoryLambda;
@@ -215,7 +214,7 @@ public final class ContentLambda10 implements Function2 {
                 factory = new FactoryLambda(25, holder);
                 composer.updateRememberedValue(factory);
             }
-            final Transformer viewFactory = (Transformer) factory;
+            final Z3.c_2 viewFactory = (Z3.c_2) factory;
             composer.end(false);
             // Corners are rounded with 14 before the semantics modifier is applied to the clipped
             // modifier.
@@ -229,7 +228,7 @@ public final class ContentLambda10 implements Function2 {
                 properties = new TaggedLambda(29);
                 composer.updateRememberedValue(properties);
             }
-            final Transformer semanticsBlock = (Transformer) properties;
+            final Z3.c_2 semanticsBlock = (Z3.c_2) properties;
             composer.end(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, SemanticsModifiers.semantics(clipped, false, semanticsBlock), null, composer, 0);
         }
@@ -522,7 +521,7 @@ public final class ContentLambda10 implements Function2 {
                         // Tag 3 renders a clear button whose click runs the payload callback
                         // through an ActionLambda.
                         composer.startReplaceGroup(1780308607);
-                        final Transformer callback = (Transformer) item;
+                        final Z3.c_2 callback = (Z3.c_2) item;
                         // A new callback instance rebuilds the ActionLambda. Otherwise the
                         // remembered one is reused, so the button keeps the same click action
                         // across recompositions.

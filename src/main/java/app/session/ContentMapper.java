@@ -1,7 +1,6 @@
 package app.session;
 
 import app.ui.SessionTextParser;
-import collections.EmptyIterator;
 import collections.ListWrapper;
 import collections.WindowedIteratorBlock;
 import com.alvanor.orbis.ChatMessage;
@@ -22,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyIterator;
 
 /**
  * One Function1 type serves many unrelated callbacks. classId is fixed at construction and picks

@@ -1,6 +1,5 @@
 package app.session;
 
-import callbacks.Callback;
 import com.alvanor.orbis.SessionGraph;
 
 import java.util.Collection;
@@ -66,11 +65,11 @@ public final class HistoryComposable implements Function2 {
                     composer.startReplaceGroup(-232791612);
 
                     final Set set = (Set) _first;
-                    final Callback callback;
+                    final Z3.c_2 callback;
                     // The set is compared by identity with changedInstance, while the callback and
                     // both states use changed(). | is used so that every comparison runs on each
                     // pass.
-                    final boolean changed = composer.changed(callback = (Callback) _second) | composer.changedInstance(set);
+                    final boolean changed = composer.changed(callback = (Z3.c_2) _second) | composer.changedInstance(set);
                     final s0.U_2 state = (s0.U_2) _third;
                     final boolean changed2 = changed | composer.changed(state);
                     final s0.U_2 state2 = (s0.U_2) _fourth;

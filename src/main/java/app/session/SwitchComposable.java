@@ -1,6 +1,5 @@
 package app.session;
 
-import callbacks.Callback;
 import extras.Placeholder;
 import markdown.Block;
 import markdown.FencedCode;
@@ -139,7 +138,7 @@ public final class SwitchComposable implements Function2 {
                         final E0.o_2 sized = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         composer.startReplaceGroup(-1920740670);
 
-                        final Callback callback = (Callback) second;
+                        final Z3.c_2 callback = (Z3.c_2) second;
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the sequence of comparisons is the same on each recomposition.
                         final boolean changed = composer.changed(callback) | composer.changed(node);
