@@ -511,6 +511,43 @@ public abstract class SessionGraphKt {
         return false;
     }
 
+    // The same walks under the names the reducers call them by.
+
+    /** True when targetId lies on the parent chain that starts at fromId (chainContains). */
+    public static final boolean isAncestor(SessionGraph sessionGraph, String fromId, String targetId) {
+        return chainContains(sessionGraph, fromId, targetId);
+    }
+
+    /** The parent chain from headId (collectPath). */
+    public static final List collectAncestorEntries(String headId, Map entries) {
+        return collectPath(headId, entries);
+    }
+
+    /** The parent chain from headId (collectPath). */
+    public static final List pathTo(String headId, Map entries) {
+        return collectPath(headId, entries);
+    }
+
+    /** True when the chain from entryId reaches the root (hasCompleteChain). */
+    public static final boolean isValidChain(SessionGraph sessionGraph, String entryId) {
+        return hasCompleteChain(sessionGraph, entryId);
+    }
+
+    /** The graph projected into messages (project). */
+    public static final SessionProjectionResult buildUiState(SessionGraph sessionGraph) {
+        return project(sessionGraph);
+    }
+
+    /** True when branchId's chain is detached from anchorId's (isDetachedBranch). */
+    public static final boolean hasDivergedFrom(SessionGraph sessionGraph, String anchorId, String branchId) {
+        return isDetachedBranch(sessionGraph, anchorId, branchId);
+    }
+
+    /** True when branchId's chain is detached from anchorId's (isDetachedBranch). */
+    public static final boolean hasDiverged(SessionGraph sessionGraph, String anchorId, String branchId) {
+        return isDetachedBranch(sessionGraph, anchorId, branchId);
+    }
+
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.session.SessionGraphs;
+import app.session.SessionGraphKt;
 import app.session.SessionHistoryPrefetch;
 import app.session.SessionState;
 import app.session.SessionHistoryState;
@@ -100,7 +100,7 @@ public abstract class SessionOps {
                                 if (SyncKeys.findPending(state, key) == null) {
                                     String loadedLeafId = loadedCursor.leafId;
                                     String cachedLeafId = cursor.leafId;
-                                    if (!SessionGraphs.isAncestor(cached, cachedLeafId, loadedLeafId)) {
+                                    if (!SessionGraphKt.isAncestor(cached, cachedLeafId, loadedLeafId)) {
                                         Long cachedRevision = (Long) cached.entryVersions.get(cachedLeafId);
                                         long cachedValue = cachedRevision != null ? cachedRevision.longValue() : -1L;
                                         Long loadedRevision = (Long) loadedRevisions.get(loadedCursor.leafId);
@@ -266,7 +266,7 @@ public abstract class SessionOps {
                         // Offline keys only get a fresh history marker built from the merged
                         // cursor's path; their timeline and view are not touched.
                         if (offline) {
-                            List path = SessionGraphs.pathTo(mergedCursor.leafId, graphEntries);
+                            List path = SessionGraphKt.pathTo(mergedCursor.leafId, graphEntries);
                             SessionGraphEntry firstEntry = (SessionGraphEntry) N3.m_2.G(path);
                             String anchorId = firstEntry != null ? firstEntry.entryId : null;
                             SessionGraphEntry oldestEntry = (SessionGraphEntry) N3.m_2.G(path);
@@ -377,7 +377,7 @@ public abstract class SessionOps {
                         // whole timeline is rebuilt from the target leaf.
                         boolean extendsView;
                         if (view != null && (a4.j_2.a(viewLeafId, targetLeafId)
-                                || SessionGraphs.isAncestor(merged, targetLeafId, viewLeafId))) {
+                                || SessionGraphKt.isAncestor(merged, targetLeafId, viewLeafId))) {
                             extendsView = true;
                         } else {
                             extendsView = false;
@@ -385,7 +385,7 @@ public abstract class SessionOps {
                         // Without a reset, a target on a diverged branch is not applied over a
                         // non-empty timeline. The graph update made above still stands.
                         if (!reset && !extendsView && !current.messages.isEmpty()
-                                && SessionGraphs.hasDiverged(merged, viewLeafId, targetLeafId)) {
+                                && SessionGraphKt.hasDiverged(merged, viewLeafId, targetLeafId)) {
                             return result;
                         }
                         // Messages whose ids are in removedIds are dropped before merging.
@@ -399,11 +399,11 @@ public abstract class SessionOps {
                         TimelineResult timelineResult;
                         if (extendsView) {
                             timelineResult = StateReducers.toTimelineResult(
-                                    SessionGraphs.collectBetween(merged, viewLeafId, targetLeafId,
+                                    SessionGraphKt.collectBetween(merged, viewLeafId, targetLeafId,
                                             StateReducers.visibleMessages(keptMessages, merged)),
                                     merged, keptMessages);
                         } else {
-                            timelineResult = SessionGraphs.timelineOf(SessionGraph.copy(merged, null,
+                            timelineResult = SessionGraphKt.timelineOf(SessionGraph.copy(merged, null,
                                     new SessionBranchCursor(targetLeafId), null, null, null, null, null, null, null,
                                     1019));
                         }
@@ -413,7 +413,7 @@ public abstract class SessionOps {
                         M3.i_2 mergedMessages = StateReducers.mergeMessages(timelineResult.items, base);
                         List messages = (List) mergedMessages.A;
                         Set missingIds = (Set) mergedMessages.K;
-                        List targetPath = SessionGraphs.pathTo(targetLeafId, graphEntries);
+                        List targetPath = SessionGraphKt.pathTo(targetLeafId, graphEntries);
                         Map commands = result.pendingCommands;
                         Set droppedCommands;
                         // On reset, every pending command for this key is dropped together with
@@ -764,7 +764,7 @@ public abstract class SessionOps {
         if (!loadedEntries.containsKey(entryId)) {
             String boundaryId = graph.loadedBoundaryId;
             if (boundaryId == null || a4.j_2.a(entryId, boundaryId)
-                    || !SessionGraphs.isAncestor(graph, boundaryId, entryId)) {
+                    || !SessionGraphKt.isAncestor(graph, boundaryId, entryId)) {
                 return false;
             }
         }
@@ -954,7 +954,7 @@ public abstract class SessionOps {
                 continue;
             }
             Map entries = graph.entries;
-            List path = SessionGraphs.pathTo(historyState.leafId, entries);
+            List path = SessionGraphKt.pathTo(historyState.leafId, entries);
             Iterator pathIterator = path.iterator();
             // anchorIndex is the anchor's position on the path to the history leaf, or -1 when the
             // anchor is not on it; in that case the marker is left alone.
