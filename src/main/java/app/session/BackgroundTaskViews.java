@@ -242,7 +242,7 @@ public abstract class BackgroundTaskViews {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(str, changed, 0);
+            scope.d = new LabelComposableLambda(str, changed, 0);
         }
     }
 

@@ -251,4 +251,62 @@ public final class ChatComposables {
             scope.d = new ScreenUpdater(phase, error, text, onRetry, changed, 0);
         }
     }
+
+    /** A one-text label of the chat screen in the given style and colour; restarts through LabelComposableLambda(kind). */
+    private static void label(int kind, int key, String text, boolean error, int styleIndex, s0.o_2 composer, int changed) {
+        composer = composer.X(key);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+            o0.c1_2 typography = (o0.c1_2) composer.k(o0.d1_2.a);
+            m1.J_2 style = styleIndex == 0 ? typography.i : styleIndex == 1 ? typography.n : typography.l;
+            long color = error ? colors.w : styleIndex == 0 ? colors.q : colors.s;
+            o0.Z0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 14, 0, 65530);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelComposableLambda(text, changed, kind);
+        }
+    }
+
+    /** A section's label (label style, muted). */
+    public static void sectionLabel(int changed, String text, s0.o_2 composer) {
+        label(1, 1739410721, text, false, 1, composer, changed);
+    }
+
+    /** A caption under a section (body small, muted). */
+    public static void sectionCaption(int changed, String text, s0.o_2 composer) {
+        label(2, -1620452874, text, false, 2, composer, changed);
+    }
+
+    /** A section's title (title small). */
+    public static void sectionTitle(int changed, String text, s0.o_2 composer) {
+        label(3, 893705236, text, false, 0, composer, changed);
+    }
+
+    /** A hint that something went wrong (body small, error colour). */
+    public static void sectionHint(int changed, String text, s0.o_2 composer) {
+        label(4, -441906285, text, true, 2, composer, changed);
+    }
+
+    /** A notice line under the composer: a section caption. */
+    public static void noticeText(int changed, String text, s0.o_2 composer) {
+        sectionCaption(changed, text, composer);
+    }
+
+    /** A loading line: a section caption. */
+    public static void LoadingMessage(int changed, String text, s0.o_2 composer) {
+        sectionCaption(changed, text, composer);
+    }
+
+    /** An error line: a section hint. */
+    public static void ErrorLabel(int changed, String text, s0.o_2 composer) {
+        sectionHint(changed, text, composer);
+    }
 }

@@ -26,7 +26,7 @@ public final class LabelComposableLambda implements Z3.e_2 {
         // composer.
         switch (this.kind) {
             case 0:
-                SectionLabelHelper.label(s0.d_2.b0(this.flags | 1), this.tag, composer);
+                BackgroundTaskViews.SectionLabel(s0.d_2.b0(this.flags | 1), this.tag, composer);
                 return M3.z_2.a;
             case 1:
                 ChatComposables.sectionLabel(s0.d_2.b0(this.flags | 1), this.tag, composer);
@@ -41,13 +41,13 @@ public final class LabelComposableLambda implements Z3.e_2 {
                 ChatComposables.sectionHint(s0.d_2.b0(this.flags | 1), this.tag, composer);
                 return M3.z_2.a;
             case 5:
-                ToolScreens.toolLabel(s0.d_2.b0(this.flags | 1), this.tag, composer);
+                ToolScreens.showLabel(s0.d_2.b0(this.flags | 1), this.tag, composer);
                 return M3.z_2.a;
             case 6:
-                FileChangeComposablesKt.changeHeader(s0.d_2.b0(this.flags | 1), this.tag, composer);
+                FileChangeComposablesKt.renderChangeStatus(s0.d_2.b0(this.flags | 1), this.tag, composer);
                 return M3.z_2.a;
             default:
-                FileChangeComposablesKt.changeSummary(s0.d_2.b0(this.flags | 1), this.tag, composer);
+                FileChangeComposablesKt.renderChangeTypeTag(s0.d_2.b0(this.flags | 1), this.tag, composer);
                 return M3.z_2.a;
         }
     }

@@ -317,7 +317,7 @@ public abstract class FileChangeComposablesKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(changeKind, changed, 6);
+            scope.d = new app.session.LabelComposableLambda(changeKind, changed, 6);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class FileChangeComposablesKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(changeKind, changed, 7);
+            scope.d = new app.session.LabelComposableLambda(changeKind, changed, 7);
         }
     }
 

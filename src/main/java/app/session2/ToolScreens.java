@@ -47,7 +47,7 @@ public abstract class ToolScreens {
         // changed flags.
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(text, changed, 5);
+            scope.d = new app.session.LabelComposableLambda(text, changed, 5);
         }
     }
 
