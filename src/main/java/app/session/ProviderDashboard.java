@@ -318,7 +318,7 @@ public abstract class ProviderDashboard {
             // equal to ONLINE. Any other combination is offline.
             if (hostId != null && state.connected) {
                 ConnectionState onlineMode = ConnectionState.ONLINE;
-                if (state.connectionState == onlineMode) {
+                if (state.connection == onlineMode) {
                     online = true;
                 } else {
                     online = false;

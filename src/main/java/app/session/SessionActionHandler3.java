@@ -816,7 +816,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
             Iterable commandKeyList = (Iterable)commandKeys;
             Map remainingCommands = N3.A_2.f(syncCommands, commandKeyList);
             Map remainingPending = N3.A_2.f(state.pendingCommands, commandKeyList);
-            Map remainingFailures = N3.A_2.f(state.syncFailures, runtimeIds);
+            Map remainingFailures = N3.A_2.f(state.sessionSyncFailureCooldowns, runtimeIds);
             AbstractMap remainingRangeFailures = new LinkedHashMap<>();
             outer: for (Map.Entry entry : (Set<Map.Entry>)state.rangeFailures.entrySet()) {
                String key = (String)entry.getKey();

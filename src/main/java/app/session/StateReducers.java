@@ -236,7 +236,7 @@ public abstract class StateReducers {
             cancelledResults.put(commandId, new CommandResult(12, "cancelled", null, false));
         }
         LinkedHashMap commandResultsCopy = N3.A_2.h(commandResults, cancelledResults);
-        LinkedHashMap pendingMessages = MessageStateKt.normalizePending(remoteState.pendingMessages);
+        LinkedHashMap pendingMessages = MessageStateKt.normalizePending(remoteState.pendingSends);
         Map historyStates = remoteState.sessionHistory;
         Map historyStatesCopy = new LinkedHashMap<>(N3.A_2.b(historyStates.size()));
         for (Map.Entry entry : (Set<Map.Entry>) historyStates.entrySet()) {
@@ -428,7 +428,7 @@ public abstract class StateReducers {
             if ((pendingKnownEntryId == null || a4.j_2.a(pendingKnownEntryId, knownEntryId))
                     && a4.j_2.a(pendingSessionSync.targetLeafId, targetLeafId)
                     && a4.j_2.a(runtimeSummary.sessionId, sessionId)) {
-                Number number = (Integer) remoteState.runtimeGenerations.get(runtimeId);
+                Number number = (Integer) remoteState.sessionBranchGenerations.get(runtimeId);
                 int generation = (number == null ? Integer.valueOf(0) : number).intValue();
                 if (pendingSessionSync.generation == generation) {
                     String operationId = pendingSessionSync.historyOperationId;
@@ -578,7 +578,7 @@ public abstract class StateReducers {
     public static final SessionState beginSession(SessionState remoteState, String runtimeId) {
         SessionState result = remoteState;
         a4.j_2.e(remoteState, "<this>");
-        if (a4.j_2.a(remoteState.selectedRuntimeId, runtimeId) && !remoteState.syncErrors.containsKey(runtimeId)) {
+        if (a4.j_2.a(remoteState.selectedRuntimeId, runtimeId) && !remoteState.sessionSyncFailures.containsKey(runtimeId)) {
             Map map = remoteState.conversations;
             RuntimeConversation runtimeConversation = (RuntimeConversation) map.get(runtimeId);
             if ((runtimeConversation != null ? runtimeConversation.chatSyncError : null) == null) {
@@ -601,7 +601,7 @@ public abstract class StateReducers {
                         missingSnapshot ? true : runtimeConversation2.needsSync, null, null, 0L, null, null, null, null,
                         null, null, false, null, null, 134168559);
                 Map conversations = N3.A_2.i(map, new M3.i_2(runtimeId, updated));
-                Map counters = remoteState.syncRequestCounters;
+                Map counters = remoteState.sessionSyncDemandGenerations;
                 Long l = (Long) counters.get(runtimeId);
                 Long nextCounter = (l != null ? l.longValue() : 0L) + 1L;
                 Map countersCopy = N3.A_2.i(counters, new M3.i_2(runtimeId, nextCounter));
@@ -683,9 +683,9 @@ public abstract class StateReducers {
     public static final boolean hasKnownSyncState(SessionState remoteState, String str, String str2) {
         a4.j_2.e(remoteState, "<this>");
         a4.j_2.e(str, "runtimeId");
-        if (!remoteState.syncFailures.containsKey(str)) {
+        if (!remoteState.sessionSyncFailureCooldowns.containsKey(str)) {
             String strSyncKey = syncKey(str, str2);
-            if (!remoteState.rejectedSyncKeys.contains(strSyncKey)) {
+            if (!remoteState.sessionSyncBlockedTargets.contains(strSyncKey)) {
                 return false;
             }
         }
@@ -759,7 +759,7 @@ public abstract class StateReducers {
 
     public static final SessionState bumpSequence(SessionState remoteState, SessionState previous, String runtimeId, String eventType, String commandId) {
         SessionState result = remoteState;
-        if (runtimeId != null && !remoteState.pendingMessages.isEmpty()) {
+        if (runtimeId != null && !remoteState.pendingSends.isEmpty()) {
             boolean changed = true;
             if (a4.j_2.a(eventType, "session.snapshot")) {
                 if (commandId == null || !previous.sessionSyncCommands.containsKey(commandId) || remoteState.sessionSyncCommands.containsKey(commandId)) {
@@ -829,18 +829,9 @@ public abstract class StateReducers {
                                 if ((sessionCatalogEntry != null ? sessionCatalogEntry.agentKind : null) == null
                                         || a4.j_2.a(sessionCatalogEntry.agentKind, agentKind)) {
                                     boolean unchanged = sessionCatalogEntry != null ? a4.j_2.a(sessionCatalogEntry.archived, archived) : false;
-                                    long catalogVersion = remoteState.catalogVersion;
-                                    result = SessionState.copy(remoteState, null, null, null, null, null, null,
-                                            null, false, null, null, null, null, null, null, null, null, null, null,
-                                            null, null, null, null, null, false, null, null, null, false, null, null,
-                                            null, null, null, null, null, null, null, false, null, null, null, null,
-                                            null, null, null, null, null, null, null, null, null, null, null, null,
-                                            null, null, null, null, null, null, null, null, null, null, null, null,
-                                            null, null, null, null, null, null, !unchanged ? catalogVersion + 1L
-                                            : catalogVersion, null, null, null, null, null, null, null, null, null,
-                                            null, null, null, null, false, null, null, null, null, null, null, -1, -1,
-                                            2147482623);
-                                    if (requestId != null && remoteState.sessionReads.find(requestId) != null) {
+                                    long catalogVersion = remoteState.sessionListEpoch;
+                                    result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, !unchanged ? catalogVersion + 1L : catalogVersion, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147482623);
+                                    if (requestId != null && remoteState.ledger.findOperation(requestId) != null) {
                                         result = SessionStateUpdates.completeOperation(result, requestId, OperationOutcome.SUCCESS, System.currentTimeMillis());
                                     }
                                 }
@@ -889,17 +880,9 @@ public abstract class StateReducers {
             List entries = (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
             List entryList = entries == null ? N3.u_2.A : entries;
             String pathOrEmpty = path == null ? "" : path;
-            SortKeySelector sortKeySelector = new SortKeySelector(8);
+            RowComparator sortKeySelector = new RowComparator(8);
             SortKeyComparator sortKeyComparator = new SortKeyComparator(8, sortKeySelector);
-            result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
-                    null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null,
-                    SessionBrowseState.copy(sessionBrowseState, pathOrEmpty, parent,
-                            N3.m_2.W(entryList, new SortKeyComparator(7, sortKeyComparator)), null, 1),
-                    null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                    null, -1, -1, 2147475455);
+            result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, SessionBrowseState.copy(sessionBrowseState, pathOrEmpty, parent, N3.m_2.W(entryList, new SortKeyComparator(7, sortKeyComparator)), null, 1), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147475455);
         }
         return result;
     }
@@ -1329,9 +1312,9 @@ public abstract class StateReducers {
 
     public static final boolean isActiveRuntime(SessionState remoteState, String str) {
         a4.j_2.e(remoteState, "<this>");
-        String str2 = remoteState.primaryRuntimeId;
+        String str2 = remoteState.selectedRuntimeId;
         if (str2 != null && !i4.m_2.D(str2)) {
-            if (remoteState.connectionState == ConnectionState.ONLINE && remoteState.ready && a4.j_2.a(str, str2) && remoteState.sessionActivateRequests.isEmpty()) {
+            if (remoteState.connection == ConnectionState.ONLINE && remoteState.e2eReady && a4.j_2.a(str, str2) && remoteState.sessionActivateRequests.isEmpty()) {
                 return true;
             }
         }
@@ -1462,7 +1445,7 @@ public abstract class StateReducers {
         String lowerCode = null;
         String mode = pendingSessionSync.mode;
         if (z && a4.j_2.a(mode, "preview")) {
-            Integer retries = (Integer) remoteState.previewRetries.get(runtimeId);
+            Integer retries = (Integer) remoteState.sessionSyncBusyStreaks.get(runtimeId);
             int attempts = (retries != null ? retries.intValue() : 0) + 1;
             RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimes.get(runtimeId);
             boolean syncEnabled = runtimeSummary != null && runtimeSummary.sessionGraphSync;
@@ -1470,7 +1453,7 @@ public abstract class StateReducers {
             Map pendingCommands = N3.A_2.e(str, updated.pendingCommands);
             Map remainingSyncs = N3.A_2.e(str, updated.sessionSyncCommands);
             Integer attemptsBoxed = attempts;
-            Map previewRetries = N3.A_2.i(updated.previewRetries, new M3.i_2(runtimeId, attemptsBoxed));
+            Map previewRetries = N3.A_2.i(updated.sessionSyncBusyStreaks, new M3.i_2(runtimeId, attemptsBoxed));
             Set syncing = updated.sessionSyncRequests;
             // A superseded preview is retried up to three times.
             LinkedHashSet syncingRuntimes = syncEnabled && attempts <= 3 ? N3.F_2.d(syncing, runtimeId) : N3.F_2.a(syncing, runtimeId);
@@ -1553,15 +1536,15 @@ public abstract class StateReducers {
         Set syncingRuntimes = remoteState.sessionSyncRequests;
         Long requestCounter = pendingSessionSync.requestCounter;
         if (requestCounter != null) {
-            Long currentCounter = (Long) remoteState.syncRequestCounters.get(runtimeId);
+            Long currentCounter = (Long) remoteState.sessionSyncDemandGenerations.get(runtimeId);
             if (requestCounter.equals(currentCounter == null ? Long.valueOf(0L) : currentCounter)) {
                 syncingRuntimes = N3.F_2.a(syncingRuntimes, runtimeId);
             }
         } else {
             syncingRuntimes = N3.F_2.a(syncingRuntimes, runtimeId);
         }
-        Map syncErrors = N3.A_2.i(remoteState.syncErrors, new M3.i_2(runtimeId, str2));
-        Map syncFailures = remoteState.syncFailures;
+        Map syncErrors = N3.A_2.i(remoteState.sessionSyncFailures, new M3.i_2(runtimeId, str2));
+        Map syncFailures = remoteState.sessionSyncFailureCooldowns;
         Map syncFailuresCopy;
         if (unsupported) {
             syncFailuresCopy = N3.A_2.e(runtimeId, syncFailures);
@@ -1569,7 +1552,7 @@ public abstract class StateReducers {
             Integer noFailures = 0;
             syncFailuresCopy = N3.A_2.i(syncFailures, new M3.i_2(runtimeId, noFailures));
         }
-        Set rejectedSyncKeys = remoteState.rejectedSyncKeys;
+        Set rejectedSyncKeys = remoteState.sessionSyncBlockedTargets;
         Set rejectedSyncKeysCopy = unsupported ? N3.F_2.d(rejectedSyncKeys, strSyncKey) : rejectedSyncKeys;
         RuntimeConversation failed = RuntimeConversation.copy(runtimeConversation, null, null, null, null,
                 false, null, 0L, null, null, false, null, null, 0L, false, false, str2, null,

@@ -639,7 +639,7 @@ public abstract class SessionOps {
             String error = Localizer.format("同步暂未完成，请重试");
             String key = operation.historyKey;
             M3.i_2 errorEntry = new M3.i_2(key, error);
-            Map syncErrors = N3.A_2.i(result.syncErrors, errorEntry);
+            Map syncErrors = N3.A_2.i(result.sessionSyncFailures, errorEntry);
             Number revision = (Long) result.revisions.get(key);
             if (revision == null) {
                 revision = 0L;
@@ -1038,7 +1038,7 @@ public abstract class SessionOps {
             ConnectionState reconnecting = ConnectionState.RECONNECTING;
             SyncStatus waiting = SyncStatus.WAITING;
             SyncStatus cancelled = SyncStatus.CANCELLED;
-            ConnectionState connection = result.connectionState;
+            ConnectionState connection = result.connection;
             SyncStatus status = operation.phase;
             PageLoadReason kind = operation.kind;
             // While reconnecting, SOURCE and CATCHUP operations that are QUEUED or WAITING are
