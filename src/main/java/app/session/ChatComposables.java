@@ -309,4 +309,58 @@ public final class ChatComposables {
     public static void ErrorLabel(int changed, String text, s0.o_2 composer) {
         sectionHint(changed, text, composer);
     }
+
+    /** The state of a tool call as shown after its name. */
+    public static String statusLabel(String state) {
+        switch (state) {
+            case "finished":
+                return Localizer.format("完成");
+            case "failed":
+                return Localizer.format("执行失败");
+            case "cancelled":
+                return Localizer.format("已停止");
+            default:
+                return Localizer.format("执行中");
+        }
+    }
+
+    /** The state line of a file download: its progress while running, its error once failed. */
+    public static String downloadLabel(com.alvanor.orbis.ArtifactDownload download) {
+        String status = download.status;
+        if (status == null) {
+            return Localizer.format("排队中");
+        }
+        switch (status) {
+            case "queued":
+                return Localizer.format("排队中");
+            case "downloading": {
+                long size = download.artifact != null ? download.artifact.size : 0L;
+                return size > 0L
+                        ? Localizer.format("正在下载 {0}/{1}", formatByteSize(download.receivedBytes), formatByteSize(size))
+                        : Localizer.format("正在下载");
+            }
+            case "completed":
+                return Localizer.format("完成");
+            case "failed":
+                return download.errorMessage != null && !i4.m_2.D(download.errorMessage) ? download.errorMessage
+                        : Localizer.format("失败");
+            case "paused":
+                return Localizer.format("已暂停");
+            case "cancelled":
+                return Localizer.format("已取消");
+            default:
+                return status;
+        }
+    }
+
+    /** The name of the network path the host is reached on; null for the relay and before one is known. */
+    public static String networkModeLabel(String path) {
+        if ("lan".equals(path)) {
+            return Localizer.format("局域网");
+        }
+        if ("quic".equals(path)) {
+            return "QUIC";
+        }
+        return null;
+    }
 }
