@@ -430,7 +430,7 @@ public abstract class StateReducers {
                     && a4.j_2.a(runtimeSummary.sessionId, sessionId)) {
                 Number number = (Integer) remoteState.sessionBranchGenerations.get(runtimeId);
                 int generation = (number == null ? Integer.valueOf(0) : number).intValue();
-                if (pendingSessionSync.generation == generation) {
+                if (pendingSessionSync.branchGeneration == generation) {
                     String operationId = pendingSessionSync.historyOperationId;
                     if (operationId == null || SessionOps.isOperationActive(remoteState, operationId)) {
                         current = true;
@@ -806,7 +806,7 @@ public abstract class StateReducers {
 
     public static final boolean isSessionViewStale(SessionState remoteState, RuntimeSummary runtimeSummary) {
         RuntimeSessionView runtimeSessionView = (RuntimeSessionView) remoteState.runtimeSessionViews.get(runtimeSummary.runtimeId);
-        return runtimeSessionView == null || !a4.j_2.a(runtimeSessionView.sessionId, runtimeSummary.sessionId) || !a4.j_2.a(runtimeSessionView.sessionLeafId, runtimeSummary.sessionLeafId);
+        return runtimeSessionView == null || !a4.j_2.a(runtimeSessionView.sessionId, runtimeSummary.sessionId) || !a4.j_2.a(runtimeSessionView.leafId, runtimeSummary.leafId);
     }
 
     public static final SessionState applyArchived(SessionState remoteState, kotlinx.serialization.json.JsonObject event) {
