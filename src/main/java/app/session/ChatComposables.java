@@ -363,4 +363,19 @@ public final class ChatComposables {
         }
         return null;
     }
+
+    /**
+     * Pairing data pasted by hand: when it reads as pairing data, pairing starts through handler
+     * (relay, code, the data) and onResult runs; null then. Otherwise the text to show under the
+     * field.
+     */
+    public static String parsePairingQr(Z3.a_2 onResult, Z3.f_2 handler, String input) {
+        PairingQr pairing = PairingQrKt.parsePairingQr(input);
+        if (pairing == null) {
+            return Localizer.format("配对信息不完整，请重新配对。");
+        }
+        handler.f(pairing.serverUrl, pairing.code, input.trim());
+        onResult.a();
+        return null;
+    }
 }
