@@ -3,6 +3,9 @@
 package L0;
 
 public final class V_2 {
+    /** TransformOrigin.Center */
+    public static final long b = K0.c_2.b(0.5f, 0.5f);
+
     public final long a;
 
     public V_2(long packed) {

@@ -12,6 +12,11 @@ public final class m_2 {
         return modifier.i(new Element(mergeDescendants, false, properties));
     }
 
+    /** semantics$default(properties): mergeDescendants false */
+    public static E0.o_2 c(E0.o_2 modifier, Z3.c_2 properties) {
+        return b(modifier, false, properties);
+    }
+
     /** clearAndSetSemantics(properties) */
     public static E0.o_2 a(E0.o_2 modifier, Z3.c_2 properties) {
         return modifier.i(new Element(false, true, properties));

@@ -39,6 +39,7 @@ public class b0_2 implements MutableState {
     public void setValue(Object value) {
         if (!policy.a(this.value, value)) {
             this.value = value;
+            b_2.b++;
             for (Runnable observer : writeObservers) {
                 observer.run();
             }
