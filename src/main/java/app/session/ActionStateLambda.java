@@ -271,7 +271,7 @@ public final class ActionStateLambda implements Z3.a_2 {
             }
 
             case 17: {
-                String id = ((ProviderOption) third).key;
+                String id = ((CodexProviderOption) third).key;
                 ((Z3.c_2) first).i(id);
                 ((s0.U_2) second).setValue(Boolean.FALSE);
                 return unit;

@@ -54,7 +54,7 @@ public final class ChatMenuContent implements Z3.g_2 {
             Z3.a_2 onHeaderSelected = (Z3.a_2) headerSlot;
             composer.p(false);
             DialogComposables.menuItem(headerLabel, onHeaderSelected, PropertyDefinitions.headerIcon, null, false, composer, 438, 24);
-            for (ProviderOption item : (List<ProviderOption>) this.items) {
+            for (CodexProviderOption item : (List<CodexProviderOption>) this.items) {
                 A0.d_2 optionLabel = A0.i_2.b(840720637, new ContentLambda10(20, item), composer);
                 composer.V(-11297939);
                 Z3.c_2 onItemSelected = this.itemContent;

@@ -67,7 +67,7 @@ public final class ProviderListLoader extends S3.i_2 implements Z3.e_2 {
         if (providerGroup == null || !providerGroup.isEmpty()) {
             ListIterator options = providerGroup.listIterator(0);
             while (options.hasNext()) {
-                if (a4.j_2.a(((ProviderOption) options.next()).key, drawerFilter.requestedProvider)) {
+                if (a4.j_2.a(((CodexProviderOption) options.next()).key, drawerFilter.requestedProvider)) {
                     selected = drawerFilter.requestedProvider;
                     break;
                 }

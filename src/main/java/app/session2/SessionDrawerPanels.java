@@ -40,7 +40,7 @@ import app.session.PropertyDefinitions;
 import app.session.ProviderHolder;
 import app.session.ProviderKind;
 import app.session.ProviderKindLambda;
-import app.session.ProviderOption;
+import app.session.CodexProviderOption;
 import app.session.StateReducers;
 import app.session.SectionRestart;
 import app.session.SelectionMergeJob;
@@ -162,8 +162,8 @@ public abstract class SessionDrawerPanels {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!a4.j_2.a(((ProviderOption) candidate).key, selectedProviderKey));
-                ProviderOption option = (ProviderOption) candidate;
+                } while (!a4.j_2.a(((CodexProviderOption) candidate).key, selectedProviderKey));
+                CodexProviderOption option = (CodexProviderOption) candidate;
                 if (option != null) {
                     providerLabel = option.label;
                 }
@@ -1119,8 +1119,8 @@ public abstract class SessionDrawerPanels {
                         break;
                     }
                     optionCandidate = optionIterator.next();
-                } while (!a4.j_2.a(((ProviderOption) optionCandidate).key, providerKey));
-                ProviderOption option = (ProviderOption) optionCandidate;
+                } while (!a4.j_2.a(((CodexProviderOption) optionCandidate).key, providerKey));
+                CodexProviderOption option = (CodexProviderOption) optionCandidate;
                 String optionLabel;
                 if (option != null) {
                     optionLabel = option.label;
