@@ -224,7 +224,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                     a0.x_2 columnPolicy = a0.v.a(a0.k_2.g(8), E0.b_2.V, composer3, 6);
                     int i = composer3.P;
                     s0.e0_2 localMap = composer3.m();
-                    E0.Modifier modifier = E0.a_2.d(modifierCompanion, composer3);
+                    E0.o_2 modifier = E0.a_2.d(modifierCompanion, composer3);
                     d1.k_2.e.getClass();
                     d1.i_2 nodeConstructor = d1.j_2.b;
                     composer3.Z();
@@ -277,11 +277,11 @@ public final class ChatPanelContent implements Z3.Function2 {
                     E0.l_2 modifierCompanion2 = E0.l_2.a;
                     // The default variant builds a column holding an optional grip box, followed
                     // by the sheet content.
-                    E0.Modifier fillModifier = a0.c_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f));
+                    E0.o_2 fillModifier = a0.c_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f));
                     a0.x_2 columnPolicy2 = a0.v.a(a0.k_2.c, E0.b_2.V, composer4, 0);
                     int i2 = composer4.P;
                     s0.e0_2 localMap2 = composer4.m();
-                    E0.Modifier modifier2 = E0.a_2.d(fillModifier, composer4);
+                    E0.o_2 modifier2 = E0.a_2.d(fillModifier, composer4);
                     d1.k_2.e.getClass();
                     d1.i_2 nodeConstructor2 = d1.j_2.b;
                     composer4.Z();
@@ -307,11 +307,11 @@ public final class ChatPanelContent implements Z3.Function2 {
                     if (gripContent != null) {
                         // The modifier from second is appended to the grip chain only, so it
                         // affects the grip box and not the column.
-                        E0.Modifier gripModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), 32, 0.0f, 2), "orbis-sheet-grip").i((E0.Modifier) this.second);
+                        E0.o_2 gripModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), 32, 0.0f, 2), "orbis-sheet-grip").i((E0.Modifier) this.second);
                         b1.H_2 boxPolicy = a0.p_2.e(E0.b_2.N, false);
                         int i3 = composer4.P;
                         s0.e0_2 localMap3 = composer4.m();
-                        E0.Modifier modifier3 = E0.a_2.d(gripModifier, composer4);
+                        E0.o_2 modifier3 = E0.a_2.d(gripModifier, composer4);
                         composer4.Z();
                         if (composer4.O) {
                             composer4.l(nodeConstructor2);

@@ -1,7 +1,6 @@
 package app.session;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LifecycleEffect implements Function1 {
     public final int $kind;
     public final Lifecycle lifecycle;
-    public final MutableState state;
+    public final s0.U_2 state;
 
-    public LifecycleEffect(Lifecycle lifecycle, MutableState state, int i) {
+    public LifecycleEffect(Lifecycle lifecycle, s0.U_2 state, int i) {
         this.$kind = i;
         this.lifecycle = lifecycle;
         this.state = state;

@@ -9,9 +9,9 @@ public final class ModeAwareCallback implements Z3.Function1 {
     public final int mode;
     public final String key;
     public final String activeKey;
-    public final s0.MutableState state;
+    public final s0.U_2 state;
 
-    public ModeAwareCallback(String str, String str2, s0.MutableState mutableState, int i) {
+    public ModeAwareCallback(String str, String str2, s0.U_2 mutableState, int i) {
         this.mode = i;
         this.key = str;
         this.activeKey = str2;
@@ -23,7 +23,7 @@ public final class ModeAwareCallback implements Z3.Function1 {
         M3.Unit unit = M3.Unit.INSTANCE;
         String str = this.activeKey;
         String str2 = this.key;
-        s0.MutableState mutableState = this.state;
+        s0.U_2 mutableState = this.state;
         switch (this.mode) {
             case 0:
                 m1.F_2 value = (m1.F_2) obj;

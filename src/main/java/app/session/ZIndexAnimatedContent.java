@@ -35,7 +35,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    Modifier modifierI = Modifier.Companion;
+                    E0.o_2 modifierI = Modifier.Companion;
                     boolean z = this.$expanded;
                     // Expanded gives 0f and collapsed gives 1f; the default branch uses the
                     // reverse, so exactly one slot is at 1f at a time.
@@ -54,7 +54,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                     }
                     Function1 value$iv2 = (Function1) value$iv;
                     $composer.p(false);
-                    Modifier modifierA = androidx.compose.ui.graphics.a_2.a(zIndexElement, value$iv2);
+                    E0.o_2 modifierA = androidx.compose.ui.graphics.a_2.a(zIndexElement, value$iv2);
                     $composer.V(-697629512);
                     // The StateTransform modifier is added only while expanded; when collapsed,
                     // modifierI stays the bare Modifier.Companion.
@@ -74,12 +74,12 @@ public final class ZIndexAnimatedContent implements Function2 {
                     $composer.p(false);
                     // The zIndex and layer modifiers come first, so the optional StateTransform
                     // modifier follows them in the chain.
-                    Modifier modifierI2 = modifierA.then(modifierI);
+                    E0.o_2 modifierI2 = modifierA.then(modifierI);
                     E0.f_2 alignment = E0.b_2.T;
                     a0.m0 measurePolicyA = a0.l0_2.b(a0.k_2.a, alignment, $composer, 48);
                     int $changed2 = $composer.P;
                     s0.e0_2 compositionContextM = $composer.m();
-                    Modifier modifierD = E0.a_2.d(modifierI2, $composer);
+                    E0.o_2 modifierD = E0.a_2.d(modifierI2, $composer);
                     d1.i_2 composeNodeConstructor = d1.j_2.b;
                     $composer.Z();
                     if ($composer.O) {
@@ -109,7 +109,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    Modifier modifierI = Modifier.Companion;
+                    E0.o_2 modifierI = Modifier.Companion;
                     boolean z3 = this.$expanded;
                     // Mirror of kind 0: expanded gives 1f and collapsed gives 0f.
                     float f2 = z3 ? 1.0f : 0.0f;
@@ -125,7 +125,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                     }
                     Function1 value$iv5 = (Function1) value$iv4;
                     $composer2.p(false);
-                    Modifier modifierA2 = androidx.compose.ui.graphics.a_2.a(zIndexElement2, value$iv5);
+                    E0.o_2 modifierA2 = androidx.compose.ui.graphics.a_2.a(zIndexElement2, value$iv5);
                     $composer2.V(-697616903);
                     // Here the StateTransform(19) modifier is added only while collapsed.
                     if (!z3) {
@@ -140,12 +140,12 @@ public final class ZIndexAnimatedContent implements Function2 {
                         modifierI = k1.m_2.a(modifierI, value$iv7);
                     }
                     $composer2.p(false);
-                    Modifier modifierI3 = modifierA2.then(modifierI);
+                    E0.o_2 modifierI3 = modifierA2.then(modifierI);
                     E0.f_2 alignment2 = E0.b_2.T;
                     a0.m0 measurePolicyA2 = a0.l0_2.b(a0.k_2.a, alignment2, $composer2, 48);
                     int $changed4 = $composer2.P;
                     s0.e0_2 compositionContextM2 = $composer2.m();
-                    Modifier modifierD2 = E0.a_2.d(modifierI3, $composer2);
+                    E0.o_2 modifierD2 = E0.a_2.d(modifierI3, $composer2);
                     d1.i_2 composeNodeConstructor2 = d1.j_2.b;
                     $composer2.Z();
                     if ($composer2.O) {
