@@ -112,6 +112,27 @@ class RelayManager @JvmOverloads constructor(
         open()
     }
 
+    /**
+     * Connects a pairing: [connection]'s session sends its pair request; [onPaired] and the
+     * connection's sync run when the host accepts it. The other callbacks get the link's events.
+     */
+    fun start(
+        credential: DeviceCredential,
+        onReady: () -> Unit,
+        onMessage: (JsonObject) -> Unit,
+        onBinary: (ByteArray) -> Unit,
+        onPaired: () -> Unit,
+        connection: PairingConnection,
+        mode: TransportMode,
+    ) {
+        start(credential, connection.e2e, mode, object : RelayEvents {
+            override fun onReady() = onReady()
+            override fun onMessage(message: JsonObject) = onMessage(message)
+            override fun onBinary(bytes: ByteArray) = onBinary(bytes)
+            override fun onPaired() { onPaired(); connection.sync() }
+        })
+    }
+
     private val readyRef = a4.q_2()
     private val versionRetried = a4.q_2()
     private val openRelay = a4.u_2().also { it.A = Z3.a_2 { open(); null } }
