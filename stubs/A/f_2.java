@@ -406,4 +406,38 @@ public final class f_2 {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // --- more data-class hash steps and string outlines, under the names their callers use ---
+
+    /** Int field, value first (as c) */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** collection field, value first (as g) */
+    public static int hashInto(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** list field (as f) */
+    public static int hashList(int acc, Object value, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** UUID.randomUUID().toString(), checked as the named expression */
+    public static String l(String expression) {
+        String id = java.util.UUID.randomUUID().toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, expression);
+        return id;
+    }
+
+    /** UUID.randomUUID().toString(), as l */
+    public static String randomId(String expression) {
+        return l(expression);
+    }
+
+    /** first + middle + last, as n */
+    public static String A(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

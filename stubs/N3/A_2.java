@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt under its minified name; hands on to the real functions. Pairs
-// are the minified M3.i_2; arguments keep R8's order (minus takes the key first). The alias names
+// are the minified M3.i_2 or the real kotlin.Pair (both spellings occur at the call sites); arguments keep
+// R8's order (minus takes the key first). The alias names
 // (MapUtils.plus, capacityFor, ...) point here.
 package N3;
 
@@ -31,18 +32,18 @@ public class A_2 {
     }
 
     /** mapOf(pair) */
-    public static Map c(M3.Pair pair) {
-        return java.util.Collections.singletonMap(pair.first, pair.second);
+    public static Map c(Object pair) {
+        return java.util.Collections.singletonMap(first(pair), second(pair));
     }
 
     /** mapOf(vararg pairs) */
-    public static Map d(M3.Pair[] pairs) {
+    public static Map d(Object[] pairs) {
         if (pairs.length == 0) {
             return MapsKt.emptyMap();
         }
         LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (M3.Pair pair : pairs) {
-            result.put(pair.first, pair.second);
+        for (Object pair : pairs) {
+            result.put(first(pair), second(pair));
         }
         return result;
     }
@@ -73,12 +74,12 @@ public class A_2 {
     }
 
     /** plus(map, pair) */
-    public static Map i(Map map, M3.Pair pair) {
+    public static Map i(Map map, Object pair) {
         if (map.isEmpty()) {
-            return java.util.Collections.singletonMap(pair.first, pair.second);
+            return java.util.Collections.singletonMap(first(pair), second(pair));
         }
         LinkedHashMap result = new LinkedHashMap(map);
-        result.put(pair.first, pair.second);
+        result.put(first(pair), second(pair));
         return result;
     }
 
@@ -86,12 +87,15 @@ public class A_2 {
         return i(map, pair);
     }
 
+    public static Map plus(Map map, kotlin.Pair pair) {
+        return i(map, pair);
+    }
+
     /** plus(map, pairs) */
     public static Map j(Map map, Iterable pairs) {
         LinkedHashMap result = new LinkedHashMap(map);
-        for (Object item : pairs) {
-            M3.Pair pair = (M3.Pair) item;
-            result.put(pair.first, pair.second);
+        for (Object pair : pairs) {
+            result.put(first(pair), second(pair));
         }
         return result;
     }
@@ -113,5 +117,13 @@ public class A_2 {
 
     public static Map toMutableMap(Map map) {
         return new LinkedHashMap(map);
+    }
+
+    private static Object first(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair) pair).getFirst() : ((M3.Pair) pair).first;
+    }
+
+    private static Object second(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair) pair).getSecond() : ((M3.Pair) pair).second;
     }
 }

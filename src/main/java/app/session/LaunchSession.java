@@ -40,8 +40,7 @@ public final class LaunchSession {
     public final boolean isLaunchActive() {
         l4.c0_2 job = this.initialized;
         if (job.W()) {
-            Object state = l4.c0_2.A.get(job);
-            if (!(state instanceof l4.n_2) && (!(state instanceof l4.b0_2) || !((l4.b0_2) state).c())) {
+            if (!job.isCancelled()) {
                 return true;
             }
         }

@@ -106,7 +106,7 @@ public final class SessionDispatcher2 implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) actualParent;
-                        ChildHandle parentHandle = (ChildHandle) l4.c0_2.K.get(scopeCoroutine);
+                        ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                         }

@@ -43,7 +43,7 @@ public final class SocketListener extends C4.H_2 {
     @Override
     public final void a(P4.f_2 webSocket, int code, String reason) {
         // Completed before the socket check, so a close from any socket finishes closingJob.
-        owner.closingJob.Y(M3.z_2.a);
+        owner.closingJob.complete(kotlin.Unit.INSTANCE);
 
         if (!isCurrentSocket(webSocket)) return;
         if (owner.closeInternal()) {
@@ -75,7 +75,7 @@ public final class SocketListener extends C4.H_2 {
 
     @Override
     public final void c(P4.f_2 webSocket, Exception t) {
-        owner.closingJob.Y(M3.z_2.a);
+        owner.closingJob.complete(kotlin.Unit.INSTANCE);
 
         if (!isCurrentSocket(webSocket)) return;
         owner.failWith(t);

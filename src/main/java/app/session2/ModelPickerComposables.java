@@ -240,7 +240,7 @@ public abstract class ModelPickerComposables {
                      break unconfirmed;
                   }
 
-                  statusText = ((M3.i_2) iterator.next()).text;
+                  statusText = ((M3.i_2) iterator.next()).K;
                   i4.j_2 pattern = Localizer.placeholderRegex;
                } while (!a4.j_2.a(statusText, Localizer.format("\u672a\u786e\u8ba4")));
 
