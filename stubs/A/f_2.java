@@ -440,4 +440,26 @@ public final class f_2 {
     public static String A(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    /** Makes and remembers an interaction source (remember { MutableInteractionSource() }). */
+    public static Z.l_2 i(s0.o_2 composer) {
+        Z.l_2 source = new Z.l_2();
+        composer.f0(source);
+        return source;
+    }
+
+    /** y for a state value: end(isNode) of the group before, startReplaceGroup(key), changed(state). */
+    public static boolean z(s0.o_2 composer, boolean isNode, int key, s0.U_2 state) {
+        return y(composer, isNode, key, state);
+    }
+
+    /** Composes content with its changed flags, then ends the group (isNode false) or node it sits in. */
+    public static void s(int changed, Z3.e_2 content, s0.o_2 composer, boolean isNode) {
+        emitContent(changed, content, composer, isNode);
+    }
+
+    /** (a - b) * fraction + c: the step of a linear interpolation from c towards a. */
+    public static float a(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
 }
