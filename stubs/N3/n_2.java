@@ -16,6 +16,21 @@ public class n_2 {
         return CollectionsKt.binarySearch(list, element, 0, list.size());
     }
 
+    /** buildList's builder (createListBuilder) */
+    public static O3.b_2 d() {
+        return new O3.b_2();
+    }
+
+    /** the built list (ListBuilder.build) */
+    public static List c(O3.b_2 builder) {
+        return builder;
+    }
+
+    /** indices */
+    public static f4.b_2 e(java.util.Collection collection) {
+        return new f4.b_2(0, collection.size() - 1);
+    }
+
     /** lastIndex */
     public static int f(List list) {
         return list.size() - 1;

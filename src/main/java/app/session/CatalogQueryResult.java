@@ -3,7 +3,7 @@ package app.session;
 import com.alvanor.orbis.CatalogQuery;
 import hashing.HashCodes;
 import helpers.ReflectionUtils;
-import kotlin.collections.EmptyMap;
+import N3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import maps.MapHashes;
 
