@@ -44,7 +44,7 @@ public final class AgentScreenAction implements Z3.a_2 {
         s0.U_2 four = this.stateFour;
         int i = this.index;
 
-        ProviderDashboard.animatePageTo(coroutineScope, this.pageState, targetState, this.scrollOffset, one, two, three, four, agent, i);
+        ProviderDashboard.settleDial(coroutineScope, this.pageState, targetState, this.scrollOffset, one, two, three, four, agent, i);
         return M3.z_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class KeyNavigationHandler
             // 0. For example, index -1 with key target 5 animates to 0.
             int maxIndex = this.index < 0 ? 0 : this.index;
             targetIdx = RangesKt.coerceIn(targetIdx, 0, maxIndex);
-            ProviderDashboard.animatePageTo(this.scope, this.scrollState, this.pageState, this.offsetFloat, this.targetState, this.startState, this.endState, this.animState, this.host, targetIdx);
+            ProviderDashboard.settleDial(this.scope, this.scrollState, this.pageState, this.offsetFloat, this.targetState, this.startState, this.endState, this.animState, this.host, targetIdx);
             handled = true;
         }
 

@@ -22,6 +22,9 @@ public abstract class ProviderDashboard {
      */
     public static final List AGENT_IDS = N3.n_2.h(new String[]{"codex", "claude", "dsh", "pi"});
 
+    /** The same list, as the dial's lambdas read it. */
+    public static final List providers = AGENT_IDS;
+
     /**
      * Draws the agent dial and the profile dial together. The dial positions live in remembered
      * state that is reseeded when the host or agent changes, and a sync effect keyed on host,
@@ -1035,14 +1038,14 @@ public abstract class ProviderDashboard {
      */
     public static final void settleDial(l4.u_2 scope, s0.U_2 settleJobState, s0.K0_2 profilesState,
             s0.X_2 agentIndex, s0.K0_2 profileIndexState, s0.K0_2 onDraggingChangeState,
-            s0.K0_2 onAgentChangeState, s0.K0_2 onProfileChangeState, DialKind kind, int target) {
+            s0.K0_2 onAgentChangeState, s0.K0_2 onProfileChangeState, SenderType kind, int target) {
         l4.V_2 runningJob = (l4.V_2) settleJobState.getValue();
         // An earlier settle run still held in the state is acted on before it is replaced, so two
         // runs never drive the same dial.
         if (runningJob != null) {
             runningJob.a(null);
         }
-        DialKind agentKind = DialKind.Agent;
+        SenderType agentKind = SenderType.Agent;
         int lastIndex;
         if (kind == agentKind) {
             lastIndex = N3.n_2.f(AGENT_IDS);
