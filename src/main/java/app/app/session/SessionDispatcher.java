@@ -3,7 +3,6 @@ package app.session;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import camera.BindCameraListener;
 
 import com.alvanor.orbis.DeviceCredential;
 import com.alvanor.orbis.RuntimeSummary;

@@ -1,0 +1,22 @@
+// Stand-in for Guava's Futures under its minified name: f(future, function, executor) is
+// transform — the future's value passed through the function once it is there.
+package C;
+
+import java.util.concurrent.Executor;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static b_2 f(D1.l_2 input, A4.m_2 function, Executor executor) {
+        b_2 output = new b_2();
+        input.a(() -> {
+            try {
+                output.set(function.apply(input.get()));
+            } catch (Throwable e) {
+                output.fail(e);
+            }
+        }, executor);
+        return output;
+    }
+}
