@@ -111,6 +111,12 @@ public abstract class SessionGraphKt {
         return false;
     }
 
+    /** The session's title from its graph: the first user prompt, summarized; null without one. */
+    public static final String firstUserMessageTitle(SessionGraph sessionGraph) {
+        String prompt = firstUserPrompt(sessionGraph);
+        return prompt == null ? null : SessionSupportKt.summarize(prompt);
+    }
+
     // Text of the first user message on the current branch, preferring entries anchored at "head".
     public static final String firstUserPrompt(SessionGraph sessionGraph) {
         Intrinsics.checkNotNullParameter(sessionGraph, "<this>");

@@ -139,6 +139,23 @@ public abstract class SessionSupportKt {
         return titleOrOffline(remoteState, str, match);
     }
 
+    /** The session's title from its messages: the first user message's first text, summarized; null without one. */
+    public static final String firstUserMessageTitle(List messages) {
+        for (Object item : messages) {
+            com.alvanor.orbis.ChatMessage message = (com.alvanor.orbis.ChatMessage) item;
+            if (!"user".equals(message.role) || message.content == null) {
+                continue;
+            }
+            for (Object part : message.content) {
+                String text = ((com.alvanor.orbis.RemoteContent) part).text;
+                if (text != null && !i4.m_2.D(text)) {
+                    return summarize(text);
+                }
+            }
+        }
+        return null;
+    }
+
     public static final String renderMessages(List list) {
         Intrinsics.checkNotNullParameter(list, "messages");
         return (String) h4.j_2.b(h4.j_2.d(h4.j_2.d(new FilteringSequence(new TransformingSequence(new FilteringSequence(new N3.l_2(1, list), true, new ContentMapper(7)), new ContentMapper(8)), true, new ContentMapper(9)), RemoteTextProperty.TEXT), SessionMessagePreviewFunction.INSTANCE));
