@@ -70,7 +70,7 @@ public final class BackgroundTaskPanel implements Function2 {
                     } else {
                         E0.l_2 modifier = E0.l_2.a;
                         E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), ChipStyles.chipSize, 0.0F, 2), BackgroundTaskBar.horizontalPadding, 0.0F, 2);
+                                1.0F), ChipStyles.chipSize, 0.0F, 2), BackgroundTaskViews.contentPadding, 0.0F, 2);
                         E0.f_2 alignment = E0.b_2.T;
                         a0.m0 measurePolicy = a0.l0_2.b(a0.k_2.g(8), alignment, composer, 54);
                         int keyHash = composer.P;
@@ -96,11 +96,11 @@ public final class BackgroundTaskPanel implements Function2 {
                         BackgroundTaskInventory inventory = (BackgroundTaskInventory) this.$modifier;
                         boolean needsAttention = inventory.needsAttention();
                         TaskTone quiet = TaskTone.Quiet;
-                        TaskIndicator indicator;
+                        TaskDotStyle indicator;
                         // Quiet with the third flag set when nothing needs attention and the
                         // inventory is either disabled or has nothing running.
                         if (!needsAttention && (!inventory.enabled || inventory.runningCount() <= 0)) {
-                            indicator = new TaskIndicator(quiet, false, true, 2);
+                            indicator = new TaskDotStyle(quiet, false, true, 2);
                         } else {
                             int running = inventory.runningCount();
                             List tasks = inventory.tasks;
@@ -116,13 +116,13 @@ public final class BackgroundTaskPanel implements Function2 {
                                     while (iterator.hasNext()) {
                                         BackgroundTask task = (BackgroundTask) iterator.next();
                                         String status = task.status;
-                                        if (BackgroundTaskBar.activeStatuses.contains(status) && !task.isFinished()) {
+                                        if (BackgroundTaskViews.activeStatuses.contains(status) && !task.isFinished()) {
                                             hasActiveTask = true;
                                             break;
                                         }
                                     }
                                 }
-                                indicator = new TaskIndicator(working, hasActiveTask, false, 4);
+                                indicator = new TaskDotStyle(working, hasActiveTask, false, 4);
                             } else {
                                 // Reached only when attention is needed and nothing runs. Any task
                                 // with status "failed" shows Failed; otherwise the result is Quiet
@@ -138,13 +138,13 @@ public final class BackgroundTaskPanel implements Function2 {
                                     }
                                 }
                                 if (hasFailed) {
-                                    indicator = new TaskIndicator(TaskTone.Failed, false, false, 6);
+                                    indicator = new TaskDotStyle(TaskTone.Failed, false, false, 6);
                                 } else {
-                                    indicator = new TaskIndicator(quiet, false, false, 6);
+                                    indicator = new TaskDotStyle(quiet, false, false, 6);
                                 }
                             }
                         }
-                        BackgroundTaskBar.Indicator(indicator, composer, 0);
+                        BackgroundTaskViews.TaskStatusIndicator(indicator, composer, 0);
                         String strDescribe = inventory.describe();
                         E0.o_2 textModifier = rowScope.a(1.0F, true);
                         m1.J_2 textStyle = ((o0.c1_2) composer.k(o0.d1_2.a)).n;

@@ -136,10 +136,10 @@ public abstract class BackgroundTaskViews {
             s0.L0_2 typographyLocal = o0.d1_2.a;
             m1.J_2 labelStyle = ((o0.c1_2) composer.k(typographyLocal)).n;
             composer.V(-1024559798);
-            TurnStatus tone = dot.tone;
+            TaskTone tone = dot.tone;
             // Only the Quiet tone keeps the plain label color; every other tone uses the scheme's
             // q color.
-            long textColor = tone == TurnStatus.Quiet ? labelColor : ((o0.s_2) composer.k(colorSchemeLocal)).q;
+            long textColor = tone == TaskTone.Quiet ? labelColor : ((o0.s_2) composer.k(colorSchemeLocal)).q;
             composer.p(false);
             o0.Z0_2.b(label, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, 0, 3120, 55288);
@@ -188,7 +188,7 @@ public abstract class BackgroundTaskViews {
                 composer.V(-1024538976);
                 statusColor = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).success;
                 composer.p(false);
-            } else if (tone == TurnStatus.Failed) {
+            } else if (tone == TaskTone.Failed) {
                 composer.V(-1024536418);
                 statusColor = ((o0.s_2) composer.k(colorSchemeLocal)).w;
                 composer.p(false);
@@ -431,7 +431,7 @@ public abstract class BackgroundTaskViews {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            TurnStatus tone = dot.tone;
+            TaskTone tone = dot.tone;
             long dotColor;
             composer.V(-971997591);
             // Colors are chosen by ordinal, so reordering TurnStatus constants changes which tone
@@ -475,7 +475,7 @@ public abstract class BackgroundTaskViews {
     public static final TaskDotStyle stateOf(BackgroundTaskInventory backgroundTaskInventory,
             BackgroundTask backgroundTask2) {
         boolean ready = a4.j_2.a(backgroundTaskInventory.availability, "ready");
-        TurnStatus quiet = TurnStatus.Quiet;
+        TaskTone quiet = TaskTone.Quiet;
         TaskDotStyle taskDotStyle;
         // Every task gets the same quiet style here, whatever its own status.
         if (!ready && !backgroundTaskInventory.truncated) {
@@ -484,13 +484,13 @@ public abstract class BackgroundTaskViews {
             Set statuses = activeStatuses;
             String status = backgroundTask2.status;
             boolean active = statuses.contains(status);
-            TurnStatus working = TurnStatus.Working;
+            TaskTone working = TaskTone.Working;
             // Shell or monitor tasks that are active get a different second argument from other
             // active tasks. Statuses not matched here fall back to the unavailable-inventory
             // style.
             taskDotStyle = active ? new TaskDotStyle(working, !backgroundTask2.isShellOrMonitor(), false, 4)
                     : a4.j_2.a(status, "waiting") ? new TaskDotStyle(working, false, false, 6)
-                    : a4.j_2.a(status, "failed") ? new TaskDotStyle(TurnStatus.Failed, false, false, 6)
+                    : a4.j_2.a(status, "failed") ? new TaskDotStyle(TaskTone.Failed, false, false, 6)
                     : a4.j_2.a(status, "completed") ? new TaskDotStyle(quiet, false, false, 6)
                     : new TaskDotStyle(quiet, false, true, 2);
         }

@@ -1,7 +1,7 @@
 package app.session;
 
 public final class TaskDotStyle {
-   public final TurnStatus tone;
+   public final TaskTone tone;
    public final boolean pulsing;
    public final boolean hollow;
 
@@ -10,7 +10,7 @@ public final class TaskDotStyle {
     * 4 forces hollow to false. For example, defaults = 6 yields a steady, filled dot whatever was
     * passed. Bit 1 is not read, so tone is always taken as given.
     */
-   public TaskDotStyle(TurnStatus tone, boolean pulsing, boolean hollow, int defaults) {
+   public TaskDotStyle(TaskTone tone, boolean pulsing, boolean hollow, int defaults) {
       if ((defaults & 2) != 0) {
          pulsing = false;
       }
