@@ -2,8 +2,8 @@
 // a bottom bar, a snackbar host and a floating action button. No measuring: the content's padding is none.
 package o0;
 
-public final class H_2 {
-    private H_2() {
+public final class H0_2 {
+    private H0_2() {
     }
 
     /** Scaffold$default(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,

@@ -156,7 +156,7 @@ public abstract class SelectionGroupKt {
                 if (animationChanged || rememberedModifier == empty) {
                     T.d0_2 value = (T.d0_2) lastTextState.getValue();
                     if (value == null || value.a) {
-                        sizeModifier = x0_2.b(sizeModifier);
+                        sizeModifier = h3.x0_2.b(sizeModifier);
                     }
                     rememberedModifier = sizeModifier.i(new T.o_2(groupState, sizeAnimation, lastTextState));
                     composerImpl.f0(rememberedModifier);
