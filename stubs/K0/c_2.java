@@ -58,4 +58,9 @@ public final class c_2 {
     public String toString() {
         return "Offset(" + d(a) + ", " + e(a) + ")";
     }
+
+    /** plus (h) under the name alias-named callers use */
+    public static long plus(long a, long b) {
+        return h(a, b);
+    }
 }

@@ -30,4 +30,13 @@ public final class f_2 {
     public static boolean a(long a, long b) {
         return a == b;
     }
+
+    /** getWidth and getHeight under the names alias-named callers use */
+    public static float width(long size) {
+        return d(size);
+    }
+
+    public static float height(long size) {
+        return b(size);
+    }
 }

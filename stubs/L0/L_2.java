@@ -5,6 +5,8 @@ package L0;
 
 public final class L_2 {
     public static final I_2 a = new I_2();
+    /** RectangleShape under the names alias-named callers read */
+    public static final I_2 RECTANGLE = a, SHAPE = a;
 
     private L_2() {
     }

@@ -9,6 +9,8 @@ public final class u_2 extends Color {
     public static final long e = L_2.d(0xFF888888L);
     public static final long f = L_2.d(0x00000000L);
     public static final long g = 16L;
+    /** the same constants under the names alias-named callers read */
+    public static final long black = b_3, CLEAR = f, defaultColor = g;
     /** the Companion marker R8 left as an int */
     public static final int h_2 = 0;
 
@@ -24,6 +26,11 @@ public final class u_2 extends Color {
         int argb = L_2.D(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return L_2.d((argb & 0xFFFFFFL | (long) a << 24) & 0xFFFFFFFFL);
+    }
+
+    /** copy(alpha) under the name alias-named callers use */
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
     }
 
     /** equals-impl0 */

@@ -95,6 +95,7 @@ public class j0_2 extends FrameLayout {
         locals = locals.plus(f2.b_2.a.a(storeOwner));
         locals = locals.plus(k0_2.f.a(new y1.c_2(density, fontScale == 0f ? 1f : fontScale)));
         locals = locals.plus(k0_2.l.a(y1.k_2.Ltr));
+        locals = locals.plus(k0_2.clipboard.a(new h(context)));
         locals = locals.plus(k0_2.p.a((a0_2) uri -> {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -13,6 +13,8 @@ public final class k0_2 {
     public static final s0.L0_2 j = new s0.L0_2((Z3.a_2) () -> missing("LocalHapticFeedback"));
     public static final s0.L0_2 k = new s0.L0_2((Z3.a_2) () -> missing("LocalInputModeManager"));
     public static final s0.L0_2 p = new s0.L0_2((Z3.a_2) () -> missing("LocalUriHandler"));
+    /** LocalClipboardManager */
+    public static final s0.L0_2 clipboard = new s0.L0_2((Z3.a_2) () -> missing("LocalClipboardManager"));
     /** LocalInspectionMode: false, this is no preview */
     public static final s0.L0_2 t = new s0.L0_2((Z3.a_2) () -> Boolean.FALSE);
 

@@ -44,4 +44,9 @@ public final class m_2 {
             properties.i(receiver);
         }
     }
+
+    /** semantics (b) under the name alias-named callers use */
+    public static E0.o_2 semantics(E0.o_2 modifier, boolean mergeDescendants, Z3.c_2 properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
 }

@@ -48,4 +48,13 @@ public final class u_2 {
     public static void b(k_2 receiver) {
         receiver.c(s_2.Disabled, M3.z_2.a);
     }
+
+    /** text (i) and contentDescription (d) under the names alias-named callers use */
+    public static void setText(k_2 receiver, Object text) {
+        i(receiver, text);
+    }
+
+    public static void setDescription(k_2 receiver, String description) {
+        d(receiver, description);
+    }
 }

@@ -3,7 +3,6 @@ package app.session;
 import androidx.compose.foundation.layout.FillElement;
 import corners.RoundedCornerShapes;
 import corners.RoundedShape;
-import graphics.ShapeDefaults;
 import lambdas.DrawCallbacks;
 import measure.MeasurePolicy;
 import toolkit.CanvasFactory;
@@ -51,7 +50,7 @@ public final class ConnectionStatusContent implements Function2 {
                             RoundedCornerShapes.roundedCorners(8));
                     SessionTheme theme = this.host;
                     ThemePalette palette = theme.palette;
-                    L0.Q_2 rectangle = ShapeDefaults.RECTANGLE;
+                    L0.Q_2 rectangle = L0.L_2.RECTANGLE;
                     E0.o_2 background = androidx.compose.foundation.a_2.a(clip, palette.base, rectangle);
                     // The replace group must be closed by endGroup below before the Canvas call,
                     // or the composer's group stack goes out of step.

@@ -14,11 +14,8 @@ import embed.ViewHolder;
 import fonts.FontFamilies;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import graphics.Colors;
-import graphics.SolidBrush;
 import lambdas.FactoryLambda;
 import paths.PathBuilder;
-import semantics.SemanticsModifiers;
 import style.TextOptions;
 import tokens.TypographyTokens;
 
@@ -230,7 +227,7 @@ public final class ContentLambda10 implements Function2 {
             }
             final Z3.c_2 semanticsBlock = (Z3.c_2) properties;
             composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, SemanticsModifiers.semantics(clipped, false, semanticsBlock), null, composer, 0);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, k1.m_2.semantics(clipped, false, semanticsBlock), null, composer, 0);
         }
         return M3.z_2.instance;
     }
@@ -384,7 +381,7 @@ public final class ContentLambda10 implements Function2 {
                             final R0.e_2 builder = new R0.e_2("Rounded.NorthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             final int fillType = R0.H_2.fillType;
-                            final SolidBrush fill = new SolidBrush(Colors.black);
+                            final L0.T_2 fill = new L0.T_2(L0.u_2.black);
                             final PathBuilder path = new PathBuilder(1);
                             path.moveTo(6.0F, 15.0F);
                             path.lineTo(6.0F, 15.0F);

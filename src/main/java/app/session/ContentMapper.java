@@ -10,9 +10,6 @@ import content.ContentSource;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import reflect.PropertyKey;
-import semantics.SemanticsActions;
-import semantics.SemanticsBuilder;
-import semantics.SemanticsProperties;
 import sequences.SequenceBuilder;
 
 import java.util.ArrayList;
@@ -153,16 +150,16 @@ public final class ContentMapper implements Function1 {
                 }
                 return providerCache;
             case 13:
-                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                k1.k_2 semantics = (k1.k_2) obj;
                 a4.j_2.checkNotNullParameter(semantics, "$this$semantics");
-                PropertyKey[] propertyKeyArr = SemanticsProperties.properties;
-                semantics.set(SemanticsActions.Click, obj2);
+                PropertyKey[] propertyKeyArr = k1.u_2.properties;
+                semantics.set(k1.j_2.Click, obj2);
                 return obj2;
             case 14:
-                SemanticsBuilder semantics2 = (SemanticsBuilder) obj;
+                k1.k_2 semantics2 = (k1.k_2) obj;
                 a4.j_2.checkNotNullParameter(semantics2, "$this$semantics");
                 i4.j_2 errorLog = Localizer.placeholderRegex;
-                SemanticsProperties.setText(semantics2, Localizer.format("\u5728\u6b64\u76ee\u5f55\u65b0\u5efa\u4f1a\u8bdd"));
+                k1.u_2.setText(semantics2, Localizer.format("\u5728\u6b64\u76ee\u5f55\u65b0\u5efa\u4f1a\u8bdd"));
                 return obj2;
             case 15:
                 a4.j_2.checkNotNullParameter((String) obj, "it");
@@ -194,7 +191,7 @@ public final class ContentMapper implements Function1 {
                 a4.j_2.checkNotNullParameter((String) obj, "it");
                 return null;
             case 23:
-                a4.j_2.checkNotNullParameter((SemanticsBuilder) obj, "$this$clearAndSetSemantics");
+                a4.j_2.checkNotNullParameter((k1.k_2) obj, "$this$clearAndSetSemantics");
                 return obj2;
             case 24:
                 N0.d_2 drawBehind = (N0.d_2) obj;
@@ -211,7 +208,7 @@ public final class ContentMapper implements Function1 {
                 ((Float) obj).getClass();
                 return obj2;
             case 27:
-                a4.j_2.checkNotNullParameter((SemanticsBuilder) obj, "$this$clearAndSetSemantics");
+                a4.j_2.checkNotNullParameter((k1.k_2) obj, "$this$clearAndSetSemantics");
                 return obj2;
             case 28:
                 a4.j_2.checkNotNullParameter(obj, "it");

@@ -10,9 +10,7 @@ import input.VisualTransformation;
 import input.VisualTransformationDefaults;
 import interaction.InteractionSource;
 import paint.IconPainter;
-import platform.UriHandler;
 import selection.ContentContainer;
-import semantics.Role;
 import textfield.KeyboardOptions;
 
 import java.util.List;
@@ -33,7 +31,7 @@ public final class InteractionPanel implements Function2 {
     public final boolean canSubmit;
     public final s0.U_2 firstPanelVisible;
     public final s0.U_2 secondPanelVisible;
-    public final UriHandler uriHandler;
+    public final e1.a0_2 uriHandler;
     public final s0.U_2 messageState;
     public final s0.U_2 remainingMillisState;
     public final Function1 onSelectionChange;
@@ -42,7 +40,7 @@ public final class InteractionPanel implements Function2 {
     public final Function1 onConfirm;
     public final Function1 onSubmit;
 
-    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, s0.U_2 firstPanelVisible, s0.U_2 secondPanelVisible, UriHandler uriHandler, s0.U_2 messageState, s0.U_2 remainingMillisState, Function1 onSelectionChange, List selectedValues, Function0 onCancel, Function1 onConfirm, Function1 onSubmit) {
+    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, s0.U_2 firstPanelVisible, s0.U_2 secondPanelVisible, e1.a0_2 uriHandler, s0.U_2 messageState, s0.U_2 remainingMillisState, Function1 onSelectionChange, List selectedValues, Function0 onCancel, Function1 onConfirm, Function1 onSubmit) {
         this.fillWidth = fillWidth;
         this.title = title;
         this.item = item;
@@ -218,7 +216,7 @@ public final class InteractionPanel implements Function2 {
                 o0.Z0_2.text(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.B0_2.typography(composer).bodySmall, composer, 0, 0, 65534);
                 String openLabel = Localizer.format("打开网页");
                 composer.startReplaceGroup(613138384);
-                UriHandler uriHandler = this.uriHandler;
+                e1.a0_2 uriHandler = this.uriHandler;
                 // The open action is rebuilt only when the handler instance, the url or the
                 // message state changes; otherwise the remembered one is reused.
                 boolean urlChanged = composer.changedInstance(uriHandler) | composer.changed(key) | composer.changed(keyState);
@@ -292,7 +290,7 @@ public final class InteractionPanel implements Function2 {
                             InteractionSource interactionSource = (InteractionSource) stateValue;
                             composer.end(false);
                             E0.o_2 checkboxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                            Role checkboxRole = new Role(1);
+                            k1.h checkboxRole = new k1.h(1);
                             composer.startReplaceGroup(613237713);
                             // The toggle callback is rebuilt when the handler, the selectedValues
                             // instance or the option changes.

@@ -1,6 +1,5 @@
 package app.session;
 
-import geometry.SizeMath;
 import graphics.DrawPaint;
 import kotlin.jvm.functions.Function1;
 
@@ -37,14 +36,14 @@ public final class OutlineDrawer implements Function1 {
       scope.drawContent();
       long size = this.state;
       // A zero or negative width or height leaves only the content.
-      if (!(SizeMath.width(size) <= 0.0F) && !(SizeMath.height(size) <= 0.0F)) {
+      if (!(K0.f_2.width(size) <= 0.0F) && !(K0.f_2.height(size) <= 0.0F)) {
          SizedLayout layout = this.outlinePath;
          if (layout != null) {
-            float width = SizeMath.width(size);
+            float width = K0.f_2.width(size);
             // Each side must be at least twice startOffset. For example, with startOffset 12 a
             // 20-wide size falls back to the shape or the rings.
             float minSide = layout.startOffset * 2;
-            if (width >= minSide && SizeMath.height(size) >= minSide) {
+            if (width >= minSide && K0.f_2.height(size) >= minSide) {
                ChipKt.drawNinePatch(scope, layout, size, 1.0F);
                return M3.z_2.INSTANCE;
             }

@@ -1,8 +1,5 @@
 package app.session;
 
-import geometry.Offsets;
-import geometry.Sizes;
-import graphics.ColorTokens;
 import graphics.LinearGradientBrush;
 import java.util.List;
 import kotlin.Unit;
@@ -34,26 +31,26 @@ public final class ProgressIndicatorDrawer implements Function1 {
                 // The receiver must be a non-null DrawingScope; a null throws before anything is
                 // drawn.
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                float width = Sizes.width(scope.getSize());
+                float width = K0.f_2.width(scope.getSize());
                 // The highlight centre moves from the left edge at progress 0 to the right edge at
                 // progress 1.
                 float shimmerX = ((Number) this.progress.getValue()).floatValue() * width;
-                long highlight = ColorTokens.withAlpha(0.55f, this.color);
-                List colors = N3.n_2.listOf(new ColorTokens[]{new ColorTokens(ColorTokens.CLEAR), new ColorTokens(highlight), new ColorTokens(ColorTokens.CLEAR)});
-                float currentWidth = Sizes.width(scope.getSize());
+                long highlight = L0.u_2.withAlpha(0.55f, this.color);
+                List colors = N3.n_2.listOf(new L0.u_2[]{new L0.u_2(L0.u_2.CLEAR), new L0.u_2(highlight), new L0.u_2(L0.u_2.CLEAR)});
+                float currentWidth = K0.f_2.width(scope.getSize());
                 float divisor = 2;
                 // The gradient spans one full width centred on shimmerX: clear, then the colour at
                 // 0.55 alpha, then clear. For width 200 and progress 0.5, shimmerX is 100, start x
                 // is 0 and end x is 200.
                 long start = OffsetFactory.of(shimmerX - (currentWidth / divisor), 0.0f);
-                long end = OffsetFactory.of((Sizes.width(scope.getSize()) / divisor) + shimmerX, 0.0f);
+                long end = OffsetFactory.of((K0.f_2.width(scope.getSize()) / divisor) + shimmerX, 0.0f);
                 N0.d_2.fillRect(scope, new LinearGradientBrush(colors, start, end, 0), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             case 1:
                 N0.d_2 scope2 = (N0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$Canvas");
                 // arm is 34% of the width; width 100 gives 34.
-                float arm = Sizes.width(scope2.getSize()) * 0.34f;
+                float arm = K0.f_2.width(scope2.getSize()) * 0.34f;
                 long firstStart = ComposeUiKt.animatedOffset(scope2, this.progress, OffsetFactory.of(-arm, 0.0f), OffsetFactory.of(-arm, arm));
                 AnimatedValue animatedValue = this.progress;
                 long firstEnd = ComposeUiKt.animatedOffset(scope2, animatedValue, OffsetFactory.of(0.0f, -arm), OffsetFactory.of(arm, -arm));
@@ -64,35 +61,35 @@ public final class ProgressIndicatorDrawer implements Function1 {
                 // progress 0.5 that is ±17. From 0.99 onward it is skipped rather than drawn
                 // almost zero-length.
                 if (((Number) animatedValue.getValue()).floatValue() < 0.99f) {
-                    N0.d_2.strokeLine(scope2, lineColor, Offsets.plus(scope2.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue.getValue()).floatValue()) * (-arm), 0.0f)), Offsets.plus(scope2.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue.getValue()).floatValue()) * arm, 0.0f)), scope2.toPx(2), 1, 480);
+                    N0.d_2.strokeLine(scope2, lineColor, K0.c_2.plus(scope2.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue.getValue()).floatValue()) * (-arm), 0.0f)), K0.c_2.plus(scope2.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue.getValue()).floatValue()) * arm, 0.0f)), scope2.toPx(2), 1, 480);
                 }
                 N0.d_2.strokeLine(scope2, lineColor, ComposeUiKt.animatedOffset(scope2, animatedValue, OffsetFactory.of(-arm, 0.0f), OffsetFactory.of(-arm, -arm)), ComposeUiKt.animatedOffset(scope2, animatedValue, OffsetFactory.of(0.0f, arm), OffsetFactory.of(arm, arm)), scope2.toPx(2), 1, 480);
                 return Unit.INSTANCE;
             default:
                 N0.d_2 scope3 = (N0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope3, "$this$Canvas");
-                float halfLength = Sizes.width(scope3.getSize()) * 0.36f;
+                float halfLength = K0.f_2.width(scope3.getSize()) * 0.36f;
                 // The angle runs from 0 at progress 0 to π/4 (45°) at progress 1.
                 double angle = (((Number) this.progress.getValue()).floatValue() * 3.1415927f) / 4;
                 float dx = ((float) Math.cos(angle)) * halfLength;
                 float dy = ((float) Math.sin(angle)) * halfLength;
-                float lift = Sizes.height(scope3.getSize()) * 0.26f;
+                float lift = K0.f_2.height(scope3.getSize()) * 0.26f;
                 AnimatedValue animatedValue2 = this.progress;
                 // The two outer strokes sit offsetY above and below the centre. At progress 0 that
                 // is the full lift (26 for height 100); at progress 1 both pass through the centre
                 // and cross.
                 float offsetY = (1 - ((Number) animatedValue2.getValue()).floatValue()) * lift;
-                long topStart = Offsets.plus(scope3.getCenter(), OffsetFactory.of(-dx, (-offsetY) - dy));
-                long topEnd = Offsets.plus(scope3.getCenter(), OffsetFactory.of(dx, (-offsetY) + dy));
+                long topStart = K0.c_2.plus(scope3.getCenter(), OffsetFactory.of(-dx, (-offsetY) - dy));
+                long topEnd = K0.c_2.plus(scope3.getCenter(), OffsetFactory.of(dx, (-offsetY) + dy));
                 float strokeWidth2 = scope3.toPx(2);
                 long lineColor2 = this.color;
                 N0.d_2.strokeLine(scope3, lineColor2, topStart, topEnd, strokeWidth2, 1, 480);
                 // Same shrinking middle stroke as kind 1, using halfLength, and likewise dropped
                 // from 0.99 onward.
                 if (((Number) animatedValue2.getValue()).floatValue() < 0.99f) {
-                    N0.d_2.strokeLine(scope3, lineColor2, Offsets.plus(scope3.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue2.getValue()).floatValue()) * (-halfLength), 0.0f)), Offsets.plus(scope3.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue2.getValue()).floatValue()) * halfLength, 0.0f)), scope3.toPx(2), 1, 480);
+                    N0.d_2.strokeLine(scope3, lineColor2, K0.c_2.plus(scope3.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue2.getValue()).floatValue()) * (-halfLength), 0.0f)), K0.c_2.plus(scope3.getCenter(), OffsetFactory.of((1 - ((Number) animatedValue2.getValue()).floatValue()) * halfLength, 0.0f)), scope3.toPx(2), 1, 480);
                 }
-                N0.d_2.strokeLine(scope3, lineColor2, Offsets.plus(scope3.getCenter(), OffsetFactory.of(-dx, offsetY + dy)), Offsets.plus(scope3.getCenter(), OffsetFactory.of(dx, offsetY - dy)), scope3.toPx(2), 1, 480);
+                N0.d_2.strokeLine(scope3, lineColor2, K0.c_2.plus(scope3.getCenter(), OffsetFactory.of(-dx, offsetY + dy)), K0.c_2.plus(scope3.getCenter(), OffsetFactory.of(dx, offsetY - dy)), scope3.toPx(2), 1, 480);
                 return Unit.INSTANCE;
         }
     }

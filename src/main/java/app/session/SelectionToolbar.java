@@ -2,14 +2,11 @@ package app.session;
 
 import app.session2.SessionDrawerPanels;
 import com.alvanor.orbis.SessionCatalogEntry;
-import graphics.ColorTokens;
-import graphics.SolidColor;
 import icons.UnarchiveIcon;
 import material.ColorSchemeLocals;
 import material.ColorSchemeProvider;
 import material.TextStyleProvider;
 import paths.PathBuilder;
-import semantics.ClickableModifiers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +94,7 @@ public final class SelectionToolbar implements Function3 {
                     }
                     Function1 valueCallback = (Function1) remembered;
                     composer.end(false);
-                    E0.o_2 modifier = ClickableModifiers.semantics(companion, false, valueCallback);
+                    E0.o_2 modifier = k1.m_2.semantics(companion, false, valueCallback);
                     composer.startReplaceGroup(-1566509581);
                     // Every captured input is compared so the click action is rebuilt whenever any
                     // of them changes. Using | instead of || runs every changed() call on every
@@ -219,8 +216,8 @@ public final class SelectionToolbar implements Function3 {
                             // space.
                             R0.e_2 vectorBuilder = new R0.e_2("Rounded.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = R0.H_2.fillType;
-                            long defaultColor = ColorTokens.defaultColor;
-                            SolidColor solidColor = new SolidColor(defaultColor);
+                            long defaultColor = L0.u_2.defaultColor;
+                            L0.T_2 solidColor = new L0.T_2(defaultColor);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(20.55f, 5.22f);
                             pathBuilder.lineToRelative(-1.39f, -1.68f);
@@ -276,7 +273,7 @@ public final class SelectionToolbar implements Function3 {
                     // The tint comes from the current color scheme local and is read on every
                     // pass.
                     long color = ((ColorSchemeProvider) composer3.consume(ColorSchemeLocals.LOCAL)).color;
-                    ChipKt.IconChip(action6, imageVectorHolder, format2, null, enabled, null, 0.0f, new ColorTokens(color), null, false, null, null, null, composer3, 0, 0, 8040);
+                    ChipKt.IconChip(action6, imageVectorHolder, format2, null, enabled, null, 0.0f, new L0.u_2(color), null, false, null, null, null, composer3, 0, 0, 8040);
                 }
                 return unit;
             }

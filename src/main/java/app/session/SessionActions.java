@@ -7,8 +7,6 @@ import effects.DisposeAction;
 import graphics.LayerScope;
 import helpers.KindLabels;
 import helpers.ToolRenderPolicy;
-import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 import timing.CrossingTracker;
 
 import java.util.Collection;
@@ -200,10 +198,10 @@ public final class SessionActions implements Function1 {
             return M3.z_2.INSTANCE;
          }
          case 5: {
-            SemanticsScope semantics = (SemanticsScope)value;
+            k1.k_2 semantics = (k1.k_2)value;
             a4.j_2.checkNotNullParameter(semantics, "$this$semantics");
             if (this.flag) {
-               SemanticsProperties.setDescription(semantics, KindLabels.kindLabel((String)((s0.K0_2)this.captured).getValue()));
+               k1.u_2.setDescription(semantics, KindLabels.kindLabel((String)((s0.K0_2)this.captured).getValue()));
             }
 
             return M3.z_2.INSTANCE;

@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextStyles;
 import runtime.AnimatedValue;
-import semantics.ClickableModifiers;
-import semantics.Role;
 import shared.ComposeNodeUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +145,7 @@ public final class SessionSummaryContent implements Function2 {
                     }
                     Function1 valueCallback = (Function1) semanticsRemembered;
                     rowComposer.end(false);
-                    E0.o_2 decoratedModifier = ExpandableRows.decorateRow(ClickableModifiers.semantics(fullWidthModifier, false, valueCallback), rowComposer, 0);
+                    E0.o_2 decoratedModifier = ExpandableRows.decorateRow(k1.m_2.semantics(fullWidthModifier, false, valueCallback), rowComposer, 0);
                     rowComposer.startReplaceGroup(-1309618605);
                     Object interactionRemembered = rowComposer.rememberedValue();
                     // Remembered with no keys, so one interaction source lives as long as this
@@ -157,7 +155,7 @@ public final class SessionSummaryContent implements Function2 {
                     }
                     StateRequest stateRequest = (StateRequest) interactionRemembered;
                     rowComposer.end(false);
-                    Role role = new Role(0);
+                    k1.h role = new k1.h(0);
                     rowComposer.startReplaceGroup(-1309616041);
                     boolean toggleChanged = rowComposer.changed(mutableState);
                     Object toggleRemembered = rowComposer.rememberedValue();

@@ -2,8 +2,6 @@ package app.session;
 
 import activity.BackDispatcher;
 import activity.compose.BackDispatcherProvider;
-import graphics.ColorTokens;
-import graphics.PaintFactory;
 import util.ComposeNodeUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +21,7 @@ public final class ThemeOptionContent implements Function2 {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        L0.Q_2 shape = PaintFactory.SHAPE;
+        L0.Q_2 shape = L0.L_2.SHAPE;
         float f = 0.0f;
         M3.z_2 unit = M3.z_2.INSTANCE;
         boolean z = this.selected;
@@ -133,7 +131,7 @@ public final class ThemeOptionContent implements Function2 {
                     // An unselected state uses alpha 0, which makes the fill fully transparent. A
                     // selected state tints it at 22% of primary.
                     float f2 = z ? 0.22f : f;
-                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f2, ((o0.s_2) composer3.consume(o0.u_2.LocalColorScheme)).primary), shape), composer3, 0);
+                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, L0.u_2.withAlpha(f2, ((o0.s_2) composer3.consume(o0.u_2.LocalColorScheme)).primary), shape), composer3, 0);
                 }
                 return unit;
             default:
@@ -143,7 +141,7 @@ public final class ThemeOptionContent implements Function2 {
                 } else {
                     // Draws the same fill at full opacity when selected and transparent otherwise.
                     float f3 = z ? 1.0f : f;
-                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorTokens.withAlpha(f3, ((o0.s_2) composer4.consume(o0.u_2.LocalColorScheme)).primary), shape), composer4, 0);
+                    a0.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, L0.u_2.withAlpha(f3, ((o0.s_2) composer4.consume(o0.u_2.LocalColorScheme)).primary), shape), composer4, 0);
                 }
                 return unit;
         }

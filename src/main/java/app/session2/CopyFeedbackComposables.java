@@ -15,13 +15,9 @@ import app.session.StateActionHandler;
 import app.session.SwitchComposable;
 import app.session.ThemeTokens;
 import box.BoxPolicies;
-import graphics.ColorTokens;
 import lifecycleui.LifecycleLocals;
 import measure.BoxMeasurePolicy;
-import platform.ClipboardAccess;
-import platform.PlatformLocals;
 import runtime.SnapshotState;
-import semantics.SemanticsModifiers;
 import shared.Helpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +68,7 @@ public abstract class CopyFeedbackComposables {
             } else {
                 if ((defaults & 2) != 0) {
                     // A defaulted tint follows the ambient content color at composition time.
-                    tint = ((ColorTokens) composer.consume(o0.A_2.local)).value;
+                    tint = ((L0.u_2) composer.consume(o0.A_2.local)).value;
                     dirty &= -113;
                 }
                 if (sizeDefault != 0) {
@@ -194,7 +190,7 @@ public abstract class CopyFeedbackComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
+            e1.h0_2 clipboard = (e1.h0_2) composer.consume(e1.k0_2.clipboard);
             // Tag's slot shifted by 9 lands in the key slot and enabled's by 3 in the second: 384
             // becomes 48.
             ExpansionState copyState = rememberCopyState(null, enabled, composer, ((dirtyAll >> 9) & 14) | ((dirtyAll >> 3) & 112));
@@ -250,7 +246,7 @@ public abstract class CopyFeedbackComposables {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
+            e1.h0_2 clipboard = (e1.h0_2) composer.consume(e1.k0_2.clipboard);
             // Key's slot moves down to the first slot; 48 marks the constant true for enabled, so
             // rememberCopyState never compares it.
             ExpansionState copyState = rememberCopyState(key, true, composer, ((dirty >> 3) & 14) | 48);
@@ -296,7 +292,7 @@ public abstract class CopyFeedbackComposables {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
+            e1.h0_2 clipboard = (e1.h0_2) composer.consume(e1.k0_2.clipboard);
             ExpansionState copyState = rememberCopyState(key, true, composer, ((dirty >> 3) & 14) | 48);
             R0.f_2 icon = (R0.f_2) ThemeTokens.footerStyle.getValue();
             boolean expanded = copyState.getExpanded();
@@ -315,7 +311,7 @@ public abstract class CopyFeedbackComposables {
             }
             Function1 semanticsAction = (Function1) semanticsBlock;
             composer.end(false);
-            E0.o_2 rowModifier = SemanticsModifiers.semantics(base, false, semanticsAction);
+            E0.o_2 rowModifier = k1.m_2.semantics(base, false, semanticsAction);
             composer.startReplaceGroup(1462125220);
             boolean invalidClick = composer.changed(copyState) | composer.changedInstance(clipboard) | ((dirty & 896) == 256);
             Object onClick = composer.rememberedValue();
