@@ -42,7 +42,7 @@ public final class PairingContent2 implements Z3.f_2 {
         this.onCancel = mutableState4;
     }
 
-    public PairingContent2(SessionBrowseEntry sessionBrowseEntry, Z3.c_2 selectCallback, LiveMessages liveMessages, Z3.a_2 action, boolean enabled, Z3.c_2 cancelCallback, Z3.c_2 extraCallback, Z3.a_2 closeAction, s0.U_2 mutableState) {
+    public PairingContent2(SessionBrowseEntry sessionBrowseEntry, Z3.c_2 selectCallback, SessionBrowseState liveMessages, Z3.a_2 action, boolean enabled, Z3.c_2 cancelCallback, Z3.c_2 extraCallback, Z3.a_2 closeAction, s0.U_2 mutableState) {
         this.kind = 1;
         this.entry = sessionBrowseEntry;
         this.onSelect = selectCallback;
@@ -288,10 +288,10 @@ public final class PairingContent2 implements Z3.f_2 {
                     // SessionEntryAction is rebuilt when the entry, select callback, messages or
                     // confirm action changes, or when the stored value is empty. The | operator
                     // keeps every check running.
-                    boolean inputsChanged = composer.f((SessionBrowseEntry) this.entry) | composer.f((Z3.c_2) this.onSelect) | composer.h((LiveMessages) this.session) | composer.f(this.onConfirm);
+                    boolean inputsChanged = composer.f((SessionBrowseEntry) this.entry) | composer.f((Z3.c_2) this.onSelect) | composer.h((SessionBrowseState) this.session) | composer.f(this.onConfirm);
                     Object currentSetRawRef3 = composer.L();
                     if (inputsChanged || currentSetRawRef3 == empty) {
-                        currentSetRawRef3 = new SessionEntryAction((SessionBrowseEntry) this.entry, (Z3.c_2) this.onSelect, (LiveMessages) this.session, this.onConfirm, 9);
+                        currentSetRawRef3 = new SessionEntryAction((SessionBrowseEntry) this.entry, (Z3.c_2) this.onSelect, (SessionBrowseState) this.session, this.onConfirm, 9);
                         composer.f0(currentSetRawRef3);
                     }
                     Z3.a_2 entryAction = (Z3.a_2) currentSetRawRef3;
@@ -299,7 +299,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     // The sheet body receives the wrapped action, not the stored one.
                     Z3.a_2 wrappedAction = ActionWrappers.wrap(entryAction, composer);
                     // In this kind, onClose is cast to Z3.a_2, whereas kind 0 casts it to Z3.f_2.
-                    a0.c_2.a(sheetScope.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), false), null, false, A0.i_2.b(-1328795988, new SessionSheetBody((LiveMessages) this.session, this.enabled, (Z3.c_2) this.onCancel, (Z3.c_2) this.extra, (Z3.a_2) this.onClose, this.status, (SessionBrowseEntry) this.entry, wrappedAction), composer), composer, 3072);
+                    a0.c_2.a(sheetScope.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), false), null, false, A0.i_2.b(-1328795988, new SessionSheetBody((SessionBrowseState) this.session, this.enabled, (Z3.c_2) this.onCancel, (Z3.c_2) this.extra, (Z3.a_2) this.onClose, this.status, (SessionBrowseEntry) this.entry, wrappedAction), composer), composer, 3072);
                 }
                 return unit;
             }

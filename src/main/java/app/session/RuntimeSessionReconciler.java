@@ -342,7 +342,7 @@ public final class RuntimeSessionReconciler implements Function1 {
             }
             case 15: {
                 session = (SessionState) state;
-                LiveMessages live = session.liveMessages;
+                SessionBrowseState live = session.sessionBrowse;
                 if (Intrinsics.areEqual(live != null ? live.requestId : noValue, runtimeId)) {
                     if (live.isLoading) {
                         i4.j_2 pattern = Localizer.placeholderRegex;
@@ -352,7 +352,7 @@ public final class RuntimeSessionReconciler implements Function1 {
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, 0L, null, null,
-                                LiveMessages.copy$default(live, null, null, null,
+                                SessionBrowseState.copy(live, null, null, null,
                                 Localizer.format("目录读取超时，请重试"), 15), null, null,
                                 null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                                 null, -1, -1, 2147475455);

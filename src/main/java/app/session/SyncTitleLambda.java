@@ -33,7 +33,7 @@ public final class SyncTitleLambda extends SuspendLambda implements Function2 {
         s0.b0_2 level2 = this.titleState;
         if (StringsKt.isBlank((String) level2.getValue())) {
             String str = null;
-            LiveMessages browseList = this.state.sessionBrowse;
+            SessionBrowseState browseList = this.state.sessionBrowse;
             if (browseList != null) {
                 str = browseList.path;
             }

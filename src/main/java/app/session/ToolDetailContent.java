@@ -25,7 +25,7 @@ public final class ToolDetailContent implements Z3.f_2 {
      * kind 0: target is the thread, enabled gates the download, state holds the path text, extra
      * is the picked entry (may be null).
      */
-    public ToolDetailContent(LiveMessages thread, boolean isPaid,
+    public ToolDetailContent(SessionBrowseState thread, boolean isPaid,
                              Z3.c_2 onFeedback, Z3.c_2 onClose,
                              Z3.a_2 callback, s0.U_2 text,
                              SessionBrowseEntry entry, Z3.a_2 onClick) {
@@ -151,7 +151,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         }
                         Z3.c_2 onValueChange = (Z3.c_2) setter;
                         composer.p(false);
-                        LiveMessages thread = (LiveMessages) targetValue;
+                        SessionBrowseState thread = (SessionBrowseState) targetValue;
                         boolean active = enabled;
                         ui.FileBrowser.content(thread, active, onAction, (Z3.c_2) onCloseValue, callback, weight, true, value, onValueChange, composer, 1572864, 0);
                         SessionBrowseEntry entry = (SessionBrowseEntry) extraValue;
