@@ -122,4 +122,13 @@ public final class j_2 {
     public static Object endAndRemembered(s0.o_2 composer, boolean isNode, int key) {
         return e(composer, isNode, key);
     }
+
+    /** b and h under the names the QueuedMessage callers use */
+    public static int addHash(int hash, int multiplier, String value) {
+        return b(hash, multiplier, value);
+    }
+
+    public static String appendAndFinish(String value, String closing, StringBuilder builder) {
+        return h(value, closing, builder);
+    }
 }
