@@ -8,6 +8,7 @@ import com.alvanor.orbis.LanEndpoint
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -22,7 +23,7 @@ import okhttp3.OkHttpClient
 class HostConnectionRuntime(context: Context) {
     private val preferences = context.getSharedPreferences("orbis-device-keys", Context.MODE_PRIVATE)
 
-    @JvmField val http: OkHttpClient = OkHttpClient.Builder().pingInterval(20, TimeUnit.SECONDS).build()
+    @JvmField val http: C4.v = C4.v(OkHttpClient.Builder().pingInterval(20, TimeUnit.SECONDS))
 
     /** The host the user last worked with. */
     @Volatile var currentHostId: String? = null
@@ -100,6 +101,20 @@ class HostConnectionRuntime(context: Context) {
         tokens[pairing.hostId] = DeviceCredential(pairing.relayUrl, pairing.deviceId, pairing.credential)
         link.start()
         return link
+    }
+
+    /**
+     * Revokes this device at the host's relay (DELETE /v1/device with its credential) and closes
+     * the host's link; a device the relay no longer knows counts as revoked.
+     */
+    suspend fun revoke(pairing: HostPairing) {
+        val link = synchronized(contentCache) { contentCache.clients.remove(pairing.hostId) }
+        link?.close()
+        tokens.remove(pairing.hostId)
+        val credential = DeviceCredential(pairing.relayUrl, pairing.deviceId, pairing.credential)
+        @Suppress("UNCHECKED_CAST")
+        val request = RevokeDeviceRequest(credential, RelayManager(http), null) as (suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, request)
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package app.session;
 
 import app.session2.CloseableUtils;
-import app.common.MediaTypes;
 import app.common.UrlUtils;
 
 import com.alvanor.orbis.DeviceCredential;
@@ -26,12 +25,12 @@ import kotlin.text.StringsKt;
  */
 public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
     public Object result;
-    public final RuntimeState client;
+    public final RelayManager client;
     public final String baseUrl;
     public final String code;
     public final String deviceName;
 
-    public PairDeviceCoroutine(RuntimeState runtimeState, String baseUrl, String code, String deviceName, Continuation continuation) {
+    public PairDeviceCoroutine(RelayManager runtimeState, String baseUrl, String code, String deviceName, Continuation continuation) {
         super(2, continuation);
         this.client = runtimeState;
         this.baseUrl = baseUrl;
@@ -57,7 +56,7 @@ public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
     public final Object l(Object obj) {
         ResultKt.throwOnFailure(obj);
         l4.u_2 coroutineScope = (l4.u_2) this.result;
-        RuntimeState runtimeState = this.client;
+        RelayManager runtimeState = this.client;
         String baseUrl = this.baseUrl;
         // Addresses that UrlUtils.isSecure rejects fail with IllegalArgumentException before any
         // request is built.
@@ -67,7 +66,7 @@ public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
             fields.put("code", z4.n_2.c(StringsKt.trim(this.code).toString()));
             fields.put("deviceName", z4.n_2.c(StringsKt.trim(this.deviceName).toString()));
             String payload = new kotlinx.serialization.json.JsonObject(fields).toString();
-            C4.t_2 mediaType = MediaTypes.toMediaType("application/json");
+            C4.t_2 mediaType = C4.t_2.toMediaType("application/json");
             Intrinsics.checkNotNullParameter(payload, "<this>");
             Charset charset = Charsets.UTF_8;
             // With no charset in the media type, "; charset=utf-8" is appended and UTF-8 encodes
@@ -80,7 +79,7 @@ public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
                 try {
                     // If parsing fails, mediaType stays null and the body goes out without a
                     // content type.
-                    mediaType = MediaTypes.toMediaType(withCharset);
+                    mediaType = C4.t_2.toMediaType(withCharset);
                 } catch (IllegalArgumentException e) {
                     // an unparsable media type leaves the body without one
                 }

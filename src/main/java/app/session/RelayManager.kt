@@ -8,25 +8,21 @@ import com.alvanor.orbis.HandshakeAcceptBody
 import com.alvanor.orbis.HandshakeConfirmBody
 import com.alvanor.orbis.HandshakeHello
 import com.alvanor.orbis.PairAcceptBody
-import com.alvanor.orbis.PairingResponse
 import com.alvanor.orbis.RoutingHeaderV2
 import com.alvanor.orbis.V2Frame
 import app.relay.RelayChannel
-import app.common.UrlUtils
-import java.io.IOException
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * One device's link to one host through the relay: it pairs the device over HTTP, opens the
@@ -37,9 +33,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * session's state; a connection that is no longer [connection] is stale and its callbacks are
  * ignored.
  */
-class RelayManager @JvmOverloads constructor(
-    @JvmField val http: OkHttpClient = OkHttpClient(),
-) {
+class RelayManager @JvmOverloads constructor(http: OkHttpClient = C4.v()) {
+    /** The HTTP and WebSocket client (pairing, revoking, the relay socket). */
+    @JvmField val httpClient: C4.v = http as? C4.v ?: C4.v(http.newBuilder())
+
     @JvmField val lock = Any()
     @JvmField val json: Json = JsonCodec.json
     @JvmField var connection: RelayConnection? = null
@@ -71,26 +68,10 @@ class RelayManager @JvmOverloads constructor(
      * device's credential; throws with the app's message on a refused address or answer.
      */
     fun pair(relayUrl: String, code: String, deviceName: String): DeviceCredential {
-        if (!UrlUtils.isSecure(relayUrl)) {
-            throw IllegalArgumentException(wireText("中继服务器地址必须使用 wss://，或使用本地/局域网 ws:// 地址"))
-        }
-        val body = JsonObject(linkedMapOf("code" to JsonPrimitive(code.trim()), "deviceName" to JsonPrimitive(deviceName.trim())))
-        val request = Request.Builder()
-            .url(UrlUtils.normalize(relayUrl) + "/v1/pairings")
-            .post(body.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
-            .build()
-        http.newCall(request).execute().use { response ->
-            val text = response.body?.string().orEmpty()
-            if (!response.isSuccessful) {
-                val error = runCatching { json.parseToJsonElement(text).jsonObject["error"]?.jsonPrimitive?.contentOrNull }.getOrNull()
-                throw IllegalStateException(
-                    if (error == "invalid_pairing_code") wireText("配对码已失效、已被使用或电脑端账号已停用：请确认电脑端可用并重新生成二维码")
-                    else wireText("配对失败（HTTP {0}{1}）", response.code, if (error != null) wireText("：{0}", error) else "")
-                )
-            }
-            val pairing: PairingResponse = JsonCodec.decode(PairingResponse.Companion.serializer(), text)
-            return DeviceCredential(relayUrl.trimEnd('/'), pairing.deviceId, pairing.credential)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val request = PairDeviceCoroutine(this, relayUrl, code, deviceName, null) as (suspend CoroutineScope.() -> DeviceCredential)
+        // The coroutine body reads its scope as the minified scope type.
+        return runBlocking { q4.c_2(coroutineContext).request() }
     }
 
     /**
@@ -157,7 +138,7 @@ class RelayManager @JvmOverloads constructor(
             Z3.c_2 { reason -> events?.onClosed(reason as String?); null },
         )
         val request = Request.Builder().url(RelayUrls.deviceSocket(credential.relayUrl)).build()
-        val transport = TransportSession(http, request, object : TransportListener {
+        val transport = TransportSession(httpClient, request, object : TransportListener {
             override fun onOpen(connection: RelayConnection) = listener.onOpen(connection)
             override fun onFailure(connection: RelayConnection, error: Exception) = listener.onFailure(connection, error)
             override fun onMessageText(connection: RelayConnection, text: String) = listener.onMessage(connection, text)

@@ -10,9 +10,9 @@ import app.session2.CloseableUtils;
  */
 public final class RevokeDeviceRequest extends S3.i_2 implements Z3.e_2 {
     public final DeviceCredential $credential;
-    public final RuntimeState $httpClient;
+    public final RelayManager $httpClient;
 
-    public RevokeDeviceRequest(DeviceCredential deviceCredential, RuntimeState runtimeState, Q3.c_2 continuation) {
+    public RevokeDeviceRequest(DeviceCredential deviceCredential, RelayManager runtimeState, Q3.c_2 continuation) {
         super(2, continuation);
         this.$credential = deviceCredential;
         this.$httpClient = runtimeState;
@@ -42,10 +42,10 @@ public final class RevokeDeviceRequest extends S3.i_2 implements Z3.e_2 {
         // relayUrl goes through httpBase first, so the path is appended to the HTTP form of the
         // relay address.
         requestBuilder.C(RelayUrls.httpBase(deviceCredential.relayUrl) + "/v1/device");
-        requestBuilder.t("Authorization", "Bearer " + deviceCredential.token);
+        requestBuilder.t("Authorization", "Bearer " + deviceCredential.credential);
         requestBuilder.v("DELETE", D4.b_2.d);
         C4.y_2 request = requestBuilder.h();
-        C4.B_2 responseM0 = this.$httpClient.client.b(request).f();
+        C4.B_2 responseM0 = this.$httpClient.httpClient.b(request).f();
         try {
             int i = responseM0.M;
             // Any 2xx status counts as success.

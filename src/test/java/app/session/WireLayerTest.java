@@ -174,6 +174,14 @@ public class WireLayerTest {
     }
 
     @Test
+    public void revokesThePairedDevice() throws Exception {
+        HostPairing pairing = pair(host.newPairingPayload(300).toString());
+        assertTrue(host.isPaired(pairing.deviceId));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> runtime.revoke(pairing, cont));
+        assertEquals(0, host.deviceCount());
+    }
+
+    @Test
     public void refusesExpiredAndLegacyPairingData() {
         String expired = host.newPairingPayload(-60).toString();
         String legacy = "{\"version\":1,\"relayUrl\":\"" + host.getRelayUrl() + "\",\"code\":\"123456\"}";
