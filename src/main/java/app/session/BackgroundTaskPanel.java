@@ -183,7 +183,7 @@ public final class BackgroundTaskPanel implements Function2 {
                             remembered = new BackgroundDrawer(color, 4);
                             composer.f0(remembered);
                         }
-                        Function1 drawer = (Function1) remembered;
+                        Z3.c_2 drawer = (Z3.c_2) remembered;
                         composer.p(false);
                         E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.draw.a_2.a(paddedModifier, drawer),
                                 padding, 0.0F, 0.0F, 0.0F, 14);

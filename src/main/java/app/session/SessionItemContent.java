@@ -12,11 +12,11 @@ public final class SessionItemContent extends a4.k_2 implements Z3.g_2 {
     public final ArrayList entries;
     public final String selectedId;
     public final boolean enabled;
-    public final LiveMessages pendingState;
+    public final SessionBrowseState pendingState;
     public final Z3.c_2 onSelect;
     public final Z3.c_2 onDelete;
 
-    public SessionItemContent(ArrayList entries, String selectedId, boolean enabled, LiveMessages pendingState, Z3.c_2 onSelect, Z3.c_2 onDelete) {
+    public SessionItemContent(ArrayList entries, String selectedId, boolean enabled, SessionBrowseState pendingState, Z3.c_2 onSelect, Z3.c_2 onDelete) {
         super(4);
         this.entries = entries;
         this.selectedId = selectedId;
@@ -59,7 +59,7 @@ public final class SessionItemContent extends a4.k_2 implements Z3.g_2 {
         // Clickable only when enabled and there is no pending error; a null pendingState counts as
         // no error.
         if (this.enabled) {
-            LiveMessages pending = this.pendingState;
+            SessionBrowseState pending = this.pendingState;
             if ((pending != null ? pending.error : null) == null) {
                 clickable = true;
             }
