@@ -2,7 +2,7 @@
 package l4;
 
 public final class D_2 {
-    public static final q_2 a = new q_2(kotlinx.coroutines.Dispatchers.getIO());
+    public static final s4.e_2 a = new s4.e_2();
 
     private D_2() {
     }
