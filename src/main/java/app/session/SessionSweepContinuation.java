@@ -6,7 +6,7 @@ import Q3.Continuation;
 import S3.SuspendLambda;
 import Z3.Function2;
 import l4.CoroutineScope;
-import o4.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Set;
 
@@ -56,7 +56,7 @@ public final class SessionSweepContinuation extends SuspendLambda implements Fun
 
         // Runtimes are refreshed whether or not a sync was requested, using the keys of the
         // store's state at this moment.
-        for (String runtimeId : (Set<String>) ((SessionState) ((StateFlowImpl) active.store.state).getValue())
+        for (String runtimeId : (Set<String>) ((SessionState) ((StateFlow) active.store.state).getValue())
                 .runtimes.keySet()) {
             active.refreshRuntime(runtimeId, false);
         }
