@@ -59,4 +59,18 @@ public final class J_2 {
     public int hashCode() {
         return a.hashCode() * 31 + b;
     }
+
+    /** copy$default(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, lineHeight, ...,
+     *  lineBreak, mask) under the name the code also calls it by: a clear bit (0 color, 1 fontSize, 2 fontWeight,
+     *  5 fontFamily, 6 fontFeatureSettings, 7 letterSpacing, 17 lineHeight) takes the given value. */
+    public static J_2 copy(J_2 style, long color, long fontSize, r1.k_2 fontWeight, r1.r_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, long lineHeight, Object textDecoration, Object shadow,
+            Object lineBreak, int mask) {
+        B_2 s = style.a;
+        B_2 span = new B_2((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize,
+                (mask & 4) != 0 ? s.c : fontWeight, s.d, s.e, (mask & 32) != 0 ? s.f : fontFamily,
+                (mask & 64) != 0 ? s.g : fontFeatureSettings, (mask & 128) != 0 ? s.h : letterSpacing, s.i, s.j, s.k,
+                s.l, s.m, s.n, 0);
+        return new J_2(span, style.b, (mask & 131072) != 0 ? style.c : lineHeight);
+    }
 }
