@@ -180,7 +180,7 @@ public final class BackgroundTaskPanel implements Function2 {
                         // Otherwise the stored one is reused, so a new drawer follows only a new
                         // $alpha.
                         if (changed || remembered == s0.l_2.a) {
-                            remembered = new BackgroundDrawer(color, 4);
+                            remembered = new TimedLambda(color, 4);
                             composer.f0(remembered);
                         }
                         Z3.c_2 drawer = (Z3.c_2) remembered;

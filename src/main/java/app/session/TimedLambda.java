@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects one of eight behaviours and fixes what value means: a y1.h argument (0, 1), a byte
  * floor (2), a line color (3, 4, default) or an amount increment (5, 6).
  */
-public final class TimedLambda implements Function1 {
+public final class TimedLambda implements Z3.c_2 {
     public final int kind;
     public final long value;
 
@@ -21,7 +21,7 @@ public final class TimedLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
                 y1.j_2 receiver = (y1.j_2) obj;
