@@ -13,4 +13,20 @@ public interface h {
     static void a(h manager) {
         manager.b(false);
     }
+
+    /** The focus manager of a window of this stand-in: it keeps which requester has the focus and clears it. */
+    final class Window implements h {
+        /** the requester that has the focus, or null */
+        public p_2 focused;
+
+        @Override
+        public void b(boolean force) {
+            focused = null;
+        }
+
+        @Override
+        public boolean c(int direction) {
+            return false;
+        }
+    }
 }
