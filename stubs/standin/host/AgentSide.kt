@@ -37,7 +37,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     }
 
     private val sessions = ConcurrentHashMap<String, Session>()
-    private val peers = java.util.concurrent.CopyOnWriteArrayList<HostPeer>()
+    /** The links of each device, newest last: events go to the newest one only. */
+    private val peers = LinkedHashMap<String, MutableList<HostPeer>>()
     private val interactions = ConcurrentHashMap<String, CompletableFuture<JsonObject>>()
     private val configuration = ConcurrentHashMap<String, JsonElement>(mapOf(
         "model" to JsonPrimitive("standin-model"), "reasoning" to JsonPrimitive("medium")))
@@ -48,9 +49,19 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     init { newSession("Welcome") }
 
     fun shutdown() = worker.shutdownNow()
-    fun attach(peer: HostPeer) { peers.add(peer); sessions.values.forEach { peer.sendMessage(runtimeStatus(it)) } }
-    fun detach(peer: HostPeer) { peers.remove(peer) }
-    private fun broadcast(msg: JsonObject) = peers.forEach { it.sendMessage(msg) }
+    fun attach(peer: HostPeer) {
+        synchronized(peers) { peers.getOrPut(peer.device ?: "") { ArrayList() }.add(peer) }
+        sessions.values.forEach { peer.sendMessage(runtimeStatus(it)) }
+    }
+
+    fun detach(peer: HostPeer) {
+        synchronized(peers) { peers[peer.device ?: ""]?.remove(peer) }
+    }
+
+    private fun broadcast(msg: JsonObject) {
+        val newest = synchronized(peers) { peers.values.mapNotNull { it.lastOrNull() } }
+        newest.forEach { it.sendMessage(msg) }
+    }
 
     private fun newSession(title: String): Session {
         val id = "s-" + UUID.randomUUID().toString().substring(0, 8)

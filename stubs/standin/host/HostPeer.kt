@@ -54,6 +54,9 @@ internal class HostPeer(private val host: StandInHost, private val link: PhoneLi
     private val pieces = HashMap<String, MutableMap<Int, Pair<Hdr, String>>>()
     val agent get() = host.agent
 
+    /** The device this link's session belongs to, once its handshake named it. */
+    val device: String? get() = deviceId
+
     /** Takes one v2.frame's envelope object. */
     @Synchronized
     fun onEnvelope(env: JsonObject) {
