@@ -300,4 +300,14 @@ public final class d_2 {
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, o_2 composer) {
         composer.recordSideEffect(effect::invoke);
     }
+
+    /** remember { mutableFloatStateOf(value) }: an animated value that stays where it starts */
+    public static X_2 rememberAnimatedValue(float value, o_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == l_2.a) {
+            remembered = new X_2(value);
+            composer.f0(remembered);
+        }
+        return (X_2) remembered;
+    }
 }

@@ -4,15 +4,14 @@ import com.alvanor.orbis.RuntimeSummary;
 import host.HostProvider;
 import pager.PagerState;
 import popup.PopupAnchor;
-import runtime.AnimatedValue;
 import scaffold.ScaffoldLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
 
 /**
  * Holds four composable bodies in one class, chosen by variant. Each body except variant 0 builds
@@ -60,7 +59,7 @@ public final class ContentLambda11 implements Function2 {
     public final ArrayList commands;
     public final float barHeight;
     public final s0.U_2 fabVisible;
-    public final AnimatedValue fabOffset;
+    public final s0.K0_2 fabOffset;
     public final U.q0_2 fabAnimationSpec;
     public final PagerState pagerState;
     public final s0.U_2 fabExpanded;
@@ -116,7 +115,7 @@ public final class ContentLambda11 implements Function2 {
             Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
             PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
-            AnimatedValue fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
+            s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
             s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
@@ -216,7 +215,7 @@ public final class ContentLambda11 implements Function2 {
             Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
             PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
-            AnimatedValue fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
+            s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
             s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
@@ -315,7 +314,7 @@ public final class ContentLambda11 implements Function2 {
             PopupAnimationManager popupManager, s0.U_2 expandedState, Function0 onSend, s0.U_2 scrollState,
             s0.U_2 focusState, boolean thinkingEnabled, PopupAnchor anchor, boolean streaming,
             CommandKind commandKind, Function2 inputContent, s0.U_2 commandState, ArrayList commands,
-            float barHeight, s0.U_2 fabVisible, AnimatedValue fabOffset, U.q0_2 fabAnimationSpec,
+            float barHeight, s0.U_2 fabVisible, s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec,
             PagerState pagerState, s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState,
             ScrollContext scrollContext, s0.U_2 messagesState, SessionReadOperation readOperation,
             String emptyTitle, String emptyMessage, SessionHistoryState historyState, Map headers,
@@ -414,7 +413,7 @@ public final class ContentLambda11 implements Function2 {
             Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
             PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
-            AnimatedValue fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
+            s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
             s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,

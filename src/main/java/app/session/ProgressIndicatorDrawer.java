@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import math.OffsetFactory;
-import runtime.AnimatedValue;
 
 /**
  * Draw lambda with three modes chosen by kind. Kind 0 draws a gradient sweep; kind 1 and every
@@ -14,10 +13,10 @@ import runtime.AnimatedValue;
  */
 public final class ProgressIndicatorDrawer implements Function1 {
     public final long color;
-    public final AnimatedValue progress;
+    public final s0.K0_2 progress;
     public final int kind;
 
-    public ProgressIndicatorDrawer(int kind, long color, AnimatedValue animatedValue) {
+    public ProgressIndicatorDrawer(int kind, long color, s0.K0_2 animatedValue) {
         this.kind = kind;
         this.color = color;
         this.progress = animatedValue;
@@ -52,7 +51,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
                 // arm is 34% of the width; width 100 gives 34.
                 float arm = K0.f_2.width(scope2.getSize()) * 0.34f;
                 long firstStart = ComposeUiKt.animatedOffset(scope2, this.progress, OffsetFactory.of(-arm, 0.0f), OffsetFactory.of(-arm, arm));
-                AnimatedValue animatedValue = this.progress;
+                s0.K0_2 animatedValue = this.progress;
                 long firstEnd = ComposeUiKt.animatedOffset(scope2, animatedValue, OffsetFactory.of(0.0f, -arm), OffsetFactory.of(arm, -arm));
                 float strokeWidth = scope2.toPx(2);
                 long lineColor = this.color;
@@ -74,7 +73,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
                 float dx = ((float) Math.cos(angle)) * halfLength;
                 float dy = ((float) Math.sin(angle)) * halfLength;
                 float lift = K0.f_2.height(scope3.getSize()) * 0.26f;
-                AnimatedValue animatedValue2 = this.progress;
+                s0.K0_2 animatedValue2 = this.progress;
                 // The two outer strokes sit offsetY above and below the centre. At progress 0 that
                 // is the full lift (26 for height 100); at progress 1 both pass through the centre
                 // and cross.
@@ -97,7 +96,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
     /**
      * This constructor always selects kind 0, the gradient sweep.
      */
-    public ProgressIndicatorDrawer(long color, AnimatedValue animatedValue) {
+    public ProgressIndicatorDrawer(long color, s0.K0_2 animatedValue) {
         this.kind = 0;
         this.progress = animatedValue;
         this.color = color;

@@ -9,11 +9,10 @@ import interaction.StateRequest;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextStyles;
-import runtime.AnimatedValue;
 import shared.ComposeNodeUpdater;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
 
 /**
  * Two renderings share one set of untyped fields. The constructor that was used fixes variant, and
@@ -50,7 +49,7 @@ public final class SessionSummaryContent implements Function2 {
      * Variant 1: primary is the icon state read as an Int, secondary drives the chevron rotation,
      * and handler is passed to the expanded panel.
      */
-    public SessionSummaryContent(s0.U_2 mutableState, ToolSummary toolSummary, String label, s0.U_2 primaryState, AnimatedValue animatedValue, boolean flag, Function1 valueCallback) {
+    public SessionSummaryContent(s0.U_2 mutableState, ToolSummary toolSummary, String label, s0.U_2 primaryState, s0.K0_2 animatedValue, boolean flag, Function1 valueCallback) {
         this.variant = 1;
         this.expandedState = mutableState;
         this.summary = toolSummary;
@@ -174,7 +173,7 @@ public final class SessionSummaryContent implements Function2 {
                     E0.o_2 rowMaterialized = E0.a_2.materialize(rowModifier, rowComposer);
                     rowComposer.startReusableNode();
                     // Kept for reading the expanded flag after the row node closes.
-                    AnimatedValue expanded = mutableState;
+                    s0.K0_2 expanded = mutableState;
                     if (rowComposer.inserting) {
                         rowComposer.createNode(nodeConstructor);
                     } else {
@@ -202,7 +201,7 @@ public final class SessionSummaryContent implements Function2 {
                     a0.c_2.spacer(rowScopeBox.weight(1.0f, true), rowComposer);
                     // The chevron angle follows the animated value in secondary on every
                     // recomposition.
-                    o0.O_2.icon(ThemeTokens.expandIcon(), null, RotationModifiers.rotate(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((Number) ((AnimatedValue) secondaryValue).getValue()).floatValue()), ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent, rowComposer, 48, 0);
+                    o0.O_2.icon(ThemeTokens.expandIcon(), null, RotationModifiers.rotate(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((Number) ((s0.K0_2) secondaryValue).getValue()).floatValue()), ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent, rowComposer, 48, 0);
                     // Closes the row node. The two end(true) calls must mirror the two
                     // startReusableNode calls, innermost first.
                     rowComposer.end(true);

@@ -7,7 +7,6 @@ import app.session.ComposableSingletons;
 import app.session.NeumorphColors;
 import app.session.ProgressFillContent;
 import app.session.SwitchedComposable;
-import runtime.AnimatedValue;
 import shape.ShapeFactory;
 
 import android.animation.ValueAnimator;
@@ -25,7 +24,7 @@ public abstract class SkeletonKt {
         // The body runs when i is nonzero or the composer is not skipping. Otherwise the earlier
         // output is kept through skipToGroupEnd.
         if (i != 0 || !composer.skipping()) {
-            AnimatedValue animatedValueAnimateFloat;
+            s0.K0_2 animatedValueAnimateFloat;
             // Each branch has its own replaceable group key, so toggling the animator setting
             // between compositions replaces the remembered value instead of reusing the other
             // branch's slot.
