@@ -1,9 +1,9 @@
 package app.session;
 
 import app.session2.ModelPickerComposables;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
 
 public final class ActionButtonContent implements Function2 {
     public final int classId;

@@ -1,6 +1,6 @@
 package app.session;
 
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Variant 0 needs two Strings. Every other variant needs a Modifier and a ChipStyle. A mismatch

@@ -1,7 +1,7 @@
 package app.session;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z3.Function0;
 
 /**
  * Runs one operation on owner, chosen by the action code fixed at construction.

@@ -8,8 +8,8 @@ import app.session2.SessionDrawerPanels;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import Z3.Function0;
+import Z3.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -3,8 +3,8 @@ package app.session;
 import containers.ContentContainer;
 import fonts.FontChoice;
 import fonts.FontChoices;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function1;
+import Z3.Function2;
 
 /**
  * kind 0 draws the label text. Any other kind wraps a kind-0 instance with the same fields in

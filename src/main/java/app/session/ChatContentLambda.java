@@ -1,8 +1,8 @@
 package app.session;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
 
 /**
  * Both classId branches make the same RunNoticeList call with the captured arguments, so classId

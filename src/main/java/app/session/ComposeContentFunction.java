@@ -2,8 +2,8 @@ package app.session;
 
 import app.session2.SessionDrawerPanels;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function2;
 
 /**
  * One class backs two composables. Variant 0 draws the dimmed overlay and needs content to be a

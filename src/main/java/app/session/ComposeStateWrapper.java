@@ -1,9 +1,9 @@
 package app.session;
 
 import app.session2.QuestionnaireViewsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
 
 /**
  * Re-runs QuestionPage with the captured arguments. Both switch branches make the same call, so

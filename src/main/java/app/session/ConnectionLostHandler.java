@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 
 /**
  * Receives the disconnect reason as a String. The pending slots are cleared on every call, but the

@@ -10,8 +10,8 @@ import toolkit.ClipModifiers;
 import toolkit.CornerRadii;
 import toolkit.Offsets;
 import toolkit.Sizes;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function1;
+import Z3.Function2;
 
 /**
  * Composable body picked by kind: 0 draws a canvas with 8-unit rounded corners on palette.base,

@@ -20,8 +20,8 @@ import style.TextOptions;
 import tokens.TypographyTokens;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function2;
 
 // Composable content lambdas; the tag selects which content is rendered for the payload.
 public final class ContentLambda10 implements Function2 {

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 import kotlin.collections.EmptyIterator;
 
 /**

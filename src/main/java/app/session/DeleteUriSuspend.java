@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import java.io.File;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -2,7 +2,7 @@ package app.session;
 
 import material.ColorSchemeProvider;
 import material.ThemeColors;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Draws a device icon. When the paired deviceId equals $title, the icon is labelled and tinted

@@ -1,7 +1,7 @@
 package app.session;
 
 import com.alvanor.orbis.QuestionnaireDraft;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 
 /**
  * classId 0 replaces the third draft field and any other id replaces the fourth, then passes the

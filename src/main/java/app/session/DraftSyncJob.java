@@ -1,7 +1,7 @@
 package app.session;
 
 import compose.Level2;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

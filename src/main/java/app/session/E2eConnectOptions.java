@@ -4,7 +4,7 @@ import hashing.SupportUtils;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
+import Z3.Function0;
 
 /**
  * E2E 连接选项。

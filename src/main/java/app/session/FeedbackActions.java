@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 
 /**
  * Dispatches host actions by classId, each acting on hostViewModel. Cases 2 and 5 both upload from

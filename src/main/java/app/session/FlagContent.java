@@ -1,6 +1,6 @@
 package app.session;
 
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Restart lambda: kind 0 re-invokes SelectionIndicator, and any other kind re-invokes appTheme,

@@ -1,8 +1,8 @@
 package app.session;
 
 import composition.ComposeNodeUpdater;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function2;
 
 /**
  * Renders the follow-up and steer chips side by side in one full-width row. Both chips are built

@@ -4,8 +4,8 @@ import com.alvanor.orbis.SessionGraph;
 
 import java.util.Collection;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function2;
 
 /**
  * Holds one of three composable bodies. caseIndex picks the body, and first to fourth are its

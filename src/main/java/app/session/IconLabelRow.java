@@ -4,7 +4,7 @@ import app.session2.SizeAnimationModifier;
 import material.TextStyleProvider;
 import measure.BoxMeasurePolicy;
 import updates.KeyHashUpdater;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Draws an optional icon and then the label in a padded row inside a vertically centered box.

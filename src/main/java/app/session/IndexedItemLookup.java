@@ -1,7 +1,7 @@
 package app.session;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 
 /**
  * Kinds 2, 4, 6, 7 and 9 return a property of the item. Kinds 0, 1, 3, 5, 8, 10, 11 and 12 return

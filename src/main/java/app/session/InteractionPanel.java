@@ -14,9 +14,9 @@ import selection.ContentContainer;
 import textfield.KeyboardOptions;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
 import kotlin.ranges.RangesKt;
 
 public final class InteractionPanel implements Function2 {

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.session2.ProviderSetupScreens;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 
 /**
  * Keyboard action that forwards every captured state to submitIfValid.

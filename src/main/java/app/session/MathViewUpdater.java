@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 
 /**
  * Variant 0 wires up and feeds an OrbisMathView. Variant 1 takes a float page position and returns

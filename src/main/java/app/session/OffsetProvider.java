@@ -1,6 +1,6 @@
 package app.session;
 
-import kotlin.jvm.functions.Function0;
+import Z3.Function0;
 import kotlin.ranges.RangesKt;
 
 

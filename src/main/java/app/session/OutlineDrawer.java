@@ -1,7 +1,7 @@
 package app.session;
 
 import graphics.DrawPaint;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 
 /**
  * Draws the content first, then an outline. The outline is a nine-patch when it fits, else the

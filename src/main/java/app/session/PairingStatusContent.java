@@ -1,6 +1,6 @@
 package app.session;
 
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Composable text bodies for one HostSnapshot, chosen by kind 0–5 plus default. Every kind skips

@@ -1,7 +1,7 @@
 package app.session;
 
 import common.InteractionLayout;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Calls InteractionLayout.content again with the arguments captured at construction.

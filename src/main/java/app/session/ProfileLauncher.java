@@ -2,7 +2,7 @@ package app.session;
 
 import navigation.Navigator;
 import runtime.FloatHolder;
-import kotlin.jvm.functions.Function0;
+import Z3.Function0;
 
 /**
  * Action that forwards its navigator and all held states to ProviderDashboard.animatePageTo with

@@ -1,6 +1,6 @@
 package app.session;
 
-import kotlin.jvm.functions.Function0;
+import Z3.Function0;
 
 public final class RefreshConversationAction extends FunctionReference implements Function0 {
    public final HostViewModel viewModel;

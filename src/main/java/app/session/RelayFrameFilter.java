@@ -1,7 +1,7 @@
 package app.session;
 
 import android.util.Log;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 
 /**
  * Two callbacks in one class, chosen by the constructor. In kind 1, streamId holds a maximum text

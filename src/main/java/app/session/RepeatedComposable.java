@@ -2,8 +2,8 @@ package app.session;
 
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function1;
+import Z3.Function2;
 
 /**
  * Re-runs OptionList with the captured arguments. Both switch branches make the same call, so

@@ -2,7 +2,7 @@ package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
 import app.session2.DialogComposables;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Column body of the runtime panel. It captures all state at construction and hands three

@@ -2,7 +2,7 @@ package app.session;
 
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Kind 0 lays out the list, and any other kind wraps a kind-0 instance in a provider. The int

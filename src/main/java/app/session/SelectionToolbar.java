@@ -11,10 +11,10 @@ import paths.PathBuilder;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
+import Z3.Function3;
 
 /**
  * Serves two different toolbar row lambdas, picked by classId: 0 draws a single text chip, 1 draws

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.ArrayDeque;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 import kotlin.ranges.RangesKt;
 
 /**

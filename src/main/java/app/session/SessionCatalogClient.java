@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.functions.Function0;
+import Z3.Function0;
 
 /**
  * Loads the session catalog page by page over the transport. A capabilities exchange must succeed

@@ -1,6 +1,6 @@
 package app.session;
 
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Restart callback that redraws painterIcon with the arguments captured from the original call.

@@ -23,10 +23,10 @@ import scroll.ScrollTarget;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
+import Z3.Function3;
 
 // Shared body for several three-argument composable lambdas; kind selects which content is drawn.
 public final class SheetContentLambda implements Function3 {

@@ -3,7 +3,7 @@ package app.session;
 import com.alvanor.orbis.SessionGraphSnapshot;
 
 import scopes.TaskScope;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Coroutine body that marks a session graph snapshot as applied in the store.

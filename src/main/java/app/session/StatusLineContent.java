@@ -9,8 +9,8 @@ import java.time.format.DateTimeFormatter;
 import jvm.LambdaBase;
 import material.ColorSchemeProvider;
 import material.Palette;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function2;
 
 /**
  * Two bodies share this class, chosen by variant. Variant 0 wraps a content block with remembered

@@ -17,8 +17,8 @@ import theme.Palette;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function2;
 
 /**
  * Holds one of several composable bodies. caseIndex picks the body, and first and second are that

@@ -1,6 +1,6 @@
 package app.session;
 
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Holds every argument of one navigationIcon call so the composer can run it again with identical

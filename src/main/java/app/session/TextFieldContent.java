@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.session2.DialogComposables;
 import app.session2.SettingsScreensKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function2;
 
 /**
  * Variant 0 renders a settings item. Variant 1 shows an options dialog, and text and label then

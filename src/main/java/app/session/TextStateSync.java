@@ -7,7 +7,7 @@ import app.text.TextRanges;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 
 /**
  * Suspend block that copies the current textFlow value into the editor state held by stateFlow.

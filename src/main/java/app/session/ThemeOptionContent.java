@@ -3,8 +3,8 @@ package app.session;
 import activity.BackDispatcher;
 import activity.compose.BackDispatcherProvider;
 import util.ComposeNodeUpdater;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function2;
 
 /**
  * Composable bodies keyed by classId, each drawn for a selected or unselected state. Id 0 draws

@@ -11,7 +11,7 @@ import com.alvanor.orbis.UploadTask;
 
 import java.io.InputStream;
 import java.util.Locale;
-import kotlin.jvm.functions.Function2;
+import Z3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -2,8 +2,8 @@ package app.session;
 
 import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.ToolSummary;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function1;
+import Z3.Function2;
 
 /**
  * Restart lambda that re-invokes renderToolCall with the captured arguments. Both kinds currently

@@ -11,8 +11,8 @@ import callbacks.CallbackLambda;
 import disposables.DisposableLambda;
 import support.OnBackPressedDispatcher;
 import support.OnBackPressedDispatcherOwner;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Z3.Function0;
+import Z3.Function1;
 
 public abstract class BackHandlerCompat {
     /**

@@ -32,9 +32,9 @@ import font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
 
 /**
  * Composables for the session's remote directory browser: a sheet dialog, the listing shown inside

@@ -19,9 +19,9 @@ import lifecycleui.LifecycleLocals;
 import measure.BoxMeasurePolicy;
 import runtime.SnapshotState;
 import shared.Helpers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function0;
+import Z3.Function1;
+import Z3.Function2;
 
 public abstract class CopyFeedbackComposables {
     // Crossfades between the copy icon and the copied icon inside a box of the given size.

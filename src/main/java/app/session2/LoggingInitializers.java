@@ -2,8 +2,8 @@ package app.session2;
 
 import saveable.ItemSet;
 import saveable.SaveAdapter;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Z3.Function1;
+import Z3.Function2;
 
 public abstract class LoggingInitializers {
     public static final ItemSet createInitializer(Function2 save, Function1 restore) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 import kotlin.ranges.RangesKt;
 
 public abstract class QuestionnaireViewsKt {

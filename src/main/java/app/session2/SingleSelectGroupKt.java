@@ -3,7 +3,7 @@ package app.session2;
 import app.session.DispatchTask;
 import app.session.PanelContent;
 import app.session.SelectionState;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 
 // Compose helper: SingleSelectGroup(selected, onSelect, Modifier, Composer, changed).
 public abstract class SingleSelectGroupKt {
