@@ -1,15 +1,14 @@
 package app.session;
 
 import android.animation.ValueAnimator;
-import easing.CubicEasing;
 import kotlin.ranges.RangesKt;
 
 public abstract class AnimationDefaults {
     /**
      * Both easings share the same control points, so changing one does not change the other.
      */
-    public static final CubicEasing emphasizedEasing = new CubicEasing(0.2f, 0.0f, 0.0f, 1.0f);
-    public static final CubicEasing standardEasing = new CubicEasing(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final U.w_2 emphasizedEasing = new androidx.compose.animation.core.CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)::transform;
+    public static final U.w_2 standardEasing = new androidx.compose.animation.core.CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)::transform;
 
     public static int scaledDuration(int i) {
         // Returns 0 when the system has animations turned off, so callers finish at once.
