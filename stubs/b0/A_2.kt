@@ -15,6 +15,11 @@ class A_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         scrollToItem(index, scrollOffset)
     }
 
+    /** animateScrollToItem(index, scrollOffset) */
+    suspend fun f(index: Int, scrollOffset: Int) {
+        animateScrollToItem(index, scrollOffset)
+    }
+
     companion object {
         /** Saver: the state saved as [index, offset] */
         @JvmField
