@@ -103,4 +103,34 @@ public final class p_2 {
     public static b1.H_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
+
+    /** semantics { block } on a modifier (the block as a Java function) */
+    public static E0.o_2 semantics(E0.o_2 modifier, java.util.function.Function<k1.k_2, Object> block) {
+        return k1.m_2.b(modifier, false, new Z3.c_2() {
+            @Override
+            public Object i(Object receiver) {
+                return block.apply((k1.k_2) receiver);
+            }
+        });
+    }
+
+    /** A Java supplier as a Function0 of the minified naming (a click handler, an action) */
+    public static Z3.a_2 action(java.util.function.Supplier<Object> body) {
+        return new Z3.a_2() {
+            @Override
+            public Object a() {
+                return body.get();
+            }
+        };
+    }
+
+    /** A Java function as a Function1 of the minified naming */
+    public static Z3.c_2 function(java.util.function.Function<Object, Object> body) {
+        return new Z3.c_2() {
+            @Override
+            public Object i(Object argument) {
+                return body.apply(argument);
+            }
+        };
+    }
 }

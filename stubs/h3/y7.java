@@ -20,7 +20,7 @@ public final class y7 {
         b0.g_2.Recorder recorder = new b0.g_2.Recorder();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(recorder);
         E0.o_2 base = modifier == null ? E0.l_2.a : modifier;
-        E0.o_2 list = k1.m_2.b(base, false, receiver -> {
+        E0.o_2 list = a0.p_2.semantics(base, receiver -> {
             ((k1.k_2) receiver).c(k1.s_2.VerticalScrollAxisRange, listState);
             return M3.z_2.a;
         });

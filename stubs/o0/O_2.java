@@ -20,7 +20,7 @@ public final class O_2 {
 
     static void icon(String contentDescription, E0.o_2 modifier, s0.o_2 composer) {
         E0.o_2 base = modifier == null ? E0.l_2.a : modifier;
-        E0.o_2 semantics = contentDescription == null ? base : k1.m_2.b(base, false, receiver -> {
+        E0.o_2 semantics = contentDescription == null ? base : a0.p_2.semantics(base, receiver -> {
             k1.u_2.d((k1.k_2) receiver, contentDescription);
             k1.u_2.f((k1.k_2) receiver, 5);
             return M3.z_2.a;

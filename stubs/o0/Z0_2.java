@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 
 public final class Z0_2 {
     /** LocalTextStyle */
-    public static final s0.w_2 a = new s0.w_2((Z3.a_2) () -> m1.J_2.d, s0.O_2.O);
+    public static final s0.w_2 a = new s0.w_2((kotlin.jvm.functions.Function0<Object>) () -> m1.J_2.d, s0.O_2.O);
 
     private Z0_2() {
     }

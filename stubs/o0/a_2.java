@@ -10,7 +10,7 @@ public final class a_2 {
     public static void a(Object onDismissRequest, E0.o_2 modifier, Object properties, Object content, s0.o_2 composer,
             int changed) {
         E0.o_2 base = modifier == null ? E0.l_2.a : modifier;
-        E0.o_2 dialog = k1.m_2.b(base, false, receiver -> {
+        E0.o_2 dialog = a0.p_2.semantics(base, receiver -> {
             ((k1.k_2) receiver).c(k1.s_2.j, M3.z_2.a);
             if (onDismissRequest != null) {
                 ((k1.k_2) receiver).c(k1.j_2.Dismiss, new k1.a_2(null, onDismissRequest));

@@ -23,11 +23,11 @@ public final class b0_2 {
             a0.p_2.content(content, composer);
             composer.V(-2);
             if (drawerState.c()) {
-                E0.o_2 drawer = k1.m_2.b(E0.l_2.a, false, receiver -> {
-                    Z3.a_2 close = () -> {
+                E0.o_2 drawer = a0.p_2.semantics(E0.l_2.a, receiver -> {
+                    Z3.a_2 close = a0.p_2.action(() -> {
                         drawerState.a.set(L_2.Closed);
                         return M3.z_2.a;
-                    };
+                    });
                     ((k1.k_2) receiver).c(k1.j_2.Dismiss, new k1.a_2(null, close));
                     return M3.z_2.a;
                 });

@@ -4,7 +4,7 @@ package o0;
 
 public final class u_2 {
     /** LocalColorScheme */
-    public static final s0.L0_2 a = new s0.L0_2((Z3.a_2) s_2::light);
+    public static final s0.L0_2 a = new s0.L0_2((kotlin.jvm.functions.Function0<Object>) s_2::light);
     // LocalColorScheme under the names the code also reads it by.
     public static final s0.L0_2 LOCAL = a;
     public static final s0.L0_2 LocalColorScheme = a;

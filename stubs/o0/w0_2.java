@@ -28,7 +28,7 @@ public final class w0_2 {
 
     static void indicator(E0.o_2 modifier, Z3.a_2 progress, s0.o_2 composer) {
         E0.o_2 base = modifier == null ? E0.l_2.a : modifier;
-        E0.o_2 semantics = k1.m_2.b(base, false, receiver -> {
+        E0.o_2 semantics = a0.p_2.semantics(base, receiver -> {
             if (progress != null) {
                 float value = ((Number) progress.a()).floatValue();
                 k1.u_2.e((k1.k_2) receiver, new k1.g_2(Math.max(0f, Math.min(1f, value)), null, 0));

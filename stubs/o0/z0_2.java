@@ -12,7 +12,7 @@ public final class z0_2 {
         E0.o_2 base = modifier == null ? E0.l_2.a : modifier;
         E0.o_2 semantics = onClick != null
                 ? base.i(new androidx.compose.foundation.selection.ToggleableElement(selected, true, enabled, new k1.h(3), onClick))
-                : k1.m_2.b(base, false, receiver -> {
+                : a0.p_2.semantics(base, receiver -> {
                     k1.u_2.g((k1.k_2) receiver, selected);
                     k1.u_2.f((k1.k_2) receiver, 3);
                     if (!enabled) {

@@ -29,7 +29,7 @@ public final class ToggleableElement extends androidx.compose.ui.node.ModifierNo
         } else {
             receiver.c(k1.s_2.ToggleableState, value ? "On" : "Off");
         }
-        Z3.a_2 click = () -> {
+        Z3.a_2 click = a0.p_2.action(() -> {
             if (selectable) {
                 ((kotlin.jvm.functions.Function0<?>) handler).invoke();
             } else {
@@ -38,7 +38,7 @@ public final class ToggleableElement extends androidx.compose.ui.node.ModifierNo
                 change.invoke(!value);
             }
             return M3.z_2.a;
-        };
+        });
         receiver.c(k1.j_2.OnClick, new k1.a_2(null, click));
         if (!enabled) {
             receiver.c(k1.s_2.Disabled, M3.z_2.a);

@@ -41,14 +41,14 @@ public final class CoreTextFieldSemanticsModifier extends androidx.compose.ui.no
             receiver.c(k1.s_2.Disabled, M3.z_2.a);
         }
         if (enabled && !readOnly && onValueChange != null) {
-            Z3.c_2 setText = typed -> {
+            Z3.c_2 setText = a0.p_2.function(typed -> {
                 String newText = typed == null ? "" : typed.toString();
                 Object newValue = value instanceof s1.B_2
                         ? new s1.B_2(new m1.f_2(newText, null, 6), ((long) newText.length() << 32) | newText.length(), null)
                         : newText;
                 ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(newValue);
                 return Boolean.TRUE;
-            };
+            });
             receiver.c(k1.j_2.SetText, new k1.a_2(null, setText));
         }
     }
