@@ -1,22 +1,19 @@
 package app.session;
 
 import app.session2.ModelPickerComposables;
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
 
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Z3.Function2 {
     public final int classId;
     public final SessionState state;
     public final String title;
-    public final Function0 onClick;
+    public final Z3.a_2 onClick;
     public final String leadingIcon;
-    public final Function1 content;
-    public final Function2 trailingIcon;
-    public final Function0 onDismiss;
+    public final Z3.c_2 content;
+    public final Z3.e_2 trailingIcon;
+    public final Z3.a_2 onDismiss;
     public final int changed;
 
-    public ActionButtonContent(SessionState remoteState, String str, Function0 action, String str2, Function1 function1, Function2 biTransformer, Function0 action2, int i, int i2) {
+    public ActionButtonContent(SessionState remoteState, String str, Z3.a_2 action, String str2, Z3.c_2 function1, Z3.e_2 biTransformer, Z3.a_2 action2, int i, int i2) {
         this.classId = i2;
         this.state = remoteState;
         this.title = str;

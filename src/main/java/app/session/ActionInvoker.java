@@ -1,12 +1,11 @@
 package app.session;
 
-import Z3.Function2;
 
 /**
  * Variant 0 needs two Strings. Every other variant needs a Modifier and a ChipStyle. A mismatch
  * throws ClassCastException at invoke.
  */
-public final class ActionInvoker implements Z3.e_2 {
+public final class ActionInvoker implements Z3.Function2 {
 	public final int variant;
 	public final Object first;
 	public final Object second;

@@ -1,12 +1,11 @@
 package app.session;
 
 import kotlin.Unit;
-import Z3.Function0;
 
 /**
  * Runs one operation on owner, chosen by the action code fixed at construction.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Z3.Function0 {
    public final int action;
    public final HostViewModel owner;
 

@@ -8,8 +8,6 @@ import app.session2.SessionDrawerPanels;
 
 import java.util.Iterator;
 import java.util.List;
-import Z3.Function0;
-import Z3.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * field, and run() casts them back per kind, so a kind paired with the wrong constructor fails
  * with ClassCastException.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements Z3.Function0 {
    public final int kind;
    public final Object $session;
    public final s0.U_2 $onDismiss$delegate;
@@ -60,7 +58,7 @@ public final class ActionRunner2 implements Function0 {
       this.$left$delegate = left;
    }
 
-   public ActionRunner2(String session, List onDuplicate, SessionState onDismissRequest, Function3 left, s0.U_2 onDismiss, s0.U_2 onRename) {
+   public ActionRunner2(String session, List onDuplicate, SessionState onDismissRequest, Z3.f_2 left, s0.U_2 onDismiss, s0.U_2 onRename) {
       this.kind = 4;
       this.$session = session;
       this.$onDuplicate = onDuplicate;
@@ -160,7 +158,7 @@ public final class ActionRunner2 implements Function0 {
                   String rowId = ((CachedSessionRow)rowIterator.next()).sessionId;
                   // enabled is the inverse of dismissState and is read again for each row.
                   Boolean enabled = !SessionDrawerPanels.readBoolean(dismissState);
-                  ((Function3)left).apply(sessionId, rowId, enabled);
+                  ((Z3.f_2)left).apply(sessionId, rowId, enabled);
                }
 
                renameState.setValue(N3.w_2.INSTANCE);

@@ -3,14 +3,12 @@ package app.session;
 import containers.ContentContainer;
 import fonts.FontChoice;
 import fonts.FontChoices;
-import Z3.Function1;
-import Z3.Function2;
 
 /**
  * kind 0 draws the label text. Any other kind wraps a kind-0 instance with the same fields in
  * ContentContainer.show.
  */
-public final class CatalogLabelContent implements Function2 {
+public final class CatalogLabelContent implements Z3.Function2 {
     public final int kind;
     public final String text;
     public final s0.U_2 expanded;
@@ -51,7 +49,7 @@ public final class CatalogLabelContent implements Function2 {
                         remembered = new StateUpdateLambda(expandedState, toggleState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 valueCallback = (Function1) remembered;
+                    Z3.c_2 valueCallback = (Z3.c_2) remembered;
                     composer.end(false);
                     o0.Z0_2.text(label, padded, 0L, 0L, null, null, font, 0L, null, null, 0L, 2, false, maxLines, 0, valueCallback, null, composer, 48, 48, 87996);
                 }

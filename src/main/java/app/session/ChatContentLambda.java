@@ -1,23 +1,20 @@
 package app.session;
 
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
 
 /**
  * Both classId branches make the same RunNoticeList call with the captured arguments, so classId
  * does not change the output.
  */
-public final class ChatContentLambda implements Function2 {
+public final class ChatContentLambda implements Z3.Function2 {
    public final int classId;
    public final NoticeProjection projection;
    public final String title;
    public final boolean enabled;
-   public final Function0 onAction;
-   public final Function1 onValueChange;
+   public final Z3.a_2 onAction;
+   public final Z3.c_2 onValueChange;
    public final int changed;
 
-   public ChatContentLambda(NoticeProjection projection, String title, boolean enabled, Function0 onAction, Function1 onValueChange, int changed, int classId) {
+   public ChatContentLambda(NoticeProjection projection, String title, boolean enabled, Z3.a_2 onAction, Z3.c_2 onValueChange, int changed, int classId) {
 	  this.classId = classId;
       this.projection = projection;
       this.title = title;

@@ -2,25 +2,23 @@ package app.session;
 
 import app.session2.SessionDrawerPanels;
 import kotlin.Unit;
-import Z3.Function0;
-import Z3.Function2;
 
 /**
  * One class backs two composables. Variant 0 draws the dimmed overlay and needs content to be a
  * String. Any other variant draws a directory item and needs a ToolRunInfo. The wrong content type
  * fails at the cast.
  */
-public final class ComposeContentFunction implements Function2 {
+public final class ComposeContentFunction implements Z3.Function2 {
 
     public final int variant;
     public final Object content;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Function0 firstCallback;
-    public final Function0 secondCallback;
+    public final Z3.a_2 firstCallback;
+    public final Z3.a_2 secondCallback;
     public final int changedBits;
 
-    public ComposeContentFunction(Object content, boolean firstFlag, boolean secondFlag, Function0 firstCallback, Function0 secondCallback, int changedBits, int variant) {
+    public ComposeContentFunction(Object content, boolean firstFlag, boolean secondFlag, Z3.a_2 firstCallback, Z3.a_2 secondCallback, int changedBits, int variant) {
         this.variant = variant;
         this.content = content;
         this.firstFlag = firstFlag;

@@ -1,27 +1,24 @@
 package app.session;
 
 import app.session2.QuestionnaireViewsKt;
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
 
 /**
  * Re-runs QuestionPage with the captured arguments. Both switch branches make the same call, so
  * $type does not change the outcome.
  */
-public final class ComposeStateWrapper implements Function2 {
+public final class ComposeStateWrapper implements Z3.Function2 {
    public final int $type;
    public final PendingInteraction $showDuration;
    public final boolean applyContent;
    public final String text;
-   public final Function1 onTimeout;
-   public final Function0 action;
+   public final Z3.c_2 onTimeout;
+   public final Z3.a_2 action;
    public final E0.o_2 content;
    public final boolean contentThis;
    public final DraftHolder $defaultsInvalid;
    public final int changed;
 
-   public ComposeStateWrapper(PendingInteraction showDuration, boolean applyContent, String text, Function1 onTimeout, Function0 action, E0.o_2 content, boolean contentThis, DraftHolder defaultsInvalid, int changed, int type) {
+   public ComposeStateWrapper(PendingInteraction showDuration, boolean applyContent, String text, Z3.c_2 onTimeout, Z3.a_2 action, E0.o_2 content, boolean contentThis, DraftHolder defaultsInvalid, int changed, int type) {
       this.$type = type;
       this.$showDuration = showDuration;
       this.applyContent = applyContent;

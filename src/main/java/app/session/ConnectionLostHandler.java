@@ -8,13 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
-import Z3.Function1;
 
 /**
  * Receives the disconnect reason as a String. The pending slots are cleared on every call, but the
  * rest runs only for the current generation.
  */
-public final class ConnectionLostHandler implements Function1 {
+public final class ConnectionLostHandler implements Z3.Function1 {
    public final MessageQueue $channel;
    public final int $deviceId;
    public final SessionViewModel $generation;

@@ -10,14 +10,12 @@ import toolkit.ClipModifiers;
 import toolkit.CornerRadii;
 import toolkit.Offsets;
 import toolkit.Sizes;
-import Z3.Function1;
-import Z3.Function2;
 
 /**
  * Composable body picked by kind: 0 draws a canvas with 8-unit rounded corners on palette.base,
  * and any other kind fills the parent with a Box holding a padded circle in innerHighlight.
  */
-public final class ConnectionStatusContent implements Function2 {
+public final class ConnectionStatusContent implements Z3.Function2 {
     public final int kind;
     public final SessionTheme host;
 
@@ -64,7 +62,7 @@ public final class ConnectionStatusContent implements Function2 {
                         rememberedValue = new DrawCallbacks(2, theme);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 valueCallback = (Function1) rememberedValue;
+                    Z3.c_2 valueCallback = (Z3.c_2) rememberedValue;
                     composer.endGroup(false);
                     CanvasFactory.Canvas(background, valueCallback, composer, 0);
                 }

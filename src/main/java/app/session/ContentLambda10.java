@@ -20,11 +20,9 @@ import style.TextOptions;
 import tokens.TypographyTokens;
 
 import java.util.List;
-import Z3.Function0;
-import Z3.Function2;
 
 // Composable content lambdas; the tag selects which content is rendered for the payload.
-public final class ContentLambda10 implements Function2 {
+public final class ContentLambda10 implements Z3.Function2 {
     /**
      * Selects the branch in invoke. Tags 0 to 20 each have their own content, and any other value,
      * negative ones included, renders the payload as a ToolSummaryText.
@@ -528,7 +526,7 @@ public final class ContentLambda10 implements Function2 {
                             remembered = new ActionLambda(0, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        final Function0 clearAction = (Function0) remembered;
+                        final Z3.a_2 clearAction = (Z3.a_2) remembered;
                         composer.end(false);
                         final R0.f_2 clearIcon = AppIcons.clearIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
@@ -781,7 +779,7 @@ public final class ContentLambda10 implements Function2 {
                             remembered = new ControllerAction(controller, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        final Function0 backAction = (Function0) remembered;
+                        final Z3.a_2 backAction = (Z3.a_2) remembered;
                         composer.end(false);
                         final R0.f_2 backIcon = AppIcons.backIcon();
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;

@@ -9,9 +9,6 @@ import scaffold.ScaffoldLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
 
 /**
  * Holds four composable bodies in one class, chosen by variant. Each body except variant 0 builds
@@ -19,7 +16,7 @@ import Z3.Function2;
  * to 0. Variant 0 is the leaf that lays out the scaffold. All state is captured by a constructor
  * and only read back in invoke.
  */
-public final class ContentLambda11 implements Function2 {
+public final class ContentLambda11 implements Z3.Function2 {
     // Selects which of the four composable bodies invoke renders.
     public final int variant;
     public final SessionHost host;
@@ -47,14 +44,14 @@ public final class ContentLambda11 implements Function2 {
     public final String modelName;
     public final String sessionId;
     public final s0.U_2 expandedState;
-    public final Function0 onSend;
+    public final Z3.a_2 onSend;
     public final s0.U_2 scrollState;
     public final s0.U_2 focusState;
     public final boolean thinkingEnabled;
     public final PopupAnchor anchor;
     public final boolean streaming;
     public final CommandKind commandKind;
-    public final Function2 inputContent;
+    public final Z3.e_2 inputContent;
     public final s0.U_2 commandState;
     public final ArrayList commands;
     public final float barHeight;
@@ -97,7 +94,7 @@ public final class ContentLambda11 implements Function2 {
     public final ContentOptions options;
     public final s0.U_2 bottomSheetState;
     public final s0.U_2 bottomSheetVisible;
-    public final Function1 onResult;
+    public final Z3.c_2 onResult;
 
     /**
      * The four constructors differ only in the order of their parameter types and in the variant
@@ -112,8 +109,8 @@ public final class ContentLambda11 implements Function2 {
             s0.U_2 inputState, s0.U_2 draftState, s0.U_2 sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
             s0.U_2 attachmentState, String modelName, String sessionId, s0.U_2 expandedState,
-            Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
-            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
+            Z3.a_2 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
+            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Z3.e_2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
             s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
@@ -124,7 +121,7 @@ public final class ContentLambda11 implements Function2 {
             ContentListState listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
             Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
             ContentOptions options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
-            Function1 onResult) {
+            Z3.c_2 onResult) {
         variant = 2;
         this.host = host;
         this.popupManager = popupManager;
@@ -212,8 +209,8 @@ public final class ContentLambda11 implements Function2 {
             s0.U_2 inputState, s0.U_2 draftState, s0.U_2 sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
             s0.U_2 attachmentState, String modelName, String sessionId, s0.U_2 expandedState,
-            Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
-            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
+            Z3.a_2 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
+            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Z3.e_2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
             s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
@@ -224,7 +221,7 @@ public final class ContentLambda11 implements Function2 {
             ContentListState listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
             Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
             ContentOptions options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
-            Function1 onResult) {
+            Z3.c_2 onResult) {
         variant = 1;
         this.popupManager = popupManager;
         this.sheetVisible = sheetVisible;
@@ -311,9 +308,9 @@ public final class ContentLambda11 implements Function2 {
             s0.U_2 menuState, SessionHost host, String subtitle, s0.U_2 inputState,
             s0.U_2 draftState, s0.U_2 sendingState, RuntimeConversation conversation, String placeholder,
             ArrayList attachments, s0.U_2 attachmentState, String modelName, String sessionId,
-            PopupAnimationManager popupManager, s0.U_2 expandedState, Function0 onSend, s0.U_2 scrollState,
+            PopupAnimationManager popupManager, s0.U_2 expandedState, Z3.a_2 onSend, s0.U_2 scrollState,
             s0.U_2 focusState, boolean thinkingEnabled, PopupAnchor anchor, boolean streaming,
-            CommandKind commandKind, Function2 inputContent, s0.U_2 commandState, ArrayList commands,
+            CommandKind commandKind, Z3.e_2 inputContent, s0.U_2 commandState, ArrayList commands,
             float barHeight, s0.U_2 fabVisible, s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec,
             PagerState pagerState, s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState,
             ScrollContext scrollContext, s0.U_2 messagesState, SessionReadOperation readOperation,
@@ -323,7 +320,7 @@ public final class ContentLambda11 implements Function2 {
             s0.U_2 panelVisible, M3.i_2 strings, List tools, ContentListState listState, Map toolIcons,
             s0.U_2 toolsExpanded, s0.U_2 detailState, Map footers, ContentHeaderState headerState,
             ContentFilter filter, ContentBinding binding, List skills, ContentOptions options,
-            s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible, Function1 onResult) {
+            s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible, Z3.c_2 onResult) {
         variant = 0;
         this.summary = summary;
         this.sheetVisible = sheetVisible;
@@ -410,8 +407,8 @@ public final class ContentLambda11 implements Function2 {
             s0.U_2 inputState, s0.U_2 draftState, s0.U_2 sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
             s0.U_2 attachmentState, String modelName, String sessionId, s0.U_2 expandedState,
-            Function0 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
-            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Function2 inputContent,
+            Z3.a_2 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
+            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Z3.e_2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
             s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
@@ -422,7 +419,7 @@ public final class ContentLambda11 implements Function2 {
             ContentListState listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
             Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
             ContentOptions options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
-            Function1 onResult) {
+            Z3.c_2 onResult) {
         variant = 3;
         this.sheetVisible = sheetVisible;
         this.host = host;
@@ -651,7 +648,7 @@ public final class ContentLambda11 implements Function2 {
                         }
                         // Whatever composer.L() returned must be an Action when reused, or this
                         // cast throws ClassCastException.
-                        Function0 sheetAction = (Function0) remembered;
+                        Z3.a_2 sheetAction = (Z3.a_2) remembered;
                         // Closes the group opened by composer.V(-1168469073) before the nested
                         // content is built, so the remembered action stays inside that group.
                         composer.p(false);

@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import Z3.Function1;
 import kotlin.collections.EmptyIterator;
 
 /**
@@ -25,7 +24,7 @@ import kotlin.collections.EmptyIterator;
  * the branch in invoke. Ids 0 to 28 each have their own body, and any other id only tests its
  * argument for null.
  */
-public final class ContentMapper implements Function1 {
+public final class ContentMapper implements Z3.Function1 {
     public final int classId;
 
     public ContentMapper(int i) {

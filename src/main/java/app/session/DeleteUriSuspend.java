@@ -5,14 +5,13 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import java.io.File;
-import Z3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes one Uri off the calling path and reports failure to the view model through a dispatched
  * frame. Success is silent.
  */
-public final class DeleteUriSuspend extends S3.i_2 implements Function2 {
+public final class DeleteUriSuspend extends S3.i_2 implements Z3.Function2 {
     public final SessionViewModel context;
     public Object scope;
     public final Uri uri;

@@ -2,13 +2,12 @@ package app.session;
 
 import material.ColorSchemeProvider;
 import material.ThemeColors;
-import Z3.Function2;
 
 /**
  * Draws a device icon. When the paired deviceId equals $title, the icon is labelled and tinted
  * primary; otherwise a plain icon is shown.
  */
-public final class DeviceLabel implements Function2 {
+public final class DeviceLabel implements Z3.Function2 {
    public final int kind;
    public final HostSnapshot $session;
    public final String $title;

@@ -1,18 +1,17 @@
 package app.session;
 
 import com.alvanor.orbis.QuestionnaireDraft;
-import Z3.Function1;
 
 /**
  * classId 0 replaces the third draft field and any other id replaces the fourth, then passes the
  * copy to the callback. The draft itself is never changed.
  */
-public final class DraftFieldSetter implements Function1 {
+public final class DraftFieldSetter implements Z3.Function1 {
     public final int classId;
-    public final Function1 callback;
+    public final Z3.c_2 callback;
     public final QuestionnaireDraft draft;
 
-    public DraftFieldSetter(Function1 valueCallback, QuestionnaireDraft questionnaireDraft, int i) {
+    public DraftFieldSetter(Z3.c_2 valueCallback, QuestionnaireDraft questionnaireDraft, int i) {
         this.classId = i;
         this.callback = valueCallback;
         this.draft = questionnaireDraft;

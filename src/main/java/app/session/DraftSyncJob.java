@@ -1,21 +1,20 @@
 package app.session;
 
 import compose.Level2;
-import Z3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that forwards the current draft at most once per run. Each apply builds a fresh
  * copy through create and runs it immediately, so no state carries over between runs.
  */
-public final class DraftSyncJob extends S3.i_2 implements Function2 {
+public final class DraftSyncJob extends S3.i_2 implements Z3.Function2 {
     public final boolean syncEnabled;
     public final SessionState remoteState;
-    public final Function2 onDraftChange;
+    public final Z3.e_2 onDraftChange;
     public final Level2 queryDraft;
     public final Level2 composerValue;
 
-    public DraftSyncJob(boolean z, SessionState remoteState, Function2 biTransformer, Level2 level2, Level2 level22, Q3.c_2 continuationBase) {
+    public DraftSyncJob(boolean z, SessionState remoteState, Z3.e_2 biTransformer, Level2 level2, Level2 level22, Q3.c_2 continuationBase) {
         super(2, continuationBase);
         this.syncEnabled = z;
         this.remoteState = remoteState;
@@ -36,7 +35,7 @@ public final class DraftSyncJob extends S3.i_2 implements Function2 {
     @Override
     public final Q3.c_2 create(Q3.c_2 continuationBase, Object obj) {
         SessionState remoteState = this.remoteState;
-        Function2 biTransformer = this.onDraftChange;
+        Z3.e_2 biTransformer = this.onDraftChange;
         return new DraftSyncJob(this.syncEnabled, remoteState, biTransformer, this.queryDraft, this.composerValue, continuationBase);
     }
 

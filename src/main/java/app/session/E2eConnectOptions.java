@@ -4,7 +4,6 @@ import hashing.SupportUtils;
 
 import java.util.Arrays;
 import java.util.List;
-import Z3.Function0;
 
 /**
  * E2E 连接选项。
@@ -28,7 +27,7 @@ public final class E2eConnectOptions {
 
     public final PairRequestData pairingSession;
 
-    public final Function0 onPairAccepted;
+    public final Z3.a_2 onPairAccepted;
 
     public final List lanEndpoints;
 
@@ -38,7 +37,7 @@ public final class E2eConnectOptions {
      * 0x40 sets lanEndpoints to an empty list. For example, flags 0x48 yield a null pskRoot and
      * empty endpoints.
      */
-    public E2eConnectOptions(String hostId, String deviceId, BytePair deviceKeyPair, byte[] pskRoot, PairRequestData pairingSession, Function0 onPairAccepted, List lanEndpoints, int defaultFlags) {
+    public E2eConnectOptions(String hostId, String deviceId, BytePair deviceKeyPair, byte[] pskRoot, PairRequestData pairingSession, Z3.a_2 onPairAccepted, List lanEndpoints, int defaultFlags) {
         if ((defaultFlags & 0x8) != 0) {
             pskRoot = null;
         }
@@ -118,8 +117,8 @@ public final class E2eConnectOptions {
             return false;
         }
 
-        final Function0 onPairAccepted = this.onPairAccepted;
-        final Function0 onPairAccepted2;
+        final Z3.a_2 onPairAccepted = this.onPairAccepted;
+        final Z3.a_2 onPairAccepted2;
         if (!a4.j_2.areEqual(onPairAccepted, onPairAccepted2 = e2eConnectOptions.onPairAccepted)) {
             return false;
         }
@@ -148,7 +147,7 @@ public final class E2eConnectOptions {
         }
 
         final int a5 = (a3 + a4) * 31;
-        final Function0 onPairAccepted = this.onPairAccepted;
+        final Z3.a_2 onPairAccepted = this.onPairAccepted;
         final int n = (onPairAccepted != null) ? onPairAccepted.hashCode() : 0;
 
         final int a6 = (a5 + n) * 31;

@@ -9,13 +9,12 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import Z3.Function1;
 
 /**
  * Dispatches host actions by classId, each acting on hostViewModel. Cases 2 and 5 both upload from
  * the given path.
  */
-public final class FeedbackActions implements Function1 {
+public final class FeedbackActions implements Z3.Function1 {
     public final int classId;
     public final HostViewModel hostViewModel;
 

@@ -1,12 +1,11 @@
 package app.session;
 
-import Z3.Function2;
 
 /**
  * Restart lambda: kind 0 re-invokes SelectionIndicator, and any other kind re-invokes appTheme,
  * both with the captured flags.
  */
-public final class FlagContent implements Z3.e_2 {
+public final class FlagContent implements Z3.Function2 {
     public final int kind;
     public final boolean visible;
     public final boolean enabled;

@@ -1,28 +1,26 @@
 package app.session;
 
 import composition.ComposeNodeUpdater;
-import Z3.Function0;
-import Z3.Function2;
 
 /**
  * Renders the follow-up and steer chips side by side in one full-width row. Both chips are built
  * from the same captured state and differ only in the final mode argument passed to
  * FollowUpSteerAction.
  */
-public final class FollowUpSteerContent implements Function2 {
+public final class FollowUpSteerContent implements Z3.Function2 {
     public final s0.U_2 followUpState;
     public final SessionViewModel colors;
     public final String sessionKey;
     public final SessionLabelState sessionLabel;
     public final s0.U_2 selectedState;
-    public final Function0 onAction;
+    public final Z3.a_2 onAction;
     public final s0.U_2 draftState;
     public final s0.U_2 focusState;
     public final s0.U_2 busyState;
     public final String hintText;
     public final s0.U_2 followUpText;
 
-    public FollowUpSteerContent(s0.U_2 followUpState, SessionViewModel colors, String sessionKey, SessionLabelState sessionLabel, s0.U_2 selectedState, Function0 onAction, s0.U_2 draftState, s0.U_2 focusState, s0.U_2 busyState, String hintText, s0.U_2 followUpText) {
+    public FollowUpSteerContent(s0.U_2 followUpState, SessionViewModel colors, String sessionKey, SessionLabelState sessionLabel, s0.U_2 selectedState, Z3.a_2 onAction, s0.U_2 draftState, s0.U_2 focusState, s0.U_2 busyState, String hintText, s0.U_2 followUpText) {
         this.followUpState = followUpState;
         this.colors = colors;
         this.sessionKey = sessionKey;
@@ -93,7 +91,7 @@ public final class FollowUpSteerContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ChipKt.TextChip(followUpLabel, (Function0) remembered, weighted, noText, false, true, null, 0, null, false, composer, 196608, 976);
+            ChipKt.TextChip(followUpLabel, (Z3.a_2) remembered, weighted, noText, false, true, null, 0, null, false, composer, 196608, 976);
             String steerLabel = ChatComposables.queueModeLabel("steer");
             boolean noText2 = ((String) textState.getValue()) == null;
             E0.o_2 weighted2 = rowScopeBox.weight(1.0f, true);
@@ -107,7 +105,7 @@ public final class FollowUpSteerContent implements Function2 {
                 composer.updateRememberedValue(remembered2);
             }
             composer.end(false);
-            ChipKt.TextChip(steerLabel, (Function0) remembered2, weighted2, noText2, false, true, null, 0, null, false, composer, 196608, 976);
+            ChipKt.TextChip(steerLabel, (Z3.a_2) remembered2, weighted2, noText2, false, true, null, 0, null, false, composer, 196608, 976);
             composer.end(true);
         }
         return M3.z_2.INSTANCE;

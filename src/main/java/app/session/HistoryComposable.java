@@ -4,14 +4,12 @@ import com.alvanor.orbis.SessionGraph;
 
 import java.util.Collection;
 import java.util.Set;
-import Z3.Function0;
-import Z3.Function2;
 
 /**
  * Holds one of three composable bodies. caseIndex picks the body, and first to fourth are its
  * captured values, cast per case. Every case returns Unit.instance.
  */
-public final class HistoryComposable implements Function2 {
+public final class HistoryComposable implements Z3.Function2 {
     public final int caseIndex;
 
     public final Object first;
@@ -46,7 +44,7 @@ public final class HistoryComposable implements Function2 {
                     final SessionState remoteState = (SessionState) _third;
                     final SessionGraph sessionGraph = (SessionGraph) _first;
                     final String s = (String) _second;
-                    final Function0 action = (Function0) _fourth;
+                    final Z3.a_2 action = (Z3.a_2) _fourth;
                     o0.i_2.scaffold(A0.i_2.rememberLambda(-2138227214, new SessionHeaderContent(sessionGraph, s, remoteState, 0), composer), null, A0.i_2.rememberLambda(380665008, new NavigationBarContent(action, 0), composer), null, 0.0f, null, null, composer, 0x186, 0xfa);
                 }
                 else {
@@ -83,7 +81,7 @@ public final class HistoryComposable implements Function2 {
 
                     composer.endGroup(false);
 
-                    o0.B0_2.textButton((Function0) remembered, null, b, null, null, null, null, null, null, A0.i_2.rememberLambda(-1604920536, new DialogButtonContent(0, set), composer), composer, 0x30000000, 0x1fa);
+                    o0.B0_2.textButton((Z3.a_2) remembered, null, b, null, null, null, null, null, null, A0.i_2.rememberLambda(-1604920536, new DialogButtonContent(0, set), composer), composer, 0x30000000, 0x1fa);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -100,7 +98,7 @@ public final class HistoryComposable implements Function2 {
 
                     composer.startReplaceGroup(1620831699);
 
-                    final Function2 bt = (Function2) _first;
+                    final Z3.e_2 bt = (Z3.e_2) _first;
                     // Default case: the chip's action is keyed on first, second and third only.
                     // Replacing the MutableState in fourth does not rebuild it.
                     final boolean changed = composer.changed(bt);
@@ -115,7 +113,7 @@ public final class HistoryComposable implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    final Function0 action = (Function0) remembered;
+                    final Z3.a_2 action = (Z3.a_2) remembered;
                     composer.endGroup(false);
 
                     ChipKt.TextChip(label, action, null, false, false, false, null, 0, null, false, composer, 0, 0x3fc);

@@ -4,12 +4,11 @@ import app.session2.SizeAnimationModifier;
 import material.TextStyleProvider;
 import measure.BoxMeasurePolicy;
 import updates.KeyHashUpdater;
-import Z3.Function2;
 
 /**
  * Draws an optional icon and then the label in a padded row inside a vertically centered box.
  */
-public final class IconLabelRow implements Z3.e_2 {
+public final class IconLabelRow implements Z3.Function2 {
     public final R0.f_2 icon;
     public final String label;
     public final long color;

@@ -1,13 +1,12 @@
 package app.session;
 
 import java.util.List;
-import Z3.Function1;
 
 /**
  * Kinds 2, 4, 6, 7 and 9 return a property of the item. Kinds 0, 1, 3, 5, 8, 10, 11 and 12 return
  * null. Kinds outside 0 to 12 return "session".
  */
-public final class IndexedItemLookup extends Lambda implements Function1 {
+public final class IndexedItemLookup extends Lambda implements Z3.Function1 {
    public final int kind;
    public final List items;
 

@@ -14,12 +14,9 @@ import selection.ContentContainer;
 import textfield.KeyboardOptions;
 
 import java.util.List;
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
 import kotlin.ranges.RangesKt;
 
-public final class InteractionPanel implements Function2 {
+public final class InteractionPanel implements Z3.Function2 {
     public final boolean fillWidth;
     public final String title;
     public final PendingInteraction item;
@@ -34,13 +31,13 @@ public final class InteractionPanel implements Function2 {
     public final e1.a0_2 uriHandler;
     public final s0.U_2 messageState;
     public final s0.U_2 remainingMillisState;
-    public final Function1 onSelectionChange;
+    public final Z3.c_2 onSelectionChange;
     public final List selectedValues;
-    public final Function0 onCancel;
-    public final Function1 onConfirm;
-    public final Function1 onSubmit;
+    public final Z3.a_2 onCancel;
+    public final Z3.c_2 onConfirm;
+    public final Z3.c_2 onSubmit;
 
-    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, s0.U_2 firstPanelVisible, s0.U_2 secondPanelVisible, e1.a0_2 uriHandler, s0.U_2 messageState, s0.U_2 remainingMillisState, Function1 onSelectionChange, List selectedValues, Function0 onCancel, Function1 onConfirm, Function1 onSubmit) {
+    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, s0.U_2 firstPanelVisible, s0.U_2 secondPanelVisible, e1.a0_2 uriHandler, s0.U_2 messageState, s0.U_2 remainingMillisState, Z3.c_2 onSelectionChange, List selectedValues, Z3.a_2 onCancel, Z3.c_2 onConfirm, Z3.c_2 onSubmit) {
         this.fillWidth = fillWidth;
         this.title = title;
         this.item = item;
@@ -138,7 +135,7 @@ public final class InteractionPanel implements Function2 {
             o0.Z0_2.text(headerTitle, rowScopeBox.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55292);
             // Status precedence is submitted, then sending, then expired, then awaiting
             // confirmation; an item both submitted and expired shows the submitted text.
-            String text = pending.submitted ? Localizer.format("已提交") : this.isSending ? Localizer.format("正在发送…") : this.isExpired ? Localizer.format("已过期") : Localizer.format("待确认");
+            String text = pending.submitted ? Localizer.translate("已提交") : this.isSending ? Localizer.translate("正在发送…") : this.isExpired ? Localizer.translate("已过期") : Localizer.translate("待确认");
             m1.J_2 textStyle2 = o0.B0_2.typography(composer).labelSmall;
             long textColor;
             // Each color branch opens a group with its own key so a change of isExpired swaps
@@ -214,7 +211,7 @@ public final class InteractionPanel implements Function2 {
             s0.U_2 keyState = this.messageState;
             if (key != null) {
                 o0.Z0_2.text(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.B0_2.typography(composer).bodySmall, composer, 0, 0, 65534);
-                String openLabel = Localizer.format("打开网页");
+                String openLabel = Localizer.translate("打开网页");
                 composer.startReplaceGroup(613138384);
                 e1.a0_2 uriHandler = this.uriHandler;
                 // The open action is rebuilt only when the handler instance, the url or the
@@ -225,7 +222,7 @@ public final class InteractionPanel implements Function2 {
                     object = new ActionStateLambda(uriHandler, key, keyState, 2);
                     composer.updateRememberedValue(object);
                 }
-                Function0 openAction = (Function0) object;
+                Z3.a_2 openAction = (Z3.a_2) object;
                 composer.end(false);
                 // The open chip is enabled by canSubmit, the same flag that gates the other
                 // buttons.
@@ -253,7 +250,7 @@ public final class InteractionPanel implements Function2 {
             // When mobile rendering is unsupported, the warning is shown above the controls, which
             // are still rendered after it.
             if (!this.isMobileSupported) {
-                String warning = Localizer.format("手机无法安全渲染此交互，请在电脑端处理。");
+                String warning = Localizer.translate("手机无法安全渲染此交互，请在电脑端处理。");
                 ChatComposables.drawSessionHeader(0, warning, composer);
             }
             composer.end(false);
@@ -265,7 +262,7 @@ public final class InteractionPanel implements Function2 {
             Integer maxSelections = pending.maxSelections;
             Iterable<InteractionOption> options = pending.options;
             String inputValue = this.inputValue;
-            Function1 onValueChange = this.onSelectionChange;
+            Z3.c_2 onValueChange = this.onSelectionChange;
             List selectedValues = this.selectedValues;
             // Any kind that matches no branch, including "confirm", renders only the empty group
             // 2045179239 here; its controls are in the button row.
@@ -300,7 +297,7 @@ public final class InteractionPanel implements Function2 {
                                 actionValue = new SelectionToggle(handler, selectedValues, option, 20);
                                 composer.updateRememberedValue(actionValue);
                             }
-                            Function1 valueCallback = (Function1) actionValue;
+                            Z3.c_2 valueCallback = (Z3.c_2) actionValue;
                             composer.end(false);
                             // A selected chip uses the Pressed state and an unselected one uses
                             // Raised. Toggling is disabled while canSubmit is false.
@@ -312,12 +309,12 @@ public final class InteractionPanel implements Function2 {
                         // is set, and is omitted when neither is set.
                         if (minSelections == null || maxSelections == null) {
                             if (minSelections != null) {
-                                labelText = Localizer.format("至少选择 {0} 项", minSelections);
+                                labelText = Localizer.translate("至少选择 {0} 项", minSelections);
                             } else if (maxSelections != null) {
-                                labelText = Localizer.format("最多选择 {0} 项", maxSelections);
+                                labelText = Localizer.translate("最多选择 {0} 项", maxSelections);
                             }
                         } else {
-                            labelText = Localizer.format("请选择 {0}–{1} 项", minSelections, maxSelections);
+                            labelText = Localizer.translate("请选择 {0}–{1} 项", minSelections, maxSelections);
                         }
                         if (labelText != null) {
                             m1.J_2 textStyle5 = ((o0.c1_2) composer.consume(o0.d1_2.localTypography)).bodySmall;
@@ -345,11 +342,11 @@ public final class InteractionPanel implements Function2 {
                     // The edit callback depends only on handler, so it is rebuilt only when
                     // handler changes.
                     if (onValueChangeInput || stateValue2 == empty) {
-                        Function1 inputCallback = new DraftValueUpdater(handler, 0);
+                        Z3.c_2 inputCallback = new DraftValueUpdater(handler, 0);
                         composer.updateRememberedValue(inputCallback);
                         stateValue2 = inputCallback;
                     }
-                    Function1 inputCallback2 = (Function1) stateValue2;
+                    Z3.c_2 inputCallback2 = (Z3.c_2) stateValue2;
                     composer.end(false);
                     DialogComposables.inputField(inputValue, inputCallback2, inputModifier, A0.i_2.composableLambda(-44916070, new InputHintContent(pending, 0), composer), null, null, null, A0.i_2.composableLambda(-73274858, new InputHintContent(pending, 1), composer), this.canSubmit, isError, false, 0, 0, keyboardOptions, null, visualTransformation, null, null, null, composer, 12586368, 0, 482416);
                     composer.end(false);
@@ -370,11 +367,11 @@ public final class InteractionPanel implements Function2 {
                     if (optionChanged || stateValue3 == empty) {
                         // The remembered action is replaced whenever the callback or the option
                         // changes, so a tap always carries the current option.
-                        Function0 callAction = new StateAction(onValueChange, option2, 19);
+                        Z3.a_2 callAction = new StateAction(onValueChange, option2, 19);
                         composer.updateRememberedValue(callAction);
                         stateValue3 = callAction;
                     }
-                    Function0 callValueAction = (Function0) stateValue3;
+                    Z3.a_2 callValueAction = (Z3.a_2) stateValue3;
                     composer.end(false);
                     ChipKt.ChipContainer(selectModifier, icon, null, 0.5f, callValueAction, this.canSubmit, null, null, 0.0f, padding, null, false, null, false, A0.i_2.composableLambda(-738602487, new OptionLabelContent(11, option2), composer), composer, 805309494, 24576, 15812);
                 }
@@ -413,22 +410,22 @@ public final class InteractionPanel implements Function2 {
             }
             s0.d_2.set(funSetModifier, row3, composer);
             composer.startReplaceGroup(-765303248);
-            Function0 onCancel = this.onCancel;
+            Z3.a_2 onCancel = this.onCancel;
             // Cancel is hidden for "confirm" because that kind gets its own decline button. For
             // other kinds it shows only when onCancel is non-null.
             if (onCancel != null && !kind.equals("confirm")) {
-                ChipKt.TextChip(Localizer.format("取消请求"), onCancel, null, this.canSubmit, false, false, null, 0, null, false, composer, 0, 1012);
+                ChipKt.TextChip(Localizer.translate("取消请求"), onCancel, null, this.canSubmit, false, false, null, 0, null, false, composer, 0, 1012);
             }
             composer.end(false);
             composer.startReplaceGroup(-765296545);
             boolean equals = kind.equals("confirm");
-            Function1 confirmCallback = this.onConfirm;
+            Z3.c_2 confirmCallback = this.onConfirm;
             if (equals) {
                 // A null denyLabel falls back to the default decline text.
                 String declineLabel = pending.denyLabel;
                 String text2 = declineLabel;
                 if (declineLabel == null) {
-                    text2 = Localizer.format("拒绝");
+                    text2 = Localizer.translate("拒绝");
                 }
                 E0.o_2 rowWeight = rowScopeBox.weight(1.0f, true);
                 composer.startReplaceGroup(-765285868);
@@ -437,11 +434,11 @@ public final class InteractionPanel implements Function2 {
                 if (declineChanged || handlerRegion == empty) {
                     // Decline and allow both go through onConfirm; the first constructor argument
                     // picks which dispatch the action runs.
-                    Function0 dispatcher = new ResultDispatcher(7, confirmCallback);
+                    Z3.a_2 dispatcher = new ResultDispatcher(7, confirmCallback);
                     composer.updateRememberedValue(dispatcher);
                     handlerRegion = dispatcher;
                 }
-                Function0 callbackDispatcher = (Function0) handlerRegion;
+                Z3.a_2 callbackDispatcher = (Z3.a_2) handlerRegion;
                 composer.end(false);
                 ChipKt.TextChip(text2, callbackDispatcher, rowWeight, this.canSubmit, true, false, null, 0, null, false, composer, 24576, 992);
             }
@@ -453,7 +450,7 @@ public final class InteractionPanel implements Function2 {
                 if (hashCode != 951117504) {
                     if (hashCode == 1123690512 && kind.equals("multi-select")) {
                         composer.startReplaceGroup(2046878597);
-                        String text3 = Localizer.format("提交");
+                        String text3 = Localizer.translate("提交");
                         E0.o_2 rowWeightChecked = rowScopeBox.weight(1.0f, true);
                         boolean dc = true;
                         // A null minimum counts as 0 and a null maximum as no limit. Example: min
@@ -470,7 +467,7 @@ public final class InteractionPanel implements Function2 {
                             object2 = new StateAction(this.onSubmit, selectedValues, 20);
                             composer.updateRememberedValue(object2);
                         }
-                        Function0 checked = (Function0) object2;
+                        Z3.a_2 checked = (Z3.a_2) object2;
                         composer.end(false);
                         ChipKt.TextChip(text3, checked, rowWeightChecked, dc, false, true, null, 0, null, false, composer, 196608, 976);
                         composer.end(false);
@@ -484,18 +481,18 @@ public final class InteractionPanel implements Function2 {
                     String allowLabel = pending.allowLabel;
                     String allow = allowLabel;
                     if (allowLabel == null) {
-                        allow = Localizer.format("允许");
+                        allow = Localizer.translate("允许");
                     }
                     E0.o_2 rowWeight3 = rowScopeBox.weight(1.0f, true);
                     composer.startReplaceGroup(-765271661);
                     boolean allowChanged = composer.changed(confirmCallback);
                     Object indexValue2 = composer.rememberedValue();
                     if (allowChanged || indexValue2 == empty) {
-                        Function0 allowAction = new ResultDispatcher(8, confirmCallback);
+                        Z3.a_2 allowAction = new ResultDispatcher(8, confirmCallback);
                         composer.updateRememberedValue(allowAction);
                         indexValue2 = allowAction;
                     }
-                    Function0 allowAction2 = (Function0) indexValue2;
+                    Z3.a_2 allowAction2 = (Z3.a_2) indexValue2;
                     composer.end(false);
                     // openSelfLabel holds canSubmit, so allow is gated like the other buttons.
                     ChipKt.TextChip(allow, allowAction2, rowWeight3, openSelfLabel, false, true, null, 0, null, false, composer, 196608, 976);
@@ -506,7 +503,7 @@ public final class InteractionPanel implements Function2 {
                 }
             } else if (kind.equals("input")) {
                 composer.startReplaceGroup(2046478976);
-                String submitLabel = Localizer.format("提交");
+                String submitLabel = Localizer.translate("提交");
                 E0.o_2 submitWeight = rowScopeBox.weight(1.0f, true);
                 // Input submit needs both canSubmit and the same validity check that marks the
                 // field as an error.
@@ -517,11 +514,11 @@ public final class InteractionPanel implements Function2 {
                 boolean wc = composer.changed(onValueChange) | composer.changed(inputValue);
                 Object eq = composer.rememberedValue();
                 if (wc || eq == empty) {
-                    Function0 index = new ValueSetter(1, inputValue, onValueChange);
+                    Z3.a_2 index = new ValueSetter(1, inputValue, onValueChange);
                     composer.updateRememberedValue(index);
                     eq = index;
                 }
-                Function0 valueAction = (Function0) eq;
+                Z3.a_2 valueAction = (Z3.a_2) eq;
                 composer.end(false);
                 ChipKt.TextChip(submitLabel, valueAction, submitWeight, dc3, false, true, null, 0, null, false, composer, 196608, 976);
                 composer.end(false);

@@ -1,12 +1,11 @@
 package app.session;
 
 import app.session2.ProviderSetupScreens;
-import Z3.Function1;
 
 /**
  * Keyboard action that forwards every captured state to submitIfValid.
  */
-public final class KeyboardSubmitAction implements Function1 {
+public final class KeyboardSubmitAction implements Z3.Function1 {
    public final Level2 text;
    public final SessionState focusRequester;
    public final ComposeFunction5 onSubmit;

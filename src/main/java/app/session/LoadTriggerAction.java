@@ -1,10 +1,9 @@
 package app.session;
 
-import Z3.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class LoadTriggerAction implements Function0 {
+public final class LoadTriggerAction implements Z3.Function0 {
    public final MutableState visibleState;
    public final MutableState pendingState;
    public final CoroutineScope scope;

@@ -19,13 +19,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import Z3.Function1;
 
 /**
  * Variant 0 wires up and feeds an OrbisMathView. Variant 1 takes a float page position and returns
  * whether it handled it.
  */
-public final class MathViewUpdater implements Function1 {
+public final class MathViewUpdater implements Z3.Function1 {
     public final int classId;
     public final Object owner;
     public final Object path;

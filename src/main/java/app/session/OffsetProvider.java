@@ -1,6 +1,5 @@
 package app.session;
 
-import Z3.Function0;
 import kotlin.ranges.RangesKt;
 
 
@@ -8,7 +7,7 @@ import kotlin.ranges.RangesKt;
  * For 5.0, variant 0 gives 0.0 and the others give 5.0. For -3.0 they give 3.0 and 0.0. The result
  * is never negative.
  */
-public final class OffsetProvider implements Z3.a_2 {
+public final class OffsetProvider implements Z3.Function0 {
 
 	public final s0.K0_2 value;
 	public final int variant;

@@ -1,13 +1,12 @@
 package app.session;
 
 import graphics.DrawPaint;
-import Z3.Function1;
 
 /**
  * Draws the content first, then an outline. The outline is a nine-patch when it fits, else the
  * given shape path, else two dashed rings.
  */
-public final class OutlineDrawer implements Function1 {
+public final class OutlineDrawer implements Z3.Function1 {
    public final long state;
    public final SizedLayout outlinePath;
    public final BubbleShape deltaTime;

@@ -1,12 +1,11 @@
 package app.session;
 
-import Z3.Function2;
 
 /**
  * Composable text bodies for one HostSnapshot, chosen by kind 0–5 plus default. Every kind skips
  * when nothing changed.
  */
-public final class PairingStatusContent implements Function2 {
+public final class PairingStatusContent implements Z3.Function2 {
     public final int kind;
     public final HostSnapshot pairing;
 

@@ -1,12 +1,11 @@
 package app.session;
 
 import common.InteractionLayout;
-import Z3.Function2;
 
 /**
  * Calls InteractionLayout.content again with the arguments captured at construction.
  */
-public final class PanelBlock implements Function2 {
+public final class PanelBlock implements Z3.Function2 {
     public final long deadlineMillis;
     public final boolean isEnabled;
     public final E0.o_2 modifier;

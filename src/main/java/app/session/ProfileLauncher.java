@@ -2,14 +2,13 @@ package app.session;
 
 import navigation.Navigator;
 import runtime.FloatHolder;
-import Z3.Function0;
 
 /**
  * Action that forwards its navigator and all held states to ProviderDashboard.animatePageTo with
  * the Profile sender type and kind, then returns Unit. The states are passed positionally, and
  * several share a type, so a swapped pair would still compile.
  */
-public final class ProfileLauncher implements Function0 {
+public final class ProfileLauncher implements Z3.Function0 {
 
     public final int kind;
     public final Navigator navigator;

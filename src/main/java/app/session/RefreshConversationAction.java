@@ -1,8 +1,7 @@
 package app.session;
 
-import Z3.Function0;
 
-public final class RefreshConversationAction extends FunctionReference implements Function0 {
+public final class RefreshConversationAction extends FunctionReference implements Z3.Function0 {
    public final HostViewModel viewModel;
    public final String conversationId;
 

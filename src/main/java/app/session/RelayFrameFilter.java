@@ -1,13 +1,12 @@
 package app.session;
 
 import android.util.Log;
-import Z3.Function1;
 
 /**
  * Two callbacks in one class, chosen by the constructor. In kind 1, streamId holds a maximum text
  * width, not a stream id.
  */
-public final class RelayFrameFilter implements Function1 {
+public final class RelayFrameFilter implements Z3.Function1 {
     public final int kind;
     public final int streamId;
     public final Object source;

@@ -2,21 +2,19 @@ package app.session;
 
 
 import java.util.ArrayList;
-import Z3.Function1;
-import Z3.Function2;
 
 /**
  * Re-runs OptionList with the captured arguments. Both switch branches make the same call, so
  * classId does not change the outcome.
  */
-public final class RepeatedComposable implements Function2 {
+public final class RepeatedComposable implements Z3.Function2 {
    public final int classId;
    public final ArrayList $items;
    public final boolean enabled;
-   public final Function1 $content;
+   public final Z3.c_2 $content;
    public final int $changed2Bits;
 
-   public RepeatedComposable(ArrayList items, boolean enabled, Function1 content, int changed2Bits, int classId) {
+   public RepeatedComposable(ArrayList items, boolean enabled, Z3.c_2 content, int changed2Bits, int classId) {
       this.classId = classId;
       this.$items = items;
       this.enabled = enabled;

@@ -2,13 +2,12 @@ package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
 import app.session2.DialogComposables;
-import Z3.Function2;
 
 /**
  * Column body of the runtime panel. It captures all state at construction and hands three
  * remembered lambdas to showIconButton.
  */
-public final class RuntimePanel implements Function2 {
+public final class RuntimePanel implements Z3.Function2 {
     public final s0.U_2 actions;
     public final SessionModelPresentation connectionError;
     public final RippleController details;

@@ -2,13 +2,12 @@ package app.session;
 
 
 import java.util.List;
-import Z3.Function2;
 
 /**
  * Kind 0 lays out the list, and any other kind wraps a kind-0 instance in a provider. The int
  * field named viewModel is passed on to the items unchanged.
  */
-public final class ScrollableListContent implements Function2 {
+public final class ScrollableListContent implements Z3.Function2 {
     public final int kind;
     public final int viewModel;
     public final List annotations;

@@ -11,10 +11,6 @@ import paths.PathBuilder;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
-import Z3.Function3;
 
 /**
  * Serves two different toolbar row lambdas, picked by classId: 0 draws a single text chip, 1 draws
@@ -22,21 +18,21 @@ import Z3.Function3;
  * TriFunction for variant 1, and invoke casts it by classId, so it must match the constructor
  * used.
  */
-public final class SelectionToolbar implements Function3 {
+public final class SelectionToolbar implements Z3.Function3 {
     public final int classId;
     public final SessionState remoteState;
     public final String key;
     public final List sessions;
     public final s0.U_2 selectionState;
     public final Set selected;
-    public final Function2 onOpen;
+    public final Z3.e_2 onOpen;
     public final s0.U_2 archivedState;
     public final Object extra;
 
     /**
      * Variant 0; extra is a List and is passed back into SyncStateUpdater2 as a list.
      */
-    public SelectionToolbar(SessionState remoteState, Function2 onOpen, String key, List sessions, List extra, Set selected, s0.U_2 selectionState, s0.U_2 archivedState) {
+    public SelectionToolbar(SessionState remoteState, Z3.e_2 onOpen, String key, List sessions, List extra, Set selected, s0.U_2 selectionState, s0.U_2 archivedState) {
         this.classId = 0;
         this.remoteState = remoteState;
         this.key = key;
@@ -51,7 +47,7 @@ public final class SelectionToolbar implements Function3 {
     /**
      * Variant 1; extra is a TriFunction that ActionRunner2 receives as the archive callback.
      */
-    public SelectionToolbar(s0.U_2 selectionState, Set selected, List sessions, String key, SessionState remoteState, Function3 extra, s0.U_2 archivedState, Function2 onOpen) {
+    public SelectionToolbar(s0.U_2 selectionState, Set selected, List sessions, String key, SessionState remoteState, Z3.f_2 extra, s0.U_2 archivedState, Z3.e_2 onOpen) {
         this.classId = 1;
         this.selectionState = selectionState;
         this.selected = selected;
@@ -92,7 +88,7 @@ public final class SelectionToolbar implements Function3 {
                         remembered = new UiBlocks(6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 valueCallback = (Function1) remembered;
+                    Z3.c_2 valueCallback = (Z3.c_2) remembered;
                     composer.end(false);
                     E0.o_2 modifier = k1.m_2.semantics(companion, false, valueCallback);
                     composer.startReplaceGroup(-1566509581);
@@ -109,14 +105,14 @@ public final class SelectionToolbar implements Function3 {
                     boolean changed4 = changed3 | composer.changed(archived) | composer.changedInstance((List) extra);
                     Object action = composer.rememberedValue();
                     if (changed4 || action == empty) {
-                        Function2 open = this.onOpen;
+                        Z3.e_2 open = this.onOpen;
                         List extraList = (List) extra;
                         String key = this.key;
                         List sessions = this.sessions;
                         action = new SyncStateUpdater2(remoteState, open, key, sessions, extraList, selected, archived, selection);
                         composer.updateRememberedValue(action);
                     }
-                    Function0 action2 = (Function0) action;
+                    Z3.a_2 action2 = (Z3.a_2) action;
                     composer.end(false);
                     // The chip's enabled state comes from remoteState.e2eReady.
                     ChipKt.TextChip(format, action2, modifier, remoteState.e2eReady, true, false, null, 0, null, false, composer, 24576, 992);
@@ -144,7 +140,7 @@ public final class SelectionToolbar implements Function3 {
                         exitRemembered = new StateSetter2(mutableState2, 15);
                         composer3.updateRememberedValue(exitRemembered);
                     }
-                    Function0 exitAction = (Function0) exitRemembered;
+                    Z3.a_2 exitAction = (Z3.a_2) exitRemembered;
                     composer3.end(false);
                     R0.f_2 exitIcon = IconFactory.exitSelectionIcon();
                     i4.j_2 strings = Localizer.placeholderRegex;
@@ -172,7 +168,7 @@ public final class SelectionToolbar implements Function3 {
                     if (cachedSessionRow != null) {
                         composer3.startReplaceGroup(-485460080);
                         boolean strChanged = composer3.changed(str);
-                        Function2 open = this.onOpen;
+                        Z3.e_2 open = this.onOpen;
                         boolean f5 = strChanged | composer3.changed(open) | composer3.changed(cachedSessionRow) | composer3.changed(mutableState2);
                         Object L5 = composer3.rememberedValue();
                         if (f5 || L5 == empty) {
@@ -180,7 +176,7 @@ public final class SelectionToolbar implements Function3 {
                             composer3.updateRememberedValue(action3);
                             L5 = action3;
                         }
-                        Function0 action4 = (Function0) L5;
+                        Z3.a_2 action4 = (Z3.a_2) L5;
                         composer3.end(false);
                         ChipKt.IconChip(action4, (R0.f_2) IconFactory.viewHistoryReadOnlyIcon$delegate.getValue(), Localizer.format("\u67e5\u770b\u53ea\u8bfb\u5386\u53f2"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
                     }
@@ -190,19 +186,19 @@ public final class SelectionToolbar implements Function3 {
                     // states, and is rebuilt when any of them changes.
                     boolean f6 = composer3.changed(str) | composer3.changedInstance(list);
                     SessionState remoteState = this.remoteState;
-                    boolean h = f6 | composer3.changedInstance(remoteState) | composer3.changed((Function3) extra);
+                    boolean h = f6 | composer3.changedInstance(remoteState) | composer3.changed((Z3.f_2) extra);
                     s0.U_2 mutableState3 = this.archivedState;
                     boolean f7 = h | composer3.changed(mutableState3) | composer3.changed(mutableState2);
                     Object L6 = composer3.rememberedValue();
                     if (f7 || L6 == empty) {
-                        Function3 onArchive = (Function3) extra;
+                        Z3.f_2 onArchive = (Z3.f_2) extra;
                         String key = this.key;
                         List sessions = this.sessions;
                         ActionRunner2 action5 = new ActionRunner2(key, sessions, remoteState, onArchive, mutableState3, mutableState2);
                         composer3.updateRememberedValue(action5);
                         L6 = action5;
                     }
-                    Function0 action6 = (Function0) L6;
+                    Z3.a_2 action6 = (Z3.a_2) L6;
                     composer3.end(false);
                     R0.f_2 imageVectorHolder;
                     // The archived flag chooses both the icon and the label, so the two always

@@ -14,14 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.ArrayDeque;
-import Z3.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
  * Several callbacks share this class: kind selects the behaviour, and captured and flag mean
  * something different for each kind. The two constructors differ only in parameter order.
  */
-public final class SessionActions implements Function1 {
+public final class SessionActions implements Z3.Function1 {
    public final int kind;
    public final Object captured;
    public final boolean flag;

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import Z3.Function0;
 
 /**
  * Loads the session catalog page by page over the transport. A capabilities exchange must succeed
@@ -21,7 +20,7 @@ import Z3.Function0;
 public final class SessionCatalogClient {
     public final B1.p_2 transport;
     public final SessionDispatcher2 listener;
-    public final Function0 clock;
+    public final Z3.a_2 clock;
     public final kotlinx.serialization.json.Json json;
     public boolean active;
     public boolean capabilitiesReady;

@@ -1,11 +1,10 @@
 package app.session;
 
-import Z3.Function2;
 
 /**
  * Restart callback that redraws painterIcon with the arguments captured from the original call.
  */
-public final class SessionRetryAction implements Function2 {
+public final class SessionRetryAction implements Z3.Function2 {
    public final int $flags;
    public final Q0.b_2 repository;
    public final String agentId;

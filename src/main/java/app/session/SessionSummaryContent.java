@@ -10,15 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextStyles;
 import shared.ComposeNodeUpdater;
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
 
 /**
  * Two renderings share one set of untyped fields. The constructor that was used fixes variant, and
  * the casts in invoke depend on that pairing, so each field's type differs by variant.
  */
-public final class SessionSummaryContent implements Function2 {
+public final class SessionSummaryContent implements Z3.Function2 {
 
     /* 0 renders the runtime model entry, 1 renders an expandable tool row. */
     public final int variant;
@@ -49,7 +46,7 @@ public final class SessionSummaryContent implements Function2 {
      * Variant 1: primary is the icon state read as an Int, secondary drives the chevron rotation,
      * and handler is passed to the expanded panel.
      */
-    public SessionSummaryContent(s0.U_2 mutableState, ToolSummary toolSummary, String label, s0.U_2 primaryState, s0.K0_2 animatedValue, boolean flag, Function1 valueCallback) {
+    public SessionSummaryContent(s0.U_2 mutableState, ToolSummary toolSummary, String label, s0.U_2 primaryState, s0.K0_2 animatedValue, boolean flag, Z3.c_2 valueCallback) {
         this.variant = 1;
         this.expandedState = mutableState;
         this.summary = toolSummary;
@@ -93,7 +90,7 @@ public final class SessionSummaryContent implements Function2 {
                         remembered = new StateUpdateAction(mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    Z3.a_2 action = (Z3.a_2) remembered;
                     composer.end(false);
                     a0.c_2.box(androidx.compose.foundation.a_2.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, A0.i_2.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (ItemModel) primaryValue, (SessionState2) secondaryValue, this.flag, (SessionState) handlerValue, this.label), composer), composer, 3072);
                 }
@@ -142,7 +139,7 @@ public final class SessionSummaryContent implements Function2 {
                         semanticsRemembered = new MultiActionHandler((ToolSummary) summaryValue, label, mutableState);
                         rowComposer.updateRememberedValue(semanticsRemembered);
                     }
-                    Function1 valueCallback = (Function1) semanticsRemembered;
+                    Z3.c_2 valueCallback = (Z3.c_2) semanticsRemembered;
                     rowComposer.end(false);
                     E0.o_2 decoratedModifier = ExpandableRows.decorateRow(k1.m_2.semantics(fullWidthModifier, false, valueCallback), rowComposer, 0);
                     rowComposer.startReplaceGroup(-1309618605);
@@ -164,7 +161,7 @@ public final class SessionSummaryContent implements Function2 {
                         toggleRemembered = new ToggleActions(primaryState, mutableState, 7);
                         rowComposer.updateRememberedValue(toggleRemembered);
                     }
-                    Function0 toggleAction = (Function0) toggleRemembered;
+                    Z3.a_2 toggleAction = (Z3.a_2) toggleRemembered;
                     rowComposer.end(false);
                     E0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.heightIn(androidx.compose.foundation.a_2.clickable(decoratedModifier, stateRequest, null, false, role, toggleAction, 12), IconSet.minRowHeight, 0.0f, 2);
                     b1.H_2 rowPolicy = a0.l0_2.rowMeasurePolicy(a0.k_2.spacedBy(8), E0.b_2.CENTER_VERTICALLY, rowComposer, 54);
@@ -207,7 +204,7 @@ public final class SessionSummaryContent implements Function2 {
                     rowComposer.end(true);
                     // The expandable panel sits inside the column below the row and opens from the
                     // same state the toggle writes.
-                    ExpandableRows.expandableContent(((Boolean) expanded.getValue()).booleanValue(), false, A0.i_2.composableLambda(-333495393, new ToolPanelRenderer((ToolSummary) summaryValue, this.flag, (Function1) handlerValue, 5), rowComposer), rowComposer, 384, 2);
+                    ExpandableRows.expandableContent(((Boolean) expanded.getValue()).booleanValue(), false, A0.i_2.composableLambda(-333495393, new ToolPanelRenderer((ToolSummary) summaryValue, this.flag, (Z3.c_2) handlerValue, 5), rowComposer), rowComposer, 384, 2);
                     rowComposer.end(true);
                 }
                 return unit;

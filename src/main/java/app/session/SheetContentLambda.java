@@ -23,13 +23,9 @@ import scroll.ScrollTarget;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
-import Z3.Function3;
 
 // Shared body for several three-argument composable lambdas; kind selects which content is drawn.
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements Z3.Function3 {
     /**
      * Selects the branch in invoke and determines how each captured slot is cast. The same slot
      * holds a different type per kind, so a mismatched constructor throws ClassCastException.
@@ -45,7 +41,7 @@ public final class SheetContentLambda implements Function3 {
     /**
      * Fixes kind 3. No case matches 3, so this instance is drawn by the default branch.
      */
-    public SheetContentLambda(SessionState remoteState, Function1 captured2Callback, Function1 captured3Callback, Function0 captured4Action, Level2 captured5Level, s0.U_2 captured6State) {
+    public SheetContentLambda(SessionState remoteState, Z3.c_2 captured2Callback, Z3.c_2 captured3Callback, Z3.a_2 captured4Action, Level2 captured5Level, s0.U_2 captured6State) {
         this.kind = 3;
         this.captured1 = remoteState;
         this.captured2 = captured2Callback;
@@ -58,7 +54,7 @@ public final class SheetContentLambda implements Function3 {
     /**
      * Fixes kind 2. The remote state goes into captured5 because case 2 casts it from there.
      */
-    public SheetContentLambda(Function1 captured1Callback, SessionConfigurationState captured2State, SessionState remoteState, s0.U_2 captured6State, s0.U_2 captured3State, s0.U_2 captured4State) {
+    public SheetContentLambda(Z3.c_2 captured1Callback, SessionConfigurationState captured2State, SessionState remoteState, s0.U_2 captured6State, s0.U_2 captured3State, s0.U_2 captured4State) {
         this.kind = 2;
         this.captured1 = captured1Callback;
         this.captured2 = captured2State;
@@ -123,7 +119,7 @@ public final class SheetContentLambda implements Function3 {
                     value = new ActionRunner2(scrollTarget, pagerState, captured6State, captured3State, captured4State, mutableState, 1);
                     composer1.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                Z3.a_2 action = (Z3.a_2) value;
                 composer1.p(false);
                 R0.f_2 icon = IconCache.load();
                 i4.j_2 errorLog = Localizer.placeholderRegex;
@@ -133,7 +129,7 @@ public final class SheetContentLambda implements Function3 {
             }
             case 1: {
                 // Chat message bubble with its action menu
-                Function0 action = (Function0) scope;
+                Z3.a_2 action = (Z3.a_2) scope;
                 s0.o_2 composer1 = (s0.o_2) composer;
                 int intValue = ((Number) changed).intValue();
                 a4.j_2.checkNotNullParameter(action, "openActions");
@@ -192,7 +188,7 @@ public final class SheetContentLambda implements Function3 {
                             o11 = new SessionActionHandler3(scrollState, id, graphicsLayer, 22);
                             composer1.updateRememberedValue(o11);
                         }
-                        Function1 callback = (Function1) o11;
+                        Z3.c_2 callback = (Z3.c_2) o11;
                         composer1.p(false);
                         s0.d_2.bindScrollState(scrollState, id, graphicsLayer, callback, composer1);
                         composer1.V(-1941650799);
@@ -202,7 +198,7 @@ public final class SheetContentLambda implements Function3 {
                             o12 = new StateActionHandler(scrollState, id, 27);
                             composer1.updateRememberedValue(o12);
                         }
-                        Function1 callback1 = (Function1) o12;
+                        Z3.c_2 callback1 = (Z3.c_2) o12;
                         composer1.p(false);
                         E0.o_2 modifier1 = androidx.compose.ui.layout.a_2.d(modifier, callback1);
                         composer1.V(-1941644470);
@@ -212,7 +208,7 @@ public final class SheetContentLambda implements Function3 {
                             o13 = new StateActionHandler(itemState, graphicsLayer, 28);
                             composer1.updateRememberedValue(o13);
                         }
-                        Function1 callback3 = (Function1) o13;
+                        Z3.c_2 callback3 = (Z3.c_2) o13;
                         composer1.p(false);
                         modifier = androidx.compose.ui.draw.a_2.c(modifier1, callback3);
                         composer1.p(false);
@@ -231,13 +227,13 @@ public final class SheetContentLambda implements Function3 {
                         value = new DefaultValueProvider(7);
                         composer1.updateRememberedValue(value);
                     }
-                    Function0 action1 = (Function0) value;
+                    Z3.a_2 action1 = (Z3.a_2) value;
                     composer1.p(false);
-                    Function1 captured6Callback = (Function1) captured4Value;
+                    Z3.c_2 captured6Callback = (Z3.c_2) captured4Value;
                     List list = (List) captured5Value;
                     String text = (String) captured2Value;
                     Map map = (Map) captured6Value;
-                    Function1 captured3Callback = (Function1) captured3Value;
+                    Z3.c_2 captured3Callback = (Z3.c_2) captured3Value;
                     // Shift binds tighter than &, so intValue moves left 18 bits before the
                     // 0x380000 mask. Only its low change bits survive, carrying the action's
                     // changed/unchanged state into ChipContainer. For example, intValue 4 becomes
@@ -260,7 +256,7 @@ public final class SheetContentLambda implements Function3 {
                     composer1.skipToGroupEnd();
                 } else {
                     composer1.V(-1466835829);
-                    Function1 callback = (Function1) captured1Value;
+                    Z3.c_2 callback = (Z3.c_2) captured1Value;
                     boolean f = composer1.changed(callback);
                     SessionConfigurationState state = (SessionConfigurationState) captured2Value;
                     boolean z1 = f | composer1.changedInstance(state);
@@ -273,9 +269,9 @@ public final class SheetContentLambda implements Function3 {
                         value = new StateUpdateAction2(callback, state, mutableState, captured3State, 12);
                         composer1.updateRememberedValue(value);
                     }
-                    Function0 action = (Function0) value;
+                    Z3.a_2 action = (Z3.a_2) value;
                     composer1.p(false);
-                    Function0 action1 = DialogComposables.rememberDismiss(action, composer1);
+                    Z3.a_2 action1 = DialogComposables.rememberDismiss(action, composer1);
                     List d = state.snapshot.catalog.permissionOptions;
                     s0.U_2 state1 = (s0.U_2) captured4Value;
                     String value1 = (String) state1.getValue();
@@ -296,13 +292,13 @@ public final class SheetContentLambda implements Function3 {
                         o10 = new StateSetter(state1, 16);
                         composer1.updateRememberedValue(o10);
                     }
-                    Function1 callback1 = (Function1) o10;
+                    Z3.c_2 callback1 = (Z3.c_2) o10;
                     Object o11 = ReflectionUtils.rememberKey(composer1, false, -1466821407);
                     if (o11 == emptyMarker) {
                         o11 = new DraftStateAdapter(mutableState, 1);
                         composer1.updateRememberedValue(o11);
                     }
-                    Function2 transformer = (Function2) o11;
+                    Z3.e_2 transformer = (Z3.e_2) o11;
                     composer1.p(false);
                     PermissionSettingsScreen.renderPermissionSettings(d, value1, value2, values.permissions, z3, modifier1, callback1, transformer, composer1, 14155776);
                     SessionConfigurationSnapshot snapshot = state.snapshot;
@@ -345,7 +341,7 @@ public final class SheetContentLambda implements Function3 {
                     SessionBrowseState browse = remote.sessionBrowse;
                     E0.o_2 modifier1 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 440, 1);
-                    BrowseComposables.BrowseList(browse, remote.e2eReady, (Function1) captured2Value, (Function1) captured3Value, (Function0) captured4Value, modifier1, false, null, null, composer1, 196608,
+                    BrowseComposables.BrowseList(browse, remote.e2eReady, (Z3.c_2) captured2Value, (Z3.c_2) captured3Value, (Z3.a_2) captured4Value, modifier1, false, null, null, composer1, 196608,
                             448);
                     i4.j_2 errorLog = Localizer.placeholderRegex;
                     String s = Localizer.format("使用此目录");
@@ -373,7 +369,7 @@ public final class SheetContentLambda implements Function3 {
                         value = new ActionStateLambda(browse1, level, mutableState, 16);
                         composer1.updateRememberedValue(value);
                     }
-                    Function0 action = (Function0) value;
+                    Z3.a_2 action = (Z3.a_2) value;
                     composer1.p(false);
                     ChipKt.SuggestionChip(action, s, modifier2, null, z1, null, composer1, 384, 40);
                 }

@@ -3,12 +3,11 @@ package app.session;
 import com.alvanor.orbis.SessionGraphSnapshot;
 
 import scopes.TaskScope;
-import Z3.Function2;
 
 /**
  * Coroutine body that marks a session graph snapshot as applied in the store.
  */
-public final class SnapshotApplier extends S3.i_2 implements Function2 {
+public final class SnapshotApplier extends S3.i_2 implements Z3.Function2 {
    public Object scope;
    public final SessionViewModel session;
    public final String sessionId;

@@ -9,8 +9,6 @@ import java.time.format.DateTimeFormatter;
 import jvm.LambdaBase;
 import material.ColorSchemeProvider;
 import material.Palette;
-import Z3.Function0;
-import Z3.Function2;
 
 /**
  * Two bodies share this class, chosen by variant. Variant 0 wraps a content block with remembered
@@ -18,7 +16,7 @@ import Z3.Function2;
  * Each branch of invoke casts them to what its own constructor stored, so a field must be read
  * only in the branch matching the constructor that set it.
  */
-public final class StatusLineContent implements Function2 {
+public final class StatusLineContent implements Z3.Function2 {
 
     public final int variant;
 
@@ -30,7 +28,7 @@ public final class StatusLineContent implements Function2 {
     public final Object status;
     public final Object detail;
 
-    public StatusLineContent(Z3.f_2 content, boolean expanded, s0.U_2 errorState, String label, boolean compact, Function0 status, s0.Y_2 detail) {
+    public StatusLineContent(Z3.f_2 content, boolean expanded, s0.U_2 errorState, String label, boolean compact, Z3.a_2 status, s0.Y_2 detail) {
         this.variant = 0;
         this.content = content;
         this.expanded = expanded;
@@ -76,7 +74,7 @@ public final class StatusLineContent implements Function2 {
                     Object actions = composer.rememberedValue();
                     // Rebuild the remembered actions only when an input changed
                     if (anyChanged || actions == s0.O_2.INSTANCE) {
-                        actions = new ShowMessageActionsRef(this.expanded, this.label, this.compact, (Function0) this.status, errorState, (s0.Y_2) this.detail);
+                        actions = new ShowMessageActionsRef(this.expanded, this.label, this.compact, (Z3.a_2) this.status, errorState, (s0.Y_2) this.detail);
                         composer.updateRememberedValue(actions);
                     }
                     LambdaBase remembered = (LambdaBase) actions;

@@ -17,15 +17,13 @@ import theme.Palette;
 
 import java.util.Iterator;
 import java.util.List;
-import Z3.Function0;
-import Z3.Function2;
 
 /**
  * Holds one of several composable bodies. caseIndex picks the body, and first and second are that
  * body's captured values. Their expected types differ per case, and a value of the wrong type
  * fails with ClassCastException when that case runs. Every case returns Unit.instance.
  */
-public final class SwitchComposable implements Function2 {
+public final class SwitchComposable implements Z3.Function2 {
     public final int caseIndex;
 
     public final Object first;
@@ -151,7 +149,7 @@ public final class SwitchComposable implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        final Function0 onClick = (Function0) remembered;
+                        final Z3.a_2 onClick = (Z3.a_2) remembered;
                         composer.endGroup(false);
 
                         ChipKt.ChipContainer(sized, painter, state, 0.25f, onClick, false, null, null, 0.0f, 0.0f, null, false, null, false, A0.i_2.rememberLambda(-1437484775, new ContentLambda10(0x6, node), composer), composer, 3126, 0x6000, 16352);
@@ -201,7 +199,7 @@ public final class SwitchComposable implements Function2 {
                 if ((n = (((Number) p2).intValue() & 0x3)) != 2 || !composer.isSkipping()) {
                     composer.startReplaceGroup(-1464583642);
 
-                    final Function0 action = (Function0) first;
+                    final Z3.a_2 action = (Z3.a_2) first;
                     // Case 3: the action is keyed only on first. Replacing the MutableState in
                     // second alone does not rebuild the remembered action.
                     final boolean changed = composer.changed(action);
@@ -212,7 +210,7 @@ public final class SwitchComposable implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    final Function0 action2 = (Function0) remembered;
+                    final Z3.a_2 action2 = (Z3.a_2) remembered;
                     composer.endGroup(false);
 
                     o0.B0_2.textButton(action2, null, false, null, null, null, null, null, null, TextStyles.emphasisStyle, composer, 0x30000000, 0x1fe);
@@ -295,7 +293,7 @@ public final class SwitchComposable implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    final Function0 action = (Function0) remembered;
+                    final Z3.a_2 action = (Z3.a_2) remembered;
                     composer.endGroup(false);
 
                     ChatComposables.ShowHistoryPage(state, selectedOfflineSessionId, hvm, action, composer, 0);
@@ -502,7 +500,7 @@ public final class SwitchComposable implements Function2 {
 
                     // Case 8: first is optional. When it is null nothing is invoked, but the group
                     // is still opened and closed so the layout of groups does not change.
-                    final Function2 bt = (Function2) first;
+                    final Z3.e_2 bt = (Z3.e_2) first;
                     if (bt != null) {
                         bt.invoke(composer, 0);
                     }

@@ -1,12 +1,11 @@
 package app.session;
 
-import Z3.Function2;
 
 /**
  * Holds every argument of one navigationIcon call so the composer can run it again with identical
  * values.
  */
-public final class TextFieldAction implements Function2 {
+public final class TextFieldAction implements Z3.Function2 {
    public final R0.f_2 Renderer;
    public final String celebrationEffect;
    public final long BubbleRequest;

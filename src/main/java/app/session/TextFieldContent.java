@@ -4,26 +4,24 @@ import java.util.List;
 
 import app.session2.DialogComposables;
 import app.session2.SettingsScreensKt;
-import Z3.Function0;
-import Z3.Function2;
 
 /**
  * Variant 0 renders a settings item. Variant 1 shows an options dialog, and text and label then
  * hold the item list and the dismiss action.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements Z3.Function2 {
 
 	public final int variant;
 	public final Object text;
 	public final boolean enabled;
 	public final Object label;
 	public final boolean isOutlined;
-	public final Function2 content;
-	public final Function0 onClick;
+	public final Z3.e_2 content;
+	public final Z3.a_2 onClick;
 	public final int flags;
 	public final int changedFlags;
 
-	public TextFieldContent(String text, boolean enabled, String label, boolean isOutlined, Function2 content, Function0 onClick,
+	public TextFieldContent(String text, boolean enabled, String label, boolean isOutlined, Z3.e_2 content, Z3.a_2 onClick,
 			int flags, int changedFlags) {
 		variant = 0;
 		this.text = text;
@@ -40,7 +38,7 @@ public final class TextFieldContent implements Function2 {
 	 * text holds items and label holds onDismiss, so the casts in invoke are valid only while
 	 * variant matches the constructor used.
 	 */
-	public TextFieldContent(boolean enabled, Function0 onClick, List items, Function0 onDismiss, boolean isOutlined, ComposableLambda content, int flags, int changedFlags) {
+	public TextFieldContent(boolean enabled, Z3.a_2 onClick, List items, Z3.a_2 onDismiss, boolean isOutlined, ComposableLambda content, int flags, int changedFlags) {
 		this.variant = 1;
 		this.enabled = enabled;
 		this.onClick = onClick;
@@ -60,8 +58,8 @@ public final class TextFieldContent implements Function2 {
 			((Integer) p2).intValue();
 			// Bit 1 is ORed into flags, and changedFlags is passed unchanged as the defaults mask.
 			int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
-			Function2 content = this.content;
-			Function0 onClick = this.onClick;
+			Z3.e_2 content = this.content;
+			Z3.a_2 onClick = this.onClick;
 			int defaults = this.changedFlags;
 			SettingsScreensKt.settingsItem((String) this.text, this.enabled, (String) this.label, this.isOutlined, content,
 					onClick, (Composer) p1, changed, defaults);
@@ -74,7 +72,7 @@ public final class TextFieldContent implements Function2 {
 			int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
 			ComposableLambda lambda = (ComposableLambda) this.content;
 			int defaults = this.changedFlags;
-			DialogComposables.showOptionsDialog(this.enabled, this.onClick, (List) this.text, (Function0) this.label,
+			DialogComposables.showOptionsDialog(this.enabled, this.onClick, (List) this.text, (Z3.a_2) this.label,
 					this.isOutlined, lambda, (Composer) p1, changed, defaults);
 			result = M3.z_2.INSTANCE;
 		}

@@ -7,12 +7,11 @@ import app.text.TextRanges;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import Z3.Function2;
 
 /**
  * Suspend block that copies the current textFlow value into the editor state held by stateFlow.
  */
-public final class TextStateSync extends S3.i_2 implements Function2 {
+public final class TextStateSync extends S3.i_2 implements Z3.Function2 {
    public final Level2 stateFlow;
    public final Level2 textFlow;
 

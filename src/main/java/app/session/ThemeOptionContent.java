@@ -3,14 +3,12 @@ package app.session;
 import activity.BackDispatcher;
 import activity.compose.BackDispatcherProvider;
 import util.ComposeNodeUpdater;
-import Z3.Function0;
-import Z3.Function2;
 
 /**
  * Composable bodies keyed by classId, each drawn for a selected or unselected state. Id 0 draws
  * the option row, 1 a back chip, and 2 and 3 a fill in the primary colour.
  */
-public final class ThemeOptionContent implements Function2 {
+public final class ThemeOptionContent implements Z3.Function2 {
     public final int classId;
     public final boolean selected;
 
@@ -116,7 +114,7 @@ public final class ThemeOptionContent implements Function2 {
                         remembered = new DispatcherAction(6, backDispatcher);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    Z3.a_2 action = (Z3.a_2) remembered;
                     composer2.end(false);
                     R0.f_2 backIcon = IconFactory.backIcon();
                     i4.j_2 errorLog2 = Localizer.placeholderRegex;

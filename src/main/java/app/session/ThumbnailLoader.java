@@ -11,14 +11,13 @@ import com.alvanor.orbis.UploadTask;
 
 import java.io.InputStream;
 import java.util.Locale;
-import Z3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns a downscaled bitmap, or null if the type is unknown or not an image, the bounds are
  * unreadable, or decoding fails.
  */
-public final class ThumbnailLoader extends S3.i_2 implements Function2 {
+public final class ThumbnailLoader extends S3.i_2 implements Z3.Function2 {
    public final Context context;
    public final UploadTask task;
 

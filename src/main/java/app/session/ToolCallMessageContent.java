@@ -2,14 +2,12 @@ package app.session;
 
 import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.ToolSummary;
-import Z3.Function1;
-import Z3.Function2;
 
 /**
  * Restart lambda that re-invokes renderToolCall with the captured arguments. Both kinds currently
  * make the same call.
  */
-public final class ToolCallMessageContent implements Function2 {
+public final class ToolCallMessageContent implements Z3.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -18,10 +16,10 @@ public final class ToolCallMessageContent implements Function2 {
     public final boolean expanded;
     public final ToolSummary summary;
     public final boolean selected;
-    public final Function1 callback;
+    public final Z3.c_2 callback;
     public final int changed;
 
-    public ToolCallMessageContent(String str, String str2, ToolActivity toolActivity, ChatMessage chatMessage, boolean z, ToolSummary toolSummary, boolean z2, Function1 valueCallback, int i, int i2) {
+    public ToolCallMessageContent(String str, String str2, ToolActivity toolActivity, ChatMessage chatMessage, boolean z, ToolSummary toolSummary, boolean z2, Z3.c_2 valueCallback, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = str2;

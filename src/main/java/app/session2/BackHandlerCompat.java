@@ -11,15 +11,13 @@ import callbacks.CallbackLambda;
 import disposables.DisposableLambda;
 import support.OnBackPressedDispatcher;
 import support.OnBackPressedDispatcherOwner;
-import Z3.Function0;
-import Z3.Function1;
 
 public abstract class BackHandlerCompat {
     /**
      * Registers a back callback with the composition's dispatcher and lifecycle. Changing enabled
      * toggles the callback without registering it again.
      */
-    public static final void BackHandler(boolean enabled, Function0 onBack, s0.o_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, Z3.a_2 onBack, s0.o_2 composer, int changed) {
         composer.startRestartGroup(-361453782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -52,7 +50,7 @@ public abstract class BackHandlerCompat {
                 enableEffect = new CallbackLambda(callback, enabled, 1);
                 composer.updateRememberedValue(enableEffect);
             }
-            s0.d_2.sideEffect((Function0) enableEffect, composer);
+            s0.d_2.sideEffect((Z3.a_2) enableEffect, composer);
             OnBackPressedDispatcherOwner dispatcherOwner = BackDispatcherOwners.current(composer);
             // A back handler needs a dispatcher owner in the composition. There is no fallback.
             if (dispatcherOwner == null) {
@@ -68,7 +66,7 @@ public abstract class BackHandlerCompat {
                 disposable = new DisposableLambda(dispatcher, lifecycleOwner, callback, 12);
                 composer.updateRememberedValue(disposable);
             }
-            s0.d_2.disposableEffect(lifecycleOwner, dispatcher, (Function1) disposable, composer);
+            s0.d_2.disposableEffect(lifecycleOwner, dispatcher, (Z3.c_2) disposable, composer);
         }
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -32,9 +32,6 @@ import font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
 
 /**
  * Composables for the session's remote directory browser: a sheet dialog, the listing shown inside
@@ -46,7 +43,7 @@ public abstract class BrowseComposables {
      * is set. The sheet content gets that flag, the current browse state and the saved file
      * selection.
      */
-    public static final void BrowseDialog(SessionState state, Function0 onDismiss, Function1 onBrowse, Function1 onBrowseInto, Function0 onBrowseUp, Function1 onDownload, s0.o_2 composer, int changed) {
+    public static final void BrowseDialog(SessionState state, Z3.a_2 onDismiss, Z3.c_2 onBrowse, Z3.c_2 onBrowseInto, Z3.a_2 onBrowseUp, Z3.c_2 onDownload, s0.o_2 composer, int changed) {
         a4.j_2.checkNotNullParameter(state, "state");
         a4.j_2.checkNotNullParameter(onDismiss, "onDismiss");
         a4.j_2.checkNotNullParameter(onBrowse, "onBrowse");
@@ -94,7 +91,7 @@ public abstract class BrowseComposables {
                 remembered = new IconFactory(9);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 initSelection = (Function0) remembered;
+            Z3.a_2 initSelection = (Z3.a_2) remembered;
             composer.end(false);
             s0.K0_2 selectedName = (s0.K0_2) RememberSaveable.rememberSaveable(inputs, null, initSelection, composer, 3072, 6);
             // The selected entry is the first file whose name matches the saved selection
@@ -134,7 +131,7 @@ public abstract class BrowseComposables {
                 effect = new ReportCoroutine(canBrowse, onBrowse, sessionBrowseState, null);
                 composer.updateRememberedValue(effect);
             }
-            Function2 block = (Function2) effect;
+            Z3.e_2 block = (Z3.e_2) effect;
             composer.end(false);
             // The effect is keyed only on canBrowse. It restarts when browsing becomes possible or
             // stops being possible, not on every state change.
@@ -160,8 +157,8 @@ public abstract class BrowseComposables {
      * the list it shows a header row, up and retry actions, and an empty message. Bits 0x40, 0x80
      * and 0x100 of defaults mark showFiles, selectedName and onFileClick as omitted.
      */
-    public static final void BrowseList(SessionBrowseState sessionBrowseState, boolean enabled, Function1 onBrowse, Function1 onBrowseInto, Function0 onBrowseUp, E0.o_2 modifier, boolean showFiles, String selectedName,
-            Function1 onFileClick, s0.o_2 composer, int changed, int defaults) {
+    public static final void BrowseList(SessionBrowseState sessionBrowseState, boolean enabled, Z3.c_2 onBrowse, Z3.c_2 onBrowseInto, Z3.a_2 onBrowseUp, E0.o_2 modifier, boolean showFiles, String selectedName,
+            Z3.c_2 onFileClick, s0.o_2 composer, int changed, int defaults) {
         a4.j_2.checkNotNullParameter(onBrowse, "onBrowse");
         a4.j_2.checkNotNullParameter(onBrowseInto, "onBrowseInto");
         a4.j_2.checkNotNullParameter(onBrowseUp, "onBrowseUp");
@@ -207,7 +204,7 @@ public abstract class BrowseComposables {
             }
         }
         int fileClickDefault = defaults & 0x100;
-        Function1 fileClick;
+        Z3.c_2 fileClick;
         if (fileClickDefault != 0) {
             dirty |= 0x6000000;
             fileClick = onFileClick;
@@ -239,7 +236,7 @@ public abstract class BrowseComposables {
                     remembered = new ContentMapper(4);
                     composer.updateRememberedValue(remembered);
                 }
-                fileClick = (Function1) remembered;
+                fileClick = (Z3.c_2) remembered;
                 composer.end(false);
             }
             // Every action is disabled while a load is in flight, even when the caller passes
@@ -340,7 +337,7 @@ public abstract class BrowseComposables {
                     remembered = new BrowseReloadAction(onBrowse, sessionBrowseState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 refresh = (Function0) remembered;
+                Z3.a_2 refresh = (Z3.a_2) remembered;
                 composer.end(false);
                 R0.f_2 refreshIcon = ThemeTokens.refreshIcon();
                 i4.j_2 placeholders = Localizer.placeholderRegex;
@@ -379,7 +376,7 @@ public abstract class BrowseComposables {
                     remembered = new BrowseReloadAction(onBrowse, sessionBrowseState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 retry = (Function0) remembered;
+                Z3.a_2 retry = (Z3.a_2) remembered;
                 composer.end(false);
                 DialogComposables.actionButton(retryLabel, retry, null, actionsEnabled, false, false, null, 0, null, false, composer, 805306368, 500);
                 composer.end(false);
@@ -421,7 +418,7 @@ public abstract class BrowseComposables {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            Function1 listContent = (Function1) remembered;
+            Z3.c_2 listContent = (Z3.c_2) remembered;
             composer.end(false);
             LazyLists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
             composer.end(true);

@@ -19,9 +19,6 @@ import lifecycleui.LifecycleLocals;
 import measure.BoxMeasurePolicy;
 import runtime.SnapshotState;
 import shared.Helpers;
-import Z3.Function0;
-import Z3.Function1;
-import Z3.Function2;
 
 public abstract class CopyFeedbackComposables {
     // Crossfades between the copy icon and the copied icon inside a box of the given size.
@@ -115,7 +112,7 @@ public abstract class CopyFeedbackComposables {
                 copyLayer = new LayerAnimator(progress, 0);
                 composer.updateRememberedValue(copyLayer);
             }
-            Function1 copyLayerBlock = (Function1) copyLayer;
+            Z3.c_2 copyLayerBlock = (Z3.c_2) copyLayer;
             composer.end(false);
             E0.o_2 copyModifier = androidx.compose.ui.graphics.a_2.a(copySize, copyLayerBlock);
             // Shifts tint's slot up six bits into the icon's fourth slot: an unchanged tint, 16,
@@ -131,7 +128,7 @@ public abstract class CopyFeedbackComposables {
                 copiedLayer = new LayerAnimator(progress, 1);
                 composer.updateRememberedValue(copiedLayer);
             }
-            Function1 copiedLayerBlock = (Function1) copiedLayer;
+            Z3.c_2 copiedLayerBlock = (Z3.c_2) copiedLayer;
             composer.end(false);
             // Both icons share size and tint and sit in the same box; only their layer blocks,
             // built with 0 and 1 on the same progress, differ.
@@ -149,7 +146,7 @@ public abstract class CopyFeedbackComposables {
      * Icon chip that copies text() to the clipboard; height defaults to 32 and enabled to true
      * when defaults bits 2 and 4 are set.
      */
-    public static final void LabeledCopyButton(String label, float height, boolean enabled, Object tag, Function0 text, s0.o_2 composer, int changed, int defaults) {
+    public static final void LabeledCopyButton(String label, float height, boolean enabled, Object tag, Z3.a_2 text, s0.o_2 composer, int changed, int defaults) {
         String shownLabel = label;
         a4.j_2.checkParameter(label, "label");
         a4.j_2.checkParameter(text, "text");
@@ -209,7 +206,7 @@ public abstract class CopyFeedbackComposables {
                 onClick = new AppendEventAction(copyState, clipboard, text, 2);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 onClickAction = (Function0) onClick;
+            Z3.a_2 onClickAction = (Z3.a_2) onClick;
             composer.end(false);
             // enabled's slot moves from 128–512 to 8192–32768 and height's from 16–64 to
             // 524288–2097152, matching their positions in IconChip.
@@ -226,7 +223,7 @@ public abstract class CopyFeedbackComposables {
      * Title and trailing content follow the copy state; a new copy state is made whenever key
      * changes.
      */
-    public static final void CopyTextDialog(String label, Object key, Function0 text, s0.o_2 composer, int changed) {
+    public static final void CopyTextDialog(String label, Object key, Z3.a_2 text, s0.o_2 composer, int changed) {
         a4.j_2.checkParameter(label, "label");
         a4.j_2.checkParameter(text, "text");
         composer.startRestartGroup(1968471463);
@@ -259,7 +256,7 @@ public abstract class CopyFeedbackComposables {
                 onClick = new AppendEventAction(copyState, clipboard, text, 1);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 onClickAction = (Function0) onClick;
+            Z3.a_2 onClickAction = (Z3.a_2) onClick;
             composer.end(false);
             ActionButtons.iconAction(title, onClickAction, A0.i_2.composable(1418013148, new ContentLambda10(1, copyState), composer), null, false, composer, 390, 24);
         }
@@ -273,7 +270,7 @@ public abstract class CopyFeedbackComposables {
      * Row variant: one copy state drives the row's expanded flag and a semantics block built from
      * label.
      */
-    public static final void CopyTextTooltip(String label, Object key, Function0 text, s0.o_2 composer, int changed) {
+    public static final void CopyTextTooltip(String label, Object key, Z3.a_2 text, s0.o_2 composer, int changed) {
         a4.j_2.checkParameter(label, "label");
         a4.j_2.checkParameter(text, "text");
         composer.startRestartGroup(611463380);
@@ -309,7 +306,7 @@ public abstract class CopyFeedbackComposables {
                 semanticsBlock = new StateActionHandler(copyState, label, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Function1 semanticsAction = (Function1) semanticsBlock;
+            Z3.c_2 semanticsAction = (Z3.c_2) semanticsBlock;
             composer.end(false);
             E0.o_2 rowModifier = k1.m_2.semantics(base, false, semanticsAction);
             composer.startReplaceGroup(1462125220);
@@ -319,7 +316,7 @@ public abstract class CopyFeedbackComposables {
                 onClick = new AppendEventAction(copyState, clipboard, text, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 onClickAction = (Function0) onClick;
+            Z3.a_2 onClickAction = (Z3.a_2) onClick;
             composer.end(false);
             // label is ActionRow's first argument too, so its slot (dirty & 14) is forwarded as
             // is.
@@ -363,7 +360,7 @@ public abstract class CopyFeedbackComposables {
             effect = new DelayedGate(enabled, copyState, null);
             composer.updateRememberedValue(effect);
         }
-        Function2 effectBlock = (Function2) effect;
+        Z3.e_2 effectBlock = (Z3.e_2) effect;
         composer.end(false);
         // The effect relaunches when any of the four keys changes, including the scroll value read
         // above.
@@ -378,7 +375,7 @@ public abstract class CopyFeedbackComposables {
             observer = new StateActionHandler(lifecycle, copyState, 2);
             composer.updateRememberedValue(observer);
         }
-        Function1 observerBlock = (Function1) observer;
+        Z3.c_2 observerBlock = (Z3.c_2) observer;
         composer.end(false);
         s0.d_2.disposableEffect(lifecycle, copyState, observerBlock, composer);
         composer.end(false);

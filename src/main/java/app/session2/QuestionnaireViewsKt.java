@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import Z3.Function1;
 import kotlin.ranges.RangesKt;
 
 public abstract class QuestionnaireViewsKt {
@@ -72,7 +71,7 @@ public abstract class QuestionnaireViewsKt {
                 boolean onClickChanged = (dirty & 458752) == 131072;
                 Object remembered = composerImpl.L();
                 if (onClickChanged || remembered == s0.l_2.a) {
-                    remembered = new Function1(26, onClick);
+                    remembered = new Z3.c_2(26, onClick);
                     composerImpl.f0(remembered);
                 }
                 Z3.c_2 onToggle = (Z3.c_2) remembered;

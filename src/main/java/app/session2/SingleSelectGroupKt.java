@@ -3,13 +3,12 @@ package app.session2;
 import app.session.DispatchTask;
 import app.session.PanelContent;
 import app.session.SelectionState;
-import Z3.Function1;
 
 // Compose helper: SingleSelectGroup(selected, onSelect, Modifier, Composer, changed).
 public abstract class SingleSelectGroupKt {
     public static void SingleSelectGroup(
             SelectionState selectionState,
-            Function1 valueCallback,
+            Z3.c_2 valueCallback,
             E0.o_2 modifier,
             s0.o_2 composer,
             int i) {
