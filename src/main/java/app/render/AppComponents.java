@@ -380,7 +380,7 @@ public final class AppComponents implements H2.b_2 {
                         }
                         hostName = (String) N3.m_2.U(N3.m_2.B(candidates));
                         if (hostName == null) {
-                            i4.j_2 pattern = Localizer.placeholderRegex;
+                            i4.j_2 pattern = Localizer.PATTERN;
                             hostName = Localizer.translate("\u5df2\u914d\u5bf9\u7535\u8111", empty, language);
                         }
                     }

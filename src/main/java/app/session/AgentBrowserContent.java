@@ -118,7 +118,7 @@ public final class AgentBrowserContent implements Z3.f_2 {
                     if (text == null) {
                         text = ((SessionReadOperation) this.state).error;
                         if (text == null) {
-                            i4.j_2 config = Localizer.placeholderRegex;
+                            i4.j_2 config = Localizer.config;
                             text = Localizer.format("历史记录加载失败");
                         }
                     }

@@ -269,7 +269,7 @@ public final class ComposeContent2 implements Z3.f_2 {
                                 final i4.j_2 pattern = Localizer.placeholderRegex;
                                 // Option labels go through Localizer.translate, while model
                                 // display names are shown as they are.
-                                final String label = Localizer.format(option.label);
+                                final String label = Localizer.translate(option.label);
                                 final boolean selected = a4.j_2.a(settings.selection().thinking, option.id);
                                 final E0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                 composer.V(-726362769);

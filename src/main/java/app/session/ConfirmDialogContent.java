@@ -32,7 +32,7 @@ public final class ConfirmDialogContent implements Function2 {
                         i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         // The label goes through Localizer.localize rather than being shown
                         // verbatim.
-                        ChipKt.IconChip(this.onDismiss, icon, Localizer.format("返回"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
+                        ChipKt.IconChip(this.onDismiss, icon, Localizer.localize("返回"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class ConfirmDialogContent implements Function2 {
                     if (action2 != null && !this.busy) {
                         R0.f_2 icon = ThemeTokens.surfaceStyle();
                         i4.j_2 placeholderRegex = Localizer.placeholderRegex;
-                        ChipKt.IconChip(action2, icon, Localizer.format("取消添加电脑"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
+                        ChipKt.IconChip(action2, icon, Localizer.localize("取消添加电脑"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
                     }
                 } else {
                     composer.skipToGroupEnd();

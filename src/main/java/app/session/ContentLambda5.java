@@ -44,10 +44,10 @@ public final class ContentLambda5 implements Z3.c_2 {
                 BackgroundTaskInventory backgroundTaskInventory = (BackgroundTaskInventory) obj3;
                 String notice;
                 if (backgroundTaskInventory.truncated) {
-                    i4.j_2 pattern = Localizer.placeholderRegex;
+                    i4.j_2 pattern = Localizer.pattern;
                     notice = Localizer.format("清单不完整，显示已知任务");
                 } else if (!backgroundTaskInventory.isComplete()) {
-                    i4.j_2 pattern = Localizer.placeholderRegex;
+                    i4.j_2 pattern = Localizer.pattern;
                     notice = Localizer.format("状态待核对，显示最后已知信息");
                 } else {
                     notice = null;

@@ -106,12 +106,12 @@ public final class ContentRenderer implements Z3.e_2 {
                     a4.j_2.e(string, "source");
                     switch (string) {
                         case "prompt": {
-                            i4.j_2 localizerState = Localizer.placeholderRegex;
+                            i4.j_2 localizerState = Localizer.state;
                             string = Localizer.format("\u6a21\u677f");
                             break;
                         }
                         case "extension": {
-                            i4.j_2 localizerState = Localizer.placeholderRegex;
+                            i4.j_2 localizerState = Localizer.state;
                             string = Localizer.format("\u6269\u5c55");
                             break;
                         }
@@ -181,7 +181,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 s0.d_2.X(setModifier, rowModifier, sessionStatus);
                 LocationEntry entry = (LocationEntry) this.content;
                 LocationKind kind = entry.kind;
-                i4.j_2 localizerState = Localizer.placeholderRegex;
+                i4.j_2 localizerState = Localizer.state;
                 String title = Localizer.format(kind.label, new Object[0]);
                 m1.J_2 titleStyle = o0.B0_2.e(sessionStatus).o;
                 long titleColor;
@@ -201,7 +201,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 // isCurrent adds a label here and also sets the heavier weight on the path below,
                 // so both must be kept in step.
                 if (isCurrent) {
-                    i4.j_2 currentState = Localizer.placeholderRegex;
+                    i4.j_2 currentState = Localizer.state;
                     String currentLabel = Localizer.format("\u5f53\u524d\u4f4d\u7f6e");
                     m1.J_2 currentStyle = o0.B0_2.e(sessionStatus).o;
                     o0.Z0_2.b(currentLabel, null, o0.B0_2.d(sessionStatus).a, 0L, null, null, null, 0L, null, null, 0L,
@@ -211,7 +211,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 sessionStatus.V(-491630668);
                 String bookmarkName = entry.bookmarkName;
                 if (bookmarkName != null) {
-                    i4.j_2 bookmarkState = Localizer.placeholderRegex;
+                    i4.j_2 bookmarkState = Localizer.state;
                     // The bookmark name fills the {0} slot of the format string.
                     String bookmarkLabel = Localizer.format("\u4e66\u7b7e\uff1a{0}", bookmarkName);
                     m1.J_2 bookmarkStyle = o0.B0_2.e(sessionStatus).o;
@@ -222,7 +222,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 sessionStatus.V(-491619111);
                 // The active flag adds one more label at the end of the row.
                 if (this.active) {
-                    i4.j_2 previewState = Localizer.placeholderRegex;
+                    i4.j_2 previewState = Localizer.state;
                     String previewLabel = Localizer.format("\u6b63\u5728\u9884\u89c8");
                     m1.J_2 previewStyle = o0.B0_2.e(sessionStatus).o;
                     o0.Z0_2.b(previewLabel, null, o0.B0_2.d(sessionStatus).a, 0L, null, null, null, 0L, null, null, 0L,
@@ -269,7 +269,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 // Directories and files differ in icon, description, name rendering and trailing
                 // icon.
                 R0.f_2 icon = isDirectory ? AppIcons.folderIcon() : (R0.f_2) AppIcons.fileIcon.getValue();
-                i4.j_2 localizerState = Localizer.placeholderRegex;
+                i4.j_2 localizerState = Localizer.state;
                 String iconDescription = isDirectory ? Localizer.format("\u76ee\u5f55") : Localizer.format("\u6587\u4ef6");
                 boolean hasHistory = entry.hasHistory;
                 long iconTint;
@@ -305,7 +305,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 // The history label appears only for directories. A file with history shows none,
                 // though its history still changes the icon tint.
                 if (isDirectory && hasHistory) {
-                    i4.j_2 historyState = Localizer.placeholderRegex;
+                    i4.j_2 historyState = Localizer.state;
                     String historyLabel = Localizer.format("\u6709\u5386\u53f2");
                     m1.J_2 historyStyle = ((o0.c1_2) sessionStatus.k(o0.d1_2.a)).o;
                     o0.Z0_2.b(historyLabel, null, ((o0.s_2) sessionStatus.k(o0.u_2.a)).a, 0L, null, null, null, 0L,

@@ -103,7 +103,7 @@ public final class ConversationPreview implements Z3.e_2 {
             }
             s0.d_2.X(setModifier, headerMaterialized, composer);
             a0.o0_2 rowScope = a0.o0_2.a;
-            i4.j_2 localizerState = Localizer.placeholderRegex;
+            i4.j_2 localizerState = Localizer.current;
             String previewingText = Localizer.format("正在预览");
             m1.J_2 previewingStyle = o0.B0_2.e(composer).m;
             o0.Z0_2.b(previewingText, null, o0.B0_2.d(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewingStyle, composer, 0, 0, 65530);

@@ -27,7 +27,7 @@ public final class DialogButtonContent
                 if (($dirty & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
-                    i4.j_2 el = Localizer.placeholderRegex;
+                    i4.j_2 el = Localizer.INSTANCE;
                     // The size of the selected set fills the {0} placeholder. An empty set shows
                     // 0.
                     int target$iv = ((Set)data).size();
@@ -45,7 +45,7 @@ public final class DialogButtonContent
                     composer.P();
                 } else {
                     SyncStatus state = (SyncStatus)data;
-                    i4.j_2 el = Localizer.placeholderRegex;
+                    i4.j_2 el = Localizer.INSTANCE;
                     // Only FAILED selects the first label; every other status shows the second.
                     String text = state == SyncStatus.FAILED ? Localizer.format("\u91cd\u8bd5") : Localizer.format("\u52a0\u8f7d");
                     o0.Z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -64,7 +64,7 @@ public final class DialogButtonContent
                 if ((changed & 0x13) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 el = Localizer.placeholderRegex;
+                    i4.j_2 el = Localizer.INSTANCE;
                     String result = enabled ? Localizer.format("\u677e\u624b\u5173\u95ed") : Localizer.format("\u5173\u95ed");
                     E0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F);
                     // The color is read from the data state on every composition, so changes to it

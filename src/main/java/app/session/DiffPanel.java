@@ -104,14 +104,14 @@ public final class DiffPanel implements Z3.e_2 {
                             message = DiffSupport.unavailableReasonMessage(str);
                         } else if (((FileDiffCache) state) == null || ((FileDiffCache) state).requestId == null) {
                             if (((FileDiffCache) state) == null || !((FileDiffCache) state).loaded || !((FileDiffCache) state).eof) {
-                                i4.j_2 current = Localizer.placeholderRegex;
+                                i4.j_2 current = Localizer.current;
                                 message = Localizer.format("停留在此文件后读取差异");
                             } else {
-                                i4.j_2 current = Localizer.placeholderRegex;
+                                i4.j_2 current = Localizer.current;
                                 message = Localizer.format("没有文本差异");
                             }
                         } else {
-                            i4.j_2 current = Localizer.placeholderRegex;
+                            i4.j_2 current = Localizer.current;
                             message = Localizer.format("正在读取差异…");
                         }
                         m1.J_2 textStyle = ((o0.c1_2) composer2.k(o0.d1_2.a)).l;

@@ -47,7 +47,7 @@ public final class DownloadTopBar implements Z3.f_2 {
             R0.f_2 icon = (R0.f_2) ThemeTokens.borderStyle.getValue();
             i4.j_2 regex = Localizer.placeholderRegex;
             // The label goes through Localizer on every composition.
-            ChipKt.IconChip(onHistory, icon, Localizer.format("历史与分支"), null, false, null, 40, null, null, false, null, null, null, composer, 1572864, 0, 8120);
+            ChipKt.IconChip(onHistory, icon, Localizer.localize("历史与分支"), null, false, null, 40, null, null, false, null, null, null, composer, 1572864, 0, 8120);
             // Downloads are offered as available only when the session has a host.
             boolean hasHost = this.downloads.hostId != null;
             composer.V(1506210056);

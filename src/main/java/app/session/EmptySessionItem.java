@@ -61,24 +61,24 @@ public final class EmptySessionItem implements Z3.f_2 {
             // its displayName as the message argument.
             if (filterText.length() == 0) {
                 if ((Boolean) this.state.getValue()) {
-                    i4.j_2 pattern = Localizer.placeholderRegex;
-                    string = Localizer.format("\u6ca1\u6709\u5df2\u5f52\u6863\u7684\u4f1a\u8bdd");
+                    i4.j_2 pattern = Localizer.argPattern;
+                    string = Localizer.tr("\u6ca1\u6709\u5df2\u5f52\u6863\u7684\u4f1a\u8bdd");
                 } else {
                     ProviderKind kind = this.scope;
                     if (kind.isProvider() && a4.j_2.a(this.providerId, "current") && this.selectedId == null) {
-                        i4.j_2 pattern = Localizer.placeholderRegex;
-                        string = Localizer.format("\u5c1a\u672a\u83b7\u53d6\u5f53\u524d provider");
+                        i4.j_2 pattern = Localizer.argPattern;
+                        string = Localizer.tr("\u5c1a\u672a\u83b7\u53d6\u5f53\u524d provider");
                     } else if (kind == ProviderKind.All) {
-                        i4.j_2 pattern = Localizer.placeholderRegex;
-                        string = Localizer.format("\u8fd8\u6ca1\u6709\u53ef\u663e\u793a\u7684\u4f1a\u8bdd");
+                        i4.j_2 pattern = Localizer.argPattern;
+                        string = Localizer.tr("\u8fd8\u6ca1\u6709\u53ef\u663e\u793a\u7684\u4f1a\u8bdd");
                     } else {
-                        i4.j_2 pattern = Localizer.placeholderRegex;
-                        string = Localizer.format("\u6ca1\u6709{0}\u4f1a\u8bdd", kind.displayName());
+                        i4.j_2 pattern = Localizer.argPattern;
+                        string = Localizer.tr("\u6ca1\u6709{0}\u4f1a\u8bdd", kind.displayName());
                     }
                 }
             } else {
-                i4.j_2 pattern = Localizer.placeholderRegex;
-                string = Localizer.format("\u6ca1\u6709\u627e\u5230\u5339\u914d\u7684\u76ee\u5f55\u6216\u4f1a\u8bdd");
+                i4.j_2 pattern = Localizer.argPattern;
+                string = Localizer.tr("\u6ca1\u6709\u627e\u5230\u5339\u914d\u7684\u76ee\u5f55\u6216\u4f1a\u8bdd");
             }
             o0.Z0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).k, composer, 0, 0, 65534);
             composer.p(true);

@@ -26,7 +26,7 @@ public final class EnvelopeSplitter {
         RoutingHeaderV2 header = envelope.header;
         // A piece envelope is rejected before any other check, so pieces are never split again.
         if (a4.j_2.a(header.key, "piece")) {
-            i4.j_2 pattern = Localizer.placeholderRegex;
+            i4.j_2 pattern = Localizer.pattern;
             String message = Localizer.format("片帧不能再被切片").toString();
             throw new IllegalArgumentException(message);
         }
@@ -39,7 +39,7 @@ public final class EnvelopeSplitter {
             // A channel is required only for chunkable types, and only these reach this check.
             if (channel == null) {
                 Object[] formatArgs = new Object[1];
-                i4.j_2 pattern = Localizer.placeholderRegex;
+                i4.j_2 pattern = Localizer.pattern;
                 formatArgs[0] = header.key;
                 String message = Localizer.format("加密帧 {0} 缺少 hdr.ch，无法判断它的 channel", formatArgs).toString();
                 throw new IllegalStateException(message);

@@ -127,7 +127,7 @@ public final class ExpandableRow implements Z3.e_2 {
             h3.g6.b(isExpanded, false, A0.i_2.b(199245906, new AnimatedText(details, 4), composer), composer, 384, 2);
             composer.p(true);
             R0.f_2 toggleIcon = isExpanded ? i3.D2_2.a() : IconSet.expandMore();
-            i4.j_2 pattern = Localizer.placeholderRegex;
+            i4.j_2 pattern = Localizer.pattern;
             // The icon and its accessibility label both follow expanded, so they always describe
             // the same action.
             String toggleLabel = isExpanded ? Localizer.format("收起") : Localizer.format("展开");

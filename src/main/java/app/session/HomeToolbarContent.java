@@ -66,7 +66,7 @@ public final class HomeToolbarContent implements Z3.g_2 {
             WorkspaceScreenLambdas.showDownloadPrompt(activeDownloads, true, onDownloads, downloadsModifier, composer, 3120);
             R0.f_2 icon = (R0.f_2) AppIcons.newSessionIcon.getValue();
             boolean open = newSessionOpen;
-            String label = open ? Localizer.format("\u6536\u8d77\u65b0\u4f1a\u8bdd") : Localizer.format("\u65b0\u5efa\u4f1a\u8bdd");
+            String label = open ? Localizer.translate("\u6536\u8d77\u65b0\u4f1a\u8bdd") : Localizer.translate("\u65b0\u5efa\u4f1a\u8bdd");
             E0.o_2 newSessionModifier = androidx.compose.ui.platform.a_2.a(modifier, "home-new-session");
             composer.V(-1566519987);
             s0.K0_2 state = layerState;

@@ -46,7 +46,7 @@ public final class HostSnapshot {
     String name = (String) h4.j_2.b(h4.j_2.d(new N3.l_2(0, array), new ProtocolFrame(15)));
     // When no name comes through, a fixed localized label is shown instead.
     if(name == null) {
-      i4.j_2 source = Localizer.placeholderRegex;
+      i4.j_2 source = Localizer.source;
       name = Localizer.format("\u5df2\u914d\u5bf9\u7535\u8111");
     }
     return name;

@@ -424,7 +424,7 @@ class HostViewModel(
         val stripped = trimmed.trimEnd('/', '\\')
         var name = stripped.substringAfterLast('/').substringAfterLast('\\')
         if (name.isBlank()) {
-            name = Localizer.format("电脑文件")
+            name = Localizer.localize("电脑文件")
         }
         return session.uploadPath(hostId, trimmed, name)
     }

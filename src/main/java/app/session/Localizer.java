@@ -48,6 +48,19 @@ public final class Localizer {
         patterns = collected;
     }
 
+    // The placeholder regex under the names that the callers' class-initialisation reads use.
+    public static final i4.j_2 INSTANCE = placeholderRegex;
+    public static final i4.j_2 PATTERN = placeholderRegex;
+    public static final i4.j_2 argPattern = placeholderRegex;
+    public static final i4.j_2 catalog = placeholderRegex;
+    public static final i4.j_2 config = placeholderRegex;
+    public static final i4.j_2 current = placeholderRegex;
+    public static final i4.j_2 formatter = placeholderRegex;
+    public static final i4.j_2 pattern = placeholderRegex;
+    public static final i4.j_2 placeholderPattern = placeholderRegex;
+    public static final i4.j_2 source = placeholderRegex;
+    public static final i4.j_2 state = placeholderRegex;
+
     public static String translate(String source, List arguments, Language language) {
         a4.j_2.e(source, "source");
         a4.j_2.e(arguments, "arguments");
@@ -172,5 +185,22 @@ public final class Localizer {
             i++;
         }
         return Localizer.translate(template, arrayList, LanguageSettings.getActiveLanguage());
+    }
+
+    /** format under the other names its callers use. */
+    public static String tr(String template, Object... formatArgs) {
+        return format(template, formatArgs);
+    }
+
+    public static String localize(String template, Object... formatArgs) {
+        return format(template, formatArgs);
+    }
+
+    public static String g(String template, Object... formatArgs) {
+        return format(template, formatArgs);
+    }
+
+    public static String translate(String template, Object... formatArgs) {
+        return format(template, formatArgs);
     }
 }

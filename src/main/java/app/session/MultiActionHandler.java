@@ -82,7 +82,7 @@ public final class MultiActionHandler
             case 2: {
                 k1.k_2 $this$semantics = (k1.k_2) obj;
                 a4.j_2.e($this$semantics, "$this$semantics");
-                i4.j_2 el = Localizer.placeholderRegex;
+                i4.j_2 el = Localizer.INSTANCE;
                 // The label depends on the expanded state. The description joins the label, the
                 // tool name and the detail.
                 String expandLabel = ((Boolean)((s0.U_2)this.third).getValue()).booleanValue() ? Localizer.format("\u6536\u8d77") : Localizer.format("\u5c55\u5f00");

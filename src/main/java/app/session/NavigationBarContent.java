@@ -28,7 +28,7 @@ public final class NavigationBarContent implements Function2 {
                 // returns true. In that case composer.P() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     R0.f_2 icon = ThemeTokens.icon();
-                    i4.j_2 pattern = Localizer.placeholderRegex;
+                    i4.j_2 pattern = Localizer.pattern;
                     ChipKt.IconChip(action, icon, Localizer.format("返回聊天"), null, false, null, ChipStyles.compactSize, null, null, false, null, null, null, composer, 1572864, 0, 8120);
                 } else {
                     composer.P();
@@ -38,7 +38,7 @@ public final class NavigationBarContent implements Function2 {
                 s0.o_2 composer2 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     R0.f_2 icon2 = ThemeTokens.icon();
-                    i4.j_2 pattern2 = Localizer.placeholderRegex;
+                    i4.j_2 pattern2 = Localizer.pattern;
                     // Uses a literal size of 40 here, where index 0 uses ChipStyles.compactSize.
                     ChipKt.IconChip(action, icon2, Localizer.format("返回会话目录"), null, false, null, 40, null, null, false, null, null, null, composer2, 1572864, 0, 8120);
                 } else {

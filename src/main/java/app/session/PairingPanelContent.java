@@ -105,10 +105,10 @@ public final class PairingPanelContent implements Z3.e_2 {
                     s0.L0_2 colorScheme = o0.u_2.a;
                     long iconTint = ((o0.s_2) composer.k(colorScheme)).q;
                     ComposeUiKt.vectorIcon(imageVector, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), iconTint, composer, 432, 0);
-                    i4.j_2 catalog = Localizer.placeholderRegex;
+                    i4.j_2 catalog = Localizer.catalog;
                     // The literal goes to Localizer.localize unchanged, and only the returned
                     // string is displayed.
-                    String title = Localizer.format("\u7c98\u8d34\u914d\u5bf9\u4e8c\u7ef4\u7801\u5185\u5bb9");
+                    String title = Localizer.localize("\u7c98\u8d34\u914d\u5bf9\u4e8c\u7ef4\u7801\u5185\u5bb9");
                     E0.o_2 textModifier = rowScopeInstance.a(1.0F, true);
                     m1.J_2 textStyle = ((o0.c1_2) composer.k(o0.d1_2.a)).j;
                     o0.Z0_2.b(title, textModifier, 0L, 0L, null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);

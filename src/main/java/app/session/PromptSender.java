@@ -226,7 +226,7 @@ public final class PromptSender implements Function0 {
             Intrinsics.checkNotNullParameter(jsonPrimitiveC, "element");
             linkedHashMap.put("type", jsonPrimitiveC);
             sentId = RuntimeState.send(runtimeState, str3, new JsonObject(linkedHashMap));
-            String strE = Localizer.format("\u505c\u6b62\u8bf7\u6c42\u672a\u53d1\u9001\uff1a\u5f53\u524d\u79bb\u7ebf");
+            String strE = Localizer.localize("\u505c\u6b62\u8bf7\u6c42\u672a\u53d1\u9001\uff1a\u5f53\u524d\u79bb\u7ebf");
             // The event carries the send result, which may be null, plus a localized message. It
             // is dispatched whether or not the send returned an id.
             sessionViewModelCurrentHost.dispatch(new StopRequestEvent(sentId, str3, 2, strE));

@@ -227,7 +227,7 @@ public final class RelaySocketListener implements RelayConnectionListener {
 					}
 				} else {
 					// Without an E2E session, neither a pair request nor a handshake is sent.
-					i4.j_2 pattern = Localizer.placeholderRegex;
+					i4.j_2 pattern = Localizer.placeholderPattern;
 					relayManager.log(Localizer.format("socket.open_no_e2e\uff08\u6ca1\u6709 E2E \u4f1a\u8bdd\uff0c\u4e0d\u4f1a\u53d1 PAIR/HS1\uff09"));
 				}
 				// onConnected runs only while the manager is not yet ready.

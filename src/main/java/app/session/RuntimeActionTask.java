@@ -258,7 +258,7 @@ public final class RuntimeActionTask implements Function1 {
                                                     ? new RuntimeConversation(null, null, null, null, 0L, null, false, null, false,
                                                     0L, null, null, null, null, false, 134217727) : runtimeConversation;
                                             i4.j_2 placeholderRegex = Localizer.placeholderRegex;
-                                            String message = Localizer.format("\u540c\u6b65\u4efb\u52a1\u5df2\u6ee1\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+                                            String message = Localizer.localize("\u540c\u6b65\u4efb\u52a1\u5df2\u6ee1\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                                             boolean isPreview = Intrinsics.areEqual(range, "preview");
                                             OperationStatus failed = OperationStatus.FAILED;
                                             // A non-preview failure is recorded in

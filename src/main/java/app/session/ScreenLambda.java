@@ -107,10 +107,10 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
+                    i4.j_2 strings = Localizer.current;
                     // The weight r1.k_2.N is passed explicitly here. Index 13 passes it as well,
                     // but the other text branches do not.
-                    o0.Z0_2.b(Localizer.format("\u8bbe\u7f6e"), null, 0L, 0L, null, r1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    o0.Z0_2.b(Localizer.g("\u8bbe\u7f6e"), null, 0L, 0L, null, r1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             }
@@ -119,8 +119,8 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
-                    h3.h5_2.a(Localizer.format("\u5f53\u524d\u7f51\u7edc\u4e0d\u652f\u6301 QUIC \u65f6\u65e0\u6cd5\u8fde\u63a5"), "QUIC", null, composer, 48, 4);
+                    i4.j_2 strings = Localizer.current;
+                    h3.h5_2.a(Localizer.g("\u5f53\u524d\u7f51\u7edc\u4e0d\u652f\u6301 QUIC \u65f6\u65e0\u6cd5\u8fde\u63a5"), "QUIC", null, composer, 48, 4);
                 }
                 return unit;
             }
@@ -129,10 +129,10 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
+                    i4.j_2 strings = Localizer.current;
                     // The text style comes from the composition local o0.d1_2.a, so it follows
                     // whatever that local provides.
-                    o0.Z0_2.b(Localizer.format("\u641c\u7d22\u6d88\u606f\u3001\u5206\u652f\u6216\u4e66\u7b7e"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).k, composer, 0, 0, 65534);
+                    o0.Z0_2.b(Localizer.g("\u641c\u7d22\u6d88\u606f\u3001\u5206\u652f\u6216\u4e66\u7b7e"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).k, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -331,10 +331,10 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
+                    i4.j_2 strings = Localizer.current;
                     // The brand label from LocalBrand fills the {0} placeholder, so the text is
                     // different for each provider.
-                    o0.Z0_2.b(Localizer.format("\u53d1\u7ed9 {0}\uff0c/ \u547d\u4ee4", ((AgentProvider) composer.k(BrandComposables.LocalBrand)).label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    o0.Z0_2.b(Localizer.g("\u53d1\u7ed9 {0}\uff0c/ \u547d\u4ee4", ((AgentProvider) composer.k(BrandComposables.LocalBrand)).label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }
@@ -343,8 +343,8 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
-                    o0.Z0_2.b(Localizer.format("\u5220\u9664\u4e0b\u8f7d\u8bb0\u5f55\u4e0e\u672c\u673a\u6587\u4ef6\uff1f"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i4.j_2 strings = Localizer.current;
+                    o0.Z0_2.b(Localizer.g("\u5220\u9664\u4e0b\u8f7d\u8bb0\u5f55\u4e0e\u672c\u673a\u6587\u4ef6\uff1f"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -377,8 +377,8 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
-                    o0.Z0_2.b(Localizer.format("\u7ed3\u675f\u672c\u6b21\u7b49\u5f85\uff1f"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i4.j_2 strings = Localizer.current;
+                    o0.Z0_2.b(Localizer.g("\u7ed3\u675f\u672c\u6b21\u7b49\u5f85\uff1f"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -387,8 +387,8 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
-                    o0.Z0_2.b(Localizer.format("\u7535\u8111\u4e0a\u7684\u4f1a\u8bdd\u53ef\u80fd\u4ecd\u5728\u542f\u52a8\u3002\u7ed3\u675f\u7b49\u5f85\u540e\u9996\u53e5\u4f1a\u4fdd\u7559\u4e3a\u8349\u7a3f\uff1b\u518d\u6b21\u521b\u5efa\u53ef\u80fd\u6253\u5f00\u53e6\u4e00\u4e2a\u4f1a\u8bdd\u3002"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i4.j_2 strings = Localizer.current;
+                    o0.Z0_2.b(Localizer.g("\u7535\u8111\u4e0a\u7684\u4f1a\u8bdd\u53ef\u80fd\u4ecd\u5728\u542f\u52a8\u3002\u7ed3\u675f\u7b49\u5f85\u540e\u9996\u53e5\u4f1a\u4fdd\u7559\u4e3a\u8349\u7a3f\uff1b\u518d\u6b21\u521b\u5efa\u53ef\u80fd\u6253\u5f00\u53e6\u4e00\u4e2a\u4f1a\u8bdd\u3002"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -448,8 +448,8 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
-                    o0.Z0_2.b(Localizer.format("\u7c98\u8d34\u7535\u8111\u7aef\u4e8c\u7ef4\u7801\u7684 JSON \u5185\u5bb9"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i4.j_2 strings = Localizer.current;
+                    o0.Z0_2.b(Localizer.g("\u7c98\u8d34\u7535\u8111\u7aef\u4e8c\u7ef4\u7801\u7684 JSON \u5185\u5bb9"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -458,8 +458,8 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
-                    o0.Z0_2.b(Localizer.format("\u9009\u62e9\u6587\u5b57"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i4.j_2 strings = Localizer.current;
+                    o0.Z0_2.b(Localizer.g("\u9009\u62e9\u6587\u5b57"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -565,9 +565,9 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
+                    i4.j_2 strings = Localizer.current;
                     // Uses the same localized text as index 16.
-                    o0.Z0_2.b(Localizer.format("\u9009\u62e9\u6587\u5b57"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.Z0_2.b(Localizer.g("\u9009\u62e9\u6587\u5b57"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -585,8 +585,8 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
-                    o0.Z0_2.b(Localizer.format("\u4f9b\u5e94\u5546"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i4.j_2 strings = Localizer.current;
+                    o0.Z0_2.b(Localizer.g("\u4f9b\u5e94\u5546"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -595,8 +595,8 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
-                    o0.Z0_2.b(Localizer.format("\u5df2\u6709\u4f1a\u8bdd\u9700\u8981\u91cd\u65b0\u6253\u5f00\u3002"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i4.j_2 strings = Localizer.current;
+                    o0.Z0_2.b(Localizer.g("\u5df2\u6709\u4f1a\u8bdd\u9700\u8981\u91cd\u65b0\u6253\u5f00\u3002"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -641,8 +641,8 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    i4.j_2 strings = Localizer.placeholderRegex;
-                    o0.Z0_2.b(Localizer.format("\u8865\u5145\u8bf4\u660e\uff08\u53ef\u9009\uff09"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i4.j_2 strings = Localizer.current;
+                    o0.Z0_2.b(Localizer.g("\u8865\u5145\u8bf4\u660e\uff08\u53ef\u9009\uff09"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -31,13 +31,13 @@ public final class SelectionBar implements Z3.e_2 {
                 } else {
                     String text;
                     if(z) {
-                        i4.j_2 formatter = Localizer.placeholderRegex;
+                        i4.j_2 formatter = Localizer.formatter;
                         // The count is read from items.size() during composition, so the caller
                         // must pass the current set for the text to change.
-                        text = Localizer.format("已选择 {0} 项", items.size());
+                        text = Localizer.translate("已选择 {0} 项", items.size());
                     } else {
-                        i4.j_2 formatter = Localizer.placeholderRegex;
-                        text = Localizer.format("下载");
+                        i4.j_2 formatter = Localizer.formatter;
+                        text = Localizer.translate("下载");
                     }
                     // Outside selection mode, variant 0 shows a single translated label instead of
                     // the count.
@@ -52,11 +52,11 @@ public final class SelectionBar implements Z3.e_2 {
                 }
                 else if(z) {
                     composer.V(-1284274598);
-                    i4.j_2 formatter = Localizer.placeholderRegex;
+                    i4.j_2 formatter = Localizer.formatter;
                     // In selection mode both variants use the same count template. This branch
                     // draws it through TitleText with a colour taken from the theme instead of
                     // plain Text.
-                    TitleText.render(Localizer.format("已选择 {0} 项", items.size()), null, 0L, ((o0.c1_2)composer.k(o0.d1_2.a)).g, null, 0, 0, 0, composer, 0, 246);
+                    TitleText.render(Localizer.translate("已选择 {0} 项", items.size()), null, 0L, ((o0.c1_2)composer.k(o0.d1_2.a)).g, null, 0, 0, 0, composer, 0, 246);
                     composer.p(false);
                 }
                 else {

@@ -27,13 +27,13 @@ public final class SelectionToolbarContent2 implements Z3.g_2 {
 			String heading;
 			// A non-empty title takes priority over the archived flag when choosing the heading.
 			if (title.length() > 0) {
-				i4.j_2 pattern = Localizer.placeholderRegex;
+				i4.j_2 pattern = Localizer.placeholderPattern;
 				heading = Localizer.format("\u641c\u7d22\u7ed3\u679c");
 			} else if ((Boolean) archivedState.getValue()) {
-				i4.j_2 pattern = Localizer.placeholderRegex;
+				i4.j_2 pattern = Localizer.placeholderPattern;
 				heading = Localizer.format("\u5df2\u5f52\u6863");
 			} else {
-				i4.j_2 pattern = Localizer.placeholderRegex;
+				i4.j_2 pattern = Localizer.placeholderPattern;
 				heading = Localizer.format("\u5de5\u4f5c\u76ee\u5f55");
 			}
 			s0.L0_2 typographyLocal = o0.d1_2.a;
@@ -52,7 +52,7 @@ public final class SelectionToolbarContent2 implements Z3.g_2 {
 			Z3.c_2 semantics = (Z3.c_2) remembered;
 			composer.p(false);
 			Labels.discreteLabel(heading, k1.m_2.b(weighted, false, semantics), textColor, headingStyle, null, 0, 0, 0, composer, 0, 240);
-			i4.j_2 pattern = Localizer.placeholderRegex;
+			i4.j_2 pattern = Localizer.placeholderPattern;
 			// The count fills the {0} placeholder.
 			String countText = Localizer.format("{0} \u4e2a\u76ee\u5f55", count);
 			m1.J_2 countStyle = ((o0.c1_2) composer.k(typographyLocal)).o;

@@ -74,7 +74,7 @@ public final class SessionActionHandler implements Function1 {
                 // rejection with the localized message.
                 Long timeout = 15000L;
                 AfterSuccess afterSuccess = AfterSuccess.INSTANCE;
-                i4.j_2 pattern = Localizer.placeholderRegex;
+                i4.j_2 pattern = Localizer.pattern;
                 String message = Localizer.format("未生效");
                 LedgerRejection rejection = new LedgerRejection("unconfirmed", message);
                 Reject reject = new Reject(rejection);
@@ -207,7 +207,7 @@ public final class SessionActionHandler implements Function1 {
                 // More than 10 URIs clears flagState and shows a message carrying the limit of 10.
                 if (list.size() > 10) {
                     ((s0.U_2) this.flagState).setValue(Boolean.FALSE);
-                    i4.j_2 pattern2 = Localizer.placeholderRegex;
+                    i4.j_2 pattern2 = Localizer.pattern;
                     String format = Localizer.format("一次最多发送 {0} 个文件", 10);
                     ((s0.U_2) this.tabState).setValue(format);
                 }

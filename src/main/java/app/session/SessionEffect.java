@@ -217,7 +217,7 @@ public final class SessionEffect implements Z3.c_2 {
                                                 // resolution that arrived with entries.
                                                 if (!N3.F_2.f(resolutions).contains(resolution)) {
                                                     SyncStatus failed = SyncStatus.FAILED;
-                                                    i4.j_2 pattern = Localizer.placeholderRegex;
+                                                    i4.j_2 pattern = Localizer.PATTERN;
                                                     state = SessionOps.setOperationStatus(state, operationId, failed,
                                                             Localizer.format("本地历史范围无效：{0}",
                                                             resolution));

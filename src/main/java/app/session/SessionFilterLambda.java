@@ -49,7 +49,7 @@ public final class SessionFilterLambda implements Z3.c_2 {
 			case 4: {
 				k1.k_2 receiver = (k1.k_2) operation;
 				Intrinsics.e(receiver, "$this$semantics");
-				i4.j_2 config = Localizer.placeholderRegex;
+				i4.j_2 config = Localizer.config;
 				k1.u_2.d(receiver, Localizer.format("当前会话权限"));
 				k1.u_2.h(receiver, param);
 				return unit;
@@ -69,7 +69,7 @@ public final class SessionFilterLambda implements Z3.c_2 {
 			case 7: {
 				k1.k_2 receiver = (k1.k_2) operation;
 				Intrinsics.e(receiver, "$this$semantics");
-				i4.j_2 config = Localizer.placeholderRegex;
+				i4.j_2 config = Localizer.config;
 				k1.u_2.d(receiver, Localizer.format("查看详情，{0}", param));
 				return unit;
 			}

@@ -33,7 +33,7 @@ object SessionLedger {
      * Any setting other than "model", including "effort", gets the thinking-level label.
      */
     fun settingLabel(setting: String): String =
-        if (setting == "model") Localizer.format("模型") else Localizer.format("思考级别")
+        if (setting == "model") Localizer.tr("模型") else Localizer.tr("思考级别")
 
     /** The current value of a setting: the recorded configuration first,
      *  else the runtime's model or thinking level. */
@@ -47,10 +47,10 @@ object SessionLedger {
     }
 
     fun stillRunningError(): ErrorInfo =
-        ErrorInfo("still_running", Localizer.format("电脑上的会话仍在运行，请稍后重试或在电脑上关闭。"))
+        ErrorInfo("still_running", Localizer.tr("电脑上的会话仍在运行，请稍后重试或在电脑上关闭。"))
 
     fun unconfirmedError(): ErrorInfo =
-        ErrorInfo("unconfirmed", Localizer.format("关闭会话未确认：会话仍在运行。"))
+        ErrorInfo("unconfirmed", Localizer.tr("关闭会话未确认：会话仍在运行。"))
 
     /** Feedback text for an operation whose phase is a rejection, or null
      *  when there is nothing to show. */
@@ -60,7 +60,7 @@ object SessionLedger {
         val code = rejected.rejection.code
         val message = rejected.rejection.reason
         // An offline code replaces the rejection reason with the offline text.
-        val reason = if (code == "runtime_offline") Localizer.format("会话已离线") else message.orDefault(Localizer.format("请重试"))
+        val reason = if (code == "runtime_offline") Localizer.tr("会话已离线") else message.orDefault(Localizer.tr("请重试"))
         // The cast throws if the payload is not an IntentPayload; each subtype below must be
         // listed for the when to compile.
         when (operation.payload as IntentPayload) {
@@ -73,24 +73,24 @@ object SessionLedger {
                 code == unconfirmedError().code &&
                     Localizer.matches(message, "关闭会话未确认：会话仍在运行。") ->
                     unconfirmedError().reason
-                else -> Localizer.format("关闭会话未完成：{0}", reason)
+                else -> Localizer.tr("关闭会话未完成：{0}", reason)
             }
             is SessionStopPayload -> return null
             is ArchiveState -> {
                 // An archived flag of true means archiving failed; false means restoring failed.
-                val prefix = if ((operation.payload as ArchiveState).archived) Localizer.format("归档未完成：") else Localizer.format("恢复未完成：")
+                val prefix = if ((operation.payload as ArchiveState).archived) Localizer.tr("归档未完成：") else Localizer.tr("恢复未完成：")
                 return prefix + reason
             }
             is RestoreAttempt -> return when (code) {
                 "not_applied", "not_cancelled" -> null
-                "already_delivered" -> Localizer.format("撤回未完成：{0}", Localizer.format("消息已交给 Agent"))
-                else -> Localizer.format("撤回未完成：{0}", reason)
+                "already_delivered" -> Localizer.tr("撤回未完成：{0}", Localizer.tr("消息已交给 Agent"))
+                else -> Localizer.tr("撤回未完成：{0}", reason)
             }
             is SendCommandPayload, is LaunchRequest -> return null
-            is ConfigPayload -> return Localizer.format("{0}切换未完成：{1}", settingLabel((operation.payload as ConfigPayload).setting), reason)
+            is ConfigPayload -> return Localizer.tr("{0}切换未完成：{1}", settingLabel((operation.payload as ConfigPayload).setting), reason)
             is RespondMessage -> return when (code) {
                 "unresolved", "not_applied" -> null
-                else -> Localizer.format("回答未提交：{0}", reason)
+                else -> Localizer.tr("回答未提交：{0}", reason)
             }
         }
     }
@@ -108,7 +108,7 @@ object SessionLedger {
             // message.
             val errorCode = phase ?: "failure"
 
-            val errObj = ErrorInfo(errorCode, error?.takeUnless { it.isBlank() } ?: Localizer.format("请重试。"))
+            val errObj = ErrorInfo(errorCode, error?.takeUnless { it.isBlank() } ?: Localizer.tr("请重试。"))
             ErrorUpdater(errObj)
         }
     }

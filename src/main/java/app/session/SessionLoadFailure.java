@@ -30,7 +30,7 @@ public final class SessionLoadFailure implements Z3.c_2 {
             case 0:
                 SessionState state = (SessionState) obj;
                 a4.j_2.e(state, "it");
-                i4.j_2 pattern = Localizer.placeholderRegex;
+                i4.j_2 pattern = Localizer.pattern;
                 // A null exception message is replaced by the generic unknown-error text, so the
                 // failure text is never null.
                 String message = th.getMessage();
@@ -69,7 +69,7 @@ public final class SessionLoadFailure implements Z3.c_2 {
                 // The failure is written only when the reduction yields an operation id; otherwise
                 // the reduced state is returned as is.
                 if (operationId != null) {
-                    i4.j_2 pattern2 = Localizer.placeholderRegex;
+                    i4.j_2 pattern2 = Localizer.pattern;
                     String message2 = th.getMessage();
                     state2 = SessionOps.failOperation(state2, operationId, Localizer.format("本地会话读取失败：{0}", message2 == null ? Localizer.format("未知错误") : message2));
                 }
@@ -82,14 +82,14 @@ public final class SessionLoadFailure implements Z3.c_2 {
                 if (a4.j_2.a(job != null ? job.viewerId : str, key)) {
                     // A cancellation gets its own message instead of the exception text.
                     if (th instanceof CancellationException) {
-                        i4.j_2 pattern3 = Localizer.placeholderRegex;
+                        i4.j_2 pattern3 = Localizer.pattern;
                         str = Localizer.format("导出已取消");
                     } else {
                         str = th.getMessage();
                         // Fall back to the generic export-failed text when the exception has no
                         // message.
                         if (str == null) {
-                            i4.j_2 pattern4 = Localizer.placeholderRegex;
+                            i4.j_2 pattern4 = Localizer.pattern;
                             str = Localizer.format("导出失败");
                         }
                     }

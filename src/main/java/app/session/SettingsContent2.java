@@ -32,7 +32,7 @@ public final class SettingsContent2 implements Z3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        String title = Localizer.format("语言");
+                        String title = Localizer.translate("语言");
                         // Any active language other than Language.Chinese is shown as "English" in
                         // this row.
                         String current = LanguageSettings.getActiveLanguage() == Language.Chinese ? "简体中文" : "English";
@@ -75,7 +75,7 @@ public final class SettingsContent2 implements Z3.f_2 {
                                     label = "简体中文";
                                 }
                             } else {
-                                label = Localizer.format("跟随手机");
+                                label = Localizer.translate("跟随手机");
                             }
                             // The tick reads LanguageSettings.activeLanguage directly, while the
                             // kind-0 row uses getActiveLanguage().

@@ -182,7 +182,7 @@ public final class SlashCommandRow extends a4.k_2 implements Z3.g_2 {
                     if (str2 != null) {
                         // In compact mode the description goes through Localizer.translate before
                         // display; otherwise it is shown as given.
-                        ExplanationPanel.showMessageWithExplanation(this.compact ? Localizer.format(str2) : str2, runtimeSlashCommandOption.label, null, composer2, 0, 4);
+                        ExplanationPanel.showMessageWithExplanation(this.compact ? Localizer.translate(str2) : str2, runtimeSlashCommandOption.label, null, composer2, 0, 4);
                     }
                     composer2.p(false);
                     composer2.p(true);

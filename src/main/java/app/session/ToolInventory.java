@@ -97,7 +97,7 @@ public final class ToolInventory {
             // fresh id.
             return copy$default(this, null, null, null, value, null, 0L, UUID.randomUUID().toString(), null, null, null, null, 1975);
         }
-        return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u8eab\u4efd\u4e0d\u5339\u914d"));
+        return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u8eab\u4efd\u4e0d\u5339\u914d"));
     }
 
     /**
@@ -133,20 +133,20 @@ public final class ToolInventory {
                 // tools, the next page needs offset 256 and endOffset 256 plus its tool count. The
                 // whole snapshot must also equal the stored one.
                 if (!snapshot.equals(current) || page.offset != incoming.size() || page.endOffset != incoming.size() + tools.size() || tools.size() > 128) {
-                    return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
+                    return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
                 }
                 if (true ^ tools.isEmpty()) {
                     Iterator toolIterator = tools.iterator();
                     while (toolIterator.hasNext()) {
                         ToolSummary toolSummary = (ToolSummary) toolIterator.next();
                         if (!a4.j_2.a(toolSummary.identity.agent, target.agent) || !ToolSummaryValidator.isValid(toolSummary)) {
-                            return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
+                            return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
                         }
                     }
                 }
                 // Caps for the accumulated list are 4096 names and 8388608 bytes in total.
                 if (N3.m_2.B(names).size() != names.size() || names.size() > 4096 || bytes > 8388608) {
-                    return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
+                    return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
                 }
                 // A null cursor marks the last page, which may carry no tools. A non-null cursor
                 // must differ from the current one and come with tools.
@@ -155,7 +155,7 @@ public final class ToolInventory {
                 if (nextCursor == null || !nextCursor.equals(this.cursor) && !tools.isEmpty()) {
                     List next = N3.m_2.R(incoming, tools);
                     if (!next.equals(N3.m_2.W(next, ToolSummaryValidator.summaryOrder))) {
-                        return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u987a\u5e8f\u65e0\u6548"));
+                        return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u987a\u5e8f\u65e0\u6548"));
                     }
                     if (nextCursor != null) {
                         // Mask 1807 stores the accumulated list, the byte total, the new cursor
@@ -169,9 +169,9 @@ public final class ToolInventory {
                         // read state, but keeps buffered and retired.
                         return copy$default(this, target, next, null, null, N3.u_2.A, 0L, null, null, null, null, null, 768);
                     }
-                    return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u672a\u5b8c\u6574\u63a5\u6536"));
+                    return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u672a\u5b8c\u6574\u63a5\u6536"));
                 }
-                return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
+                return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
             }
         }
         return this;
@@ -208,20 +208,20 @@ public final class ToolInventory {
         ToolAgent agent = patch.agent;
         ToolAgent baseAgent = base.agent;
         if (!a4.j_2.a(agent, baseAgent) || !a4.j_2.a(epoch, baseEpoch)) {
-            return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u9700\u8981\u91cd\u65b0\u8bfb\u53d6"));
+            return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u9700\u8981\u91cd\u65b0\u8bfb\u53d6"));
         }
         ToolSource source = patch.source;
         ToolSource baseSource = base.source;
         // Revisions must be consecutive and the source sequence strictly increasing. With base
         // revision 7, the patch needs baseRevision 7 and revision 8.
         if (!a4.j_2.a(source.id, baseSource.id) || patch.baseRevision != baseVersion.revision || version.revision != patch.baseRevision + 1 || source.sequence <= baseSource.sequence) {
-            return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u9700\u8981\u91cd\u65b0\u8bfb\u53d6"));
+            return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u9700\u8981\u91cd\u65b0\u8bfb\u53d6"));
         }
         List upserts = patch.upserts;
         List removals = patch.removals;
         // At most 128 upserts and removals combined per patch.
         if (removals.size() + upserts.size() > 128) {
-            return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u9700\u8981\u91cd\u65b0\u8bfb\u53d6"));
+            return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u9700\u8981\u91cd\u65b0\u8bfb\u53d6"));
         }
         // While a new target is being read, patches are buffered instead of applied.
         if (target != null) {
@@ -238,7 +238,7 @@ public final class ToolInventory {
                     return copy$default(this, null, null, null, null, null, 0L, null, null, N3.m_2.S(buffered, patch), null, null, 1791);
                 }
             }
-            return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u66f4\u65b0\u7f13\u51b2\u5df2\u6ee1"));
+            return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u66f4\u65b0\u7f13\u51b2\u5df2\u6ee1"));
         }
         // Applying: all checks run on a copy before any removal or upsert, so a rejected patch
         // leaves tools unchanged.
@@ -258,14 +258,14 @@ public final class ToolInventory {
         // A patch must name at least one tool. Any repeated name between upserts and removals
         // rejects the whole patch.
         if (changed.isEmpty() || N3.m_2.B(changed).size() != changed.size()) {
-            return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u66f4\u65b0\u65e0\u6548"));
+            return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u66f4\u65b0\u65e0\u6548"));
         }
         if (!removals.isEmpty()) {
             Iterator removalIterator = removals.iterator();
             while (removalIterator.hasNext()) {
                 // Every removal must name a tool already present.
                 if (!merged.containsKey((String) removalIterator.next())) {
-                    return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u66f4\u65b0\u65e0\u6548"));
+                    return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u66f4\u65b0\u65e0\u6548"));
                 }
             }
         }
@@ -274,7 +274,7 @@ public final class ToolInventory {
             while (upsertIterator.hasNext()) {
                 ToolSummary toolSummary = (ToolSummary) upsertIterator.next();
                 if (!a4.j_2.a(toolSummary.identity.agent, agent) || !ToolSummaryValidator.isValid(toolSummary)) {
-                    return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u66f4\u65b0\u65e0\u6548"));
+                    return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u66f4\u65b0\u65e0\u6548"));
                 }
             }
         }
@@ -308,7 +308,7 @@ public final class ToolInventory {
                 return copy$default(this, new ToolInventoryReference(schemaVersion, referenceAgent, version, source, count, byteCount), N3.m_2.W((Iterable) merged.values(), ToolSummaryValidator.summaryOrder), null, null, null, 0L, null, null, null, null, null, 2044);
             }
         }
-        return withError(Localizer.format("\u5de5\u5177\u6e05\u5355\u8d85\u8fc7\u9884\u7b97"));
+        return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u8d85\u8fc7\u9884\u7b97"));
     }
 
     /**
@@ -323,19 +323,19 @@ public final class ToolInventory {
             }
             // Only schema version 1 is accepted, with a revision of at least 1.
             if (ref.schemaVersion != 1 || !ToolSummaryValidator.isValidId(ref.version.epoch) || ref.version.revision < 1) {
-                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.format("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
+                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.localize("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
             }
             if (!ToolSummaryValidator.isValidId(ref.source.id) || ref.source.sequence < 0) {
-                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.format("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
+                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.localize("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
             }
             Set retired = this.retired;
             String epoch = ref.version.epoch;
             if (retired.contains(epoch)) {
-                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.format("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
+                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.localize("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
             }
             // Bounds are inclusive: 0 to 4096 tools and 0 to 8388608 bytes.
             if (ref.toolCount < 0 || ref.toolCount >= 4097 || ref.byteCount < 0 || ref.byteCount >= 8388609) {
-                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.format("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
+                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.localize("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
             }
             ToolInventoryReference previous = current != null ? current : this.reference;
             // An older revision within the same epoch is ignored; an equal revision restarts the
@@ -350,7 +350,7 @@ public final class ToolInventory {
             // The grown set is only stored on success, so once 64 epochs are retired every switch
             // to a new epoch fails.
             if (retired.size() > 64) {
-                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.format("\u5de5\u5177\u6e05\u5355\u4ee3\u6b21\u8d85\u9650"), 1023);
+                return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.localize("\u5de5\u5177\u6e05\u5355\u4ee3\u6b21\u8d85\u9650"), 1023);
             }
             // Mask 3 keeps the current reference and tools visible while the new target is read.
             // It clears buffered patches and issues a fresh request id.

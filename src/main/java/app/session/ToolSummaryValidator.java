@@ -86,26 +86,26 @@ public abstract class ToolSummaryValidator {
         if (str != null) {
             switch (str) {
                 case "busy":
-                    return Localizer.format("电脑端读取繁忙，请稍后重试");
+                    return Localizer.translate("电脑端读取繁忙，请稍后重试");
                 case "cancelled":
-                    return Localizer.format("详情读取已取消");
+                    return Localizer.translate("详情读取已取消");
                 case "content_expired":
                 // Both expiry codes share one message, as do the two range codes. A null or
                 // unknown code falls through to the generic message.
                 case "snapshot_expired":
-                    return Localizer.format("内容读取已过期，请关闭并重新打开详情");
+                    return Localizer.translate("内容读取已过期，请关闭并重新打开详情");
                 case "content_version_invalid":
-                    return Localizer.format("内容版本已变化，请关闭并重新打开详情");
+                    return Localizer.translate("内容版本已变化，请关闭并重新打开详情");
                 case "scope_mismatch":
-                    return Localizer.format("详情所属会话已变化，请重新打开");
+                    return Localizer.translate("详情所属会话已变化，请重新打开");
                 case "content_range_unavailable":
                 case "invalid_utf8_offset":
-                    return Localizer.format("请求范围不可读取");
+                    return Localizer.translate("请求范围不可读取");
                 default:
                     break;
             }
         }
-        return Localizer.format("来源暂时无法提供这部分内容");
+        return Localizer.translate("来源暂时无法提供这部分内容");
     }
 
     public static final boolean isValidName(String str) {

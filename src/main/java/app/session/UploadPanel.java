@@ -539,8 +539,8 @@ public final class UploadPanel implements Z3.e_2 {
                     composer.V(-1161739062);
                     if (this.showSend) {
                         R0.f_2 icon = (R0.f_2) ComposerIcons.uploadIcon.getValue();
-                        i4.j_2 pattern = Localizer.placeholderRegex;
-                        String sendFileLabel = Localizer.format("发送文件到电脑");
+                        i4.j_2 pattern = Localizer.pattern;
+                        String sendFileLabel = Localizer.translate("发送文件到电脑");
                         // The send-file chip is enabled while fewer than 10 ids are selected. At
                         // exactly 10 it is disabled.
                         boolean canAddFile = ((Set) selectedIds.getValue()).size() < 10;

@@ -77,7 +77,7 @@ public final class WorkspaceFolderItem
             }
 
             s0.d_2.X(d1.j_2.d, materialized$iv, $composer);
-            i4.j_2 el = Localizer.placeholderRegex;
+            i4.j_2 el = Localizer.INSTANCE;
             // count fills the {0} placeholder of the collapsed text.
             String text = ((Boolean)this.expanded.getValue()).booleanValue() ? Localizer.format("\u6536\u8d77\u5de5\u4f5c\u76ee\u5f55") : Localizer.format("\u67e5\u770b\u5168\u90e8 {0} \u4e2a\u5de5\u4f5c\u76ee\u5f55", this.count);
             m1.J_2 textStyle = ((o0.c1_2)$composer.k(o0.d1_2.a)).m;

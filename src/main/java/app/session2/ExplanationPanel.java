@@ -71,8 +71,8 @@ public abstract class ExplanationPanel {
             R0.f_2 icon = IconFactory.icon();
             // If explanation equals the localized generic word, the hint uses the short text. Any
             // other value is put into the {0} slot of the template.
-            String hint = Intrinsics.areEqual(explanation, Localizer.format("说明")) ? Localizer.format("查看说明")
-                    : Localizer.format("查看{0}说明", explanation);
+            String hint = Intrinsics.areEqual(explanation, Localizer.localize("说明")) ? Localizer.localize("查看说明")
+                    : Localizer.localize("查看{0}说明", explanation);
             float size = 28;
             long tint = ((o0.s_2) composer.k(o0.u_2.a)).s;
             E0.o_2 modifier = androidx.compose.ui.platform.a_2.a(E0.l_2.a, str);

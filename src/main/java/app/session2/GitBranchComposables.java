@@ -43,13 +43,13 @@ public abstract class GitBranchComposables {
             if ((viewModel != null ? viewModel.branch : null) != null) {
                 summary = viewModel.branch;
             } else if ((viewModel != null ? viewModel.commit : null) != null) {
-                i4.j_2 localizerState = Localizer.placeholderRegex;
+                i4.j_2 localizerState = Localizer.state;
                 summary = Localizer.format("HEAD，{0}（分离）", viewModel.commit);
             } else if (viewModel != null && viewModel.loaded) {
-                i4.j_2 localizerState = Localizer.placeholderRegex;
+                i4.j_2 localizerState = Localizer.state;
                 summary = Localizer.format("未获取到 Git 分支");
             } else {
-                i4.j_2 localizerState = Localizer.placeholderRegex;
+                i4.j_2 localizerState = Localizer.state;
                 summary = Localizer.format("分支信息待同步");
             }
             // The last argument is always 6|3072 = 3078, because bits 128 and 256 of $dirty shift

@@ -106,7 +106,7 @@ public abstract class ModelPickerComposables {
 
          // Null when no command's name matches selectedCommand. The first match wins.
          RuntimeSlashCommand command = (RuntimeSlashCommand) found;
-         i4.j_2 pattern = Localizer.placeholderRegex;
+         i4.j_2 pattern = Localizer.pattern;
          // fullDirty >> 3 & 112 moves onClose's slot (bits 7-9) into the second-parameter slot
          // (bits 4-6). 384 is always set on top.
          DialogComposables.TitledDialog(Localizer.format("\u6a21\u578b\u4e0e\u6df1\u5ea6"), onClose, A0.i_2.b(-339779954, new SessionModelSheet(presentation, summary, state, runtimeId, onVerify, selectedCommand, command, commandList, onSettingChange, onSelect, onClose), composer), composer, fullDirty >> 3 & 112 | 384);
@@ -241,7 +241,7 @@ public abstract class ModelPickerComposables {
                   }
 
                   statusText = ((M3.i_2) iterator.next()).K;
-                  i4.j_2 pattern = Localizer.placeholderRegex;
+                  i4.j_2 pattern = Localizer.pattern;
                } while (!a4.j_2.a(statusText, Localizer.format("\u672a\u786e\u8ba4")));
 
                badge = Localizer.format("\u672a\u786e\u8ba4");
@@ -250,13 +250,13 @@ public abstract class ModelPickerComposables {
          }
 
          if (!pending.isEmpty()) {
-            i4.j_2 pattern = Localizer.placeholderRegex;
+            i4.j_2 pattern = Localizer.pattern;
             badge = Localizer.format("\u4fdd\u5b58\u4e2d");
          } else if (findModelOverride(state, runtimeId) != null) {
-            i4.j_2 pattern = Localizer.placeholderRegex;
+            i4.j_2 pattern = Localizer.pattern;
             badge = Localizer.format("\u4fee\u6539\u5931\u8d25");
          } else if (changesNextTurn) {
-            i4.j_2 pattern = Localizer.placeholderRegex;
+            i4.j_2 pattern = Localizer.pattern;
             // Codex and "claude" agents get one text, other agents the other. The hint below
             // splits the same way.
             badge = Localizer.format(!summary.isCodexAgent() && !a4.j_2.a(agentKind, "claude") ? "\u540e\u7eed\u5df2\u8bbe" : "\u4e0b\u8f6e\u5df2\u8bbe");
@@ -283,7 +283,7 @@ public abstract class ModelPickerComposables {
       if (active && usesTurnConfiguration && turnConfirmed) {
          selectionHint = null;
       } else {
-         i4.j_2 pattern = Localizer.placeholderRegex;
+         i4.j_2 pattern = Localizer.pattern;
          selectionHint = Localizer.format(changesNextTurn
                ? !summary.isCodexAgent() && !a4.j_2.a(agentKind, "claude") ? "\u540e\u7eed\u9009\u62e9" : "\u4e0b\u8f6e\u4f7f\u7528"
                : "\u5f53\u524d\u6240\u9009");
@@ -338,13 +338,13 @@ public abstract class ModelPickerComposables {
       // pattern.
       if (usesTurnConfiguration) {
          if (turnLabel == null) {
-            i4.j_2 pattern = Localizer.placeholderRegex;
+            i4.j_2 pattern = Localizer.pattern;
             modelLabel = Localizer.format("\u6a21\u578b\u672a\u786e\u8ba4");
          } else {
             modelLabel = turnLabel;
          }
       } else if (active && modelLabel != null) {
-         i4.j_2 pattern = Localizer.placeholderRegex;
+         i4.j_2 pattern = Localizer.pattern;
          modelLabel = Localizer.format("\u6240\u9009\uff1a{0}", modelLabel);
       }
 

@@ -199,7 +199,7 @@ public abstract class PermissionSettingsScreen {
                     break;
                 }
                 RuntimePermissionSetting setting = (RuntimePermissionSetting) tabIterator.next();
-                i4.j_2 localizer = Localizer.placeholderRegex;
+                i4.j_2 localizer = Localizer.INSTANCE;
 
                 String translatedLabel = Localizer.translateCurrent(setting.label);
                 String selectedId = selectedSetting != null ? selectedSetting.id : null;
@@ -263,7 +263,7 @@ public abstract class PermissionSettingsScreen {
             // Without a selected setting, which happens when the list is empty, only the fallback
             // label is drawn and no options follow.
             if (selectedSetting == null) {
-                i4.j_2 localizer = Localizer.placeholderRegex;
+                i4.j_2 localizer = Localizer.INSTANCE;
                 o0.Z0_2.b(Localizer.format("电脑端管理"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).n, composer, 0, 0, 65534);
             }
@@ -277,7 +277,7 @@ public abstract class PermissionSettingsScreen {
                 // asks for read-only or workspace-writable access to be chosen first.
                 if (a4.j_2.a(selectedSetting != null ? selectedSetting.id : null, "network")
                         && a4.j_2.a(values.get("sandbox"), "dangerFullAccess")) {
-                    i4.j_2 localizer = Localizer.placeholderRegex;
+                    i4.j_2 localizer = Localizer.INSTANCE;
                     effectiveDisabledReason = Localizer.format("完全访问模式允许联网，无法单独限制网络；请先选择只读或工作区可写。");
                 } else {
                     effectiveDisabledReason = null;
@@ -285,7 +285,7 @@ public abstract class PermissionSettingsScreen {
             }
             composer.V(-1988207224);
             if (effectiveDisabledReason != null) {
-                i4.j_2 localizer = Localizer.placeholderRegex;
+                i4.j_2 localizer = Localizer.INSTANCE;
                 ExplanationPanel.showLabeledExplanation(Localizer.format("当前不可修改"),
                         Localizer.translateCurrent(effectiveDisabledReason), null, false, composer, 0, 12);
             }
@@ -586,7 +586,7 @@ public abstract class PermissionSettingsScreen {
             if (serverManagement != null) {
                 String summary = serverManagement.summary;
                 if (summary != null) {
-                    i4.j_2 localizer = Localizer.placeholderRegex;
+                    i4.j_2 localizer = Localizer.INSTANCE;
                     Language language = LanguageSettings.getActiveLanguage();
                     a4.j_2.e(language, "language");
                     // The summary pieces, separated by " · ", go through TaskNameMapper for the
@@ -595,15 +595,15 @@ public abstract class PermissionSettingsScreen {
                     str9 = N3.m_2.L(i4.m_2.P(summary, new String[]{" · "}), ", ", null, null,
                             new TaskNameMapper(language, 0), 30);
                     if (str9 == null) {
-                        i4.j_2 fallbackLocalizer = Localizer.placeholderRegex;
+                        i4.j_2 fallbackLocalizer = Localizer.INSTANCE;
                         str9 = Localizer.format("电脑端管理");
                     }
                 } else {
-                    i4.j_2 localizer = Localizer.placeholderRegex;
+                    i4.j_2 localizer = Localizer.INSTANCE;
                     str9 = Localizer.format("电脑端管理");
                 }
             } else {
-                i4.j_2 localizer = Localizer.placeholderRegex;
+                i4.j_2 localizer = Localizer.INSTANCE;
                 str9 = Localizer.format("电脑端管理");
             }
 
@@ -758,7 +758,7 @@ public abstract class PermissionSettingsScreen {
 
             E0.o_2 modifier2 = PressFeedback.pressEffect(h3.x0_2.a(modifierCompanion, g0.e_2.a(12)), composer, 0);
 
-            i4.j_2 localizer = Localizer.placeholderRegex;
+            i4.j_2 localizer = Localizer.INSTANCE;
             String clickLabel = Localizer.format("查看权限与审批设置");
             k1.h role = new k1.h(0);
             composer.V(-2010716271);
