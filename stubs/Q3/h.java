@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under its minified name: a real CoroutineContext; v is
-// get(key). of() gives the minified view of a real context (the empty context is Q3.i_2.A).
+// get(key), g minusKey, j plus. of() gives the minified view of a real context (the empty context is Q3.i_2.A).
 package Q3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,16 @@ public interface h extends CoroutineContext {
     /** get(key); the minified interceptor key stands for ContinuationInterceptor.Key */
     default Object v(Object key) {
         return get(key == d_2.A ? kotlin.coroutines.ContinuationInterceptor.Key : (CoroutineContext.Key) key);
+    }
+
+    /** minusKey(key) */
+    default h g(Object key) {
+        return of(minusKey(key == d_2.A ? kotlin.coroutines.ContinuationInterceptor.Key : (CoroutineContext.Key) key));
+    }
+
+    /** plus(context) */
+    default h j(CoroutineContext context) {
+        return of(plus(context));
     }
 
     static h of(CoroutineContext context) {

@@ -158,7 +158,7 @@ public final class ActionRunner2 implements Z3.Function0 {
                   String rowId = ((CachedSessionRow)rowIterator.next()).sessionId;
                   // enabled is the inverse of dismissState and is read again for each row.
                   Boolean enabled = !SessionDrawerPanels.readBoolean(dismissState);
-                  ((Z3.f_2)left).apply(sessionId, rowId, enabled);
+                  ((Z3.f_2)left).f(sessionId, rowId, enabled);
                }
 
                renameState.setValue(N3.w_2.INSTANCE);
