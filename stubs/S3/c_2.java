@@ -5,8 +5,15 @@ package S3;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a_2 {
+    /** the intercepted continuation, once made (ContinuationImpl's cache under R8's name) */
+    public Q3.c_2 L;
+
     public c_2(Continuation completion) {
         super(completion);
+    }
+
+    public c_2(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
     }
 
     /** invokeSuspend, minified name */
