@@ -462,4 +462,48 @@ public final class f_2 {
     public static float a(float a, float b, float fraction, float c) {
         return (a - b) * fraction + c;
     }
+
+    // --- data-class hash steps and toString ends under the names the session-state records call
+    // them (their hashing/ReflectionUtils/ComposeNodeUpdater alias imports pointed here) ---
+
+    /** (acc + hash of value) * multiplier */
+    public static int addBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int addBooleanHash(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int combineBooleanHash(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int mixBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int addHash(int acc, int multiplier, String value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int hashStep(int acc, int multiplier, String value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int hashString(int acc, int multiplier, String value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int addLongHash(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
+    public static int addLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
+    public static int mixMap(int acc, int multiplier, java.util.Map value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int mixValue(int acc, int multiplier, Object value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int addObject(int acc, int multiplier, Object value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int addListHash(int acc, java.util.List value, int multiplier) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int mixSet(java.util.Set value, int acc, int multiplier) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int combineSetHash(java.util.Set value, int acc, int multiplier) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    /** int field, value first: (acc + value) * multiplier */
+    public static int addInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+    public static int addIntHash(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+
+    /** builder.append(value).append(close).toString() */
+    public static String appendClose(StringBuilder builder, boolean value, String close) { return appendAndBuild(builder, value, close); }
+    public static String appendLast(StringBuilder builder, boolean value, String close) { return appendAndBuild(builder, value, close); }
+    public static String appendTail(StringBuilder builder, boolean value, String close) { return appendAndBuild(builder, value, close); }
+    public static String finishToString(StringBuilder builder, boolean value, String close) { return appendAndBuild(builder, value, close); }
+    public static String finishWith(String value, String close, StringBuilder builder) { return appendAndBuild(value, close, builder); }
+    public static int addMap(int acc, int multiplier, java.util.Map value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int mixHash(int acc, int multiplier, Object value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int addObject(int acc, Object value, int multiplier) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    /** builder.append(first).append(second).toString() */
+    public static String concat(String first, String second, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+    /** first + middle + last */
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
+    public static String finishWithInt(String close, int value, StringBuilder builder) { return appendClosing(close, value, builder); }
 }

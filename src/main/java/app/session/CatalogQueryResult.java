@@ -1,11 +1,8 @@
 package app.session;
 
 import com.alvanor.orbis.CatalogQuery;
-import hashing.HashCodes;
-import helpers.ReflectionUtils;
 import N3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import maps.MapHashes;
 
 import java.util.List;
 import java.util.Map;
@@ -126,12 +123,12 @@ public final class CatalogQueryResult {
     public final int hashCode() {
         // The hash folds fields in declaration order with multiplier 31. A field added to equals
         // must also be folded in here, or equal results could hash differently.
-        int iF = HashCodes.addObject(ReflectionUtils.addHash(HashCodes.addLong(ReflectionUtils.addHash(this.query.hashCode() * 31, 31, this.modelEpoch), 31, this.revision), 31, this.snapshotId), this.sessions, 31);
-        int iC = HashCodes.addInt(this.totalSessions, iF, 31);
-        int iC1 = HashCodes.addInt(this.directoryCount, iC, 31);
+        int iF = A.f_2.addObject(A.f_2.addHash(A.f_2.addLong(A.f_2.addHash(this.query.hashCode() * 31, 31, this.modelEpoch), 31, this.revision), 31, this.snapshotId), this.sessions, 31);
+        int iC = A.f_2.addInt(this.totalSessions, iF, 31);
+        int iC1 = A.f_2.addInt(this.directoryCount, iC, 31);
         String nextCursor = this.nextCursor;
         // A null nextCursor adds 0 before the running total is multiplied by 31.
-        int iE = HashCodes.addBoolean(MapHashes.addMap(HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addObject(HashCodes.addBoolean(HashCodes.addBoolean((iC1 + (nextCursor == null ? 0 : nextCursor.hashCode()))
+        int iE = A.f_2.addBoolean(A.f_2.addMap(A.f_2.addBoolean(A.f_2.addBoolean(A.f_2.addBoolean(A.f_2.addObject(A.f_2.addBoolean(A.f_2.addBoolean((iC1 + (nextCursor == null ? 0 : nextCursor.hashCode()))
                 * 31, 31, this.complete), 31, this.truncated), this.providers, 31), 31, this.unknownProvider), 31, this.providersTruncated), 31, this.previewsComplete), 31, this.directoryTotals), 31, this.loading);
         String error = this.error;
         // A null error adds 0 to the final hash.

@@ -60,7 +60,7 @@ public final class ChangeManifest {
         ArrayList mergedFiles = N3.m_2.R(previousFiles, pageFiles);
         TurnChangeSummary summary = this.summary;
         if (!a4.j_2.a(page.agent, summary.agent) || !a4.j_2.a(page.changeSetId, summary.changeSetId) || page.manifestVersion != summary.manifestVersion) {
-            i4.j_2 placeholderRegex = Strings.placeholderRegex;
+            i4.j_2 placeholderRegex = Localizer.placeholderRegex;
             // Every rejection uses mask 15, which keeps summary, files, loaded and cursor, clears
             // requestId and sets the error text.
             return copy(this, null, null, false, null, null, Localizer.format("\u6587\u4ef6\u6e05\u5355\u7248\u672c\u6216\u5206\u9875\u65e0\u6548"), 15);
@@ -68,24 +68,24 @@ public final class ChangeManifest {
         Long fileCount = summary.fileCount;
         // Without an announced count no page can be checked, so every page is rejected.
         if (fileCount == null) {
-            i4.j_2 placeholderRegex = Strings.placeholderRegex;
+            i4.j_2 placeholderRegex = Localizer.placeholderRegex;
             return copy(this, null, null, false, null, null, Localizer.format("\u6587\u4ef6\u6e05\u5355\u7248\u672c\u6216\u5206\u9875\u65e0\u6548"), 15);
         }
         long expectedCount = fileCount.longValue();
         if (page.totalCount != expectedCount) {
-            i4.j_2 placeholderRegex = Strings.placeholderRegex;
+            i4.j_2 placeholderRegex = Localizer.placeholderRegex;
             return copy(this, null, null, false, null, null, Localizer.format("\u6587\u4ef6\u6e05\u5355\u7248\u672c\u6216\u5206\u9875\u65e0\u6548"), 15);
         }
         // A single page may carry at most 100 files.
         if (pageFiles.size() > 100) {
-            i4.j_2 placeholderRegex = Strings.placeholderRegex;
+            i4.j_2 placeholderRegex = Localizer.placeholderRegex;
             return copy(this, null, null, false, null, null, Localizer.format("\u6587\u4ef6\u6e05\u5355\u7248\u672c\u6216\u5206\u9875\u65e0\u6548"), 15);
         }
         if (!pageFiles.isEmpty()) {
             Iterator it = pageFiles.iterator();
             while (it.hasNext()) {
-                if (!StatusText.isValid((FileChangeMetadata) it.next())) {
-                    i4.j_2 placeholderRegex = Strings.placeholderRegex;
+                if (!StatusText.isValidMetadata((FileChangeMetadata) it.next())) {
+                    i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                     return copy(this, null, null, false, null, null, Localizer.format("\u6587\u4ef6\u6e05\u5355\u7248\u672c\u6216\u5206\u9875\u65e0\u6548"), 15);
                 }
             }
@@ -99,7 +99,7 @@ public final class ChangeManifest {
         }
         // File ids must be unique and the merged list may not exceed the announced total
         if (N3.m_2.B(fileIds).size() != mergedFiles.size() || mergedFiles.size() > 20000 || mergedFiles.size() > expectedCount) {
-            i4.j_2 placeholderRegex = Strings.placeholderRegex;
+            i4.j_2 placeholderRegex = Localizer.placeholderRegex;
             return copy(this, null, null, false, null, null, Localizer.format("\u6587\u4ef6\u6e05\u5355\u7248\u672c\u6216\u5206\u9875\u65e0\u6548"), 15);
         }
         String cursor = page.nextCursor;
@@ -112,7 +112,7 @@ public final class ChangeManifest {
         }
         // Reached when a cursor repeats the current one, when a non-final page is empty, or when a
         // final page leaves the total short.
-        i4.j_2 placeholderRegex = Strings.placeholderRegex;
+        i4.j_2 placeholderRegex = Localizer.placeholderRegex;
         return copy(this, null, null, false, null, null, Localizer.format("\u6587\u4ef6\u6e05\u5355\u7248\u672c\u6216\u5206\u9875\u65e0\u6548"), 15);
     }
 

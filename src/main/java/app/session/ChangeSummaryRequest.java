@@ -1,6 +1,5 @@
 package app.session;
 
-import A.ComposeNodeUpdater;
 import a4.Intrinsics;
 import com.alvanor.orbis.ToolAgent;
 
@@ -55,8 +54,8 @@ public final class ChangeSummaryRequest {
     @Override
     public final int hashCode() {
         int result = requestId.hashCode() * 31;
-        result = ComposeNodeUpdater.addListHash(
-                ComposeNodeUpdater.addListHash((agent.hashCode() + result) * 31, entries, 31), turns, 31);
+        result = A.f_2.addListHash(
+                A.f_2.addListHash((agent.hashCode() + result) * 31, entries, 31), turns, 31);
         return result + (cursor == null ? 0 : cursor.hashCode());
     }
 

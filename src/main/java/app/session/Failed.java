@@ -1,6 +1,5 @@
 package app.session;
 
-import format.TextOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +32,6 @@ public final class Failed implements PlaceholderMarker {
 
     @Override
     public final String toString() {
-        return TextOutlines.finishWith(this.reason, ")", new StringBuilder("Failed(reason="));
+        return A.f_2.finishWith(this.reason, ")", new StringBuilder("Failed(reason="));
     }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import util.ComposeNodeUpdater;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,9 +151,9 @@ public final class FeedbackState {
     @Override
     public final int hashCode() {
         int i = this.conditions.hashCode() * 31;
-        int combined = ComposeNodeUpdater.combineSetHash(this.dismissed, i, 31);
+        int combined = A.f_2.combineSetHash(this.dismissed, i, 31);
         AppFeedback panelState = this.toast;
-        int withFlags = ComposeNodeUpdater.combineBooleanHash(ComposeNodeUpdater.combineListHash((combined + (panelState == null ? 0 : panelState.hashCode())) * 31, this.shownToastKeys, 31), 31, this.foreground);
+        int withFlags = A.f_2.combineBooleanHash(A.f_2.combineListHash((combined + (panelState == null ? 0 : panelState.hashCode())) * 31, this.shownToastKeys, 31), 31, this.foreground);
         return Long.hashCode(this.taskFailureSequence) + withFlags;
     }
 

@@ -17,7 +17,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import protocol.RequestBuilders;
-import util.ReflectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -122,12 +121,12 @@ public final class FileChangeViewer {
         } else {
             String text = page.text;
             StringBuilder fullText = new StringBuilder();
-            String fullTextValue = ReflectionUtils.concat(slot.text, text, fullText);
+            String fullTextValue = A.f_2.concat(slot.text, text, fullText);
             DiffLines diff = slot.projection;
             StringBuilder importedLinesBuilder = new StringBuilder();
             // The partial line kept from the previous page is put before the new text, so a line
             // split across pages is parsed whole.
-            String importedLinesText = ReflectionUtils.concat(diff.header, text, importedLinesBuilder);
+            String importedLinesText = A.f_2.concat(diff.header, text, importedLinesBuilder);
             Ref.ObjectRef oldStart = new Ref.ObjectRef();
             oldStart.element = diff.oldStart;
             Ref.ObjectRef newStart = new Ref.ObjectRef();
@@ -301,7 +300,7 @@ public final class FileChangeViewer {
     @Override
     public final int hashCode() {
         int result = runtimeId.hashCode() * 31;
-        int partial = ReflectionUtils.hashStep(ReflectionUtils.hashStep((summary.hashCode() + result) * 31, 31, selectedFileId), 31, viewerId);
+        int partial = A.f_2.hashStep(A.f_2.hashStep((summary.hashCode() + result) * 31, 31, selectedFileId), 31, viewerId);
         return cache.hashCode() + partial;
     }
 

@@ -2,10 +2,7 @@ package app.session;
 
 import com.alvanor.orbis.FileChangeMetadata;
 
-import format.TextOutlines;
 import kotlin.jvm.internal.Intrinsics;
-import output.IntOutlines;
-import util.ComposeNodeUpdater;
 
 /**
  * Immutable snapshot of one file's diff loading state. Equality and hashing cover every field,
@@ -91,9 +88,9 @@ public final class FileDiffCache {
         // unavailable file is therefore rebuilt on every call. In both branches text, cursor,
         // flags, scroll and projection are kept.
         return Intrinsics.areEqual(detail, "available") ? copy(this, null, null, null, false, false,
-                DiffSupport.nowText(), null, 0, 0, null, 0, 3903) : copy(this, null,
+                StatusText.nowText(), null, 0, 0, null, 0, 3903) : copy(this, null,
                 null, null, false, false, null,
-                DiffSupport.unavailableReasonMessage(detail), 0, 0, null, 0, 3967);
+                StatusText.unavailableReasonMessage(detail), 0, 0, null, 0, 3967);
     }
 
     @Override
@@ -122,17 +119,17 @@ public final class FileDiffCache {
     public final int hashCode() {
         // Each null field adds 0, which matches equals treating two nulls as equal. Fields are
         // chained with factor 31 in the same order equals compares them.
-        int textHash = TextOutlines.hashString(this.file.hashCode() * 31, 31, this.text);
+        int textHash = A.f_2.hashString(this.file.hashCode() * 31, 31, this.text);
         String nextCursor = this.nextCursor;
         int nextCursorHash = (textHash + (nextCursor == null ? 0 : nextCursor.hashCode())) * 31;
         String readId = this.readId;
-        int flagsHash = ComposeNodeUpdater.hashBoolean(ComposeNodeUpdater.hashBoolean((nextCursorHash + (readId == null ? 0 : readId.hashCode())) * 31, 31,
+        int flagsHash = A.f_2.hashBoolean(A.f_2.hashBoolean((nextCursorHash + (readId == null ? 0 : readId.hashCode())) * 31, 31,
                 this.loaded), 31, this.eof);
         String requestId = this.requestId;
         int requestIdHash = (flagsHash + (requestId == null ? 0 : requestId.hashCode())) * 31;
         String error = this.error;
-        return Integer.hashCode(this.textBytes) + ((this.projection.hashCode() + ComposeNodeUpdater.hashInt(this.scrollOffset,
-                ComposeNodeUpdater.hashInt(this.scrollIndex, (requestIdHash + (error != null ? error.hashCode() : 0)) * 31, 31), 31)) * 31);
+        return Integer.hashCode(this.textBytes) + ((this.projection.hashCode() + A.f_2.hashInt(this.scrollOffset,
+                A.f_2.hashInt(this.scrollIndex, (requestIdHash + (error != null ? error.hashCode() : 0)) * 31, 31), 31)) * 31);
     }
 
     @Override
@@ -161,6 +158,6 @@ public final class FileDiffCache {
         sb.append(", projection=");
         sb.append(this.projection);
         sb.append(", textBytes=");
-        return IntOutlines.finishWithInt(")", this.textBytes, sb);
+        return A.f_2.finishWithInt(")", this.textBytes, sb);
     }
 }

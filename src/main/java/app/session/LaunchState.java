@@ -1,9 +1,6 @@
 package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
-import common.ComposeNodeUpdater;
-import support.HashUtils;
-import util.ReflectionUtils;
 
 import java.util.Map;
 
@@ -141,7 +138,7 @@ public final class LaunchState {
     }
 
     public int hashCode() {
-        int b = ReflectionUtils.mixString(ReflectionUtils.mixString(HashUtils.mixMap(ReflectionUtils.mixString(this.requestId.hashCode() * 31, 31, this.placeholder), 31, this.target), 31, this.title), 31, this.cwd);
+        int b = A.f_2.mixString(A.f_2.mixString(A.f_2.mixMap(A.f_2.mixString(this.requestId.hashCode() * 31, 31, this.placeholder), 31, this.target), 31, this.title), 31, this.cwd);
         String f = this.agentKind;
         // Nullable fields add 0 to the hash, so a null and a missing value hash alike.
         int hashCode = (b + (f == null ? 0 : f.hashCode())) * 31;
@@ -150,7 +147,7 @@ public final class LaunchState {
         String h = this.sessionId;
         int hashCode3 = (hashCode2 + (h == null ? 0 : h.hashCode())) * 31;
         String i = this.failure;
-        return Boolean.hashCode(this.following) + ComposeNodeUpdater.mixBoolean((hashCode3 + (i != null ? i.hashCode() : 0)) * 31, 31, this.unconfirmed);
+        return Boolean.hashCode(this.following) + A.f_2.mixBoolean((hashCode3 + (i != null ? i.hashCode() : 0)) * 31, 31, this.unconfirmed);
     }
 
     public String toString() {
@@ -175,6 +172,6 @@ public final class LaunchState {
         sb.append(", unconfirmed=");
         sb.append(this.unconfirmed);
         sb.append(", following=");
-        return ReflectionUtils.appendLast(sb, this.following, ")");
+        return A.f_2.appendLast(sb, this.following, ")");
     }
 }

@@ -1,12 +1,9 @@
 package app.session;
 
-import hashing.MapHashing;
-import helpers.ReflectionUtils;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import shared.ComposeNodeUpdater;
 
 /**
  * Immutable record of one ledger operation. Equality and hashing cover all seventeen fields. copy
@@ -48,6 +45,23 @@ public final class LedgerOperation {
 
     public final boolean receiptChecked;
 
+    /* The same values under the names the reducers read them by: the id, the domain revisions the
+     * operation was submitted against (basis), the connection it was sent on, the read counter
+     * it settled against, and its prerequisites. */
+    public final String id;
+
+    public final String operationId;
+
+    public final Map domainRevisions;
+
+    public final Integer connectionEpoch;
+
+    public final Integer authorityRevision;
+
+    public final Set dependencies;
+
+    public final Set tags;
+
     /**
      * Only opId, target and prerequisites are null-checked here. Every other reference field is
      * stored as given, including the nullable group, payload, connection, settledRead and
@@ -74,6 +88,13 @@ public final class LedgerOperation {
         this.succeeded = succeeded;
         this.authorityChecked = authorityChecked;
         this.receiptChecked = receiptChecked;
+        this.id = opId;
+        this.operationId = opId;
+        this.domainRevisions = basis;
+        this.connectionEpoch = connection;
+        this.authorityRevision = settledRead;
+        this.dependencies = prerequisites;
+        this.tags = prerequisites;
     }
 
     /* A set bit in mask keeps the operation's current value for the matching field. */
@@ -122,18 +143,18 @@ public final class LedgerOperation {
         // Standard 31-multiplier chain in field order. Null group, payload, connection,
         // settledRead and deadline each contribute 0, while policy, phase and the prerequisites
         // set are hashed directly.
-        int result = ReflectionUtils.mixString(ReflectionUtils.mixString(this.opId.hashCode() * 31, 31, this.kind), 31, this.target);
+        int result = A.f_2.mixString(A.f_2.mixString(this.opId.hashCode() * 31, 31, this.kind), 31, this.target);
         String groupValue = this.group;
-        int withConflicts = ComposeNodeUpdater.mixBoolean((result + (groupValue == null ? 0 : groupValue.hashCode())) * 31, 31, this.conflicts);
-        int withCreatedAt = ComposeNodeUpdater.mixLong(MapHashing.mixMap((this.policy.hashCode() + withConflicts) * 31, 31, this.basis), 31, this.createdAt);
+        int withConflicts = A.f_2.mixBoolean((result + (groupValue == null ? 0 : groupValue.hashCode())) * 31, 31, this.conflicts);
+        int withCreatedAt = A.f_2.mixLong(A.f_2.mixMap((this.policy.hashCode() + withConflicts) * 31, 31, this.basis), 31, this.createdAt);
         Object payloadValue = this.payload;
-        int withPhase = (ComposeNodeUpdater.mixSet(this.prerequisites, (withCreatedAt + (payloadValue == null ? 0 : payloadValue.hashCode())) * 31, 31) + this.phase.hashCode()) * 31;
+        int withPhase = (A.f_2.mixSet(this.prerequisites, (withCreatedAt + (payloadValue == null ? 0 : payloadValue.hashCode())) * 31, 31) + this.phase.hashCode()) * 31;
         Integer connectionValue = this.connection;
         int withConnection = (withPhase + (connectionValue == null ? 0 : connectionValue.hashCode())) * 31;
         Integer settledReadValue = this.settledRead;
         int withSettledRead = (withConnection + (settledReadValue == null ? 0 : settledReadValue.hashCode())) * 31;
         Long deadlineValue = this.deadline;
-        return Boolean.hashCode(this.receiptChecked) + ComposeNodeUpdater.mixBoolean(ComposeNodeUpdater.mixBoolean((withSettledRead + (deadlineValue != null ? deadlineValue.hashCode() : 0)) * 31, 31, this.succeeded), 31, this.authorityChecked);
+        return Boolean.hashCode(this.receiptChecked) + A.f_2.mixBoolean(A.f_2.mixBoolean((withSettledRead + (deadlineValue != null ? deadlineValue.hashCode() : 0)) * 31, 31, this.succeeded), 31, this.authorityChecked);
     }
 
     /**
@@ -192,6 +213,6 @@ public final class LedgerOperation {
         builder.append(", authorityChecked=");
         builder.append(authorityCheckedValue);
         builder.append(", receiptChecked=");
-        return ReflectionUtils.appendTail(builder, receiptCheckedValue, ")");
+        return A.f_2.appendTail(builder, receiptCheckedValue, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.support.ReflectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +14,11 @@ public final class LedgerPolicy {
     public final Backoff afterSuccess;
     public final Backoff whenUnresolved;
     public final boolean deviceReceipts;
+    /* The same values under the names the reducers read them by. */
+    public final boolean statusQueryable;
+    public final Long amount;
+    public final Long timeoutMillis;
+    public final boolean attemptsTracked;
 
     public LedgerPolicy(boolean z, Long acceptedBudgetMs, Long afterSuccessMs, Backoff afterSuccess, Backoff whenUnresolved, boolean z2, boolean z3) {
         // Null backoffs are rejected here, so equals and hashCode may dereference them. The two
@@ -28,6 +32,10 @@ public final class LedgerPolicy {
         this.whenUnresolved = whenUnresolved;
         this.deviceReceipts = z2;
         this.appliesBeforeLaterReads = z3;
+        this.statusQueryable = z2;
+        this.amount = acceptedBudgetMs;
+        this.timeoutMillis = afterSuccessMs;
+        this.attemptsTracked = z3;
     }
 
     /**
@@ -92,6 +100,6 @@ public final class LedgerPolicy {
         sb.append(", deviceReceipts=");
         sb.append(this.deviceReceipts);
         sb.append(", appliesBeforeLaterReads=");
-        return ReflectionUtils.appendClose(sb, this.appliesBeforeLaterReads, ")");
+        return A.f_2.appendClose(sb, this.appliesBeforeLaterReads, ")");
     }
 }

@@ -117,7 +117,7 @@ public final class OperationLedger {
                 List list = operationLedger.operations;
                 // The new operation is appended in INITIAL phase. Mask 14 keeps connection and
                 // readCounter.
-                OperationLedger updated = copyWith(operationLedger, N3.m_2.S(list, new LedgerOperation(opId, label, target, detail, conflicts, ledgerPolicy, map, time, eventTransport, prerequisites, OperationPhase.INITIAL, null, null, null, false, false, false)), 0, 0, 14);
+                OperationLedger updated = copyWith(operationLedger, N3.m_2.S(list, new LedgerOperation(opId, label, target, detail, conflicts, ledgerPolicy, map, time, eventTransport, prerequisites, PhaseWaiting.INSTANCE, null, null, null, false, false, false)), 0, 0, 14);
                 return new Pair(updated, new UnitMarker());
             }
         }
@@ -265,5 +265,45 @@ public final class OperationLedger {
     @Override
     public final String toString() {
         return "OperationLedger(operations=" + this.operations + ", connection=" + this.connection + ", readCounter=" + this.readCounter + ", capacity=" + this.capacity + ")";
+    }
+
+    /* Under the names the session-state reducers call these by. */
+
+    public static OperationLedger copy(OperationLedger operationLedger, List list, int connection, int readCounter, int mask) {
+        return copyWith(operationLedger, list, connection, readCounter, mask);
+    }
+
+    public static OperationLedger copy$default(OperationLedger operationLedger, List list, int connection, int readCounter, int mask) {
+        return copyWith(operationLedger, list, connection, readCounter, mask);
+    }
+
+    public final LedgerOperation find(String opId) {
+        return findOperation(opId);
+    }
+
+    /** startOperation, as the pair (next ledger, outcome) the reducers read as M3.i_2. */
+    public final M3.i_2 submit(String opId, String label, String target, String detail, boolean conflicts, LedgerPolicy ledgerPolicy, Map map, Set prerequisites, EventTransport payload, long time) {
+        Pair started = startOperation(opId, label, target, detail, conflicts, ledgerPolicy, map, prerequisites, payload, time);
+        return new M3.i_2(started.getFirst(), started.getSecond());
+    }
+
+    /** completeOperation with the host's outcome on the given connection. */
+    public final LedgerStep settle(String opId, int connection, PartsMarker result, long time) {
+        return completeOperation(opId, connection, result, time);
+    }
+
+    /** splitByPredicate: the matching operations expire and fail, with their dependents. */
+    public final LedgerStep settleWhere(Function1 predicate) {
+        return splitByPredicate(predicate);
+    }
+
+    /** Drops one operation; operations waiting on it are rejected. */
+    public final LedgerStep cancel(long time, String opId) {
+        LedgerBuilder ledgerBuilder = new LedgerBuilder(this);
+        ledgerBuilder.remove(opId);
+        ArrayList cancelled = new ArrayList();
+        cancelled.add(opId);
+        ledgerBuilder.removeDependents(cancelled);
+        return new LedgerStep(copyWith(this, N3.m_2.b0((ArrayList) ledgerBuilder.operations), ledgerBuilder.connection, 0, 12), N3.m_2.b0((ArrayList) ledgerBuilder.events));
     }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.reflect.ReflectionUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +95,24 @@ public final class PendingSend {
 
       // A send built here always starts with acceptedAt and settleRevision null and all four flags
       // false.
-      this(messageId, commandId, sessionId, text, attachments, delivery, createdAt, anchorMessageId, (PlaceholderMarker)resolvedState, (Long)null, false, (Long)null, false, false, false, (List)resolvedUploadIds, (String)resolvedSlashName, (String)resolvedSlashArgs);
+      this.messageId = messageId;
+      this.commandId = commandId;
+      this.sessionId = sessionId;
+      this.text = text;
+      this.attachments = attachments;
+      this.delivery = delivery;
+      this.createdAt = createdAt;
+      this.anchorMessageId = anchorMessageId;
+      this.state = (PlaceholderMarker) resolvedState;
+      this.acceptedAt = null;
+      this.sawBusy = false;
+      this.settleRevision = null;
+      this.needsDeliveryEvidence = false;
+      this.submissionConfirmed = false;
+      this.queueOwned = false;
+      this.uploadIds = (List) resolvedUploadIds;
+      this.slashName = (String) resolvedSlashName;
+      this.slashArgs = (String) resolvedSlashArgs;
    }
 
    // Set bits in mask keep the value of source instead of the matching argument.
@@ -249,7 +265,7 @@ public final class PendingSend {
     */
    @Override
    public int hashCode() {
-      int prefixHash = A.f_2.hashList(ReflectionUtils.hashString(ReflectionUtils.hashString(ReflectionUtils.hashString(this.messageId.hashCode() * 31, 31, this.commandId), 31, this.sessionId), 31, this.text), this.attachments, 31);
+      int prefixHash = A.f_2.hashList(A.f_2.hashString(A.f_2.hashString(A.f_2.hashString(this.messageId.hashCode() * 31, 31, this.commandId), 31, this.sessionId), 31, this.text), this.attachments, 31);
       int deliveryHash;
       if (this.delivery == null) {
          deliveryHash = 0;
@@ -352,6 +368,6 @@ public final class PendingSend {
       builder.append(", slashName=");
       builder.append(this.slashName);
       builder.append(", slashArgs=");
-      return ReflectionUtils.appendAndBuild(this.slashArgs, ")", builder);
+      return A.f_2.appendAndBuild(this.slashArgs, ")", builder);
    }
 }

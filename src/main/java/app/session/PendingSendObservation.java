@@ -1,8 +1,5 @@
 package app.session;
 
-import flags.MaterializedCheck;
-import formatting.HashUtils;
-import hashing.ComposeNodeUpdater;
 
 import java.util.Map;
 
@@ -15,9 +12,9 @@ public final class PendingSendObservation {
    public final Map queue;
    public final long revision;
    public final boolean connected;
-   public final MaterializedCheck isMaterialized;
+   public final Z3.c_2 isMaterialized;
 
-   public PendingSendObservation(String status, Map queue, long revision, boolean connected, MaterializedCheck isMaterialized) {
+   public PendingSendObservation(String status, Map queue, long revision, boolean connected, Z3.c_2 isMaterialized) {
       this.status = status;
       this.queue = queue;
       this.revision = revision;
@@ -35,7 +32,7 @@ public final class PendingSendObservation {
       String status = this.status;
       // Fields are folded in the same order that equals compares them. A null status contributes
       // 0.
-      int hash = ComposeNodeUpdater.mixBoolean(ComposeNodeUpdater.mixLong(HashUtils.mixValue((status == null ? 0 : status.hashCode()) * 31, 31, this.queue), 31, this.revision), 31, this.connected);
+      int hash = A.f_2.mixBoolean(A.f_2.mixLong(A.f_2.mixValue((status == null ? 0 : status.hashCode()) * 31, 31, this.queue), 31, this.revision), 31, this.connected);
       return this.isMaterialized.hashCode() + hash;
    }
 

@@ -1,6 +1,5 @@
 package app.session;
 
-import A.ComposeNodeUpdater;
 import a4.Intrinsics;
 import com.alvanor.orbis.SessionAppliedState;
 
@@ -101,17 +100,31 @@ public final class PendingSessionSync {
         // A new sync always starts with attempts at 1, slow false, no exhaustedAt, no knownLeafId,
         // zero pendingNotices and no window reset pending. requestTargetLeafId starts equal to
         // targetLeafId.
-        this(runtimeId, sessionId, syncId, range, targetLeafId, resolvedBeforeEntryId,
-                null, now, branchGeneration, viewLeafId,
-                targetLeafId,
-                connectionGeneration, now, 1, false,
-                null, (defaultsMask & 0x10000) != 0 ? 0L : notBefore,
-                (defaultsMask & 0x20000) != 0 ? false : sourceRecovery,
-                (defaultsMask & 0x40000) != 0 ? null : sourceRecoveryEpoch,
-                (defaultsMask & 0x80000) != 0 ? null : knownState,
-                (defaultsMask & 0x100000) != 0 ? null : historyOperationId,
-                (defaultsMask & 0x200000) != 0 ? null : historyPrefetch,
-                (defaultsMask & 0x400000) != 0 ? null : demandGeneration, 0, false);
+        this.runtimeId = runtimeId;
+        this.sessionId = sessionId;
+        this.syncId = syncId;
+        this.range = range;
+        this.targetLeafId = targetLeafId;
+        this.beforeEntryId = resolvedBeforeEntryId;
+        this.knownLeafId = null;
+        this.sentAt = now;
+        this.branchGeneration = branchGeneration;
+        this.viewLeafId = viewLeafId;
+        this.requestTargetLeafId = targetLeafId;
+        this.connectionGeneration = connectionGeneration;
+        this.firstSentAt = now;
+        this.attempts = 1;
+        this.slow = false;
+        this.exhaustedAt = null;
+        this.notBefore = (defaultsMask & 0x10000) != 0 ? 0L : notBefore;
+        this.sourceRecovery = (defaultsMask & 0x20000) != 0 ? false : sourceRecovery;
+        this.sourceRecoveryEpoch = (defaultsMask & 0x40000) != 0 ? null : sourceRecoveryEpoch;
+        this.knownState = (defaultsMask & 0x80000) != 0 ? null : knownState;
+        this.historyOperationId = (defaultsMask & 0x100000) != 0 ? null : historyOperationId;
+        this.historyPrefetch = (defaultsMask & 0x200000) != 0 ? null : historyPrefetch;
+        this.demandGeneration = (defaultsMask & 0x400000) != 0 ? null : demandGeneration;
+        this.pendingNotices = 0;
+        this.awaitingWindowReset = false;
     }
 
     /** Each set bit of {@code defaultsMask} keeps the source's value for the matching argument. */
@@ -275,15 +288,15 @@ public final class PendingSessionSync {
         int nullHash = 0;
         result = (result + (targetLeafId == null ? 0 : targetLeafId.hashCode())) * 31;
         result = (result + (beforeEntryId == null ? 0 : beforeEntryId.hashCode())) * 31;
-        result = ComposeNodeUpdater.addLongHash(
+        result = A.f_2.addLongHash(
                 (result + (knownLeafId == null ? 0 : knownLeafId.hashCode())) * 31, 31, sentAt);
-        result = ComposeNodeUpdater.addIntHash(branchGeneration, result, 31);
+        result = A.f_2.addIntHash(branchGeneration, result, 31);
         result = (result + (viewLeafId == null ? 0 : viewLeafId.hashCode())) * 31;
         result = (result + (requestTargetLeafId == null ? 0 : requestTargetLeafId.hashCode())) * 31;
-        result = ComposeNodeUpdater.addLongHash(
-                ComposeNodeUpdater.addIntHash(connectionGeneration, result, 31), 31, firstSentAt);
-        result = ComposeNodeUpdater.addBooleanHash(ComposeNodeUpdater.addIntHash(attempts, result, 31), 31, slow);
-        result = ComposeNodeUpdater.addBooleanHash(ComposeNodeUpdater.addLongHash(
+        result = A.f_2.addLongHash(
+                A.f_2.addIntHash(connectionGeneration, result, 31), 31, firstSentAt);
+        result = A.f_2.addBooleanHash(A.f_2.addIntHash(attempts, result, 31), 31, slow);
+        result = A.f_2.addBooleanHash(A.f_2.addLongHash(
                 (result + (exhaustedAt == null ? 0 : exhaustedAt.hashCode())) * 31, 31, notBefore),
                 31, sourceRecovery);
         result = (result + (sourceRecoveryEpoch == null ? 0 : sourceRecoveryEpoch.hashCode())) * 31;
@@ -291,14 +304,14 @@ public final class PendingSessionSync {
         result = (result + (historyOperationId == null ? 0 : historyOperationId.hashCode())) * 31;
         result = (result + (historyPrefetch == null ? 0 : historyPrefetch.hashCode())) * 31;
         result = (result + (demandGeneration != null ? demandGeneration.hashCode() : nullHash)) * 31;
-        result = ComposeNodeUpdater.addIntHash(pendingNotices, result, 31);
+        result = A.f_2.addIntHash(pendingNotices, result, 31);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(awaitingWindowReset) + result;
     }
 
     @Override
     public final String toString() {
-        return b.j_2.appendBooleanAndFinish(new StringBuilder("PendingSessionSync(runtimeId=")
+        return A.f_2.appendAndBuild(new StringBuilder("PendingSessionSync(runtimeId=")
                 .append(runtimeId).append(", sessionId=").append(sessionId)
                 .append(", syncId=").append(syncId).append(", range=").append(range)
                 .append(", targetLeafId=").append(targetLeafId)

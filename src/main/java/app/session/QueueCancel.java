@@ -1,6 +1,5 @@
 package app.session;
 
-import format.TextOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +38,7 @@ public final class QueueCancel implements EventTransport {
 
     @Override
     public final String toString() {
-        return TextOutlines.finishWith(this.queueId, ")",
+        return A.f_2.finishWith(this.queueId, ")",
                 new StringBuilder("QueueCancel(runtimeId=").append(this.runtimeId).append(", queueId="));
     }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import helpers.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +45,7 @@ public final class RespondMessage implements Marker {
     public final int hashCode() {
         // The hash folds the fields in order with multiplier 31, so reordering them changes hash
         // values. requestId goes through the helper because it may be null.
-        int iB = ReflectionUtils.addHash(this.runtimeId.hashCode() * 31, 31, this.requestId);
+        int iB = A.f_2.addHash(this.runtimeId.hashCode() * 31, 31, this.requestId);
         return this.summary.hashCode() + iB;
     }
 
@@ -58,6 +57,6 @@ public final class RespondMessage implements Marker {
         sb.append(", requestId=");
         sb.append(this.requestId);
         sb.append(", summary=");
-        return ReflectionUtils.appendClosing(this.summary, ")", sb);
+        return A.f_2.appendClosing(this.summary, ")", sb);
     }
 }

@@ -109,7 +109,7 @@ public final class RuntimeBucket {
             if (!preview.isEmpty()) {
                 Iterator iterator1 = preview.iterator();
                 while (iterator1.hasNext()) {
-                    if (!DiffSupport.isValidMetadata((FileChangeMetadata) iterator1.next())) {
+                    if (!StatusText.isValidMetadata((FileChangeMetadata) iterator1.next())) {
                         continue OUTER;
                     }
                 }
@@ -215,7 +215,7 @@ public final class RuntimeBucket {
         }
         // Mask 51 = 1+2+16+32 keeps summaries, manifests and both queried sets. The request is set
         // and the error becomes null, which clears any earlier error.
-        return copy(this, null, null, new ChangeSummaryRequest(DiffSupport.nowText(), agent, newEntries, newTurns, null), null, null, null, 51);
+        return copy(this, null, null, new ChangeSummaryRequest(StatusText.nowText(), agent, newEntries, newTurns, null), null, null, null, 51);
     }
 
     @Override

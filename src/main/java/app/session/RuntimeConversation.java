@@ -1,6 +1,5 @@
 package app.session;
 
-import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -313,17 +312,17 @@ public final class RuntimeConversation {
         int withReady = A.f_2.hashBoolean((withHeadLeaf + (retainedLeaf == null ? 0 : retainedLeaf.hashCode())) * 31, 31, this.sourceReady);
         // Innermost first, this folds in retiredSourceEpochs, sourcePatchBuffer,
         // sourceRecoveryRetryAt, forceSourceSnapshot and isChatSyncing.
-        int withSyncing = A.f_2.hashBoolean(A.f_2.hashBoolean(A.f_2.hashLong(HashUtils.mixHash(A.f_2.hashInto(this.retiredSourceEpochs, withReady, 31), 31, this.sourcePatchBuffer), 31, this.sourceRecoveryRetryAt), 31, this.forceSourceSnapshot), 31, this.isChatSyncing);
+        int withSyncing = A.f_2.hashBoolean(A.f_2.hashBoolean(A.f_2.hashLong(A.f_2.mixHash(A.f_2.hashInto(this.retiredSourceEpochs, withReady, 31), 31, this.sourcePatchBuffer), 31, this.sourceRecoveryRetryAt), 31, this.forceSourceSnapshot), 31, this.isChatSyncing);
         String syncError = this.chatSyncError;
         int withSyncError = (withSyncing + (syncError == null ? 0 : syncError.hashCode())) * 31;
         String opError = this.operationError;
         // Folds in operationError, then, innermost first, revision, tools and turnTimings.
-        int withTimings = HashUtils.mixHash(HashUtils.mixHash(A.f_2.hashLong((withSyncError + (opError == null ? 0 : opError.hashCode())) * 31, 31, this.revision), 31, this.tools), 31, this.turnTimings);
+        int withTimings = A.f_2.mixHash(A.f_2.mixHash(A.f_2.hashLong((withSyncError + (opError == null ? 0 : opError.hashCode())) * 31, 31, this.revision), 31, this.tools), 31, this.turnTimings);
         String turnId = this.activeTurnId;
-        int withQueued = HashUtils.mixHash((withTimings + (turnId == null ? 0 : turnId.hashCode())) * 31, 31, this.queuedMessages);
+        int withQueued = A.f_2.mixHash((withTimings + (turnId == null ? 0 : turnId.hashCode())) * 31, 31, this.queuedMessages);
         // Innermost first, this folds in deliveredQueueIds, interactions, waitingLocalInteraction
         // and interactionNotices.
-        int withNotices = HashUtils.mixHash(A.f_2.hashBoolean(HashUtils.mixHash(A.f_2.hashInto(this.deliveredQueueIds, withQueued, 31), 31, this.interactions), 31, this.waitingLocalInteraction), 31, this.interactionNotices);
+        int withNotices = A.f_2.mixHash(A.f_2.hashBoolean(A.f_2.mixHash(A.f_2.hashInto(this.deliveredQueueIds, withQueued, 31), 31, this.interactions), 31, this.waitingLocalInteraction), 31, this.interactionNotices);
         String notice = this.systemNotice;
         return withNotices + (notice != null ? notice.hashCode() : 0);
     }

@@ -3,7 +3,6 @@ package app.session;
 import java.util.List;
 
 import a4.Intrinsics;
-import common.ComposeNodeUpdater;
 
 public final class SessionBrowseState {
     public final String requestId;
@@ -75,7 +74,7 @@ public final class SessionBrowseState {
         String path = this.path;
         int withPath = (result + (path == null ? 0 : path.hashCode())) * 31;
         String parent = this.parent;
-        int withLoading = ComposeNodeUpdater.combineBooleanHash(ComposeNodeUpdater.combineHash((withPath + (parent == null ? 0 : parent.hashCode())) * 31, this.entries, 31), 31, this.isLoading);
+        int withLoading = A.f_2.combineBooleanHash(A.f_2.combineHash((withPath + (parent == null ? 0 : parent.hashCode())) * 31, this.entries, 31), 31, this.isLoading);
         String error = this.error;
         return withLoading + (error != null ? error.hashCode() : 0);
     }

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.common.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +39,7 @@ public final class SessionConfigFailure {
      */
     @Override
     public final int hashCode() {
-        int fieldsHash = ReflectionUtils.mixHash(ReflectionUtils.mixHash(this.setting.hashCode() * 31, 31, this.value), 31, this.message);
+        int fieldsHash = A.f_2.mixHash(A.f_2.mixHash(this.setting.hashCode() * 31, 31, this.value), 31, this.message);
         String id = this.sessionId;
         int hashCode;
         if (id == null) {
@@ -60,6 +59,6 @@ public final class SessionConfigFailure {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", sessionId=");
-        return ReflectionUtils.appendAndBuild(this.sessionId, ")", sb);
+        return A.f_2.appendAndBuild(this.sessionId, ")", sb);
     }
 }

@@ -95,7 +95,7 @@ public final class SessionConfigurationState {
                 if (iterable != null) {
                     for (SessionConfigurationModel sessionConfigurationModel2 : iterable) {
                         // proposedOrDefault is evaluated again for every model in the loop.
-                        if (a4.j_2.a(sessionConfigurationModel2.id, proposedOrDefault().modelId)) {
+                        if (a4.j_2.a(sessionConfigurationModel2.value, proposedOrDefault().model)) {
                             sessionConfigurationModel = sessionConfigurationModel2;
                             return sessionConfigurationModel;
                         }

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.session2.AccessibilityLabels;
 import com.alvanor.orbis.ChatMessage;
 import a4.Intrinsics;
 
@@ -63,7 +62,7 @@ public final class SessionFilterLambda implements Z3.c_2 {
 			case 6: {
 				k1.k_2 receiver = (k1.k_2) operation;
 				Intrinsics.e(receiver, "$this$clearAndSetSemantics");
-				k1.u_2.d(receiver, AccessibilityLabels.describe(param));
+				k1.u_2.d(receiver, Localizer.format(param));
 				return unit;
 			}
 			case 7: {

@@ -1,7 +1,5 @@
 package app.session;
 
-import common.ReflectionUtils;
-import hashing.ComposeNodeUpdater;
 
 /**
  * Immutable snapshot of history prefetch progress, bounded by 60 entries, 131072 bytes and 4 pages
@@ -104,9 +102,9 @@ public final class SessionHistoryPrefetch {
         int result = this.scopeId.hashCode() * 31;
         result = (result + (this.targetLeafId == null ? 0 : this.targetLeafId.hashCode())) * 31;
         result = (result + (this.beforeEntryId != null ? this.beforeEntryId.hashCode() : 0)) * 31;
-        result = ComposeNodeUpdater.mixHash(this.entries, result, 31);
-        result = ComposeNodeUpdater.mixHash(this.responseBytes, result, 31);
-        result = ComposeNodeUpdater.mixHash(this.responsePages, result, 31);
+        result = A.f_2.addInt(this.entries, result, 31);
+        result = A.f_2.addInt(this.responseBytes, result, 31);
+        result = A.f_2.addInt(this.responsePages, result, 31);
         return Boolean.hashCode(this.paused) + result;
     }
 
@@ -126,6 +124,6 @@ public final class SessionHistoryPrefetch {
         sb.append(", responsePages=");
         sb.append(this.responsePages);
         sb.append(", paused=");
-        return ReflectionUtils.finishToString(sb, this.paused, ")");
+        return A.f_2.finishToString(sb, this.paused, ")");
     }
 }

@@ -109,7 +109,7 @@ public final class SessionHistoryState {
          oldestHash = value.hashCode();
       }
 
-      result = ComposeNodeUpdater.combineHash(ComposeNodeUpdater.combineHash(((result * 31 + leafHash) * 31 + oldestHash) * 31, 31, this.hasOlder), 31, this.loading);
+      result = A.f_2.combineHash(A.f_2.combineHash(((result * 31 + leafHash) * 31 + oldestHash) * 31, 31, this.hasOlder), 31, this.loading);
       value = this.requestId;
       int requestHash = 0;
       if (value != null) {

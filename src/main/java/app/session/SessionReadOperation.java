@@ -1,6 +1,5 @@
 package app.session;
 
-import utils.ReflectionUtils;
 
 /**
  * Immutable record of one history read operation. equals and hashCode cover all seventeen fields,
@@ -150,11 +149,11 @@ public final class SessionReadOperation {
      * three to be non-null.
      */
     public final int hashCode() {
-        int keyHash = ReflectionUtils.hashString(this.operationId.hashCode() * 31, 31, this.historyKey);
+        int keyHash = A.f_2.hashString(this.operationId.hashCode() * 31, 31, this.historyKey);
         String deviceId = this.deviceId;
         int deviceHash = (keyHash + (deviceId == null ? 0 : deviceId.hashCode())) * 31;
         String hostId = this.hostId;
-        int sessionHash = ReflectionUtils.hashString((deviceHash + (hostId == null ? 0 : hostId.hashCode())) * 31, 31, this.sessionId);
+        int sessionHash = A.f_2.hashString((deviceHash + (hostId == null ? 0 : hostId.hashCode())) * 31, 31, this.sessionId);
         String leafId = this.leafId;
         int leafHash = (sessionHash + (leafId == null ? 0 : leafId.hashCode())) * 31;
         String beforeEntryId = this.beforeEntryId;

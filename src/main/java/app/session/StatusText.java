@@ -92,7 +92,7 @@ public abstract class StatusText {
     }
 
     public static final String nowText() {
-        return A.f_2.stringOf("toString(...)");
+        return A.f_2.l("toString(...)");
     }
 
     /**

@@ -63,7 +63,7 @@ public final class TimedLambda implements Z3.c_2 {
             case 5:
                 LedgerOperation operation = (LedgerOperation) obj;
                 Intrinsics.checkNotNullParameter(operation, "it");
-                LedgerActor actor = LedgerActor.DEFAULT;
+                PhaseAccepted actor = PhaseAccepted.INSTANCE;
                 long increment = this.value;
                 // A null amount stays null, otherwise value is added: 40 with value 5 becomes 45.
                 // The actor is reset to LedgerActor.DEFAULT either way.
@@ -76,7 +76,7 @@ public final class TimedLambda implements Z3.c_2 {
                 if (operation2.succeeded) {
                     return operation2;
                 }
-                LedgerActor actor2 = LedgerActor.DEFAULT;
+                PhaseAccepted actor2 = PhaseAccepted.INSTANCE;
                 long increment2 = this.value;
                 Number amount2 = operation2.policy.amount;
                 return LedgerOperation.copy(operation2, null, actor2, null, null, amount2 != null ? Long.valueOf(amount2.longValue() + increment2) : null, false, false, false, 121855);

@@ -182,7 +182,7 @@ public final class ToolDetailView {
                 ToolReadIdentity identity = page.read;
                 // The page's offset span must equal its UTF-8 byte count, at most 32768 bytes. Its
                 // format must be one of three known values.
-                if (ToolSummaryValidator.isValidText(identity.readId) && ToolSummaryValidator.isValidText(identity.contentEpoch) && page.fromOffset >= 0L && availableFromOffset >= 0L && SetsKt.setOf("text", "json", "media-references").contains(page.format) && gapsValid && cursor == observedThroughOffset && page.throughOffset - page.fromOffset == length && length <= 32768) {
+                if (ToolSummaryValidator.isValidName(identity.readId) && ToolSummaryValidator.isValidName(identity.contentEpoch) && page.fromOffset >= 0L && availableFromOffset >= 0L && SetsKt.setOf("text", "json", "media-references").contains(page.format) && gapsValid && cursor == observedThroughOffset && page.throughOffset - page.fromOffset == length && length <= 32768) {
                     ToolReadIdentity read = this.read;
                     // The first accepted page adopts the read identity; later pages must carry an
                     // equal one. The same holds for contentEpoch.

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.util.ReflectionUtils;
 
 /**
  * A value type keyed only by label. Equal labels give equal objects and equal hash codes.
@@ -33,6 +32,6 @@ public final class WaitingState implements PlaceholderMarker {
     public final String toString() {
         // Renders as Waiting(label=...), for example Waiting(label=upload) for the label "upload".
         StringBuilder sb = new StringBuilder("Waiting(label=");
-        return ReflectionUtils.appendAndBuild(this.label, ")", sb);
+        return A.f_2.appendAndBuild(this.label, ")", sb);
     }
 }

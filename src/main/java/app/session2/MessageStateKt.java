@@ -88,7 +88,7 @@ public abstract class MessageStateKt {
                 // Every send has an observation here, since the map was keyed from these same
                 // sessionIds.
                 PendingSendObservation observation = (PendingSendObservation) N3.A_2.a(pendingSend.sessionId, observations);
-                A4.b_2 isMaterialized = observation.isMaterialized;
+                Z3.c_2 isMaterialized = observation.isMaterialized;
                 String messageId = pendingSend.messageId;
                 // materialized messages leave the pending map
                 if ((Boolean) isMaterialized.i(messageId)) {

@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.adapter.CatalogResolver;
-import app.ledger.OperationLedgerWalker;
+import app.ledger.LedgerBuilder;
 import app.session.AgentCommand;
 import app.session.ConfigChange;
 import app.session.DismissRequest;
@@ -22,25 +22,25 @@ import app.session.OpStateResolver;
 import app.session.OperationFailed;
 import app.session.OperationLedger;
 import app.session.OperationPayload;
-import app.session.OperationPhase;
-import app.session.OperationResult;
+import app.session.Availability;
+import app.session.PartsMarker;
 import app.session.OperationUnconfirmed;
 import app.session.PageCopier;
 import app.session.PendingInteraction;
 import app.session.PendingSend;
 import app.session.PhaseAccepted;
-import app.session.PhaseRejected;
+import app.session.RejectedVerdict;
 import app.session.PhaseSent;
 import app.session.PhaseUnconfirmed;
 import app.session.PhaseVerifying;
 import app.session.PhaseWaiting;
-import app.session.PolicyDefault;
+import app.session.BackoffDefaults;
 import app.session.QueueCancel;
 import app.session.QuitRequest;
 import app.session.Resolution;
 import app.session.RespondMessage;
 import app.session.ResultAccepted;
-import app.session.ResultFailed;
+import app.session.Failed3;
 import app.session.ResultSuccess;
 import app.session.ResultUnconfirmed;
 import app.session.RuntimeConversation;
@@ -50,10 +50,8 @@ import app.session.SessionConfigFailure;
 import app.session.SessionLedger;
 import app.session.SessionOpFilter;
 import app.session.SessionState;
-import app.session.SubmitAccepted;
-import app.session.SubmitFrame;
+import app.session.UnitMarker;
 import app.session.TimedLambda;
-import app.session.UiBlocks;
 import app.session.VerificationNeeded;
 import app.session.WaitingState;
 import com.alvanor.orbis.RuntimeNotice;
@@ -110,14 +108,14 @@ public abstract class SessionStateUpdates {
                 ConfigChange req = op.payload instanceof ConfigChange ? (ConfigChange) op.payload : null;
                 // Both the runtime id and the setting must match the config change.
                 if (req == null || !a4.j_2.a(req.runtimeId, runtimeId) || !a4.j_2.a(req.setting, setting)) continue;
-                OperationPhase phase = op.phase;
+                Availability phase = op.phase;
                 if (phase.equals(PhaseWaiting.INSTANCE) || phase.equals(PhaseSent.INSTANCE) || phase.equals(PhaseAccepted.INSTANCE))
                     return new M3.i_2(req.label, Localizer.format("切换中"));
                 if (phase.equals(PhaseUnconfirmed.INSTANCE) || phase.equals(PhaseVerifying.INSTANCE))
                     return new M3.i_2(req.label, Localizer.format("未确认"));
                 // A rejected switch is skipped, so the next older one for the same setting
                 // decides.
-                if (phase instanceof PhaseRejected) continue;
+                if (phase instanceof RejectedVerdict) continue;
                 // Any phase not listed above throws.
                 throw new M1.e_2();
             }
@@ -137,7 +135,7 @@ public abstract class SessionStateUpdates {
         // The placeholder key is also the launch's runtime id, for example "launch:r1" for request
         // "r1".
         String key = "launch:".concat(requestId);
-        LedgerPolicy policy = new LedgerPolicy(false, 60_000L, PolicyDefault.INSTANCE, PolicyDefault.INSTANCE, true, false, 64);
+        LedgerPolicy policy = new LedgerPolicy(false, 60_000L, BackoffDefaults.INSTANCE, BackoffDefaults.INSTANCE, true, false, 64);
         // The launch records the current runtimes revision. A later refresh of that domain can
         // then resolve or reject it.
         Map domainRevision = domainRevisions(state, "runtimes");
@@ -146,10 +144,10 @@ public abstract class SessionStateUpdates {
                 new LaunchRequest(requestId, key), nowMillis
         );
         OperationLedger ledger2 = (OperationLedger) result.A;
-        SubmitFrame frame = (SubmitFrame) result.K;
+        Object frame = result.K;
         // When the ledger does not accept the launch, the state is returned unchanged together
         // with the frame.
-        if (!(frame instanceof SubmitAccepted)) return new M3.i_2(state, frame);
+        if (!(frame instanceof UnitMarker)) return new M3.i_2(state, frame);
         String sessionId = (String) draft.get("sessionId");
         // A session id is only used when the draft's type is "resume"; any other type starts a new
         // session.
@@ -317,7 +315,7 @@ public abstract class SessionStateUpdates {
                 catchUp = new OpStateResolver(domain, current.notificationProjections, 2);
             }
 
-            OperationLedgerWalker walker = new OperationLedgerWalker(ledger1);
+            LedgerBuilder walker = new LedgerBuilder(ledger1);
             List original = (List) walker.original;
             // The ids are copied before walking because resolve, reject and update replace
             // operations inside the walker. Iterating its list directly would see them change.
@@ -333,7 +331,7 @@ public abstract class SessionStateUpdates {
                 // examined when this refresh brings the domain to 3. An operation that never
                 // recorded this domain is skipped.
                 if (required == null || occurrence <= required.intValue()) continue;
-                OperationPhase phase = op.phase;
+                Availability phase = op.phase;
                 if (phase.equals(PhaseWaiting.INSTANCE) || phase.isSettled()) continue;
                 // Resolution 0 resolves the operation at once. Resolution 1 rejects it as not
                 // applied when stale and already sent or accepted, and otherwise falls through.
@@ -358,7 +356,7 @@ public abstract class SessionStateUpdates {
                 // Unconfirmed or verifying operations that are stale stay unconfirmed instead of
                 // being resolved.
                 if ((phase.equals(PhaseUnconfirmed.INSTANCE) || phase.equals(PhaseVerifying.INSTANCE)) && unverified && stale) {
-                    walker.update(operationId, new UiBlocks(24));
+                    walker.update(operationId, it -> LedgerOperation.copy((LedgerOperation) it, null, null, null, null, null, false, true, false, 98303));
                     walker.markUnconfirmed(operationId);
                 }
             }
@@ -409,7 +407,7 @@ public abstract class SessionStateUpdates {
                 null, null, null, null, null, null, false, null, null, null, null, null, null, -1509949441, -1,
                 Integer.MAX_VALUE);
         OperationLedger ledger = state.ledger;
-        OperationLedgerWalker walker = new OperationLedgerWalker(ledger);
+        LedgerBuilder walker = new LedgerBuilder(ledger);
         // The walker is restarted and then finished with its original list before the step is
         // applied.
         walker.restart();
@@ -455,7 +453,7 @@ public abstract class SessionStateUpdates {
                 null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, -167772161, -1, Integer.MAX_VALUE);
         OperationLedger base = state.ledger;
-        OperationLedgerWalker retention = new OperationLedgerWalker(base);
+        LedgerBuilder retention = new LedgerBuilder(base);
         retention.restart();
         // The walker moves to a new connection. Operations recorded on the previous epoch then
         // fail the connection check in refreshDomain and count as stale.
@@ -465,7 +463,7 @@ public abstract class SessionStateUpdates {
             // Only operations whose outcome is still open, meaning unconfirmed or verifying, get
             // this update.
             if (!op.phase.equals(PhaseUnconfirmed.INSTANCE) && !op.phase.equals(PhaseVerifying.INSTANCE)) continue;
-            retention.update(op.id, new UiBlocks(22));
+            retention.update(op.id, it -> LedgerOperation.copy((LedgerOperation) it, null, null, null, null, null, false, false, !((LedgerOperation) it).policy.deviceReceipts, 32767));
         }
         retention.finish((List) retention.original);
         SessionState prepared = applyChanges(ready, new LedgerStep(
@@ -476,7 +474,7 @@ public abstract class SessionStateUpdates {
         // restart; otherwise the ready state is returned as is.
         if (ops == null || !ops.isEmpty()) {
             for (LedgerOperation op : (List<LedgerOperation>) ops) {
-                OperationPhase phase = op.phase;
+                Availability phase = op.phase;
                 if (phase.equals(PhaseUnconfirmed.INSTANCE)
                         || phase.equals(PhaseVerifying.INSTANCE))
                     return SessionState.copy(prepared, null, null, null, null, null, null, null, false, null, null, null, null,
@@ -512,7 +510,7 @@ public abstract class SessionStateUpdates {
             // removed from the ledger by applyChanges.
             current = applyChanges(current, ledger.settle(
                     op.id, connection,
-                    new ResultFailed(new LedgerRejection("already_delivered", message)),
+                    new Failed3(new LedgerRejection("already_delivered", message)),
                     nowMillis
             ));
         }
@@ -599,7 +597,7 @@ public abstract class SessionStateUpdates {
                                 String msg = SessionLedger.stringField("detail", obj);
                                 if (msg == null || i4.m_2.D(msg)) msg = null;
                                 if (msg == null) msg = Localizer.format("请重试。");
-                                result = new ResultFailed(new LedgerRejection(stateName, msg));
+                                result = new Failed3(new LedgerRejection(stateName, msg));
                                 break;
                             }
                         }
@@ -621,7 +619,7 @@ public abstract class SessionStateUpdates {
                 null, -268435457, -1, Integer.MAX_VALUE);
         OperationLedger base = state.ledger;
         int ledgerConnection = base.connection;
-        OperationLedgerWalker query = new OperationLedgerWalker(base);
+        LedgerBuilder query = new LedgerBuilder(base);
         int walkerConnection = query.connection;
         List snapshotOps = (List) query.original;
         // Results are applied only when the walker is on the ledger's connection. Otherwise the
@@ -632,13 +630,13 @@ public abstract class SessionStateUpdates {
             for (String opId : (ArrayList<String>) opIds) {
                 LedgerOperation op = query.find(opId);
                 if (op == null) continue;
-                OperationPhase phase = op.phase;
+                Availability phase = op.phase;
                 // Only operations whose outcome is still open and whose policy allows status
                 // queries are looked up in the snapshot.
                 if (!phase.equals(PhaseUnconfirmed.INSTANCE) && !phase.equals(PhaseVerifying.INSTANCE)
                         || !op.policy.statusQueryable) continue;
-                query.update(opId, new UiBlocks(23));
-                OperationResult result = (OperationResult) parsed.get(opId);
+                query.update(opId, it -> LedgerOperation.copy((LedgerOperation) it, null, null, null, null, null, false, false, true, 65535));
+                PartsMarker result = (PartsMarker) parsed.get(opId);
                 // An operation missing from the snapshot's operations value stays unconfirmed.
                 if (result == null) {
                     query.markUnconfirmed(opId);
@@ -709,7 +707,7 @@ public abstract class SessionStateUpdates {
      * Settles one operation with {@code status} on the ledger's current connection.
      */
     public static final SessionState completeOperation(
-            SessionState state, String opId, OperationResult status, long nowMillis
+            SessionState state, String opId, PartsMarker status, long nowMillis
     ) {
         OperationLedger ledger1 = state.ledger;
         // The settlement is made on whatever connection the ledger is on now.
@@ -838,8 +836,8 @@ public abstract class SessionStateUpdates {
                 }
                 SendCommand sendCommand = nextOp.payload instanceof SendCommand ? (SendCommand) nextOp.payload : null;
                 if (sendCommand != null) {
-                    OperationPhase status = nextOp.phase;
-                    LedgerRejection failure = status instanceof PhaseRejected ? ((PhaseRejected) status).rejection : null;
+                    Availability status = nextOp.phase;
+                    LedgerRejection failure = status instanceof RejectedVerdict ? ((RejectedVerdict) status).rejection : null;
                     String originId = sendCommand.sendId;
                     PendingSend send = (PendingSend) sends.get(originId);
                     // Only a send still waiting is turned into a failure; a send that already
@@ -852,7 +850,7 @@ public abstract class SessionStateUpdates {
                         }
                         LedgerOperation op = null;
                         for (Object e : relevant)
-                            if (((LedgerOperation) e).phase instanceof PhaseRejected) {
+                            if (((LedgerOperation) e).phase instanceof RejectedVerdict) {
                                 op = (LedgerOperation) e;
                                 break;
                             }
@@ -885,8 +883,8 @@ public abstract class SessionStateUpdates {
                     String requestId = launch != null ? launch.requestId : null;
                     String requestId2 = launchRequest.requestId;
                     if (a4.j_2.a(requestId, requestId2)) {
-                        OperationPhase status = nextOp.phase;
-                        PhaseRejected rejected = status instanceof PhaseRejected ? (PhaseRejected) status : null;
+                        Availability status = nextOp.phase;
+                        RejectedVerdict rejected = status instanceof RejectedVerdict ? (RejectedVerdict) status : null;
                         String raw = rejected != null ? rejected.rejection.message : null;
                         if (raw == null) raw = "";
                         // A blank rejection message is replaced by the generic launch failure
