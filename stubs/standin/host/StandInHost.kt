@@ -4,7 +4,7 @@
 // device.ready, protocol.error on a version it refuses), the host's LAN WebSocket /v1/lan, and a
 // loopback socket that the QUIC stand-in (orbis.mobile) carries its lanes' frames over. Behind
 // them sits the host's end-to-end peer (HostPeer) and a plain agent-session side (AgentSide).
-// Start: mvn -q exec:java -Dexec.mainClass=standin.host.StandInHostKt [-Dexec.args="--qr FILE"]
+// Start: mvn -q compile exec:java -Dexec.mainClass=standin.host.StandInHostKt [-Dstandin.qr=FILE] [-Dstandin.files=DIR]
 package standin.host
 
 import com.google.zxing.BarcodeFormat
@@ -291,8 +291,10 @@ class StandInHost(
 
 /** Starts the stand-in host, prints a pairing payload as JSON and writes it as a QR image. */
 fun main(args: Array<String>) {
-    var qr = "target/standin-pairing-qr.png"
-    var files: Path? = null
+    // Options as arguments or as system properties (-Dstandin.qr=FILE -Dstandin.files=DIR), since
+    // the build's own exec step would take -Dexec.args too.
+    var qr = System.getProperty("standin.qr") ?: "target/standin-pairing-qr.png"
+    var files: Path? = System.getProperty("standin.files")?.let { Path.of(it) }
     var i = 0
     while (i < args.size) {
         when (args[i]) { "--qr" -> qr = args[++i]; "--files" -> files = Path.of(args[++i]) }
