@@ -60,5 +60,20 @@ public class WireFramingTest {
         } catch (GeneralSecurityException expected) {
             // the Poly1305 tag no longer matches
         }
+        // The routing header is bound too (nonce and AAD): the same ciphertext under another
+        // sequence number does not open, and a frame already opened is refused as a replay.
+        RoutingHeaderV2 h = second.header;
+        RoutingHeaderV2 moved = new RoutingHeaderV2(h.key, h.room, h.from, h.to, h.n + 1, h.channel, null, null, null, null);
+        assertRejected(receiver, new EnvelopeV2(2, moved, second.ciphertext));
+        assertRejected(receiver, first);
+    }
+
+    private static void assertRejected(RelayChannel receiver, EnvelopeV2 envelope) {
+        try {
+            receiver.open(envelope);
+            fail("a frame was opened: " + envelope.header);
+        } catch (GeneralSecurityException expected) {
+            // refused
+        }
     }
 }
