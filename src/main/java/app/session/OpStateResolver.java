@@ -66,7 +66,7 @@ public final class OpStateResolver implements Function1 {
                     if (queueCancel == null) {
                         return DropOutcome.NONE;
                     }
-                    UsageMetrics usageMetrics = (UsageMetrics) map2.get(queueCancel.queueId);
+                    QueuedMessage usageMetrics = (QueuedMessage) map2.get(queueCancel.queueId);
                     String str = usageMetrics != null ? usageMetrics.state : null;
                     // "cancelled" counts as landed. "accepted" is NOT_APPLIED only when the
                     // operation failed. A missing entry counts as landed only when the operation

@@ -766,7 +766,7 @@ public abstract class SessionStateUpdates {
             DismissRequest dismissal = op.payload instanceof DismissRequest ? (DismissRequest) op.payload : null;
             // The NUL separator keeps pairs apart that would join to the same text, such as
             // "a"+"bc" and "ab"+"c".
-            String key = dismissal != null ? dismissal.runtimeId + "\0" + dismissal.noticeId : null;
+            String key = dismissal != null ? dismissal.runtimeId + "\0" + dismissal.notificationId : null;
             if (key != null) dismissals.add(key);
         }
         // With no open dismissals, the same projection instance is returned.
@@ -774,7 +774,7 @@ public abstract class SessionStateUpdates {
         ArrayList filtered = new ArrayList<>();
         List notices = projection.notices;
         for (Object notice : notices)
-            if (!dismissals.contains(runtimeId + "\0" + ((RuntimeNotice) notice).id)) filtered.add(notice);
+            if (!dismissals.contains(runtimeId + "\0" + ((RuntimeNotice) notice).notificationId)) filtered.add(notice);
         // A new projection is built only when something was actually removed; otherwise the
         // original instance is kept.
         if (filtered.size() != notices.size()) {
