@@ -506,4 +506,9 @@ public final class f_2 {
         return first + middle + last;
     }
     public static String finishWithInt(String close, int value, StringBuilder builder) { return appendClosing(close, value, builder); }
+    // names the app.session records call (lt1)
+    public static String appendAndClose(Object value, String close, StringBuilder builder) { return appendAndBuild(value, close, builder); }
+    public static String finish(Object value, String close, StringBuilder builder) { return appendAndBuild(value, close, builder); }
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int hashWith(int acc, int multiplier, Object value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.common.ReflectionUtils;
 import com.alvanor.orbis.RemoteArtifact;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +70,7 @@ public final class ActiveDownload {
      */
     @Override
     public final int hashCode() {
-        int idsHash = ReflectionUtils.mixHash(ReflectionUtils.mixHash(this.taskId.hashCode() * 31, 31, this.runtimeId), 31, this.transferId);
+        int idsHash = A.f_2.mixHash(A.f_2.mixHash(this.taskId.hashCode() * 31, 31, this.runtimeId), 31, this.transferId);
         int hashCode = (this.artifact.hashCode() + idsHash) * 31;
         int receivedHash = A.f_2.mixHash((this.temporaryFile.hashCode() + hashCode) * 31, 31, this.receivedBytes);
         int pendingHash = A.f_2.mixHash((this.pendingChunks.hashCode() + receivedHash) * 31, 31, this.pendingBytes);

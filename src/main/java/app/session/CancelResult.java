@@ -1,6 +1,5 @@
 package app.session;
 
-import format.TextOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +39,7 @@ public final class CancelResult {
 
     @Override
     public final String toString() {
-        return TextOutlines.finishWith(this.transferId, ")",
+        return A.f_2.finishWith(this.transferId, ")",
                 new StringBuilder("CancelResult(runtimeId=").append(this.runtimeId).append(", transferId="));
     }
 }

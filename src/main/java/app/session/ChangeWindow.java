@@ -2,7 +2,6 @@ package app.session;
 
 import java.util.List;
 
-import app.common.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +54,7 @@ public final class ChangeWindow {
    @Override
    public int hashCode() {
       // Only epoch has a null branch here, contributing 0; runtimeId is dereferenced directly.
-      int hash = ReflectionUtils.hashCombine(this.runtimeId.hashCode() * 31, 31, this.sessionId);
+      int hash = A.f_2.hashCombine(this.runtimeId.hashCode() * 31, 31, this.sessionId);
       String epoch = this.epoch;
       int withEpoch = (hash + (epoch == null ? 0 : epoch.hashCode())) * 31;
       int withEntries = A.f_2.hashList(A.f_2.hashInt(this.generation, withEpoch, 31), this.entries, 31);

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.util.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteResult {
@@ -44,6 +43,6 @@ public final class DeleteResult {
         StringBuilder sb = new StringBuilder("DeleteResult(taskId=");
         sb.append(this.taskId);
         sb.append(", transferId=");
-        return ReflectionUtils.appendAndClose(this.transferId, ")", sb);
+        return A.f_2.appendAndClose(this.transferId, ")", sb);
     }
 }

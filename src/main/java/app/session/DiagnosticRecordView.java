@@ -1,6 +1,5 @@
 package app.session;
 
-import hash.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +35,7 @@ public final class DiagnosticRecordView {
         // The hash combines the same five fields as equals. recordId.hashCode() is called
         // directly, so a null recordId throws NullPointerException here, even though equals
         // accepts it through areEqual.
-        return Long.hashCode(this.at) + ReflectionUtils.mixString(ReflectionUtils.mixString(ReflectionUtils.mixString(this.recordId.hashCode() * 31, 31, this.category), 31, this.severity), 31, this.message);
+        return Long.hashCode(this.at) + A.f_2.mixString(A.f_2.mixString(A.f_2.mixString(this.recordId.hashCode() * 31, 31, this.category), 31, this.severity), 31, this.message);
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.session;
 
-import hashing.SupportUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -132,7 +131,7 @@ public final class E2eConnectOptions {
     public final int hashCode() {
         // The hash folds the fields in declaration order, multiplying by 31 between them. Null
         // optional fields contribute 0.
-        final int a = SupportUtils.hashWith(hostId.hashCode() * 31, 31, deviceId);
+        final int a = A.f_2.hashWith(hostId.hashCode() * 31, 31, deviceId);
         final int a2 = (deviceKeyPair.hashCode() + a) * 31;
         final byte[] pskRoot = this.pskRoot;
         // pskRoot is hashed by content with Arrays.hashCode.

@@ -4,7 +4,7 @@ package app.session;
  * Status for an operation that expired. Two values are equal exactly when their operations are
  * equal, and the hash is the operation's.
  */
-public final class Expired implements OperationStatus {
+public final class Expired implements UiMarker {
     public final LedgerOperation operation;
 
     public Expired(LedgerOperation ledgerOperation) {

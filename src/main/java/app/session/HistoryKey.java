@@ -1,6 +1,5 @@
 package app.session;
 
-import app.util.ReflectionUtils;
 
 /**
  * Identity is the sessionId alone; toString gives "History(sessionId=<id>)".
@@ -33,6 +32,6 @@ public final class HistoryKey {
     }
 
     public final String toString() {
-        return ReflectionUtils.finish(this.sessionId, ")", new StringBuilder("History(sessionId="));
+        return A.f_2.finish(this.sessionId, ")", new StringBuilder("History(sessionId="));
     }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import A.ComposeNodeUpdater;
 
 /**
  * Value type for a node in the history view. Equality and hash cover all seven fields.
@@ -52,7 +51,7 @@ public final class HistoryNode {
         // A null bookmark or action hashes as 0.
         int iB = b.j_2.hashWith((this.kind.hashCode() + (this.nodeId.hashCode() * 31)) * 31, 31, this.title);
         String str = this.bookmark;
-        int iE = ComposeNodeUpdater.hashWithBoolean(ComposeNodeUpdater.hashWithBoolean((iB + (str == null ? 0 : str.hashCode())) * 31, 31, this.isCurrent), 31, this.isOnActivePath);
+        int iE = A.f_2.hashWithBoolean(A.f_2.hashWithBoolean((iB + (str == null ? 0 : str.hashCode())) * 31, 31, this.isCurrent), 31, this.isOnActivePath);
         EditOption editOption = this.action;
         return iE + (editOption != null ? editOption.hashCode() : 0);
     }

@@ -106,6 +106,12 @@ public final class InteractionDraftValue {
         return new InteractionDraftValue(str, values, map, i);
     }
 
+    /** copy$default under the name its callers use (the values list as any List) */
+    public static InteractionDraftValue copy(
+         InteractionDraftValue interactionDraftValue,  String str,  List list,  Map map,  int i,  int i2) {
+        return copy$default(interactionDraftValue, str, list == null ? null : new ArrayList(list), map, i, i2);
+    }
+
     @Override
     public final boolean equals( Object other) {
         if (this == other) {
