@@ -21,7 +21,7 @@ internal suspend fun animatePulse(
     // Snapping first makes the motion start from initialRotation, not the current value.
     animatable.snapTo(initialRotation)
     touchedPreset.value = false
-    val tiltLimit = if (delayedAnimation) encoders.g() else 0f
+    val tiltLimit = if (delayedAnimation) encoders.g().toFloat() else 0f
     val animationSpec = when {
         // With system animators disabled, a zero-length tween jumps straight to the target.
         !ValueAnimator.areAnimatorsEnabled() -> {

@@ -8,14 +8,14 @@ private const val ClearDelayMs = 2_500L
 /** Clears the message after a delay when enabled. */
 class ClearErrorJob(private val errorState: MutableState<String?>, private val enabled: MutableState<Boolean>) {
     suspend fun run() {
-        defaultLocal
+        ChatComposables.defaultLocal
         val messageState = errorState
         // With no message or clearing disabled, nothing happens; after 2.5 s the value is nulled
         // even if replaced meanwhile.
         if (messageState.value != null) {
             if (enabled.value) {
                 delay(ClearDelayMs)
-                defaultLocal
+                ChatComposables.defaultLocal
                 messageState.value = null
             }
         }

@@ -10,7 +10,7 @@ class FadeAnimationJob(private val animatable: Animatable<Float, AnimationVector
         val target = if (visible) 1f else 0f
         // The 260 ms base goes through scaledDuration; animateTo suspends until finished or
         // cancelled.
-        val spec = tween<Float>(scaledDuration(260))
+        val spec = tween<Float>(AnimationDefaults.scaledDuration(260))
         animatable.animateTo(target, spec)
     }
 }

@@ -21,7 +21,7 @@ private suspend fun ProgressAnimationJob(
 		// Snap to the current progress only on first show. An already visible indicator animates
 		// from where it is.
 		if (!visibleFlag.value) {
-			fadeInAnimator.snapTo(progress.g())
+			fadeInAnimator.snapTo(progress.g().toFloat())
 		}
 		visibleFlag.value = true
 		val spec: FiniteAnimationSpec<Float> = if (ValueAnimator.areAnimatorsEnabled()) {
@@ -41,8 +41,8 @@ private suspend fun ProgressAnimationJob(
 		fadeOutAnimator.animateTo(
 			1.0f,
 			tween(
-				durationMillis = Motion.duration(320),
-				easing = Motion.easing,
+				durationMillis = AnimationDefaults.scaledDuration(320),
+				easing = AnimationDefaults.standardEasing,
 			),
 		)
 	}

@@ -18,8 +18,8 @@ private suspend fun timedToggle(
     }
     // The highlight clears one transition before the item hides; enabling shows both at once and
     // scrolls to the top.
-    delay(transitionDuration(260))
+    delay(AnimationDefaults.scaledDuration(260).toLong())
     highlighted.value = false
-    delay(transitionDuration(260))
+    delay(AnimationDefaults.scaledDuration(260).toLong())
     visible.value = false
 }
