@@ -15,7 +15,7 @@ import java.util.regex.Matcher;
 public final class DiffLines extends AbstractList {
     public static final DiffLines EMPTY;
     public final Object parts;
-    public final Object groupOffsets;
+    public final List groupOffsets;
     public final String label;
     public final Integer firstCount;
     public final Integer secondCount;
@@ -24,6 +24,17 @@ public final class DiffLines extends AbstractList {
     public final Integer firstLimit;
     public final Integer secondLimit;
     public final int maxLine;
+    /* The same values under the names the page reader (FileChangeViewer) reads them by: the line
+     * groups, the partial line carried to the next page, the parser's hunk positions and state. */
+    public final List lineGroups;
+    public final String header;
+    public final Integer oldStart;
+    public final Integer newStart;
+    public final boolean fromPatch;
+    public final String mode;
+    public final Integer oldLines;
+    public final Integer newLines;
+    public final int count;
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -42,6 +53,22 @@ public final class DiffLines extends AbstractList {
         this.firstLimit = firstLimit;
         this.secondLimit = secondLimit;
         this.maxLine = maxLine;
+        this.lineGroups = parts;
+        this.header = label;
+        this.oldStart = firstCount;
+        this.newStart = secondCount;
+        this.fromPatch = flagged;
+        this.mode = caption;
+        this.oldLines = firstLimit;
+        this.newLines = secondLimit;
+        this.count = maxLine;
+    }
+
+    /** parseLine under the name the page reader calls it by. */
+    public static final void parseDiffLine(Ref.ObjectRef pendingKind, Ref.ObjectRef pendingOldLine,
+            Ref.ObjectRef pendingNewLine, Ref.ObjectRef oldLine, Ref.ObjectRef newLine, Ref.BooleanRef inHunk,
+            ArrayList list, Ref.IntRef maxLine, String line, boolean detectHunks, boolean continues) {
+        parseLine(pendingKind, pendingOldLine, pendingNewLine, oldLine, newLine, inHunk, list, maxLine, line, detectHunks, continues);
     }
 
     /**
@@ -100,7 +127,7 @@ public final class DiffLines extends AbstractList {
         }
         i4.i_2 hunkMatch;
         if (detectHunks) {
-            Matcher matcher = DiffPatterns.HUNK_HEADER.A.matcher(text);
+            Matcher matcher = StatusText.HUNK_HEADER_PATTERN.toPattern().matcher(text);
             if (matcher.matches()) {
                 hunkMatch = new i4.i_2(matcher, text);
             } else {
@@ -180,7 +207,7 @@ public final class DiffLines extends AbstractList {
     @Override
     public final Object get(int i) {
         if (i < 0 || i >= getSize()) {
-            throw TextFactory.indexOutOfBounds(i);
+            throw TextApiCompat.indexOutOfBounds(i);
         }
         // groupOffsets holds the cumulative end offset of each part
         Integer target = i + 1;

@@ -16,7 +16,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import protocol.RequestBuilders;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,7 +58,8 @@ public final class FileChangeViewer {
      * readId.
      */
     public JsonObject buildCancelRequest() {
-        SharedContentCache request = RequestBuilders.create("type", "session.change.detail.cancel");
+        SharedContentCache request = new SharedContentCache(4);
+        i3.u4_2.putString(request, "type", "session.change.detail.cancel");
         i3.u4_2.putString(request, "runtimeId", runtimeId);
         // The request id is the current StatusText.nowText() value.
         i3.u4_2.putString(request, "requestId", StatusText.nowText());

@@ -1,7 +1,7 @@
 package app.session;
 
 import android.util.Rational;
-import app.session2.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import a4.Intrinsics;
 import com.alvanor.orbis.RuntimeSlashCommand;
 import com.alvanor.orbis.RuntimeSummary;
@@ -41,14 +41,14 @@ public final class SortKeyComparator implements Comparator {
                 SessionCatalogEntry sessionCatalogEntry = (SessionCatalogEntry) remoteState.sessions.get(((HomeRuntimeCard) obj2).runtime.sessionId);
                 Long modified = sessionCatalogEntry != null ? Long.valueOf(sessionCatalogEntry.modifiedAt) : Long.valueOf(0L);
                 SessionCatalogEntry sessionCatalogEntry2 = (SessionCatalogEntry) remoteState.sessions.get(((HomeRuntimeCard) obj).runtime.sessionId);
-                return Comparisons.compare(modified, sessionCatalogEntry2 != null ? Long.valueOf(sessionCatalogEntry2.modifiedAt) : Long.valueOf(0L));
+                return ComparisonsKt.compareValues(modified, sessionCatalogEntry2 != null ? Long.valueOf(sessionCatalogEntry2.modifiedAt) : Long.valueOf(0L));
             }
             case 1: {
                 int compare = ((A.a_2) this.captured).compare(obj, obj2);
                 if (compare == 0) {
                     // Ties fall back to runtimeId, so cards with equal keys still get a fixed
                     // order.
-                    compare = Comparisons.compare(((HomeRuntimeCard) obj).runtime.runtimeId, ((HomeRuntimeCard) obj2).runtime.runtimeId);
+                    compare = ComparisonsKt.compareValues(((HomeRuntimeCard) obj).runtime.runtimeId, ((HomeRuntimeCard) obj2).runtime.runtimeId);
                 }
                 return compare;
             }
@@ -57,14 +57,14 @@ public final class SortKeyComparator implements Comparator {
                 SessionViewModel viewModel = (SessionViewModel) this.captured;
                 // false sorts before true, so the selected runtime comes first. The selected id is
                 // read from state on every comparison.
-                return Comparisons.compare(!Intrinsics.areEqual(runtimeId, ((SessionState) viewModel.state.getValue()).selectedRuntimeId),
+                return ComparisonsKt.compareValues(!Intrinsics.areEqual(runtimeId, ((SessionState) viewModel.state.getValue()).selectedRuntimeId),
                         !Intrinsics.areEqual(((RuntimeSummary) obj2).runtimeId, ((SessionState) viewModel.state.getValue()).selectedRuntimeId));
             }
             case 3: {
                 // Kinds 3, 5, 6 and 10 share a pattern. The captured row comparator decides first,
                 // and a string field of each element breaks ties.
                 int compare = ((RowComparator) this.captured).compare(obj, obj2);
-                return compare == 0 ? Comparisons.compare(((RuntimeSlashCommand) obj).name, ((RuntimeSlashCommand) obj2).name) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((RuntimeSlashCommand) obj).name, ((RuntimeSlashCommand) obj2).name) : compare;
             }
             case 4: {
                 RuntimeSummary summary = (RuntimeSummary) obj;
@@ -74,26 +74,26 @@ public final class SortKeyComparator implements Comparator {
                 // the sort key.
                 String label = (String) commandHandler.invoke(sessionId, summary);
                 RuntimeSummary summary2 = (RuntimeSummary) obj2;
-                return Comparisons.compare(label, (String) commandHandler.invoke(summary2.sessionId, summary2));
+                return ComparisonsKt.compareValues(label, (String) commandHandler.invoke(summary2.sessionId, summary2));
             }
             case 5: {
                 int compare = ((RowComparator) this.captured).compare(obj, obj2);
-                return compare == 0 ? Comparisons.compare(((CachedDirectoryGroup) obj).cwd, ((CachedDirectoryGroup) obj2).cwd) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((CachedDirectoryGroup) obj).cwd, ((CachedDirectoryGroup) obj2).cwd) : compare;
             }
             case 6: {
                 int compare = ((RowComparator) this.captured).compare(obj, obj2);
-                return compare == 0 ? Comparisons.compare(((CachedSessionRow) obj).sessionId, ((CachedSessionRow) obj2).sessionId) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((CachedSessionRow) obj).sessionId, ((CachedSessionRow) obj2).sessionId) : compare;
             }
             case 7: {
                 int compare = ((SortKeyComparator) this.captured).compare(obj, obj2);
-                return compare == 0 ? Comparisons.compare(((SessionBrowseEntry) obj).name, ((SessionBrowseEntry) obj2).name) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((SessionBrowseEntry) obj).name, ((SessionBrowseEntry) obj2).name) : compare;
             }
             case 8: {
                 int compare = ((RowComparator) this.captured).compare(obj, obj2);
                 // Arguments are swapped for the tie-break. Entries that have sessions come before
                 // entries that have none.
                 return compare == 0
-                        ? Comparisons.compare(Boolean.valueOf(((SessionBrowseEntry) obj2).hasSessions),
+                        ? ComparisonsKt.compareValues(Boolean.valueOf(((SessionBrowseEntry) obj2).hasSessions),
                         Boolean.valueOf(((SessionBrowseEntry) obj).hasSessions)) : compare;
             }
             case 9: {
@@ -101,11 +101,11 @@ public final class SortKeyComparator implements Comparator {
                 String selected = (String) this.captured;
                 // Requests for the selected runtime come first. Others keep the order the sort
                 // gives equal keys.
-                return Comparisons.compare(!Intrinsics.areEqual(runtimeId, selected), !Intrinsics.areEqual(((SessionLoadRequest) obj2).runtime.runtimeId, selected));
+                return ComparisonsKt.compareValues(!Intrinsics.areEqual(runtimeId, selected), !Intrinsics.areEqual(((SessionLoadRequest) obj2).runtime.runtimeId, selected));
             }
             case 10: {
                 int compare = ((RowComparator) this.captured).compare(obj, obj2);
-                return compare == 0 ? Comparisons.compare(((ToolSummary) obj).tool.name, ((ToolSummary) obj2).tool.name) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((ToolSummary) obj).tool.name, ((ToolSummary) obj2).tool.name) : compare;
             }
             case 11: {
                 Rational rational = (Rational) obj;
@@ -137,7 +137,7 @@ public final class SortKeyComparator implements Comparator {
             case 13: {
                 int compare = ((SortKeyComparator) this.captured).compare(obj, obj2);
                 // Ties from the captured comparator are broken by the int field g, ascending.
-                return compare == 0 ? Comparisons.compare(Integer.valueOf(((k1.p_2) obj).g), Integer.valueOf(((k1.p_2) obj2).g))
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((k1.p_2) obj).g), Integer.valueOf(((k1.p_2) obj2).g))
                         : compare;
             }
             default: {
@@ -145,7 +145,7 @@ public final class SortKeyComparator implements Comparator {
                 R.w_2 mapper = (R.w_2) this.captured;
                 // Both values pass through the captured mapper before comparison. The mapper is
                 // called twice per comparison.
-                return Comparisons.compare(mapper.b(value), mapper.b(((Number) obj2).longValue()));
+                return ComparisonsKt.compareValues(mapper.b(value), mapper.b(((Number) obj2).longValue()));
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.ui.Offsets;
 import com.alvanor.orbis.UploadTask;
 
 import kotlin.Unit;
@@ -46,17 +45,17 @@ public final class TimedLambda implements Z3.c_2 {
                 float height = K0.f_2.b(canvas.i());
                 float stroke = canvas.O(2);
                 long color = this.value;
-                N0.d_2.s0(canvas, color, Offsets.of(0.18f * width, 0.85f * height), Offsets.of(0.82f * width, 0.85f * height), stroke, 1, 480);
-                N0.d_2.s0(canvas, color, Offsets.of(width / 2.0f, 0.12f * height + 0.0f), Offsets.of(width / 2.0f, 0.65f * height + 0.0f), stroke, 1, 480);
-                N0.d_2.s0(canvas, color, Offsets.of(0.28f * width, height * 0.45f + 0.0f), Offsets.of(width / 2.0f, height * 0.67f + 0.0f), stroke, 1, 480);
-                N0.d_2.s0(canvas, color, Offsets.of(width / 2.0f, height * 0.67f + 0.0f), Offsets.of(width * 0.72f, 0.45f * height + 0.0f), stroke, 1, 480);
+                N0.d_2.s0(canvas, color, K0.c_2.b(0.18f * width, 0.85f * height), K0.c_2.b(0.82f * width, 0.85f * height), stroke, 1, 480);
+                N0.d_2.s0(canvas, color, K0.c_2.b(width / 2.0f, 0.12f * height + 0.0f), K0.c_2.b(width / 2.0f, 0.65f * height + 0.0f), stroke, 1, 480);
+                N0.d_2.s0(canvas, color, K0.c_2.b(0.28f * width, height * 0.45f + 0.0f), K0.c_2.b(width / 2.0f, height * 0.67f + 0.0f), stroke, 1, 480);
+                N0.d_2.s0(canvas, color, K0.c_2.b(width / 2.0f, height * 0.67f + 0.0f), K0.c_2.b(width * 0.72f, 0.45f * height + 0.0f), stroke, 1, 480);
                 return Unit.INSTANCE;
             case 4:
                 N0.d_2 scope = (N0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The line ends at (0, height). The default kind draws the same line, passing 1 to
                 // O instead of 3.
-                long end = Offsets.of(0.0f, K0.f_2.b(scope.i()));
+                long end = K0.c_2.b(0.0f, K0.f_2.b(scope.i()));
                 float stroke2 = scope.O(3);
                 N0.d_2.s0(scope, this.value, 0L, end, stroke2, 0, 496);
                 return Unit.INSTANCE;
@@ -83,7 +82,7 @@ public final class TimedLambda implements Z3.c_2 {
             default:
                 N0.d_2 scope2 = (N0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$drawBehind");
-                long end2 = Offsets.of(0.0f, K0.f_2.b(scope2.i()));
+                long end2 = K0.c_2.b(0.0f, K0.f_2.b(scope2.i()));
                 float stroke3 = scope2.O(1);
                 N0.d_2.s0(scope2, this.value, 0L, end2, stroke3, 0, 496);
                 return Unit.INSTANCE;

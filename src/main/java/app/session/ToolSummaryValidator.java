@@ -15,11 +15,11 @@ import java.util.Set;
  */
 public abstract class ToolSummaryValidator {
     public static final kotlinx.serialization.json.Json json = i3.w4_2.a(new ContentMapper(25));
-    public static final CharValue summaryCodec;
+    public static final kotlin.Lazy summaryCodec;
 
     static {
-        CodecLambdas lambdas = new CodecLambdas(12);
-        summaryCodec = new CharValue(10, lambdas);
+        kotlin.jvm.functions.Function0 lambdas = () -> ToolSummary.Companion.serializer();
+        summaryCodec = kotlin.LazyKt.lazy(lambdas);
     }
 
     /**
@@ -28,10 +28,10 @@ public abstract class ToolSummaryValidator {
      * and at most 4096 encoded bytes.
      */
     public static final boolean isValid(ToolSummary toolSummary) {
-        if (toolSummary.projectionVersion == 1 && toolSummary.projectionOrder >= 0L
-                && isValidName(toolSummary.tool.name) && isValidName(toolSummary.toolName)
-                && N3.F_2.f(new String[]{"started", "running", "finished", "cancelled"}).contains(toolSummary.status)) {
-            List parts = toolSummary.parts;
+        if (toolSummary.projectionVersion == 1 && toolSummary.order >= 0L
+                && isValidName(toolSummary.tool.toolCallId) && isValidName(toolSummary.toolName)
+                && N3.F_2.f(new String[]{"started", "running", "finished", "cancelled"}).contains(toolSummary.phase)) {
+            List parts = toolSummary.contents;
             if (parts.size() <= 3) {
                 ArrayList arrayList = new ArrayList<>(N3.o_2.o(parts, 10));
                 Iterator it = parts.iterator();
