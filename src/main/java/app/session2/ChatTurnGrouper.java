@@ -89,7 +89,7 @@ public abstract class ChatTurnGrouper {
                         continue;
                     }
                     f4.b_2 e = N3.n_2.e(list2);
-                    if (!(e instanceof Collection) || !((Collection) e).isEmpty()) {
+                    if (!(((Object) e) instanceof Collection) || !((Collection) (Object) e).isEmpty()) {
                         f4.c_2 it2 = e.iterator();
                         while (it2.L) {
                             int a = it2.a();
@@ -339,7 +339,7 @@ public abstract class ChatTurnGrouper {
                     if (N3.m_2.A((Iterable) f0, chatMessage3.toolCallId)) {
                         toolSummary = null;
                     }
-                    chatMessage3 = toolSummary != null ? ChatMessage.copy(chatMessage3, "assistant", N3.n_2.g(new RemoteContent("tool_call", null, toolSummary.tool.id, toolSummary.toolName, toolSummary, 206)), 505) : null;
+                    chatMessage3 = toolSummary != null ? ChatMessage.copy(chatMessage3, "assistant", N3.n_2.g(new RemoteContent("tool_call", null, toolSummary.tool.toolCallId, toolSummary.toolName, toolSummary, 206)), 505) : null;
                 } else {
                     chatMessage3 = null;
                 }
@@ -394,7 +394,7 @@ public abstract class ChatTurnGrouper {
         if (!arrayList.isEmpty()) {
             for (Object obj : arrayList) {
                 if (((TurnTiming) obj).durationMs == null) {
-                    return TurnTiming.copy(turnTiming2, null, null, null, 59);
+                    return TurnTiming.copy$default(turnTiming2, null, null, null, 59);
                 }
             }
         }
@@ -418,6 +418,6 @@ public abstract class ChatTurnGrouper {
             }
         }
         // The duration is clamped at zero.
-        return TurnTiming.copy(turnTiming2, Math.max(0L, longValue - turnTiming2.startedAt), null, null, 59);
+        return TurnTiming.copy$default(turnTiming2, Math.max(0L, longValue - turnTiming2.startedAt), null, null, 59);
     }
 }

@@ -12,7 +12,7 @@ import app.session.PendingSendObservation;
 import app.session.QueuedMessage;
 import app.session.ReadyToSend;
 import app.session.PlaceholderMarker;
-import app.session.SessionLambdas;
+import app.session.SessionActions;
 import app.session.Unconfirmed;
 
 import com.alvanor.orbis.RuntimeSummary;
@@ -64,7 +64,7 @@ public abstract class MessageStateKt {
         // Observation is built with this flag, so offline or non-e2e sessions are observed under a
         // different mode.
         boolean canObserve = appState.e2eReady && appState.connection == ConnectionState.ONLINE;
-        SessionLambdas observe = new SessionLambdas(appState, canObserve, 3);
+        SessionActions observe = new SessionActions(appState, canObserve, 3);
         M3.i_2 reconciled;
         if (pendingSends.isEmpty()) {
             reconciled = new M3.i_2(pendingSends, emptySet);
@@ -112,7 +112,7 @@ public abstract class MessageStateKt {
                             if (Intrinsics.areEqual(queueState, "unconfirmed")) {
                                 next = PendingSend.copy$default(base, null, null, unconfirmed, null, false, null, true, false, false, 255743);
                             } else if (Intrinsics.areEqual(queueState, "rejected")) {
-                                String reason = queuedMessage.reason;
+                                String reason = queuedMessage.error;
                                 // A rejection without a reason falls back to a fixed localized
                                 // message.
                                 if (reason == null) {
@@ -145,7 +145,7 @@ public abstract class MessageStateKt {
                 }
                 PlaceholderMarker currentState = current.state;
                 boolean awaitingSettle = Intrinsics.areEqual(currentState, delivered) || Intrinsics.areEqual(currentState, unconfirmed);
-                String runtimeStatus = observation.runtimeStatus;
+                String runtimeStatus = observation.status;
                 // A non-idle runtime seen while Delivered or Unconfirmed records sawBusy, which
                 // relaxes the delay check below.
                 if (runtimeStatus != null && !runtimeStatus.equals("idle") && awaitingSettle) {
