@@ -1,6 +1,5 @@
 package app.session;
 
-import app.format.StringOutline;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +43,6 @@ public final class MathToken {
         StringBuilder sb = new StringBuilder("MathToken(marker=");
         sb.append(this.marker);
         sb.append(", raw=");
-        return StringOutline.appendAndBuild(this.raw, ")", sb);
+        return A.f_2.appendAndBuild(this.raw, ")", sb);
     }
 }

@@ -70,7 +70,7 @@ public final class MessageListAction implements a_2 {
             lastIndex = lastItem.a;
           }
           // near the end of the list once within four items of the last index
-          if (lastIndex >= n_2.f((ItemList) this.second) - 4) {
+          if (lastIndex >= n_2.f((List) this.second) - 4) {
             i = 1;
           }
         }

@@ -23,7 +23,7 @@ public enum ProviderKind {
     }
 
     public final String getLabel() {
-        return EventSinkIsolation.format(this.displayName, new Object[0]);
+        return Localizer.format(this.displayName, new Object[0]);
     }
 
     public final boolean isCodexFamily() {

@@ -53,7 +53,7 @@ public final class ReplyCardMeasurement {
 
 	@Override
 	public final String toString() {
-		String sizeText = y1.j_2.d(size);
+		String sizeText = new y1.j_2(size).toString();
 		return b.j_2.j(new StringBuilder("ReplyCardMeasurement(size=").append(sizeText).append(", parts=").append(parts)
 				.append(", live=").append(live).append(", animate="), animate, ")");
 	}

@@ -1,6 +1,5 @@
 package app.session;
 
-import util.ReflectionUtils;
 
 /**
  * Value type: all four fields are required non-null, and equality covers all of them.
@@ -51,7 +50,7 @@ public final class RuntimeConfig implements Marker {
     public final int hashCode() {
         // The label hash is added last rather than folded through combine. Keep it in step with
         // equals when fields change.
-        return this.label.hashCode() + ReflectionUtils.combine(ReflectionUtils.combine(this.runtimeId.hashCode() * 31, 31, this.setting), 31, this.value);
+        return this.label.hashCode() + A.f_2.combine(A.f_2.combine(this.runtimeId.hashCode() * 31, 31, this.setting), 31, this.value);
     }
 
     @Override
@@ -65,6 +64,6 @@ public final class RuntimeConfig implements Marker {
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", label=");
-        return ReflectionUtils.appendAndBuild(this.label, ")", sb);
+        return A.f_2.appendAndBuild(this.label, ")", sb);
     }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import util.ComposeNodeUpdater;
 
 /**
  * variant selects one of two bodies; any value other than 0 takes the default branch.
@@ -51,7 +50,7 @@ public final class ScrollHintSurface4 implements Z3.e_2 {
                     s0.d_2.X(d1.j_2.e, locals, composer);
                     d1.h setter = d1.j_2.g;
                     if (composer.O || !a4.j_2.a(composer.L(), keyHash)) {
-                        ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setter);
+                        A.f_2.u(keyHash, composer, keyHash, setter);
                     }
                     s0.d_2.X(d1.j_2.d, materialized, composer);
                     a0.y_2 scope = a0.y_2.a;
@@ -82,7 +81,7 @@ public final class ScrollHintSurface4 implements Z3.e_2 {
                     s0.d_2.X(d1.j_2.e, locals, composer);
                     d1.h setter = d1.j_2.g;
                     if (composer.O || !a4.j_2.a(composer.L(), keyHash)) {
-                        ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setter);
+                        A.f_2.u(keyHash, composer, keyHash, setter);
                     }
                     s0.d_2.X(d1.j_2.d, materialized, composer);
                     // The default variant calls body.g directly with changed flags 0, so any

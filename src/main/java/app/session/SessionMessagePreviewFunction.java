@@ -14,7 +14,7 @@ public final class SessionMessagePreviewFunction extends a4.h implements Functio
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        return SessionSupportKt.sessionMessagePreview(str);
+        return SessionSupportKt.summarize(str);
     }
 
     public SessionMessagePreviewFunction(int arity, Class owner, String name, String signature, int flags) {

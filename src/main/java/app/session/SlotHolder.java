@@ -4,6 +4,6 @@ package app.session;
  * Mutable pair. Both fields start null.
  */
 public final class SlotHolder {
-  public FallbackInfo info;
-  public Object value;
+  public ChatSnapshot snapshot;
+  public Object turns;
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.util.ReflectionUtils;
 import com.alvanor.orbis.SessionGraphEntry;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -88,9 +87,9 @@ public final class StoredEntry {
     public final int hashCode() {
         // sessionId and payload are dereferenced directly, so hashCode throws if either is null.
         // parentId may be null, in which case it adds 0.
-        int hash = ReflectionUtils.combineHash(this.sessionId.hashCode() * 31, 31, this.entryId);
+        int hash = A.f_2.combineHash(this.sessionId.hashCode() * 31, 31, this.entryId);
         String str = this.parentId;
-        return this.payload.hashCode() + ReflectionUtils.combineHash(ReflectionUtils.combineHash((hash + (str != null ? str.hashCode() : 0)) * 31, 31, this.type), 31, this.timestamp);
+        return this.payload.hashCode() + A.f_2.combineHash(A.f_2.combineHash((hash + (str != null ? str.hashCode() : 0)) * 31, 31, this.type), 31, this.timestamp);
     }
 
     @Override // java.lang.Object
@@ -107,6 +106,6 @@ public final class StoredEntry {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", payload=");
-        return ReflectionUtils.appendAndClose(this.payload, ")", sb);
+        return A.f_2.appendAndBuild(this.payload, ")", sb);
     }
 }
