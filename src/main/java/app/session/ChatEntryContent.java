@@ -51,7 +51,7 @@ public final class ChatEntryContent extends a4.k_2 implements Z3.g_2 {
             return M3.z_2.a;
         }
         // i must be a valid index into $entries, or get throws.
-        ChatEntry chatEntry = (ChatEntry) this.$entries.get(i);
+        Keyed chatEntry = (Keyed) this.$entries.get(i);
         composer.V(395479793);
         s0.O_2 empty = s0.l_2.a;
         if (chatEntry instanceof UserMessageKey) {

@@ -22,7 +22,7 @@ public abstract class ColorSchemes {
       final float n = darkTheme ? 0.7f : (b ? 0.65f : 0.55f);
       final float n2 = (b && darkTheme) ? 0.7f : ((!darkTheme && !b) ? 0.9f : 0.8f);
       // The first picked color fills both the first and the fourth Surfaces slots.
-      final Surfaces neumorphColors = new Surfaces(pickColor, pickColor4, pickColor5, pickColor, pickColor2, pickColor3, pickColor6, n, n2, 1.0f);
+      final NeumorphColors neumorphColors = new NeumorphColors(pickColor, pickColor4, pickColor5, pickColor, pickColor2, pickColor3, pickColor6, n, n2, 1.0f);
       final long pickColor7 = ColorSchemes.pickColor(b, darkTheme, 4280494646L, 4292731369L, 4281287221L, 4293915632L);
       final long pickColor8 = ColorSchemes.pickColor(b, darkTheme, 4283061092L, 4290298062L, 4283392339L, 4290430914L);
       final long pickColor9 = ColorSchemes.pickColor(b, darkTheme, 4285758864L, 4286942620L, 4285431663L, 4287536279L);

@@ -6,9 +6,9 @@ package app.session;
 public final class HostRuntimeRow {
     public final String hostId;
     public final String hostName;
-    public final HostCardInfo card;
+    public final HomeRuntimeCard card;
 
-    public HostRuntimeRow(String str, String str2, HostCardInfo hostCardInfo) {
+    public HostRuntimeRow(String str, String str2, HomeRuntimeCard hostCardInfo) {
         // All three arguments go through a4.j_2.e, unlike DrawerHostSection, where only hostName
         // does.
         a4.j_2.e(str, "hostId");

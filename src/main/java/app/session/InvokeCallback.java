@@ -8,10 +8,10 @@ public final class InvokeCallback
   implements Z3.a_2
 {
     public final Z3.c_2 callback;
-    public final PreviewData payload;
+    public final Object payload;
     public final int mode;
 
-    public InvokeCallback(Z3.c_2 callback, PreviewData payload, int mode) {
+    public InvokeCallback(Z3.c_2 callback, Object payload, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.payload = payload;

@@ -4,11 +4,11 @@ public final class KeyProperty extends a4.o_2 {
     /**
      * Property reference for ChatEntry.getKey(); get casts its receiver to ChatEntry.
      */
-    public static final KeyProperty KEY = new KeyProperty(ChatEntry.class, "key", "getKey()Ljava/lang/String;", 0);
+    public static final KeyProperty KEY = new KeyProperty(Keyed.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((ChatEntry) obj).getKey();
+        return ((Keyed) obj).getKey();
     }
 
     public KeyProperty(Class cls, String name, String signature, int flags) {
