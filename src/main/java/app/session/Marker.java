@@ -3,5 +3,5 @@ package app.session;
 /**
  * Empty interface. Implementing it adds no members.
  */
-public interface Marker {
+public interface Marker extends OperationPayload {
 }

@@ -77,7 +77,7 @@ public final class OperationLedger {
      * Returns the ledger to use next, paired with an outcome. Only a successful start yields a
      * different ledger.
      */
-    public final Pair startOperation(String opId, String label, String target, String detail, boolean conflicts, LedgerPolicy ledgerPolicy, Map map, Set prerequisites, EventTransport eventTransport, long time) {
+    public final Pair startOperation(String opId, String label, String target, String detail, boolean conflicts, LedgerPolicy ledgerPolicy, Map map, Set prerequisites, OperationPayload eventTransport, long time) {
         Object obj;
         Object outcome;
         Intrinsics.checkNotNullParameter(opId, "opId");
@@ -282,7 +282,7 @@ public final class OperationLedger {
     }
 
     /** startOperation, as the pair (next ledger, outcome) the reducers read as M3.i_2. */
-    public final M3.i_2 submit(String opId, String label, String target, String detail, boolean conflicts, LedgerPolicy ledgerPolicy, Map map, Set prerequisites, EventTransport payload, long time) {
+    public final M3.i_2 submit(String opId, String label, String target, String detail, boolean conflicts, LedgerPolicy ledgerPolicy, Map map, Set prerequisites, OperationPayload payload, long time) {
         Pair started = startOperation(opId, label, target, detail, conflicts, ledgerPolicy, map, prerequisites, payload, time);
         return new M3.i_2(started.getFirst(), started.getSecond());
     }

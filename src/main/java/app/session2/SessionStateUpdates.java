@@ -2,15 +2,15 @@ package app.session2;
 
 import app.adapter.CatalogResolver;
 import app.ledger.LedgerBuilder;
-import app.session.AgentCommand;
-import app.session.ConfigChange;
+import app.session.ArchiveState;
+import app.session.RuntimeConfig;
 import app.session.DismissRequest;
 import app.session.Failed;
 import app.session.InteractionOutcome;
 import app.session.LandedEvent;
 import app.session.LaunchRequest;
 import app.session.LaunchState;
-import app.session.LedgerEvent;
+import app.session.UiMarker;
 import app.session.LedgerOperation;
 import app.session.LedgerPolicy;
 import app.session.LedgerRejection;
@@ -24,7 +24,7 @@ import app.session.OperationLedger;
 import app.session.OperationPayload;
 import app.session.Availability;
 import app.session.PartsMarker;
-import app.session.OperationUnconfirmed;
+import app.session.UnconfirmedOperation;
 import app.session.PageCopier;
 import app.session.PendingInteraction;
 import app.session.PendingSend;
@@ -36,7 +36,7 @@ import app.session.PhaseVerifying;
 import app.session.PhaseWaiting;
 import app.session.BackoffDefaults;
 import app.session.QueueCancel;
-import app.session.QuitRequest;
+import app.session.Quit;
 import app.session.Resolution;
 import app.session.RespondMessage;
 import app.session.ResultAccepted;
@@ -52,7 +52,7 @@ import app.session.SessionOpFilter;
 import app.session.SessionState;
 import app.session.UnitMarker;
 import app.session.TimedLambda;
-import app.session.VerificationNeeded;
+import app.session.VerifyOperation;
 import app.session.WaitingState;
 import com.alvanor.orbis.RuntimeNotice;
 import com.alvanor.orbis.RuntimeSummary;
@@ -105,7 +105,7 @@ public abstract class SessionStateUpdates {
             OperationLedger ledger = state.ledger;
             // Newest operations first.
             for (LedgerOperation op : (Iterable<LedgerOperation>) N3.m_2.y(ledger.operations)) {
-                ConfigChange req = op.payload instanceof ConfigChange ? (ConfigChange) op.payload : null;
+                RuntimeConfig req = op.payload instanceof RuntimeConfig ? (RuntimeConfig) op.payload : null;
                 // Both the runtime id and the setting must match the config change.
                 if (req == null || !a4.j_2.a(req.runtimeId, runtimeId) || !a4.j_2.a(req.setting, setting)) continue;
                 Availability phase = op.phase;
@@ -190,8 +190,8 @@ public abstract class SessionStateUpdates {
         // it.
         LinkedHashSet agents = new LinkedHashSet<>();
         for (LedgerOperation op : (ArrayList<LedgerOperation>) open) {
-            AgentCommand command = op.payload instanceof AgentCommand ? (AgentCommand) op.payload : null;
-            String agentId = command != null ? command.agentId : null;
+            ArchiveState command = op.payload instanceof ArchiveState ? (ArchiveState) op.payload : null;
+            String agentId = command != null ? command.sessionId : null;
             if (agentId != null) agents.add(agentId);
         }
         return agents;
@@ -798,7 +798,7 @@ public abstract class SessionStateUpdates {
         if (!events.isEmpty()) {
             int count = 0;
             for (Object event : events)
-                if (event instanceof OperationFailed && ((OperationFailed) event).operation.payload instanceof QuitRequest && ++count < 0) {
+                if (event instanceof OperationFailed && ((OperationFailed) event).operation.payload instanceof Quit && ++count < 0) {
                     N3.n_2.m();
                     throw null;
                 }
@@ -818,11 +818,11 @@ public abstract class SessionStateUpdates {
 
         // Events are applied in order onto local copies, so a later event sees what earlier ones
         // changed. The state is copied once at the end.
-        for (LedgerEvent event : (List<LedgerEvent>) events) {
+        for (UiMarker event : (List<UiMarker>) events) {
             Map runtimes = state.runtimes;
             if (event instanceof OperationFailed) {
                 LedgerOperation nextOp = ((OperationFailed) event).operation;
-                ConfigChange configRequest = nextOp.payload instanceof ConfigChange ? (ConfigChange) nextOp.payload : null;
+                RuntimeConfig configRequest = nextOp.payload instanceof RuntimeConfig ? (RuntimeConfig) nextOp.payload : null;
                 if (configRequest != null) {
                     String reason = SessionLedger.failureText(nextOp);
                     if (reason == null) reason = Localizer.format("修改失败");
@@ -860,9 +860,9 @@ public abstract class SessionStateUpdates {
                         // switch or a session launch. For any other prerequisite, the rejection's
                         // own message is used.
                         if (a4.j_2.a(failure != null ? failure.code : null, "prerequisite")) {
-                            if (prerequisite instanceof ConfigChange) {
+                            if (prerequisite instanceof RuntimeConfig) {
                                 reason = Localizer.format("{0}切换未完成，消息未发送",
-                                        SessionLedger.settingLabel(((ConfigChange) prerequisite).setting));
+                                        SessionLedger.settingLabel(((RuntimeConfig) prerequisite).setting));
                             } else if (prerequisite instanceof LaunchRequest) {
                                 reason = Localizer.format("会话启动未完成，消息未发送");
                             } else {
@@ -909,13 +909,13 @@ public abstract class SessionStateUpdates {
                 String failText = SessionLedger.failureText(nextOp);
                 if (failText != null) {
                     OperationPayload reason = (OperationPayload) nextOp.payload;
-                    if (reason instanceof AgentCommand) {
-                        String rid = ((AgentCommand) reason).agentId;
+                    if (reason instanceof ArchiveState) {
+                        String rid = ((ArchiveState) reason).sessionId;
                         // Errors are keyed by agent id, so a later failure for the same agent
                         // replaces an earlier one.
                         errors = N3.A_2.i(errors, new M3.i_2(rid, failText));
-                    } else if (reason instanceof QuitRequest) {
-                        String rid = ((QuitRequest) reason).agentId;
+                    } else if (reason instanceof Quit) {
+                        String rid = ((Quit) reason).runtimeId;
                         errors = N3.A_2.i(errors, new M3.i_2(rid, failText));
                     } else if (reason instanceof QueueCancel) {
                         QueueCancel fail = (QueueCancel) reason;
@@ -954,19 +954,19 @@ public abstract class SessionStateUpdates {
                 }
                 OperationPayload payload = (OperationPayload) nextOp.payload;
                 // Any payload type not handled here throws before the operation is removed.
-                if (!(payload instanceof AgentCommand) && !(payload instanceof DismissRequest) && !(payload instanceof QuitRequest)
+                if (!(payload instanceof ArchiveState) && !(payload instanceof DismissRequest) && !(payload instanceof Quit)
                         && !(payload instanceof QueueCancel) && !(payload instanceof RespondMessage)
-                        && !(payload instanceof SendCommand) && !(payload instanceof ConfigChange)
+                        && !(payload instanceof SendCommand) && !(payload instanceof RuntimeConfig)
                         && !(payload instanceof LaunchRequest)) {
                     throw new M1.e_2();
                 }
                 // Failed operations leave the ledger here, after their error has been recorded
                 // above.
                 updatedLedger = updatedLedger.withoutOperation(nextOp.id);
-            } else if (event instanceof VerificationNeeded) {
+            } else if (event instanceof VerifyOperation) {
                 verify = true;
-            } else if (event instanceof OperationUnconfirmed) {
-                Object unconfirmed = ((OperationUnconfirmed) event).operation.payload;
+            } else if (event instanceof UnconfirmedOperation) {
+                Object unconfirmed = ((UnconfirmedOperation) event).operation.payload;
                 LaunchRequest launching = unconfirmed instanceof LaunchRequest ? (LaunchRequest) unconfirmed : null;
                 if (launching != null) {
                     String kept = launch != null ? launch.requestId : null;

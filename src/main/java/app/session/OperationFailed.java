@@ -1,11 +1,11 @@
 package app.session;
 
 /** Ledger event: the operation was rejected (by the host, or because a prerequisite failed). */
-public final class RejectedOperation implements UiMarker {
+public final class OperationFailed implements UiMarker {
     public final LedgerOperation operation;
     public final LedgerRejection rejection;
 
-    public RejectedOperation(LedgerOperation operation, LedgerRejection rejection) {
+    public OperationFailed(LedgerOperation operation, LedgerRejection rejection) {
         this.operation = operation;
         this.rejection = rejection;
     }
@@ -15,10 +15,10 @@ public final class RejectedOperation implements UiMarker {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RejectedOperation)) {
+        if (!(other instanceof OperationFailed)) {
             return false;
         }
-        RejectedOperation that = (RejectedOperation) other;
+        OperationFailed that = (OperationFailed) other;
         return a4.j_2.a(this.operation, that.operation) && a4.j_2.a(this.rejection, that.rejection);
     }
 
@@ -29,6 +29,6 @@ public final class RejectedOperation implements UiMarker {
 
     @Override
     public String toString() {
-        return "Rejected(operation=" + this.operation + ", rejection=" + this.rejection + ")";
+        return "OperationFailed(operation=" + this.operation + ", rejection=" + this.rejection + ")";
     }
 }
