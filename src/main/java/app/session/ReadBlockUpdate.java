@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one IconChip call so that it can be invoked again with identical inputs.
  */
 public final class ReadBlockUpdate implements Z3.e_2 {
-    public final Function0 content;
+    public final Z3.a_2 content;
     public final R0.f_2 modifier;
     public final String label;
     public final E0.o_2 textStyle;
@@ -25,7 +25,7 @@ public final class ReadBlockUpdate implements Z3.e_2 {
     public final int maxLines;
     public final int flags;
 
-    public ReadBlockUpdate(Function0 content, R0.f_2 modifier, String label,
+    public ReadBlockUpdate(Z3.a_2 content, R0.f_2 modifier, String label,
             E0.o_2 textStyle, boolean enabled, L0.Q_2 shape, float alpha, L0.u_2 border,
             ButtonState buttonState, boolean readOnly, Boolean checked, Boolean selected, Boolean active, int textId, int maxLines,
             int flags) {

@@ -41,7 +41,7 @@ public final class SelectionAction implements Z3.c_2 {
 		HistoryNode node = (HistoryNode) obj;
 		a4.Intrinsics.e(node, "node");
 		float baseUnit3 = ConversationPreviewSection.itemSpacing;
-		this.state.setValue(node.id);
+		this.state.setValue(node.nodeId);
 		return M3.Unit.INSTANCE;
 	}
 }

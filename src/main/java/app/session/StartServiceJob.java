@@ -12,18 +12,18 @@ import Z3.Function2;
 public final class StartServiceJob extends SuspendLambda implements Function2 {
     public final SessionStateSupplier service;
 
-    public StartServiceJob(SessionStateSupplier service, Continuation continuation) {
+    public StartServiceJob(SessionStateSupplier service, Q3.c_2 continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartServiceJob) j((Continuation) continuation, (l4.u_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StartServiceJob) j((Q3.c_2) continuation, (l4.u_2) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Q3.c_2 j(Q3.c_2 continuation, Object value) {
         // Every call builds a fresh instance, so each run starts from the initial state. The value
         // argument is ignored.
         return new StartServiceJob(this.service, continuation);

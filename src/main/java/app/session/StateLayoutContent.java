@@ -18,11 +18,11 @@ public final class StateLayoutContent implements Function2 {
    public final Map missing;
    public final boolean truncated;
    public final E0.o_2 modifier;
-   public final Function1 onClick;
+   public final Z3.c_2 onClick;
    public final Function2 content;
    public final int changedFlags;
 
-   public StateLayoutContent(List items, String title, Map domains, Map missing, boolean truncated, E0.o_2 modifier, Function1 onClick, Function2 content, int changedFlags) {
+   public StateLayoutContent(List items, String title, Map domains, Map missing, boolean truncated, E0.o_2 modifier, Z3.c_2 onClick, Function2 content, int changedFlags) {
       this.items = items;
       this.title = title;
       this.domains = domains;
@@ -41,7 +41,7 @@ public final class StateLayoutContent implements Function2 {
       // Bit 0 is always set before conversion, so changedFlags 6 becomes 7; the incoming changed
       // value is not used.
       int flags = s0.d_2.b0(this.changedFlags | 1);
-      Function1 onClick = this.onClick;
+      Z3.c_2 onClick = this.onClick;
       Function2 content = this.content;
       PermissionSettingsScreen.renderPermissionSettings(this.items, this.title, this.domains, this.missing, this.truncated, this.modifier, onClick, content, $composer, flags);
       return Unit.INSTANCE;

@@ -7,13 +7,13 @@ public final class SyncSnapshot {
     public final List hosts;
     public final int revision;
     public final SessionState state;
-    public final SessionState3 sync;
+    public final SessionState sync;
 
     /**
      * The lists are stored by reference as passed, so later changes by the caller show through.
      * revision accepts any int.
      */
-    public SyncSnapshot(SessionState state, List hosts, List catalog, SessionState3 sync, int revision) {
+    public SyncSnapshot(SessionState state, List hosts, List catalog, SessionState sync, int revision) {
         a4.j_2.e(state, "state");
         a4.j_2.e(hosts, "hosts");
         a4.j_2.e(catalog, "catalog");

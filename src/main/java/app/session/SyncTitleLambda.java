@@ -16,7 +16,7 @@ public final class SyncTitleLambda extends SuspendLambda implements Function2 {
     public final SessionState state;
     public final s0.b0_2 titleState;
 
-    public SyncTitleLambda(SessionState remoteState, s0.b0_2 mutableState, Continuation continuation) {
+    public SyncTitleLambda(SessionState remoteState, s0.b0_2 mutableState, Q3.c_2 continuation) {
         super(2, continuation);
         this.state = remoteState;
         this.titleState = mutableState;
@@ -24,7 +24,7 @@ public final class SyncTitleLambda extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SyncTitleLambda) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncTitleLambda) j((Q3.c_2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SyncTitleLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Q3.c_2 j(Q3.c_2 continuation, Object obj) {
         // Each continuation gets a fresh instance over the same state holders.
         return new SyncTitleLambda(this.state, this.titleState, continuation);
     }
