@@ -34,7 +34,7 @@ public final class d_2 implements Z3.e_2, Z3.f_2, kotlin.jvm.functions.Function4
     private void end(s0.o_2 c) {
         s0.i0_2 scope = c.t();
         if (scope != null && scope.d == null) {
-            scope.d = (composer, changed) -> g(composer, changed);
+            scope.d = new Restart();
         }
     }
 
@@ -70,6 +70,14 @@ public final class d_2 implements Z3.e_2, Z3.f_2, kotlin.jvm.functions.Function4
         Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed);
         end(c);
         return result;
+    }
+
+    /** The restart lambda of the lambda's scope: composes it again. */
+    private final class Restart implements Z3.e_2 {
+        @Override
+        public Object g(Object composer, Object changed) {
+            return d_2.this.g(composer, changed);
+        }
     }
 
     @Override

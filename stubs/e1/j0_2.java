@@ -15,7 +15,7 @@ public class j0_2 extends FrameLayout {
     public static final int WINDOW_WIDTH_DP = 411;
     public static final int WINDOW_HEIGHT_DP = 891;
 
-    private Z3.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private Object parentContext;
     private s0.o_2 composer;
     private final d1.F_2 root = new d1.F_2();
@@ -28,14 +28,14 @@ public class j0_2 extends FrameLayout {
         this.parentContext = parent;
     }
 
-    public final void setContent(Z3.e_2 content) {
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
         }
     }
 
-    public final Z3.e_2 getContent() {
+    public final kotlin.jvm.functions.Function2 getContent() {
         return content;
     }
 
@@ -96,6 +96,11 @@ public class j0_2 extends FrameLayout {
         locals = locals.plus(k0_2.f.a(new y1.c_2(density, fontScale == 0f ? 1f : fontScale)));
         locals = locals.plus(k0_2.l.a(y1.k_2.Ltr));
         locals = locals.plus(k0_2.clipboard.a(new h(context)));
+        locals = locals.plus(k0_2.focusManager.a(new J0.h.Window()));
+        locals = locals.plus(k0_2.j.a(new T0.b_2(this)));
+        locals = locals.plus(k0_2.k.a(new U0.c_2()));
+        locals = locals.plus(k0_2.e.a(new L0.A_2() {
+        }));
         locals = locals.plus(k0_2.p.a((a0_2) uri -> {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -3,7 +3,7 @@
 package f2;
 
 public final class b_2 {
-    public static final s0.w_2 a = new s0.w_2((Z3.a_2) () -> null, s0.O_2.M);
+    public static final s0.w_2 a = new s0.w_2((kotlin.jvm.functions.Function0) () -> null, s0.O_2.M);
 
     private b_2() {
     }

@@ -179,7 +179,7 @@ public final class d_2 {
         disposable(composer, effect, key1, key2, key3);
     }
 
-    private static void disposable(o_2 composer, Z3.c_2 effect, Object... keys) {
+    private static void disposable(o_2 composer, kotlin.jvm.functions.Function1 effect, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);
@@ -222,16 +222,16 @@ public final class d_2 {
 
     /** DisposableEffect's remembered effect: runs when remembered, disposes when forgotten. */
     static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
-        private final Z3.c_2 effect;
+        private final kotlin.jvm.functions.Function1 effect;
         private D_2 result;
 
-        DisposableEffectImpl(Z3.c_2 effect) {
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (D_2) effect.i(E_2.a);
+            result = (D_2) effect.invoke(E_2.a);
         }
 
         @Override
@@ -283,7 +283,7 @@ public final class d_2 {
 
     /** DisposableEffect(key1, key2, effect) (d) */
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, o_2 composer) {
-        disposable(composer, effect instanceof Z3.c_2 ? (Z3.c_2) effect : effect::invoke, key1, key2);
+        disposable(composer, effect, key1, key2);
     }
 
     /** CompositionLocalProvider(value, content) (a) */

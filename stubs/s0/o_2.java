@@ -77,7 +77,7 @@ public class o_2 extends androidx.compose.runtime.Composer {
     private final ArrayList<d1.F_2> nodeStack = new ArrayList<>();
     private e0_2 locals;
     private final e0_2 parentLocals;
-    private Z3.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private boolean composing;
     private boolean disposed;
 
@@ -122,7 +122,7 @@ public class o_2 extends androidx.compose.runtime.Composer {
     // ---------------------------------------------------------------- composition
 
     /** setContent: composes content now and again whenever a state it read changes. */
-    public final void setContent(Z3.e_2 content) {
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         recompose();
     }
@@ -151,7 +151,7 @@ public class o_2 extends androidx.compose.runtime.Composer {
             Frame root = new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), 0, false, locals);
             frames.add(root);
             syncFields();
-            content.g(this, 0);
+            content.invoke(this, 0);
             endFrame();
             rootNode.endChildren();
             nodeStack.clear();

@@ -4,10 +4,10 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final s0.L0_2 a = new s0.L0_2((Z3.a_2) () -> missing("LocalConfiguration"));
-    public static final s0.L0_2 b = new s0.L0_2((Z3.a_2) () -> missing("LocalContext"));
-    public static final s0.L0_2 f = new s0.L0_2((Z3.a_2) () -> missing("LocalView"));
-    private static final s0.L0_2 lifecycleOwner = new s0.L0_2((Z3.a_2) () -> missing("LocalLifecycleOwner"));
+    public static final s0.L0_2 a = new s0.L0_2((kotlin.jvm.functions.Function0) () -> missing("LocalConfiguration"));
+    public static final s0.L0_2 b = new s0.L0_2((kotlin.jvm.functions.Function0) () -> missing("LocalContext"));
+    public static final s0.L0_2 f = new s0.L0_2((kotlin.jvm.functions.Function0) () -> missing("LocalView"));
+    private static final s0.L0_2 lifecycleOwner = new s0.L0_2((kotlin.jvm.functions.Function0) () -> missing("LocalLifecycleOwner"));
 
     private AndroidCompositionLocals_androidKt() {
     }

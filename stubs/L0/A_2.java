@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext (LocalGraphicsContext.current): makes graphics
+// layers for a window. Nothing is drawn here; a(…) gives a fresh layer scope to record layer values in.
+package L0;
+
+public interface A_2 {
+    /** createGraphicsLayer */
+    default N_2 a() {
+        return new N_2();
+    }
+}
