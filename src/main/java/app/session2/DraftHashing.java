@@ -2,7 +2,6 @@ package app.session2;
 
 import app.session.DraftIdentity;
 import app.session.ValueMapper;
-import app.util.HashUtils;
 import com.alvanor.orbis.DeviceCredential;
 import com.alvanor.orbis.RuntimeSummary;
 
@@ -14,7 +13,7 @@ public abstract class DraftHashing {
          String stableDraftKey = identity.relayUrl + "\u0000" + identity.deviceId;
          MessageDigest hasher = MessageDigest.getInstance("SHA-256");
          byte[] sha256 = hasher.digest(stableDraftKey.getBytes(i4.a_2.a));
-         return A.f_2.join("draft_", N3.k_2.t(sha256, new ValueMapper(11)), "_");
+         return A.f_2.n("draft_", N3.k_2.t(sha256, new ValueMapper(11)), "_");
       } catch (Throwable error) {
          throw rethrow(error);
       }
@@ -28,7 +27,7 @@ public abstract class DraftHashing {
          String stableMemoryKey = identity.runtimeId + "\u0000" + sessionId;
          MessageDigest hasher = MessageDigest.getInstance("SHA-256");
          byte[] memoryHash = hasher.digest(stableMemoryKey.getBytes(i4.a_2.a));
-         return HashUtils.combine(draftKey(identity), N3.k_2.t(memoryHash, new ValueMapper(12)));
+         return A.f_2.concat(draftKey(identity), N3.k_2.t(memoryHash, new ValueMapper(12)));
       } catch (Throwable error) {
          throw rethrow(error);
       }

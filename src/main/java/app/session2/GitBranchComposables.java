@@ -2,6 +2,7 @@ package app.session2;
 
 import app.session.ChipStyles;
 import app.session.ComposeUiKt;
+import app.session.IconSizing;
 import app.session.EllipsizedText;
 import app.session.SettingsPanelContent;
 import app.session.DispatchTask;
@@ -226,7 +227,7 @@ public abstract class GitBranchComposables {
             a0.o0_2 rowScope = a0.o0_2.a;
             E0.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(E0.l_2.a, 14);
             s0.L0_2 localTypography = o0.d1_2.a;
-            E0.o_2 iconModifier = IconBackgrounds.background(iconSize,
+            E0.o_2 iconModifier = IconSizing.sizeToFont(iconSize,
                     ((o0.c1_2) $composer.k(localTypography)).o.a.b, $composer);
             s0.L0_2 localColorScheme = o0.u_2.a;
             ComposeUiKt.vectorIcon(icon, descriptionOrNull,

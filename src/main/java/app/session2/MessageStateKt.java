@@ -107,7 +107,7 @@ public abstract class MessageStateKt {
                             // The base copy computes one flag as true only when the send has a
                             // pendingAck and the queue reports "accepted".
                             PendingSend base = PendingSend.copy$default(pendingSend, null, null, null, null, false, null, false, false,
-                                    pendingSend.pendingAck != null && Intrinsics.areEqual(queueState, "accepted"), 245759);
+                                    pendingSend.acceptedAt != null && Intrinsics.areEqual(queueState, "accepted"), 245759);
                             PendingSend next;
                             if (Intrinsics.areEqual(queueState, "unconfirmed")) {
                                 next = PendingSend.copy$default(base, null, null, unconfirmed, null, false, null, true, false, false, 255743);

@@ -4,7 +4,7 @@ import app.session.ActionButtonContent;
 import app.session.DialogComposables;
 import app.session.Localizer;
 import app.session.SessionConfigFailure;
-import app.session.SessionConfiguration;
+import app.session.ModelNames;
 import app.session.SessionLedger;
 import app.session.SessionModelPresentation;
 import app.session.SessionModelSheet;
@@ -291,7 +291,7 @@ public abstract class ModelPickerComposables {
 
       String modelLabel;
       if (currentModel != null) {
-         modelLabel = SessionConfiguration.modelLabel(currentModel);
+         modelLabel = ModelNames.displayName(currentModel);
       } else {
          modelLabel = null;
       }
@@ -321,12 +321,12 @@ public abstract class ModelPickerComposables {
                }
 
                if (currentModel != null) {
-                  turnLabel = SessionConfiguration.modelLabel(currentModel);
+                  turnLabel = ModelNames.displayName(currentModel);
                } else {
-                  turnLabel = SessionConfiguration.modelLabel(pendingModel);
+                  turnLabel = ModelNames.displayName(pendingModel);
                }
             } else {
-               turnLabel = SessionConfiguration.modelLabel(pendingModel);
+               turnLabel = ModelNames.displayName(pendingModel);
             }
          } else {
             turnLabel = null;

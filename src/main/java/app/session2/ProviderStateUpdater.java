@@ -156,7 +156,7 @@ public abstract class ProviderStateUpdater {
     public final static List itemsOfKind(SessionState mg, String kind) {
         // Stored providerItems take priority. The live catalog is used only when both its kind and
         // its hostId match, so a catalog loaded for another host or kind is never returned.
-        List list = (List) mg.providerItems.get(kind);
+        List list = (List) mg.providerCatalogs.get(kind);
         if (list == null) {
             AgentProvidersState agentProviders = mg.agentProviders;
             list = agentProviders.providers;
@@ -320,7 +320,7 @@ public abstract class ProviderStateUpdater {
                                 JsonArray windowsArray = windowsValue instanceof JsonArray
                                         ? (JsonArray) windowsValue : null;
                                 if (windowsArray != null) {
-                                    List elements = windowsArray.A;
+                                    List elements = windowsArray;
                                     if (elements.size() == 2) {
                                         ArrayList<SubscriptionWindow> windows = new ArrayList<>(
                                                 N3.o_2.o(windowsArray, 10));

@@ -155,12 +155,12 @@ public abstract class ReplyItemKt {
             int height = (int) (measuredSize & 0xffffffffL);
             float targetHeight = height;
             s0.K0_2 heightAnimation = U.i_2.b(targetHeight,
-                    animateHeight != 0 ? U.f_2.r(alreadyVisible && height == initialHeight ? 220 : 180, 0, AnimationDefaults.easing, 2) : new U.T_2(0),
+                    animateHeight != 0 ? U.f_2.r(alreadyVisible && height == initialHeight ? 220 : 180, 0, AnimationDefaults.standardEasing, 2) : new U.T_2(0),
                     "reply-height", composer, 3072, 20);
             // Arrival runs from 0 only while entering with animators on. With animators off it
             // sits at 1 with a 0 ms duration.
             s0.K0_2 arrivalAnimation = U.i_2.b(!((Boolean) enteringState.getValue()).booleanValue() && areAnimatorsEnabled ? 0.0F : 1.0F,
-                    U.f_2.r(!areAnimatorsEnabled ? 0 : 220, 0, AnimationDefaults.easing, 2), "reply-arrival", composer, 3072, 20);
+                    U.f_2.r(!areAnimatorsEnabled ? 0 : 220, 0, AnimationDefaults.standardEasing, 2), "reply-arrival", composer, 3072, 20);
             composer.V(751839499);
             boolean enteringChanged = composer.f(enteringState);
             Object cachedEffect = composer.L();

@@ -52,7 +52,7 @@ public abstract class SingleSelectGroupKt {
         s0.i0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda captures the current arguments and the original i.
-            recomposeScopeEndRestartGroup.updateScope = new DispatchTask(selectionState, valueCallback, modifier, i, 3);
+            recomposeScopeEndRestartGroup.d = new DispatchTask(selectionState, valueCallback, modifier, i, 3);
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class ThemeUi {
      */
     public static final long colorOf(long target, s0.o_2 composer) {
         composer.V(850004937);
-        long color = ((L0.u_2) T.Y_2.a(target, U.f_2.r(AnimationDefaults.scaled(220), 0, null, 6), "appearance", composer, 384, 8).getValue()).a;
+        long color = ((L0.u_2) T.Y_2.a(target, U.f_2.r(AnimationDefaults.scaledDuration(220), 0, null, 6), "appearance", composer, 384, 8).getValue()).a;
         composer.p(false);
         return color;
     }

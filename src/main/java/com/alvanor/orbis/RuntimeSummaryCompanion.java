@@ -6,7 +6,7 @@ public final class RuntimeSummaryCompanion {
     /**
      * Entry point for RuntimeSummary serialization, returning its generated serializer INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<RuntimeSummary> serializer() {
         return RuntimeSummary.$serializer.INSTANCE;
     }
 }
