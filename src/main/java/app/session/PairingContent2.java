@@ -208,7 +208,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     Z3.f_2 closeContent = (Z3.f_2) this.onClose;
                     // The manual panel receives the confirm action, close content, cancel state,
                     // status state and expansion state, so it can drive all of them.
-                    Reveal.AnimatedSection(expanded, false, A0.i_2.b(1025537731, new ManualEntryPanel(inProgress, confirm, closeContent, cancelState, statusState, mutableState), composer), composer, 384, 2);
+                    Reveal.AnimatedSection(expanded, false, A0.i_2.b(1025537731, new AgentLinkContent(inProgress, confirm, closeContent, cancelState, statusState, mutableState), composer), composer, 384, 2);
                     String[] messages = new String[2];
                     String statusText = (String) statusState.getValue();
                     messages[0] = (String) this.entry;
