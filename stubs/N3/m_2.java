@@ -234,9 +234,26 @@ public class m_2 {
         return result;
     }
 
-    /** reversed (Iterable) */
+    /** asReversed: a read-only reversed view of the list (of a copy when given another Iterable);
+     *  its iterator is C0.G_2, which the callers walk through its list iterator K */
     public static List y(Iterable iterable) {
-        return CollectionsKt.reversed(iterable);
+        final List list = iterable instanceof List ? (List) iterable : CollectionsKt.toList(iterable);
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return new C0.G_2(list);
+            }
+        };
     }
 
     /** reversed (List) */

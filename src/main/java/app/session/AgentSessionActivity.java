@@ -1,7 +1,6 @@
 package app.session;
 
 import java.util.Map;
-import util.MapUtils;
 
 /**
  * Holds the static table that pairs each Chinese interface string with its English text. The class
@@ -406,6 +405,6 @@ public abstract class AgentSessionActivity {
         // Every call builds all 150 LocalizedText objects and a new array, and nothing here caches
         // the result. Callers that look up strings often should keep the returned map instead of
         // calling this again.
-        return MapUtils.toMap(entries);
+        return N3.A_2.d(entries);
     }
 }

@@ -15,47 +15,47 @@ public final class BoundedLruMap extends LinkedHashMap {
     @Override
     public final boolean containsKey(Object key) {
         // Keys of any other type, null included, are reported absent without consulting the map.
-        if (!(key instanceof CodeModelKey)) {
+        if (!(key instanceof ShadowKey)) {
             return false;
         }
-        return super.containsKey((CodeModelKey) key);
+        return super.containsKey((ShadowKey) key);
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof LargeCodeModel)) {
+        if (!(value instanceof SizedLayout)) {
             return false;
         }
-        return super.containsValue((LargeCodeModel) value);
+        return super.containsValue((SizedLayout) value);
     }
 
     @Override
     public final Object get(Object key) {
         // A key of another type returns null and leaves the entry order untouched, even in
         // access-order mode.
-        if (!(key instanceof CodeModelKey)) {
+        if (!(key instanceof ShadowKey)) {
             return null;
         }
-        return (LargeCodeModel) super.get((CodeModelKey) key);
+        return (SizedLayout) super.get((ShadowKey) key);
     }
 
     @Override
     public final Object remove(Object key) {
-        if (!(key instanceof CodeModelKey)) {
+        if (!(key instanceof ShadowKey)) {
             return null;
         }
-        return (LargeCodeModel) super.remove((CodeModelKey) key);
+        return (SizedLayout) super.remove((ShadowKey) key);
     }
 
     @Override
     public final boolean remove(Object key, Object value) {
-        if (!(key instanceof CodeModelKey)) {
+        if (!(key instanceof ShadowKey)) {
             return false;
         }
-        if (!(value instanceof LargeCodeModel)) {
+        if (!(value instanceof SizedLayout)) {
             return false;
         }
-        return super.remove((CodeModelKey) key, (LargeCodeModel) value);
+        return super.remove((ShadowKey) key, (SizedLayout) value);
     }
 
     // Drops the least recently used entry once more than 8 are held.
@@ -67,11 +67,11 @@ public final class BoundedLruMap extends LinkedHashMap {
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof CodeModelKey)) {
+        if (!(key instanceof ShadowKey)) {
             return defaultValue;
         }
-        // For a key of the right type, defaultValue is cast to LargeCodeModel. A non-null default
+        // For a key of the right type, defaultValue is cast to SizedLayout. A non-null default
         // of any other type throws ClassCastException, even when the key is absent.
-        return (LargeCodeModel) super.getOrDefault((CodeModelKey) key, (LargeCodeModel) defaultValue);
+        return (SizedLayout) super.getOrDefault((ShadowKey) key, (SizedLayout) defaultValue);
     }
 }

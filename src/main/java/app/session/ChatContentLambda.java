@@ -28,18 +28,18 @@ public final class ChatContentLambda implements Z3.Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch(classId) {
       case 0: {
-		  Composer composer = (Composer) p1;
+		  s0.o_2 composer = (s0.o_2) p1;
 	        ((Integer)p2).intValue();
 	        // p2 must be a non-null Integer or the cast throws, and its value is not used. Bit 1
 	        // is ORed into the captured flags before they are passed on.
-	        int changedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+	        int changedFlags = s0.d_2.updateChangedFlags(this.changed | 1);
 	        ChatComposables.RuntimeNoticeList(this.projection, this.title, this.enabled, this.onAction, this.onValueChange, composer, changedFlags);
 	        return M3.z_2.INSTANCE;
 	  }
 	  default: {
-		  Composer composer = (Composer) p1;
+		  s0.o_2 composer = (s0.o_2) p1;
 	        ((Integer)p2).intValue();
-	        int changedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+	        int changedFlags = s0.d_2.updateChangedFlags(this.changed | 1);
 	        ChatComposables.RuntimeNoticeList(this.projection, this.title, this.enabled, this.onAction, this.onValueChange, composer, changedFlags);
 	        return M3.z_2.INSTANCE;
 	  }

@@ -56,7 +56,7 @@ public final class ChatSnapshot {
       Iterator keyIterator = items.iterator();
 
       while (keyIterator.hasNext()) {
-         keyList.add(((ChatItem) keyIterator.next()).getKey());
+         keyList.add(((Keyed) keyIterator.next()).getKey());
       }
 
       // keys and groups stay index-aligned with items.
@@ -65,17 +65,17 @@ public final class ChatSnapshot {
       Object groupSource = this.items;
       ArrayList groupList = new ArrayList<>(N3.o_2.o((Iterable) groupSource, 10));
       for (Iterator groupIterator = ((Iterable) groupSource).iterator(); groupIterator.hasNext();) {
-         ChatItem item = (ChatItem) groupIterator.next();
+         Keyed item = (Keyed) groupIterator.next();
          String key = item.getKey();
          List messageIds;
          if (item instanceof UserMessageKey) {
             messageIds = N3.n_2.g(((UserMessageKey) item).message.messageId);
          } else {
-            if (!(item instanceof MessageGroupItem)) {
+            if (!(item instanceof AssistantTurn)) {
                throw new M1.e_2();
             }
 
-            MessageGroupItem group = (MessageGroupItem) item;
+            AssistantTurn group = (AssistantTurn) item;
             Iterable groupMessages;
             ArrayList ids = new ArrayList<>(N3.o_2.o(groupMessages = group.messages, 10));
             for (ChatMessage message : (Iterable<ChatMessage>) groupMessages) {
@@ -99,16 +99,16 @@ public final class ChatSnapshot {
       LinkedHashMap artifactMap = new LinkedHashMap<>(artifactCapacity < 16 ? 16 : artifactCapacity);
 
       for (Iterator artifactIterator = ((Iterable) artifactSource).iterator(); artifactIterator.hasNext();) {
-         ChatItem item = (ChatItem) artifactIterator.next();
+         Keyed item = (Keyed) artifactIterator.next();
          Iterable itemMessages;
          if (item instanceof UserMessageKey) {
             itemMessages = N3.n_2.g(((UserMessageKey) item).message);
          } else {
-            if (!(item instanceof MessageGroupItem)) {
+            if (!(item instanceof AssistantTurn)) {
                throw new M1.e_2();
             }
 
-            itemMessages = ((MessageGroupItem) item).messages;
+            itemMessages = ((AssistantTurn) item).messages;
          }
 
          String key = item.getKey();
@@ -138,7 +138,7 @@ public final class ChatSnapshot {
 
       while (itemIterator.hasNext()) {
          Object item = itemIterator.next();
-         itemMap.put(((ChatItem) item).getKey(), item);
+         itemMap.put(((Keyed) item).getKey(), item);
       }
 
       this.itemByKey = itemMap;
@@ -159,18 +159,18 @@ public final class ChatSnapshot {
             throw null;
          }
 
-         ChatItem item = (ChatItem) next;
+         Keyed item = (Keyed) next;
          if (item instanceof UserMessageKey) {
             ChatMessage message = ((UserMessageKey) item).message;
             Integer position = index;
             // A message id seen twice keeps the position of the later item.
             indexBuilder.put(message.messageId, position);
          } else {
-            if (!(item instanceof MessageGroupItem)) {
+            if (!(item instanceof AssistantTurn)) {
                throw new M1.e_2();
             }
 
-            Iterator groupMessageIterator = ((MessageGroupItem) item).messages.iterator();
+            Iterator groupMessageIterator = ((AssistantTurn) item).messages.iterator();
             while (groupMessageIterator.hasNext()) {
                indexBuilder.put(((ChatMessage) groupMessageIterator.next()).messageId, index);
             }
@@ -286,16 +286,16 @@ public final class ChatSnapshot {
       LinkedHashMap contentIdMap = new LinkedHashMap<>(contentIdCapacity < 16 ? 16 : contentIdCapacity);
 
       for (Iterator contentIdIterator = ((Iterable) contentIdSource).iterator(); contentIdIterator.hasNext();) {
-         ChatItem item = (ChatItem) contentIdIterator.next();
+         Keyed item = (Keyed) contentIdIterator.next();
          Iterable itemMessages;
          if (item instanceof UserMessageKey) {
             itemMessages = N3.n_2.g(((UserMessageKey) item).message);
          } else {
-            if (!(item instanceof MessageGroupItem)) {
+            if (!(item instanceof AssistantTurn)) {
                throw new M1.e_2();
             }
 
-            itemMessages = ((MessageGroupItem) item).messages;
+            itemMessages = ((AssistantTurn) item).messages;
          }
 
          ArrayList contents = new ArrayList<>();
@@ -334,7 +334,7 @@ public final class ChatSnapshot {
             break;
          }
 
-         ChatItem item = (ChatItem) resultIterator.next();
+         Keyed item = (Keyed) resultIterator.next();
          Set itemIds = (Set) this.contentIdsByKey.get(item.getKey());
          Set ids = emptyIds;
          if (itemIds != null) {
@@ -369,7 +369,7 @@ public final class ChatSnapshot {
       LinkedHashMap toolMap = new LinkedHashMap<>(toolCapacity >= 16 ? toolCapacity : minCapacity);
 
       for (Iterator toolIterator = ((Iterable) toolSource).iterator(); toolIterator.hasNext();) {
-         ChatItem item = (ChatItem) toolIterator.next();
+         Keyed item = (Keyed) toolIterator.next();
          Set ids = (Set) this.contentIdsByKey.get(item.getKey());
          if (ids == null) {
             ids = emptyIds;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import M3.ResultKt;
 import M3.Unit;
-import Q3.Continuation;
 import S3.SuspendLambda;
 import Z3.Function1;
 import Z3.Function2;
@@ -18,7 +17,7 @@ public final class ClearAndSubmitLambda extends SuspendLambda implements Functio
     public final MutableState hidden;
     public final MutableState items;
 
-    public ClearAndSubmitLambda(boolean savedBrowserState, boolean isGreeting, Function1 callback, MutableState hidden, MutableState items, Continuation continuation) {
+    public ClearAndSubmitLambda(boolean savedBrowserState, boolean isGreeting, Function1 callback, MutableState hidden, MutableState items, Q3.c_2 continuation) {
         super(2, continuation);
         this.enabled = savedBrowserState;
         this.shared = isGreeting;
@@ -30,14 +29,14 @@ public final class ClearAndSubmitLambda extends SuspendLambda implements Functio
     @Override
     public final Object g(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ClearAndSubmitLambda lambda = (ClearAndSubmitLambda) j((Continuation) completion, coroutineScope);
+        ClearAndSubmitLambda lambda = (ClearAndSubmitLambda) j((Q3.c_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation completion, Object value) {
+    public final Q3.c_2 j(Q3.c_2 completion, Object value) {
         // Arguments go in constructor order, so the first flag lands in enabled and the second in
         // shared.
         return new ClearAndSubmitLambda(enabled, shared, onItemClicked, hidden, items, completion);

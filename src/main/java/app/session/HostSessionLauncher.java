@@ -26,12 +26,12 @@ public final class HostSessionLauncher implements Z3.e_2 {
             case 0:
                 a4.j_2.e(host, "host");
                 a4.j_2.e(session, "session");
-                l4.w_2.v(this.scope, null, null, new StartJob(this.panelState, null), 3);
+                l4.w_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> StartJobKt.startJob(this.panelState, (kotlin.coroutines.Continuation) continuation), 3);
                 this.onLaunch.g(host, session);
                 return M3.z_2.a;
             default:
                 a4.j_2.e(host, "host");
-                l4.w_2.v(this.scope, null, null, new ReleaseJob(this.panelState, null), 3);
+                l4.w_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ReleaseJobKt.releaseJob(this.panelState, (kotlin.coroutines.Continuation) continuation), 3);
                 this.onLaunch.g(host, session);
                 return M3.z_2.a;
         }

@@ -1,7 +1,6 @@
 package app.session;
 
 import M3.ResultKt;
-import Q3.Continuation;
 import S3.SuspendLambda;
 import Z3.Function2;
 import java.util.Collection;
@@ -19,7 +18,7 @@ public final class KeyPresenceCheck extends SuspendLambda implements Function2 {
     public final List extras;
     public Object state;
 
-    public KeyPresenceCheck(List list, List list2, Map map, Continuation continuation) {
+    public KeyPresenceCheck(List list, List list2, Map map, Q3.c_2 continuation) {
         super(2, continuation);
         this.keys = list;
         this.extras = list2;
@@ -27,7 +26,7 @@ public final class KeyPresenceCheck extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Q3.c_2 j(Q3.c_2 continuation, Object obj) {
         KeyPresenceCheck keyPresenceCheck = new KeyPresenceCheck(this.keys, this.extras, (Map) this.index, continuation);
         keyPresenceCheck.state = obj;
         return keyPresenceCheck;
@@ -35,7 +34,7 @@ public final class KeyPresenceCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((KeyPresenceCheck) j((Continuation) obj2, (b0.q_2) obj)).l(M3.Unit.a);
+        return ((KeyPresenceCheck) j((Q3.c_2) obj2, (b0.q_2) obj)).l(M3.Unit.a);
     }
 
     @Override
