@@ -158,6 +158,8 @@ public final class LedgerBuilder {
         } else if (result.equals(ResultSuccess.INSTANCE)) {
             Long afterSuccess = operation.policy.afterSuccessMs;
             if (operation.policy.successLands || afterSuccess == null) {
+                // Landed on the host's own word: the operation leaves as succeeded.
+                this.operations.set(index, LedgerOperation.copy(operation, null, null, null, null, null, true, false, false, 130560 - 16384));
                 resolve(id);
             } else {
                 this.operations.set(index, LedgerOperation.copy(operation, null, PhaseAccepted.INSTANCE, null, null, Long.valueOf(now + afterSuccess.longValue()), true, false, false, 512 | 2048 | 4096 | 32768 | 65536));

@@ -1,11 +1,13 @@
 package app.session;
 
 /**
- * What became of an operation whose connection dropped: nothing to report, its effect landed on the
- * host, or it was not applied.
+ * What a refreshed domain says of an open ledger operation (the resolvers' answer): its effect
+ * landed on the host, it was not applied, or nothing can be said yet. The ledger's catch-up
+ * (SessionStateUpdates.refreshDomain) switches on the ordinal in this order: 0 resolves the
+ * operation, 1 rejects a stale one as not applied, 2 leaves it.
  */
 public enum DropOutcome {
-    NONE,
     LANDED,
-    NOT_APPLIED
+    NOT_APPLIED,
+    NONE
 }

@@ -20,6 +20,10 @@ public final class LaunchState {
     public final String failure;
     public final boolean unconfirmed;
     public final boolean following;
+    /* The placeholder runtime id, the resumed session and whether one is resumed, under the names the reducers read. */
+    public final String runtimeId;
+    public final String resumeSessionId;
+    public final boolean reuseSession;
 
     /**
      * Short form: str6 fills both resumed and sessionId, failure starts null, following starts
@@ -44,6 +48,9 @@ public final class LaunchState {
         this.failure = str8;
         this.unconfirmed = z;
         this.following = z2;
+        this.runtimeId = str2;
+        this.resumeSessionId = str6;
+        this.reuseSession = str6 != null;
     }
 
     /**

@@ -12,6 +12,8 @@ public final class PendingSend {
    public final String messageId;
    public final String commandId;
    public final String sessionId;
+   /** The session (or launch placeholder) a send is addressed to, under the name the launch rebinding reads. */
+   public final String targetKey;
    public final String text;
    public final List attachments;
    public final String delivery;
@@ -44,6 +46,7 @@ public final class PendingSend {
       this.messageId = messageId;
       this.commandId = commandId;
       this.sessionId = sessionId;
+      this.targetKey = sessionId;
       this.text = text;
       this.attachments = attachments;
       this.delivery = delivery;
@@ -98,6 +101,7 @@ public final class PendingSend {
       this.messageId = messageId;
       this.commandId = commandId;
       this.sessionId = sessionId;
+      this.targetKey = sessionId;
       this.text = text;
       this.attachments = attachments;
       this.delivery = delivery;
@@ -116,6 +120,11 @@ public final class PendingSend {
    }
 
    // Set bits in mask keep the value of source instead of the matching argument.
+   /** copy$default under the name the reducers call it by. */
+   public static PendingSend copy(PendingSend source, String sessionId, List attachments, PlaceholderMarker state, Long acceptedAt, boolean sawBusy, Long settleRevision, boolean needsDeliveryEvidence, boolean submissionConfirmed, boolean queueOwned, int mask) {
+      return copy$default(source, sessionId, attachments, state, acceptedAt, sawBusy, settleRevision, needsDeliveryEvidence, submissionConfirmed, queueOwned, mask);
+   }
+
    public static PendingSend copy$default(PendingSend source, String sessionId, List attachments, PlaceholderMarker state, Long acceptedAt, boolean sawBusy, Long settleRevision, boolean needsDeliveryEvidence, boolean submissionConfirmed, boolean queueOwned, int mask) {
       // Only the bits 4, 16 and 256 through 16384 are read. Identity and content (messageId,
       // commandId, text, delivery, createdAt, anchorMessageId, uploadIds, slashName, slashArgs)

@@ -37,14 +37,14 @@ import app.session.PhaseWaiting;
 import app.session.BackoffDefaults;
 import app.session.QueueCancel;
 import app.session.Quit;
-import app.session.Resolution;
+import app.session.DropOutcome;
 import app.session.RespondMessage;
 import app.session.ResultAccepted;
 import app.session.Failed3;
 import app.session.ResultSuccess;
 import app.session.ResultUnconfirmed;
 import app.session.RuntimeConversation;
-import app.session.RuntimesResolver;
+import app.session.SessionActionHandler3;
 import app.session.SendCommand;
 import app.session.SessionConfigFailure;
 import app.session.SessionLedger;
@@ -295,7 +295,7 @@ public abstract class SessionStateUpdates {
                     String sessionId = summary.sessionId;
                     if (sessionId != null) sessionIds.add(sessionId);
                 }
-                catchUp = new RuntimesResolver(spawning, current.launching, sessionIds, 25);
+                catchUp = new SessionActionHandler3(spawning, current.launching, sessionIds, 25);
             } else if (domain.equals("catalog")) {
                 catchUp = new CatalogResolver(20, current.sessions);
             } else if (i4.t_2.n(domain, "model:", false)) {
@@ -309,7 +309,7 @@ public abstract class SessionStateUpdates {
             } else if (i4.t_2.n(domain, "queue:", false)) {
                 String runtimeId = i4.m_2.J(domain, "queue:");
                 RuntimeConversation convo = (RuntimeConversation) current.conversations.get(runtimeId);
-                Map queue = convo != null ? convo.queue : null;
+                Map queue = convo != null ? convo.queuedMessages : null;
                 catchUp = new OpStateResolver(runtimeId, queue != null ? queue : N3.v.A, 1);
             } else {
                 catchUp = new OpStateResolver(domain, current.notificationProjections, 2);
@@ -336,7 +336,7 @@ public abstract class SessionStateUpdates {
                 // Resolution 0 resolves the operation at once. Resolution 1 rejects it as not
                 // applied when stale and already sent or accepted, and otherwise falls through.
                 // Resolution 2 falls through directly, and any other resolution throws.
-                int ordinal = ((Resolution) catchUp.i(op)).ordinal();
+                int ordinal = ((DropOutcome) catchUp.i(op)).ordinal();
                 if (ordinal == 0) {
                     walker.resolve(operationId);
                     continue;
@@ -398,7 +398,7 @@ public abstract class SessionStateUpdates {
                 null, null, false, null, null, null, null, null, null, -257, -1, Integer.MAX_VALUE);
         // Before authority is ready, only the summaries are cleared, and the ledger is left as it
         // is.
-        if (!state.authorityReady) return withoutSummaries;
+        if (!state.ledgerConnectionOpen) return withoutSummaries;
         SessionState emptyAgentOnly = SessionState.copy(withoutSummaries, null, null, null, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, N3.w_2.A,
                 N3.v.A, false, N3.v.A, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -445,7 +445,7 @@ public abstract class SessionStateUpdates {
      */
     public static final SessionState settleOperations(SessionState state) {
         // The method is idempotent: a ledger that is already ready is not restarted a second time.
-        if (state.authorityReady) return state;
+        if (state.ledgerConnectionOpen) return state;
         SessionState ready = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, true, null, N3.w_2.A, null, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
@@ -500,7 +500,7 @@ public abstract class SessionStateUpdates {
         for (LedgerOperation op : (List<LedgerOperation>) current.ledger.operations) {
             QueueCancel cancel = op.payload instanceof QueueCancel ? (QueueCancel) op.payload : null;
             if (cancel == null || !a4.j_2.a(cancel.runtimeId, runtimeId)
-                    || !delivered.contains(cancel.messageId) || op.phase.isSettled()) continue;
+                    || !delivered.contains(cancel.queueId) || op.phase.isSettled()) continue;
             // The ledger is re-read on each pass because applyChanges replaced it after the
             // previous cancellation.
             OperationLedger ledger = current.ledger;
@@ -564,7 +564,7 @@ public abstract class SessionStateUpdates {
                 kotlinx.serialization.json.JsonObject value = valueElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) valueElement : null;
                 if (value != null) {
                     parsed = new LinkedHashMap<>();
-                    for (Map.Entry e : (Set<Map.Entry>) value.entrySet()) {
+                    for (Map.Entry e : (Set<Map.Entry>) (Set) value.entrySet()) {
                         String key = (String) e.getKey();
                         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) e.getValue();
                         kotlinx.serialization.json.JsonObject obj = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
@@ -678,7 +678,7 @@ public abstract class SessionStateUpdates {
                     RuntimeSummary summary = (RuntimeSummary) prepared.runtimes.get(i4.m_2.J(domain, "queue:"));
                     Map capabilities;
                     String stateName;
-                    if (summary != null && (capabilities = summary.capabilities) != null) {
+                    if (summary != null && (capabilities = summary.domainAvailability) != null) {
                         stateName = (String) capabilities.get("delivery");
                     } else {
                         stateName = null;
@@ -688,7 +688,7 @@ public abstract class SessionStateUpdates {
                     RuntimeSummary summary = (RuntimeSummary) prepared.runtimes.get(i4.m_2.J(domain, "interactions:"));
                     Map capabilities;
                     String stateName;
-                    if (summary != null && (capabilities = summary.capabilities) != null) {
+                    if (summary != null && (capabilities = summary.domainAvailability) != null) {
                         stateName = (String) capabilities.get("interactions");
                     } else {
                         stateName = null;
@@ -735,7 +735,7 @@ public abstract class SessionStateUpdates {
         ArrayList ops = new ArrayList<>();
         for (LedgerOperation op : (List<LedgerOperation>) base.operations) {
             if (op.phase.equals(PhaseWaiting.INSTANCE)) {
-                String dedupeKey = op.dedupeKey;
+                String dedupeKey = op.group;
                 // Once a dedupe key has been seen, later waiting operations with that key are
                 // skipped. This happens even when the first one was held back by prerequisites, so
                 // it still blocks the later ones.
@@ -838,7 +838,7 @@ public abstract class SessionStateUpdates {
                 if (sendCommand != null) {
                     Availability status = nextOp.phase;
                     LedgerRejection failure = status instanceof RejectedVerdict ? ((RejectedVerdict) status).rejection : null;
-                    String originId = sendCommand.sendId;
+                    String originId = sendCommand.messageId;
                     PendingSend send = (PendingSend) sends.get(originId);
                     // Only a send still waiting is turned into a failure; a send that already
                     // moved on keeps its state.
@@ -866,10 +866,10 @@ public abstract class SessionStateUpdates {
                             } else if (prerequisite instanceof LaunchRequest) {
                                 reason = Localizer.format("会话启动未完成，消息未发送");
                             } else {
-                                reason = failure.message;
+                                reason = failure.reason;
                             }
                         } else {
-                            reason = failure != null ? failure.message : null;
+                            reason = failure != null ? failure.reason : null;
                             // A send that failed without a message gets an empty reason rather
                             // than null.
                             if (reason == null) reason = "";
@@ -885,7 +885,7 @@ public abstract class SessionStateUpdates {
                     if (a4.j_2.a(requestId, requestId2)) {
                         Availability status = nextOp.phase;
                         RejectedVerdict rejected = status instanceof RejectedVerdict ? (RejectedVerdict) status : null;
-                        String raw = rejected != null ? rejected.rejection.message : null;
+                        String raw = rejected != null ? rejected.rejection.reason : null;
                         if (raw == null) raw = "";
                         // A blank rejection message is replaced by the generic launch failure
                         // text.
@@ -936,7 +936,7 @@ public abstract class SessionStateUpdates {
                             r = new RuntimeConversation(null, null, null, null, 0L, null, false, null, false, 0L, null, null,
                                     null, null, false, 134217727);
                         }
-                        String id = fail.interactionId;
+                        String id = fail.requestId;
                         Map interactions = r.interactions;
                         PendingInteraction interaction = (PendingInteraction) interactions.get(id);
                         // A failed response is recorded only when its interaction is still
@@ -1001,7 +1001,7 @@ public abstract class SessionStateUpdates {
                             // real runtime is known. Otherwise a selected placeholder is just
                             // deselected.
                             if (wasUnconfirmed && a4.j_2.a(replacement, placeholder) && materialized != null) {
-                                replacement = materialized.id;
+                                replacement = materialized.runtimeId;
                             } else if (a4.j_2.a(replacement, placeholder)) {
                                 replacement = null;
                             }
@@ -1013,8 +1013,8 @@ public abstract class SessionStateUpdates {
                     if (response != null) {
                         // Locally answered interactions keep the response text; others get the
                         // generic handled text.
-                        String value = landed.respondedLocally ?
-                                response.response : Localizer.format("已处理");
+                        String value = landed.succeeded ?
+                                response.summary : Localizer.format("已处理");
                         InteractionOutcome outcome = new InteractionOutcome(landed.id, value);
                         // Outcomes are keyed by runtime id, so a later response on the same
                         // runtime replaces the earlier outcome.
