@@ -26,7 +26,7 @@ public final class RefreshAction implements Z3.a_2 {
             this.status.setValue(emptyValue);
         } else if (!isLoading) {
             // Only start a new job when none is already running.
-            ChannelOpener job = new ChannelOpener(this.hostScope, null);
+            kotlin.jvm.functions.Function2 job = (launchScope, continuation) -> ChannelOpenerKt.channelOpener(this.hostScope, (kotlin.coroutines.Continuation) continuation);
             l4.w_2.v(this.scope, null, null, job, 3);
         }
         return M3.z_2.a;

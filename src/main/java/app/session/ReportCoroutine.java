@@ -10,9 +10,9 @@ public final class ReportCoroutine extends S3.i_2 implements Function2 {
 
     public final boolean enabled;
     public final Function1 payload;
-    public final LiveMessages result;
+    public final SessionBrowseState result;
 
-    public ReportCoroutine(boolean enabled, Function1 payload, LiveMessages result, Continuation continuation) {
+    public ReportCoroutine(boolean enabled, Function1 payload, SessionBrowseState result, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.payload = payload;
@@ -36,10 +36,10 @@ public final class ReportCoroutine extends S3.i_2 implements Function2 {
         // A failed earlier result is rethrown here, before payload can run.
         ResultKt.throwOnFailure(obj);
         if (this.enabled) {
-            LiveMessages event = this.result;
+            SessionBrowseState event = this.result;
             // A null result passes null to payload rather than skipping the call. When enabled is
             // false, payload is never called.
-            String detail = event != null ? event.detail : null;
+            String detail = event != null ? event.error : null;
             this.payload.invoke(detail);
         }
         return Unit.INSTANCE;

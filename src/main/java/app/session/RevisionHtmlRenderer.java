@@ -58,7 +58,7 @@ public final class RevisionHtmlRenderer extends S3.i_2 implements Z3.e_2 {
         int align = this.textAlign;
         // Value 3 maps to center and values 6 or 2 map to right. Every other value becomes left.
         i3.u4_2.b(contentCache, "align", x1.i_2.a(align, 3) ? "center" : (x1.i_2.a(align, 6) || x1.i_2.a(align, 2)) ? "right" : "left");
-        long lineHeight = textStyle.b.c;
+        long lineHeight = textStyle.c;
         float lineHeightRatio;
         // A ratio is only taken when both line height and font size are in sp; otherwise 1.5
         if ((lineHeight & 0xff00000000L) == 4294967296L) {
@@ -73,6 +73,6 @@ public final class RevisionHtmlRenderer extends S3.i_2 implements Z3.e_2 {
             lineHeightRatio = 1.5F;
         }
         contentCache.put("lineHeight", z4.n_2.b(new Float(lineHeightRatio)));
-        return contentCache.build().toString();
+        return contentCache.snapshot().toString();
     }
 }
