@@ -1,6 +1,5 @@
 package app.session2;
 
-import activity.BackDispatcherOwners;
 import activity.BackHandlerCallback;
 import activity.BackHandlerRestart;
 
@@ -9,8 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import callbacks.CallbackLambda;
 import disposables.DisposableLambda;
-import support.OnBackPressedDispatcher;
-import support.OnBackPressedDispatcherOwner;
 
 public abstract class BackHandlerCompat {
     /**
@@ -51,12 +48,12 @@ public abstract class BackHandlerCompat {
                 composer.updateRememberedValue(enableEffect);
             }
             s0.d_2.sideEffect((Z3.a_2) enableEffect, composer);
-            OnBackPressedDispatcherOwner dispatcherOwner = BackDispatcherOwners.current(composer);
+            b.w_2 dispatcherOwner = c.g_2.a(composer);
             // A back handler needs a dispatcher owner in the composition. There is no fallback.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            b.u_2 dispatcher = dispatcherOwner.b();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // A new dispatcher or lifecycle owner disposes the old registration and registers the
             // same callback again.
@@ -70,7 +67,12 @@ public abstract class BackHandlerCompat {
         }
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackHandlerRestart(enabled, onBack, changed, 0);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed, 0);
         }
+    }
+
+    /** The name SessionListView calls BackHandler by. */
+    public static final void register(boolean enabled, Z3.a_2 onBack, s0.o_2 composer, int changed) {
+        BackHandler(enabled, onBack, composer, changed);
     }
 }
