@@ -20,9 +20,9 @@ import java.io.InputStream;
  */
 public final class AssetWebViewClient extends WebViewClient {
     public final Context context;
-    public final MathWebController controller;
+    public final OrbisMathView controller;
 
-    public AssetWebViewClient(Context context, MathWebController controller) {
+    public AssetWebViewClient(Context context, OrbisMathView controller) {
         this.context = context;
         this.controller = controller;
     }
@@ -35,7 +35,7 @@ public final class AssetWebViewClient extends WebViewClient {
         // Only a main-frame error suspends the controller and reports failure; failed
         // sub-resources are ignored.
         if (webResourceRequest.isForMainFrame()) {
-            MathWebController mathWebController = this.controller;
+            OrbisMathView mathWebController = this.controller;
             mathWebController.suspended = true;
             mathWebController.onFailure.invoke();
         }
@@ -47,7 +47,7 @@ public final class AssetWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(renderProcessGoneDetail, "detail");
         // suspended is set before onFailure runs, then the controller is disposed. Returning true
         // tells the WebView the crash was handled, so the app process keeps running.
-        MathWebController mathWebController = this.controller;
+        OrbisMathView mathWebController = this.controller;
         mathWebController.suspended = true;
         mathWebController.onFailure.invoke();
         this.controller.dispose();
@@ -116,7 +116,7 @@ public final class AssetWebViewClient extends WebViewClient {
         }
         // Empty 403 for other schemes or hosts, paths outside math/, paths with "..", unknown
         // types and failed opens.
-        return new WebResourceResponse("text/plain", "UTF-8", 403, "Forbidden", EmptyMap.INSTANCE, new ByteArrayInputStream(new byte[0]));
+        return new WebResourceResponse("text/plain", "UTF-8", 403, "Forbidden", (java.util.Map) EmptyMap.INSTANCE, new ByteArrayInputStream(new byte[0]));
     }
 
     @Override
