@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (with RectangleShapeKt's a, R8 merged): d(argb) and
-// c(int) Color(...), D toArgb, w luminance, v compositeOver, i lerp, o
+// c(int) Color(...), D toArgb, w luminance, v lerp, i TransformOrigin(x, y), o
 // BlendMode equals, a RectangleShape, h() Path().
 package L0;
 
@@ -38,7 +38,7 @@ public final class L_2 {
     }
 
     /** compositeOver(foreground, background) */
-    public static long v(long foreground, long background) {
+    public static long compositeOver(long foreground, long background) {
         float fa = u_2.h(foreground);
         float ba = u_2.h(background);
         float a = fa + ba * (1f - fa);
@@ -51,8 +51,13 @@ public final class L_2 {
         return b(r, g, b, a);
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return K0.c_2.b(pivotFractionX, pivotFractionY);
+    }
+
     /** lerp(start, stop, fraction) */
-    public static long i(long start, long stop, float fraction) {
+    public static long v(long start, long stop, float fraction) {
         float t = Math.max(0f, Math.min(1f, fraction));
         return b(u_2.i(start) + (u_2.i(stop) - u_2.i(start)) * t,
                 u_2.b(start) + (u_2.b(stop) - u_2.b(start)) * t,

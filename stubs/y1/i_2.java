@@ -13,4 +13,9 @@ public final class i_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** getCenter (a packed IntOffset) */
+    public long a() {
+        return h.b((a + c) / 2, (b + d) / 2);
+    }
 }
