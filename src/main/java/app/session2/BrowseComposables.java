@@ -148,7 +148,7 @@ public abstract class BrowseComposables {
         // the original change mask.
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionHeaderContent(state, onDismiss, onBrowse, onBrowseInto, onBrowseUp, onDownload, changed);
+            scope.d = new SessionHeaderContent(state, onDismiss, onBrowse, onBrowseInto, onBrowseUp, onDownload, changed);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class BrowseComposables {
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the same defaults mask, so omitted parameters are filled in again.
-            scope.block = new ChatScreenLambda(sessionBrowseState, enabled, onBrowse, onBrowseInto, onBrowseUp, modifier, showFiles, selected, fileClick, changed, defaults);
+            scope.d = new ChatScreenLambda(sessionBrowseState, enabled, onBrowse, onBrowseInto, onBrowseUp, modifier, showFiles, selected, fileClick, changed, defaults);
         }
     }
 

@@ -11,7 +11,6 @@ import components.DrawLambda;
 import components.FieldDefaults;
 import components.FieldUi;
 import components.GraphicsLayerLambda;
-import components.Motion;
 import components.OptionsDialogRestartLambda;
 import components.TextFieldRestartLambda;
 import components.TitleContentLambda;
@@ -19,6 +18,8 @@ import components.TopBarRestartLambda;
 import components.ValueChangeLambda;
 
 import android.content.res.Configuration;
+
+import app.session.AnimationDefaults;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -863,7 +864,7 @@ public abstract class DialogComposables {
             // The target is 1 while focused and 0 otherwise, and the draw block reads this
             // progress.
             s0.K0_2 focusProgress = U.i_2.b(focused ? 1.0F : 0.0F,
-                    U.f_2.r(Motion.scaledDuration(160), 0, null, 6), "field-focus", composer, 3072, 20);
+                    U.f_2.r(AnimationDefaults.scaledDuration(160), 0, null, 6), "field-focus", composer, 3072, 20);
             s0.L0_2 colorSchemeLocal = o0.u_2.a;
             long primaryColor = ((o0.s_2) composer.k(colorSchemeLocal)).a;
             composer.V(-741357212);

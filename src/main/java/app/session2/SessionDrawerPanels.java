@@ -356,7 +356,7 @@ public abstract class SessionDrawerPanels {
             composer.P();
         } else {
             // The rotation animates between 0 and 90 over AnimationDefaults.scaled(260).
-            s0.K0_2 rotation = U.i_2.b(expanded ? 90.0F : 0.0F, U.f_2.r(AnimationDefaults.scaled(260), 0, null, 6),
+            s0.K0_2 rotation = U.i_2.b(expanded ? 90.0F : 0.0F, U.f_2.r(AnimationDefaults.scaledDuration(260), 0, null, 6),
                     "directory-disclosure", composer, 3072, 20);
             E0.o_2 tagged = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), "drawer-directory-" + group.id);

@@ -205,7 +205,7 @@ public abstract class SkeletonKt {
         // again with the original i.
         s0.i0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new SwitchedComposable(i, 1);
+            recomposeScopeEndRestartGroup.d = new SwitchedComposable(i, 1);
         }
     }
 }

@@ -276,7 +276,7 @@ public abstract class ToolScreens {
             }
             // The arrow rotates to 180 when expanded, over a scaled 260 duration.
             s0.K0_2 rotation = U.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
-                    U.f_2.r(AnimationDefaults.scaled(260), 0, null, 6), "tool-disclosure", composer, 3072, 20);
+                    U.f_2.r(AnimationDefaults.scaledDuration(260), 0, null, 6), "tool-disclosure", composer, 3072, 20);
             composer.V(812127020);
             Object cachedPart = composer.L();
             if (cachedPart == empty) {
