@@ -55,7 +55,7 @@ public final class ProgressOverlayDrawer implements Function1 {
         d1.H_2 drawScope = (d1.H_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // If the drawer is enabled and no state or animation is active, nothing is drawn here.
-        if (!enabled || (Boolean) shownState.getValue() || UndoRedoManager.readBoolean(activeState) || (Boolean) pressedState.getValue()
+        if (!enabled || (Boolean) shownState.getValue() || app.session2.SessionDrawerPanels.readBoolean(activeState) || (Boolean) pressedState.getValue()
                 || animation.e() || ((Number) animation.d()).floatValue() > 0.0f) {
             drawScope.a();
             if ((Boolean) pressedState.getValue()) {
@@ -64,7 +64,7 @@ public final class ProgressOverlayDrawer implements Function1 {
                 alpha = (0.34f - (0.16f * ((Number) this.progressAnimation.d()).floatValue())) * (1.0f - ((Number) this.fadeAnimation.d()).floatValue());
             } else {
                 // Otherwise alpha is 0.34 × (1 − fraction); e.g. a fraction of 0.5 gives 0.17.
-                alpha = (1.0f - UndoRedoManager.computeFraction(this.progressAnimation, pressedState, enabled, this.scope, animation, this.counterState, shownState, this.extraState, activeState, this.floatState)) * 0.34f;
+                alpha = (1.0f - BackSheet.computeFraction(this.progressAnimation, pressedState, enabled, this.scope, animation, this.counterState, shownState, this.extraState, activeState, this.floatState)) * 0.34f;
             }
             // Clamping keeps alpha within 0 to 0.34 even when the animated values leave their
             // range.

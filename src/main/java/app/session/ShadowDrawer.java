@@ -54,7 +54,7 @@ public final class ShadowDrawer implements Z3.c_2 {
                 // shadows below.
                 if (sizedLayout != null) {
                     float width = K0.f_2.d(size);
-                    float minSize = sizedLayout.startOffset * 2;
+                    float minSize = sizedLayout.runStart * 2;
                     if (width >= minSize && K0.f_2.b(size) >= minSize) {
                         ChipKt.drawNinePatch(scope, sizedLayout, size, progress);
                         return M3.z_2.a;

@@ -55,7 +55,7 @@ public final class TabGlyph implements Z3.e_2 {
         boolean z = this.selected;
         // The glyph transition is keyed on selected and labelled "tab-glyph". Its duration comes
         // from MotionScale.durationMillis(160), not from a fixed 160.
-        U.q0_2 spec = U.f_2.r(MotionScale.durationMillis(160), 0, null, 6);
+        U.q0_2 spec = U.f_2.r(AnimationDefaults.scaledDuration(160), 0, null, 6);
         app.session2.D6.b(z, null, spec, "tab-glyph", A0.i_2.b(-1107408932, new ListItemRenderer(1, this.color, this.actionSource), composer), composer, 27648, 2);
         String str = this.title;
         E0.o_2 textModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
