@@ -159,7 +159,7 @@ public abstract class StateReducers {
             Iterable interactions = (Iterable) conversation.interactions.values();
             ArrayList commandIds = new ArrayList<>();
             for (PendingInteraction interaction : (Iterable<PendingInteraction>) interactions) {
-                String commandId = interaction.commandId;
+                String commandId = interaction.responseCommandId;
                 if (commandId != null) {
                     commandIds.add(commandId);
                 }
@@ -311,7 +311,7 @@ public abstract class StateReducers {
         }
         long updatedAt = Math.max(existing.modifiedAt, update.modifiedAt);
         int messageCount = Math.max(existing.messageCount, update.messageCount);
-        boolean pinned = existing.pinned || update.pinned;
+        boolean pinned = existing.hasHistoryCache || update.hasHistoryCache;
         String sessionFile = null;
         String preview = update.firstMessage;
         if (preview != null) {
@@ -332,16 +332,16 @@ public abstract class StateReducers {
         if (archived == null) {
             archived = existing.archived;
         }
-        String updateSessionFile = update.sessionFile;
+        String updateSessionFile = update.modelProvider;
         if (updateSessionFile != null) {
             if (!i4.m_2.D(updateSessionFile)) {
                 sessionFile = updateSessionFile;
             }
             if (sessionFile == null) {
-                sessionFile = existing.sessionFile;
+                sessionFile = existing.modelProvider;
             }
         } else {
-            sessionFile = existing.sessionFile;
+            sessionFile = existing.modelProvider;
         }
         return SessionCatalogEntry.copy(existing, displayName, title, cwd, createdAt, updatedAt, messageCount,
                 pinned, preview, agentKind, archived, sessionFile, null, 4097);
@@ -422,9 +422,9 @@ public abstract class StateReducers {
             return false;
         }
         if (a4.j_2.a(pendingSessionSync.runtimeId, runtimeId) && a4.j_2.a(pendingSessionSync.sessionId, sessionId)
-                && a4.j_2.a(pendingSessionSync.syncId, syncId) && pendingSessionSync.limit > 0
-                && (mode == null || a4.j_2.a(pendingSessionSync.mode, mode))) {
-            String pendingKnownEntryId = pendingSessionSync.knownEntryId;
+                && a4.j_2.a(pendingSessionSync.syncId, syncId) && pendingSessionSync.attempts > 0
+                && (mode == null || a4.j_2.a(pendingSessionSync.range, mode))) {
+            String pendingKnownEntryId = pendingSessionSync.knownLeafId;
             if ((pendingKnownEntryId == null || a4.j_2.a(pendingKnownEntryId, knownEntryId))
                     && a4.j_2.a(pendingSessionSync.targetLeafId, targetLeafId)
                     && a4.j_2.a(runtimeSummary.sessionId, sessionId)) {
@@ -598,7 +598,7 @@ public abstract class StateReducers {
                 boolean missingSnapshot = !hasSnapshot;
                 RuntimeConversation updated = RuntimeConversation.copy(runtimeConversation2, null, null, null,
                         null, missingSnapshot ? false : hasSnapshot, null, 0L, null, null, false, null, null, 0L, false,
-                        missingSnapshot ? true : runtimeConversation2.needsSync, null, null, 0L, null, null, null, null,
+                        missingSnapshot ? true : runtimeConversation2.isChatSyncing, null, null, 0L, null, null, null, null,
                         null, null, false, null, null, 134168559);
                 Map conversations = N3.A_2.i(map, new M3.i_2(runtimeId, updated));
                 Map counters = remoteState.sessionSyncDemandGenerations;
@@ -670,9 +670,9 @@ public abstract class StateReducers {
 
     public static final boolean isPreviewBlocked(SessionState remoteState, PendingSessionSync pendingSessionSync) {
         a4.j_2.e(remoteState, "<this>");
-        if (a4.j_2.a(pendingSessionSync.mode, "preview")) {
-            String str2 = pendingSessionSync.knownEntryId;
-            String entryId = str2 == null ? pendingSessionSync.baseEntryId : str2;
+        if (a4.j_2.a(pendingSessionSync.range, "preview")) {
+            String str2 = pendingSessionSync.knownLeafId;
+            String entryId = str2 == null ? pendingSessionSync.beforeEntryId : str2;
             if (hasKnownSyncState(remoteState, pendingSessionSync.runtimeId, entryId)) {
                 return true;
             }
@@ -806,7 +806,7 @@ public abstract class StateReducers {
 
     public static final boolean isSessionViewStale(SessionState remoteState, RuntimeSummary runtimeSummary) {
         RuntimeSessionView runtimeSessionView = (RuntimeSessionView) remoteState.runtimeSessionViews.get(runtimeSummary.runtimeId);
-        return runtimeSessionView == null || !a4.j_2.a(runtimeSessionView.sessionId, runtimeSummary.sessionId) || !a4.j_2.a(runtimeSessionView.leafId, runtimeSummary.leafId);
+        return runtimeSessionView == null || !a4.j_2.a(runtimeSessionView.sessionId, runtimeSummary.sessionId) || !a4.j_2.a(runtimeSessionView.leafId, runtimeSummary.sessionLeafId);
     }
 
     public static final SessionState applyArchived(SessionState remoteState, kotlinx.serialization.json.JsonObject event) {
@@ -832,7 +832,7 @@ public abstract class StateReducers {
                                     long catalogVersion = remoteState.sessionListEpoch;
                                     result = SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, !unchanged ? catalogVersion + 1L : catalogVersion, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147482623);
                                     if (requestId != null && remoteState.ledger.findOperation(requestId) != null) {
-                                        result = SessionStateUpdates.completeOperation(result, requestId, OperationOutcome.SUCCESS, System.currentTimeMillis());
+                                        result = SessionStateUpdates.completeOperation(result, requestId, ResultSuccess.INSTANCE, System.currentTimeMillis());
                                     }
                                 }
                             }
@@ -985,7 +985,7 @@ public abstract class StateReducers {
         }
         String previousLeafId = runtimeConversation.retainedProjectionLeafId;
         if (previousLeafId == null) {
-            previousLeafId = runtimeConversation.leafId;
+            previousLeafId = runtimeConversation.sourceHeadLeafId;
         }
         String epochId = sessionSourceEpoch.epoch;
         String currentEpoch = runtimeConversation.sourceEpoch;
@@ -1021,7 +1021,7 @@ public abstract class StateReducers {
         String retainedLeafId = keepLocal ? previousLeafId : null;
         String liveSource = sessionLiveState.messages.isEmpty() && (!keepLocal || ((Collection) streamingMessageIds).isEmpty()) ? null : str;
         boolean needsSync = !leafKnown || keepLocal;
-        long version = runtimeConversation.version + 1L;
+        long version = runtimeConversation.revision + 1L;
         return RuntimeConversation.copy(merged, null, null, null, liveSource, leafKnown, null, 0L,
                 sessionBranchCursor.leafId, retainedLeafId, false, null, null, 0L, false, needsSync, null, null,
                 version, null, null, null, null, null, null, false, null, null, 66924135);
@@ -1040,7 +1040,7 @@ public abstract class StateReducers {
             LinkedHashMap open = new LinkedHashMap<>();
             openTimings = open;
             for (Map.Entry entry : (Set<Map.Entry>) runtimeConversation.turnTimings.entrySet()) {
-                if (((TurnTiming) entry.getValue()).finishedAt == null) {
+                if (((TurnTiming) entry.getValue()).durationMs == null) {
                     open.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -1049,7 +1049,7 @@ public abstract class StateReducers {
         }
         AbstractMap finishedTimings = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) runtimeConversation.turnTimings.entrySet()) {
-            if (((TurnTiming) entry.getValue()).finishedAt != null) {
+            if (((TurnTiming) entry.getValue()).durationMs != null) {
                 finishedTimings.put(entry.getKey(), entry.getValue());
             }
         }
@@ -1063,7 +1063,7 @@ public abstract class StateReducers {
         AbstractMap retainedTimings = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) allTimings.entrySet()) {
             TurnTiming turnTiming = (TurnTiming) entry.getValue();
-            if (turnTiming.finishedAt != null) {
+            if (turnTiming.durationMs != null) {
                 String messageId = turnTiming.messageId;
                 if (messageId != null && !messageIds.contains(messageId)) {
                     continue;
@@ -1075,7 +1075,7 @@ public abstract class StateReducers {
         String activeTurnId = runtimeConversation.activeTurnId;
         if (activeTurnId != null && openTimings.get(activeTurnId) != null) {
             TurnTiming turnTiming = (TurnTiming) projectedTimings.get(activeTurnId);
-            if ((turnTiming != null ? turnTiming.finishedAt : null) != null) {
+            if ((turnTiming != null ? turnTiming.durationMs : null) != null) {
                 activeTurnId = null;
             }
         } else {
@@ -1196,7 +1196,7 @@ public abstract class StateReducers {
         if (z) {
             LinkedHashMap finishedTimings = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) timings.entrySet()) {
-                if (((TurnTiming) entry.getValue()).finishedAt != null) {
+                if (((TurnTiming) entry.getValue()).durationMs != null) {
                     finishedTimings.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -1206,8 +1206,8 @@ public abstract class StateReducers {
         SessionLiveTurn sessionLiveTurn = sessionLiveState.turn;
         if (sessionLiveTurn != null) {
             String turnId = sessionLiveTurn.turnId;
-            turnTimings.put(turnId, new TurnTiming(turnId, sessionLiveTurn.startedAt, sessionLiveTurn.finishedAt, null,
-                    null, sessionLiveTurn.messageId));
+            turnTimings.put(turnId, new TurnTiming(turnId, sessionLiveTurn.startedAt, sessionLiveTurn.durationMs, null,
+                    null, sessionLiveTurn.outcome));
         }
         Iterable liveTools = sessionLiveState.tools;
         int b2 = N3.A_2.b(N3.o_2.o(liveTools, 10));
@@ -1216,9 +1216,9 @@ public abstract class StateReducers {
         while (it3.hasNext()) {
             SessionLiveTool sessionLiveTool = (SessionLiveTool) it3.next();
             String toolId = sessionLiveTool.toolCallId;
-            kotlinx.serialization.json.JsonElement arguments = sessionLiveTool.arguments;
+            kotlinx.serialization.json.JsonElement arguments = sessionLiveTool.detail;
             String argumentsText = arguments != null ? arguments.toString() : null;
-            boolean isError = a4.j_2.a(sessionLiveTool.error, Boolean.TRUE);
+            boolean isError = a4.j_2.a(sessionLiveTool.isError, Boolean.TRUE);
             ToolSummary toolSummary = sessionLiveTool.summary;
             toolsById.put(toolId, new ToolActivity(toolId, sessionLiveTool.toolName, sessionLiveTool.state, argumentsText,
                     isError, toolSummary));
@@ -1242,7 +1242,7 @@ public abstract class StateReducers {
         Set presentLiveIdSet = N3.m_2.f0(presentLiveIds);
         String liveEpochId = !liveIds.isEmpty() ? sessionSourceEpoch.epoch : null;
         String activeTurnId = null;
-        if (sessionLiveTurn != null && sessionLiveTurn.finishedAt == null) {
+        if (sessionLiveTurn != null && sessionLiveTurn.durationMs == null) {
             activeTurnId = sessionLiveTurn.turnId;
         }
         if (activeTurnId == null) {
@@ -1290,7 +1290,7 @@ public abstract class StateReducers {
                     activeTasks = backgroundTaskInventory;
                 }
                 // Quitting is blocked while background work is unknown or child agents are still running.
-                if (activeTasks != null && (!activeTasks.isComplete() || activeTasks.countChildAgents() != 0)) {
+                if (activeTasks != null && (!activeTasks.isComplete() || activeTasks.countRunning() != 0)) {
                     return canQuit;
                 }
             }
@@ -1342,7 +1342,7 @@ public abstract class StateReducers {
         // Identity fields are only taken over once the previous summary reported them ready.
         String displayName;
         if (runtimeSummary3 != null) {
-            RuntimeSummary ready = a4.j_2.a(runtimeSummary3.readiness.get("identity"), "ready") ? runtimeSummary3 : null;
+            RuntimeSummary ready = a4.j_2.a(runtimeSummary3.domainAvailability.get("identity"), "ready") ? runtimeSummary3 : null;
             if (ready != null) {
                 displayName = ready.name;
                 if (displayName == null) {
@@ -1356,7 +1356,7 @@ public abstract class StateReducers {
         }
         String cwd;
         if (runtimeSummary3 != null) {
-            RuntimeSummary ready = a4.j_2.a(runtimeSummary3.readiness.get("identity"), "ready") ? runtimeSummary3 : null;
+            RuntimeSummary ready = a4.j_2.a(runtimeSummary3.domainAvailability.get("identity"), "ready") ? runtimeSummary3 : null;
             if (ready != null) {
                 cwd = ready.cwd;
                 if (cwd == null) {
@@ -1370,7 +1370,7 @@ public abstract class StateReducers {
         }
         Map previousReadiness;
         String identity;
-        if (runtimeSummary3 != null && (previousReadiness = runtimeSummary3.readiness) != null) {
+        if (runtimeSummary3 != null && (previousReadiness = runtimeSummary3.domainAvailability) != null) {
             identity = (String) previousReadiness.get("identity");
         } else {
             identity = null;
@@ -1387,12 +1387,12 @@ public abstract class StateReducers {
         RuntimeTurnConfiguration runtimeTurnConfiguration = runtimeSummary3 != null ? runtimeSummary3.currentTurnConfiguration : null;
         Boolean turnConfigurable = runtimeSummary3 != null ? runtimeSummary3.currentTurnConfigurationSupported : null;
         SessionConfigurationValues sessionConfigurationValues = runtimeSummary3 != null ? runtimeSummary3.modelSelection : null;
-        String configurationRevision = runtimeSummary3 != null ? runtimeSummary3.configurationRevision : null;
+        String configurationRevision = runtimeSummary3 != null ? runtimeSummary3.executionTurnId : null;
         RuntimeContextUsage runtimeContextUsage = runtimeSummary3 != null ? runtimeSummary3.contextUsage : null;
         RuntimePermissionManagement runtimePermissionManagement = runtimeSummary3 != null ? runtimeSummary3.permissionManagement : null;
-        String sessionFile = runtimeSummary3 != null ? runtimeSummary3.sessionFile : null;
+        String sessionFile = runtimeSummary3 != null ? runtimeSummary3.agentKind : null;
         if (runtimeSummary3 != null) {
-            readiness = runtimeSummary3.readiness;
+            readiness = runtimeSummary3.domainAvailability;
         }
         return RuntimeSummary.copy$default(runtimeSummary, displayName, cwd, status, null, null, sessionTitle,
                 runtimeModelInfo, thinkingLevel, runtimeTurnConfiguration, turnConfigurable, sessionConfigurationValues,
@@ -1411,8 +1411,8 @@ public abstract class StateReducers {
                 trimmedTitle = i4.m_2.Z(sessionTitle).toString();
             }
             String title = trimmedTitle == null ? "" : trimmedTitle;
-            entry = new SessionCatalogEntry(7320, sessionId, title, runtimeSummary.cwd, runtimeSummary.agentKind,
-                    runtimeSummary.sessionFile);
+            entry = new SessionCatalogEntry(7320, sessionId, title, runtimeSummary.cwd, runtimeSummary.hostname,
+                    runtimeSummary.agentKind);
         }
         return entry;
     }
@@ -1443,7 +1443,7 @@ public abstract class StateReducers {
                 ? new RuntimeConversation(null, null, null, null, 0L, null, false, null, false, 0L, null, null, null,
                 null, false, 134217727) : existing;
         String lowerCode = null;
-        String mode = pendingSessionSync.mode;
+        String mode = pendingSessionSync.range;
         if (z && a4.j_2.a(mode, "preview")) {
             Integer retries = (Integer) remoteState.sessionSyncBusyStreaks.get(runtimeId);
             int attempts = (retries != null ? retries.intValue() : 0) + 1;
@@ -1473,10 +1473,10 @@ public abstract class StateReducers {
                     null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                     -1056769, -1207959553, 2147483643);
         }
-        if (pendingSessionSync.supersededBy != null) {
+        if (pendingSessionSync.exhaustedAt != null) {
             String operationId = pendingSessionSync.historyOperationId;
             SessionState updated = removeCompletedSession(SessionOps.setCommandStatus(operationId != null
-                    ? SessionOps.seekOperationPage(remoteState, operationId, pendingSessionSync.limit) : original, str,
+                    ? SessionOps.seekOperationPage(remoteState, operationId, pendingSessionSync.attempts) : original, str,
                     SyncStatus.CANCELLED, null), str);
             return SessionState.copy(updated, null, null, null, null, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, N3.A_2.e(str, updated.pendingCommands), null, null, null,
@@ -1515,8 +1515,8 @@ public abstract class StateReducers {
         } else {
             unsupported = false;
         }
-        String knownEntryId = pendingSessionSync.knownEntryId;
-        String strSyncKey = syncKey(runtimeId, knownEntryId == null ? pendingSessionSync.baseEntryId : knownEntryId);
+        String knownEntryId = pendingSessionSync.knownLeafId;
+        String strSyncKey = syncKey(runtimeId, knownEntryId == null ? pendingSessionSync.beforeEntryId : knownEntryId);
         if (!a4.j_2.a(mode, "preview")) {
             Map pendingCommands = N3.A_2.e(str, updated.pendingCommands);
             Map remainingSyncs = N3.A_2.e(str, updated.sessionSyncCommands);
@@ -1534,7 +1534,7 @@ public abstract class StateReducers {
         Map pendingCommands = N3.A_2.e(str, remoteState.pendingCommands);
         Map remainingSyncs = N3.A_2.e(str, pendingSyncs);
         Set syncingRuntimes = remoteState.sessionSyncRequests;
-        Long requestCounter = pendingSessionSync.requestCounter;
+        Long requestCounter = pendingSessionSync.demandGeneration;
         if (requestCounter != null) {
             Long currentCounter = (Long) remoteState.sessionSyncDemandGenerations.get(runtimeId);
             if (requestCounter.equals(currentCounter == null ? Long.valueOf(0L) : currentCounter)) {
@@ -1556,7 +1556,7 @@ public abstract class StateReducers {
         Set rejectedSyncKeysCopy = unsupported ? N3.F_2.d(rejectedSyncKeys, strSyncKey) : rejectedSyncKeys;
         RuntimeConversation failed = RuntimeConversation.copy(runtimeConversation, null, null, null, null,
                 false, null, 0L, null, null, false, null, null, 0L, false, false, str2, null,
-                runtimeConversation.version + 1L, null, null, null, null, null, null, false, null, null, 134037503);
+                runtimeConversation.revision + 1L, null, null, null, null, null, null, false, null, null, 134037503);
         return SessionState.copy(updated, null, null, null, null, null, null, null, false, null, null, null,
                 N3.A_2.i(conversations, new M3.i_2(runtimeId, failed)), null, null, null, null, null, null,
                 pendingCommands, null, null, null, null, false, null, null, null, false, null, null, null, null, null,
