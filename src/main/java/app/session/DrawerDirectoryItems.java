@@ -1,7 +1,5 @@
 package app.session;
 
-import common.ComposeNodeUpdater;
-import util.ReflectionUtils;
 
 import java.util.List;
 
@@ -10,13 +8,13 @@ import java.util.List;
  */
 public final class DrawerDirectoryItems {
     public final String hostId;
-    public final ToolRunInfo directory;
+    public final CachedDirectoryGroup directory;
     public final String branchKey;
     public final boolean expanded;
     public final List sessions;
     public final boolean hasMore;
 
-    public DrawerDirectoryItems(String hostId, ToolRunInfo directory, String branchKey, boolean expanded, List sessions, boolean hasMore) {
+    public DrawerDirectoryItems(String hostId, CachedDirectoryGroup directory, String branchKey, boolean expanded, List sessions, boolean hasMore) {
         // hostId, branchKey and sessions must be non-null; directory is not checked here.
         a4.j_2.e(hostId, "hostId");
         a4.j_2.e(branchKey, "branchKey");
@@ -58,7 +56,7 @@ public final class DrawerDirectoryItems {
     public int hashCode() {
         // Calls directory.hashCode() directly, so hashing needs a non-null directory even though
         // the constructor accepts null.
-        return Boolean.hashCode(this.hasMore) + ComposeNodeUpdater.mixObject(ComposeNodeUpdater.mixBoolean(ReflectionUtils.mixString((this.directory.hashCode() + (this.hostId.hashCode() * 31)) * 31, 31, this.branchKey), 31, this.expanded), this.sessions, 31);
+        return Boolean.hashCode(this.hasMore) + A.f_2.mixObject(A.f_2.mixBoolean(A.f_2.mixString((this.directory.hashCode() + (this.hostId.hashCode() * 31)) * 31, 31, this.branchKey), 31, this.expanded), this.sessions, 31);
     }
 
     public String toString() {
