@@ -725,7 +725,7 @@ public abstract class SessionOps {
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null,
                         N3.A_2.i(operations, new M3.i_2(operationId, updated)), null, null, null, null, 0L, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, -1, -1, 2147483615));
@@ -1013,7 +1013,7 @@ public abstract class SessionOps {
                     null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                     null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, updatedStates, null, null, null, null, null, 0L, null, null,
+                    null, null, null, null, null, updatedStates, null, null, null, null, null, 0L, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                     null, null, -1, -1, 2147483631);
         }
@@ -1185,7 +1185,7 @@ public abstract class SessionOps {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                 false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, N3.A_2.i(kept, new M3.i_2(operation.operationId, operation)), null, null,
+                null, null, null, null, null, N3.A_2.i(kept, new M3.i_2(operation.operationId, operation)), null, null,
                 null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 null, null, null, null, null, null, -1, -1, 2147483615));
     }
@@ -1228,7 +1228,7 @@ public abstract class SessionOps {
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                         false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, N3.A_2.i(operations,
+                        null, null, null, null, null, null, null, N3.A_2.i(operations,
                                 new M3.i_2(operationId, updated)), null, null, null, null, 0L, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, -1, -1, 2147483615);
@@ -1321,7 +1321,7 @@ public abstract class SessionOps {
                 ? SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 staleKeys, revisions, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147483635)
                 : result;

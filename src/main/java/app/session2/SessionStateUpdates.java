@@ -241,7 +241,7 @@ public abstract class SessionStateUpdates {
                 null, null, null, null, null, null, null, null, null, null, rebound, null, null, false, null, null, null, false,
                 null, null, null, rebased, N3.A_2.i(state.launchSessions, resolved), null, null, null, null, false, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                 -4194305, -7, Integer.MAX_VALUE), requestId, ResultSuccess.INSTANCE, nowMillis), "runtimes", null, false);
     }
@@ -403,7 +403,7 @@ public abstract class SessionStateUpdates {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, N3.w_2.A,
                 N3.v.A, false, N3.v.A, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, false, null, null, null, null, null, null, -1509949441, -1,
                 Integer.MAX_VALUE);
         OperationLedger ledger = state.ledger;
@@ -478,7 +478,7 @@ public abstract class SessionStateUpdates {
                 if (phase.equals(PhaseUnconfirmed.INSTANCE)
                         || phase.equals(PhaseVerifying.INSTANCE))
                     return SessionState.copy(prepared, null, null, null, null, null, null, null, false, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             true, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null,
