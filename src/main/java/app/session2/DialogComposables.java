@@ -1,20 +1,21 @@
 package app.session2;
 
-import components.ActionLambda;
+import app.session.ActionStateLambda;
+import app.session.ChipKt;
+import app.session.ChipStyles;
+import app.session.ContentLambda6;
+import app.session.ContentLambda8;
+import app.session.DispatchAction2;
+import app.session.DrawWithCacheFunction;
+import app.session.GraphicsLayerBlock;
+import app.session.ScreenContentAdapter;
+import app.session.SlotRenderer;
+import app.session.TextFieldContent;
+import app.session.TextFieldRestartGroup;
 import components.ButtonContentLambda;
-import components.ButtonRestartLambda;
 import components.DefaultLambdas;
-import components.DialogContentLambda;
 import components.DialogEnterEffect;
-import components.DialogRestartLambda;
-import components.DrawLambda;
-import components.FieldDefaults;
-import components.FieldUi;
-import components.GraphicsLayerLambda;
-import components.OptionsDialogRestartLambda;
-import components.TextFieldRestartLambda;
-import components.TitleContentLambda;
-import components.TopBarRestartLambda;
+import components.OptionsDialogKt;
 import components.ValueChangeLambda;
 
 import android.content.res.Configuration;
@@ -152,7 +153,7 @@ public abstract class DialogComposables {
             boolean layerChanged = composer.h(animationState);
             Object rememberedLayer = composer.L();
             if (layerChanged || rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerLambda(animationState, 4);
+                rememberedLayer = new GraphicsLayerBlock(animationState, 4);
                 composer.f0(rememberedLayer);
             }
             Z3.c_2 layerBlock = (Z3.c_2) rememberedLayer;
@@ -165,7 +166,7 @@ public abstract class DialogComposables {
             boolean dismissChanged = composer.h(coroutineScope) | composer.h(animationState) | (flags & 0xe) == 4;
             Object rememberedDismiss = composer.L();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new ActionLambda(coroutineScope, animationState, onDismissRequest, 10);
+                rememberedDismiss = new ActionStateLambda(coroutineScope, animationState, onDismissRequest, 10);
                 composer.f0(rememberedDismiss);
             }
             Z3.a_2 onDismiss = (Z3.a_2) rememberedDismiss;
@@ -174,7 +175,7 @@ public abstract class DialogComposables {
             // argument, and 0xc00 marks the content lambda in fourth position static. Since flags
             // always carries 0x180000, this always forwards 0x180.
             o0.a_2.a(onDismiss, dialogModifier, dialogProperties,
-                    A0.i_2.b(336485099, new DialogContentLambda(dialogShape, maxHeight, middleContent, bottomContent,
+                    A0.i_2.b(336485099, new ContentLambda6(dialogShape, maxHeight, middleContent, bottomContent,
                             coroutineScope, animationState, buttonRow, topContent, 1), composer), composer,
                     flags >> 12 & 0x380 | 0xc00);
         }
@@ -183,7 +184,7 @@ public abstract class DialogComposables {
         // arguments. Defaults are already resolved (buttonRow, dialogShape, dialogProperties), but
         // the lambda keeps the original changed and defaults, not dirty.
         if (restartScope != null) {
-            restartScope.d = new DialogRestartLambda(onDismissRequest, topContent, middleContent, bottomContent,
+            restartScope.d = new ScreenContentAdapter(onDismissRequest, topContent, middleContent, bottomContent,
                     buttonRow, dialogShape, dialogProperties, changed, defaults, 1);
         }
     }
@@ -255,13 +256,13 @@ public abstract class DialogComposables {
         }
         s0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OptionsDialogRestartLambda(visible, onDismissRequest, optionList, confirmAction,
+            restartScope.d = new TextFieldContent(visible, onDismissRequest, optionList, confirmAction,
                     enabled, content, changed, defaults);
         }
     }
 
     /**
-     * A button over FieldUi.surfaceButton, with FieldDefaults.shape and 0.4F fixed. leadingIcon
+     * A button over FieldUi.surfaceButton, with ChipStyles.ChipShape and 0.4F fixed. leadingIcon
      * and trailingIcon default to null and enabled to true, unlike showOptionsDialog, where
      * enabled defaults to false.
      */
@@ -323,7 +324,7 @@ public abstract class DialogComposables {
             // 0.4F arguments static, and 24576 (0x6000) marks the content lambda at argument index
             // 14 static. 16325 (0x3fc5) sets defaults bits 0, 2 and 6 to 13, exactly the arguments
             // passed as null, 0.0F or false.
-            FieldUi.surfaceButton(null, FieldDefaults.shape, null, 0.4F, onClick, enabled, null, null, 0.0F, 0.0F,
+            ChipKt.ChipContainer(null, ChipStyles.ChipShape, null, 0.4F, onClick, enabled, null, null, 0.0F, 0.0F,
                     null, false, null, false,
                     A0.i_2.b(-112706047, new ButtonContentLambda(leadingContent, trailingContent, content, 10),
                             composer),
@@ -331,7 +332,7 @@ public abstract class DialogComposables {
         }
         s0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestartLambda(content, onClick, leadingContent, trailingContent, enabled,
+            restartScope.d = new ContentLambda8(content, onClick, leadingContent, trailingContent, enabled,
                     changed, defaults, 2);
         }
     }
@@ -571,7 +572,7 @@ public abstract class DialogComposables {
                 }
                 fieldColors = colorsDefault != 0 ? null : colors;
                 if (shapeDefault != 0) {
-                    fieldShape = FieldDefaults.shape;
+                    fieldShape = ChipStyles.ChipShape;
                 } else {
                     fieldShape = shape;
                 }
@@ -615,7 +616,7 @@ public abstract class DialogComposables {
         }
         s0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextFieldRestartLambda(value, onValueChange, modifier, labelContent,
+            restartScope.d = new TextFieldRestartGroup(value, onValueChange, modifier, labelContent,
                     placeholderContent, leadingContent, trailingContent, supportingContent, enabled, isError,
                     singleLine, minLines, maxLines, options, actions, transformation, style, fieldColors, fieldShape,
                     changed, changed1, defaults, 0);
@@ -815,7 +816,7 @@ public abstract class DialogComposables {
                     fieldColors = colors;
                 }
                 if (shapeDefault != 0) {
-                    fieldShape = FieldDefaults.shape;
+                    fieldShape = ChipStyles.ChipShape;
                 } else {
                     fieldShape = shape;
                 }
@@ -826,8 +827,8 @@ public abstract class DialogComposables {
             s0.O_2 empty = s0.l_2.a;
             Z.l_2 interactionSource = (Z.l_2) (remembered == empty ? A.f_2.i(composer) : remembered);
             composer.p(false);
-            s0.K0_2 isFocused = FocusTracking.collectIsFocused(interactionSource, composer, 6);
-            L0.Q_2 resolvedShape = FieldUi.resolveShape(fieldShape, composer);
+            s0.K0_2 isFocused = EffectStateHelper.rememberEffectState(interactionSource, composer);
+            L0.Q_2 resolvedShape = ChipKt.resolveShape(fieldShape, composer);
             a0.x_2 columnPolicy = a0.v.a(a0.k_2.g(8), E0.b_2.V, composer, 6);
             int compositeKey = composer.P;
             s0.e0_2 localMap = composer.m();
@@ -855,7 +856,7 @@ public abstract class DialogComposables {
             }
             composer.p(false);
             E0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(
-                    androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), FieldDefaults.minHeight, 0.0F, 2);
+                    androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), ChipStyles.minHeight, 0.0F, 2);
             boolean focused = (Boolean) isFocused.getValue();
             a4.j_2.e(sizeModifier, "<this>");
             composer.V(-1533453460);
@@ -874,18 +875,18 @@ public abstract class DialogComposables {
                     | composer.e(primaryColor);
             Object rememberedDraw = composer.L();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new DrawLambda(resolvedShape, keyboardInput, primaryColor, focusProgress, 1);
+                rememberedDraw = new DrawWithCacheFunction(resolvedShape, keyboardInput, primaryColor, focusProgress, 1);
                 composer.f0(rememberedDraw);
             }
             Z3.c_2 drawBlock = (Z3.c_2) rememberedDraw;
             composer.p(false);
             E0.o_2 drawnModifier = androidx.compose.ui.draw.a_2.b(sizeModifier, drawBlock);
             composer.p(false);
-            E0.o_2 fieldModifier = FieldUi.fieldBackground(drawnModifier, resolvedShape, composer, 0);
+            E0.o_2 fieldModifier = ChipKt.chipRippleOverlay(drawnModifier, resolvedShape, composer, 0);
             composer.V(-50920460);
             // A null fieldColors falls back to FieldUi.defaultTextFieldColors. Both text field
             // methods pass a defaulted colors as null.
-            o0.U0_2 colorsToUse = fieldColors == null ? FieldUi.defaultTextFieldColors(composer) : fieldColors;
+            o0.U0_2 colorsToUse = fieldColors == null ? ChipKt.resolveChipColors(composer) : fieldColors;
             composer.p(false);
             int dirty1Right = dirty1 >> 3;
             int dirtyLeft9 = dirty << 9;
@@ -924,7 +925,7 @@ public abstract class DialogComposables {
         }
         s0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextFieldRestartLambda(value, onValueChange, modifier, labelContent, placeholder,
+            restartScope.d = new TextFieldRestartGroup(value, onValueChange, modifier, labelContent, placeholder,
                     leadingContent, trailingContent, supportingContent, enabled, isError, singleLine, minLines,
                     maxLines, keyboardOptions, keyboardActions, transformation, style, fieldColors, fieldShape,
                     changed, changed1, defaults, 1);
@@ -985,7 +986,7 @@ public abstract class DialogComposables {
             long actionIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.e;
             o0.a1 barColors = new o0.a1(container, scrolledContainer, navigationIconColor, titleColor,
                     actionIconColor);
-            A0.d_2 titleLambda = A0.i_2.b(1738140646, new TitleContentLambda(title, 5), composer);
+            A0.d_2 titleLambda = A0.i_2.b(1738140646, new SlotRenderer(title, 5), composer);
             int dirtyShifted = dirty << 3;
             // dirty << 3 moves navigationIcon from slot 1 to slot 2 (0x380) and actions from slot
             // 2 to slot 3 (0x1c00). Each moves one position later because barModifier is the
@@ -995,7 +996,13 @@ public abstract class DialogComposables {
         }
         s0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestartLambda(title, navigationIcon, actionsContent, changed, defaults, 3);
+            restartScope.d = new DispatchAction2(title, navigationIcon, actionsContent, changed, defaults, 3);
         }
+    }
+
+    /** The name the top bar's callers use (RuntimePanel, AgentPanelContent, DispatchAction2): showTopBar. */
+    public static final void showIconButton(A0.d_2 title, kotlin.jvm.functions.Function2 navigationIcon, Z3.f_2 actions,
+            s0.o_2 composer, int changed, int defaults) {
+        showTopBar(title, (Z3.e_2) navigationIcon, actions, composer, changed, defaults);
     }
 }
