@@ -8,7 +8,7 @@ import app.session.DialogActionLambda;
 import app.session.DispatchAction2;
 import app.session.IconFactory;
 import app.session.Localizer;
-import app.session.RelayCallbackA;
+import app.session.StateAction;
 import app.session.TextLambda;
 
 public abstract class ExplanationPanel {
@@ -67,7 +67,7 @@ public abstract class ExplanationPanel {
             }
             Z3.a_2 init = (Z3.a_2) cachedInit;
             composer.p(false);
-            s0.U_2 expanded = (s0.U_2) ComposableFactory.rememberSaveable(inputs, null, init, composer, 3072, 6);
+            s0.U_2 expanded = (s0.U_2) Y_2.b(inputs, null, init, composer, 3072, 6);
             R0.f_2 icon = IconFactory.icon();
             // If explanation equals the localized generic word, the hint uses the short text. Any
             // other value is put into the {0} slot of the template.
@@ -83,7 +83,7 @@ public abstract class ExplanationPanel {
             // Otherwise the cached instance is passed on, so the chip receives the same object
             // each time.
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new RelayCallbackA(expanded, 11);
+                cachedOpen = new StateAction(expanded, 11);
                 composer.f0(cachedOpen);
             }
             Z3.a_2 onOpen = (Z3.a_2) cachedOpen;
@@ -96,7 +96,7 @@ public abstract class ExplanationPanel {
                 boolean dismissChanged = composer.f(expanded);
                 Object cachedDismiss = composer.L();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new RelayCallbackA(expanded, 12);
+                    cachedDismiss = new StateAction(expanded, 12);
                     composer.f0(cachedDismiss);
                 }
                 Z3.a_2 onDismiss = (Z3.a_2) cachedDismiss;
