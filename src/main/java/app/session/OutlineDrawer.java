@@ -1,7 +1,5 @@
 package app.session;
 
-import graphics.DrawPaint;
-
 /**
  * Draws the content first, then an outline. The outline is a nine-patch when it fits, else the
  * given shape path, else two dashed rings.
@@ -11,12 +9,12 @@ public final class OutlineDrawer implements Z3.Function1 {
    public final SizedLayout outlinePath;
    public final BubbleShape deltaTime;
    public final GlowPaints accentAlpha;
-   public final DrawPaint alpha;
+   public final L0.Q_2 alpha;
    public final NeumorphColors isRunning;
    public final float radiusX;
    public final float radiusY;
 
-   public OutlineDrawer(long state, SizedLayout outlinePath, BubbleShape deltaTime, GlowPaints accentAlpha, DrawPaint alpha, NeumorphColors isRunning, float radiusX, float radiusY) {
+   public OutlineDrawer(long state, SizedLayout outlinePath, BubbleShape deltaTime, GlowPaints accentAlpha, L0.Q_2 alpha, NeumorphColors isRunning, float radiusX, float radiusY) {
       this.state = state;
       this.outlinePath = outlinePath;
       this.deltaTime = deltaTime;
@@ -41,7 +39,7 @@ public final class OutlineDrawer implements Z3.Function1 {
             float width = K0.f_2.width(size);
             // Each side must be at least twice startOffset. For example, with startOffset 12 a
             // 20-wide size falls back to the shape or the rings.
-            float minSide = layout.startOffset * 2;
+            float minSide = layout.runStart * 2;
             if (width >= minSide && K0.f_2.height(size) >= minSide) {
                ChipKt.drawNinePatch(scope, layout, size, 1.0F);
                return M3.z_2.INSTANCE;
@@ -58,7 +56,7 @@ public final class OutlineDrawer implements Z3.Function1 {
             NeumorphColors colors = this.isRunning;
             long darkShadow = colors.darkShadow;
             float[] startAlphas = paints.startAlphas;
-            DrawPaint paint = this.alpha;
+            L0.Q_2 paint = this.alpha;
             float radiusX = this.radiusX;
             float radiusY = this.radiusY;
             // The two rings use opposite directions: 1 with darkShadow and startAlphas, -1 with

@@ -46,7 +46,7 @@ public final class PairingStatusContent implements Z3.Function2 {
                     String str;
                     // Label and color are picked by two separate reads of runtime.online. Both
                     // must see the same value, or the text and color disagree.
-                    if (nearbyRuntime.runtime.online) {
+                    if (nearbyRuntime.state.connection == ConnectionState.ONLINE) {
                         i4.j_2 binding = Localizer.placeholderRegex;
                         str = Localizer.format("在线");
                     } else {
@@ -55,7 +55,7 @@ public final class PairingStatusContent implements Z3.Function2 {
                     }
                     m1.J_2 textStyle = ((o0.c1_2) composer.consume(o0.d1_2.LOCAL)).labelStyle;
                     long j;
-                    if (nearbyRuntime.runtime.online) {
+                    if (nearbyRuntime.state.connection == ConnectionState.ONLINE) {
                         // Each branch opens its own replace group key, so the composer treats a
                         // switch between online and offline as different content.
                         composer.startReplaceGroup(-709052295);
@@ -98,7 +98,7 @@ public final class PairingStatusContent implements Z3.Function2 {
                     String str;
                     // Kind 4 repeats kind 1 under different group keys. Edit both together if the
                     // label rules change.
-                    if (nearbyRuntime.runtime.online) {
+                    if (nearbyRuntime.state.connection == ConnectionState.ONLINE) {
                         i4.j_2 binding3 = Localizer.placeholderRegex;
                         str = Localizer.format("在线");
                     } else {
@@ -107,7 +107,7 @@ public final class PairingStatusContent implements Z3.Function2 {
                     }
                     m1.J_2 textStyle2 = ((o0.c1_2) composer.consume(o0.d1_2.LOCAL)).labelStyle;
                     long j2;
-                    if (nearbyRuntime.runtime.online) {
+                    if (nearbyRuntime.state.connection == ConnectionState.ONLINE) {
                         composer.startReplaceGroup(1424492299);
                         j2 = ((o0.s_2) composer.consume(o0.u_2.LOCAL)).onlineColor;
                     } else {

@@ -19,7 +19,7 @@ public final class QuestionnaireBoxContent implements Z3.f_2 {
     public final boolean questionEnabled;
     public final String inputText;
     public final boolean inputEnabled;
-    public final PreferenceKey preferenceKey;
+    public final PendingInteraction preferenceKey;
     public final ArrayList options;
     public final Z3.a_2 action;
     public final boolean actionEnabled;
@@ -28,7 +28,7 @@ public final class QuestionnaireBoxContent implements Z3.f_2 {
     public final Z3.c_2 onDraftChange;
     public final Z3.c_2 onOptionChange;
 
-    public QuestionnaireBoxContent(List questions, int questionIndex, QuestionnaireQuestion question, boolean questionEnabled, String inputText, boolean inputEnabled, PreferenceKey preferenceKey, ArrayList options, Z3.a_2 action, boolean actionEnabled, Z3.c_2 onInputChange, QuestionnaireDraft draft, Z3.c_2 onDraftChange, Z3.c_2 onOptionChange) {
+    public QuestionnaireBoxContent(List questions, int questionIndex, QuestionnaireQuestion question, boolean questionEnabled, String inputText, boolean inputEnabled, PendingInteraction preferenceKey, ArrayList options, Z3.a_2 action, boolean actionEnabled, Z3.c_2 onInputChange, QuestionnaireDraft draft, Z3.c_2 onDraftChange, Z3.c_2 onOptionChange) {
         this.questions = questions;
         this.questionIndex = questionIndex;
         this.question = question;
