@@ -2,13 +2,12 @@ package app.session2;
 
 import app.session.AnimationDefaults;
 import app.session.ChatContentLambda2;
-import app.session.ChipHierarchy;
+import app.session.ButtonState;
 import app.session.ChipKt;
 import app.session.ChipStyles;
 import app.session.ComposableWrapper;
 import app.session.DelegatingComposable3;
 import app.session.DialogComposables;
-import app.session.DispatchLambda;
 import app.session.Localizer;
 import app.session.SessionSummaryContent;
 import app.session.SingletonProvider;
@@ -192,7 +191,7 @@ public abstract class ToolScreens {
             s0.d_2.X(setModifier, boxMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ChipHierarchy pressed = ChipHierarchy.Pressed;
+            ButtonState pressed = ButtonState.Pressed;
             // The track is drawn first and the thumb second, so the thumb sits on top.
             ChipKt.ChipContainer(fillMaxSize, g0.e_2.a(15), pressed, 0.5F, null, false, null, null, 0.0F, 0.0F, null, false, null, false,
                     A0.i_2.b(517029812, new ThemeOptionContent(2, following), composer), composer, 3462, 24576, 16368);
@@ -229,7 +228,7 @@ public abstract class ToolScreens {
         if ((((changed & 0x180) == 0 ? i2 | (composer.h(onReadPart) ? 256 : 128) : i2) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Object[] keys = {toolSummary.id};
+            Object[] keys = {toolSummary.tool.toolCallId};
             composer.V(812113479);
             Object cached = composer.L();
             s0.O_2 empty = s0.l_2.a;
@@ -239,8 +238,8 @@ public abstract class ToolScreens {
             }
             Z3.a_2 initialExpanded = (Z3.a_2) cached;
             composer.p(false);
-            s0.U_2 expanded = (s0.U_2) SavedStates.remember(keys, null, initialExpanded, composer, 3072, 6);
-            String status = toolSummary.status;
+            s0.U_2 expanded = (s0.U_2) Y_2.b(keys, null, initialExpanded, composer, 3072, 6);
+            String status = toolSummary.phase;
             // "started" and "running" share one label. Any other status, including a "cancelled"
             // hash match that fails equals, falls to the isError check.
             int hashCode = status.hashCode();
@@ -288,7 +287,7 @@ public abstract class ToolScreens {
             s0.U_2 selectedPart = (s0.U_2) cachedPart;
             composer.p(false);
             E0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F);
-            ChipHierarchy pressed = ChipHierarchy.Pressed;
+            ButtonState pressed = ButtonState.Pressed;
             ChipKt.ChipContainer(fillWidth, g0.e_2.a(14), pressed, 0.35F, null, false, null, null, 0.0F, 12, null, false, null, false,
                     A0.i_2.b(-988539776, new SessionSummaryContent(expanded, toolSummary, statusLabel, selectedPart, rotation, following, onReadPart), composer),
                     composer, 805309830, 24576, 15856);
