@@ -1,12 +1,12 @@
 package app.session;
 
 public abstract class ChatTextStyles {
-   public static final ComposableLambda primaryStyle;
-   public static final ComposableLambda secondaryStyle;
+   public static final A0.d_2 primaryStyle;
+   public static final A0.d_2 secondaryStyle;
 
    static {
       // Each lambda is created once at class load and shared by every caller.
-      primaryStyle = new ComposableLambda(ScreenLambda.searchMessagesScreen, false, -1267556852);
-      secondaryStyle = new ComposableLambda(ScreenLambda.deviceIconScreen, false, -188014805);
+      primaryStyle = new A0.d_2(ScreenLambda.searchMessagesScreen, false, -1267556852);
+      secondaryStyle = new A0.d_2(ScreenLambda.deviceIconScreen, false, -188014805);
    }
 }

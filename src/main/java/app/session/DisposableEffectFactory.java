@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class DisposableEffectFactory implements Z3.c_2 {
     public final int kind;
-    public final PathRegistry registry;
+    public final PathRevisions registry;
     public final List paths;
 
-    public DisposableEffectFactory(PathRegistry registry, List paths, int kind) {
+    public DisposableEffectFactory(PathRevisions registry, List paths, int kind) {
         this.kind = kind;
         this.registry = registry;
         this.paths = paths;
