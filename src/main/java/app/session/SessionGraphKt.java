@@ -3,7 +3,6 @@ package app.session;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.lambdas.FunctionRef;
 import app.session2.PathResolver;
 import app.session2.SessionEntryIndex;
 import app.session2.SessionGraphUtils;
@@ -20,6 +19,7 @@ import com.alvanor.orbis.SessionGraphSnapshot;
 import com.alvanor.orbis.SessionPatch;
 import com.alvanor.orbis.SessionSourceEpoch;
 import com.alvanor.orbis.TurnTiming;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -65,11 +65,11 @@ public abstract class SessionGraphKt {
         SessionGraphSnapshot.Companion.getClass();
         // The cursor has no head, so merge cannot move the cursor from it. Merge may only take a
         // head from the entries when syncReason is "catchup".
-        return new SessionGraphSnapshot(sessionPatch.sessionId, sessionPatch.origin, new SessionBranchCursor(null), list, null, sessionPatch.sourceEpoch, displayBatch, 61408);
+        return new SessionGraphSnapshot(sessionPatch.sessionId, sessionPatch.type, new SessionBranchCursor(null), list, null, sessionPatch.source, displayBatch, 61408);
     }
 
     public static SessionGraphSnapshot toFullSnapshot(SessionPatch sessionPatch) {
-        return toSnapshot(sessionPatch, sessionPatch.entries, sessionPatch.displayBatch);
+        return toSnapshot(sessionPatch, sessionPatch.entries, sessionPatch.display);
     }
 
     public static void checkMainThread() {
@@ -91,7 +91,7 @@ public abstract class SessionGraphKt {
         }
         O3.f_2 backing = ancestors.A;
         backing.b();
-        if (backing.R <= 0) {
+        if (backing.size() <= 0) {
             ancestors = O3.i_2.K;
         }
         LinkedHashSet visited = new LinkedHashSet();
@@ -122,14 +122,14 @@ public abstract class SessionGraphKt {
         Intrinsics.checkNotNullParameter(sessionGraph, "<this>");
         SessionBranchCursor cursor = sessionGraph.cursor;
         // No head, or an empty entry map, means there is no prompt.
-        if (cursor.headId != null) {
+        if (cursor.leafId != null) {
             Map entries = sessionGraph.entries;
             if (!entries.isEmpty()) {
-                List path = collectPath(cursor.headId, entries);
+                List path = collectPath(cursor.leafId, entries);
                 if (path.isEmpty()) {
                     return null;
                 }
-                List visibleEntries = SessionGraphUtils.truncateAtEntry(sessionGraph.displayHeadId, path);
+                List visibleEntries = SessionGraphUtils.truncateAtEntry(sessionGraph.displayWindowStart, path);
                 // Two passes over the same entries: first only those whose display anchor is
                 // "head", then the rest. A head-anchored user message therefore wins even if a
                 // plain one comes earlier.
@@ -137,7 +137,7 @@ public abstract class SessionGraphKt {
                     boolean wantHead = headFirst;
                     for (Object item : visibleEntries) {
                         String entryId = ((SessionGraphEntry) item).entryId;
-                        DisplayEntry displayEntry = (DisplayEntry) sessionGraph.displayEntries.get(entryId);
+                        DisplayEntry displayEntry = (DisplayEntry) sessionGraph.display.get(entryId);
                         // Entries without a display entry are skipped in both passes.
                         if (displayEntry == null || Intrinsics.areEqual(displayEntry.anchor, "head") != wantHead) {
                             continue;
@@ -150,7 +150,7 @@ public abstract class SessionGraphKt {
                             if (message == null) {
                                 continue;
                             }
-                            String text = SessionSupportKt.extractText(N3.n_2.g(message));
+                            String text = SessionSupportKt.renderMessages(N3.n_2.g(message));
                             // A user message with no extractable text does not end the search;
                             // later candidates are still tried.
                             if (text != null) {
@@ -167,18 +167,18 @@ public abstract class SessionGraphKt {
     // True when a limited replace snapshot only repeats a consistent chain the graph already holds.
     public static final boolean isRedundantSnapshot(SessionGraph sessionGraph, SessionGraphSnapshot snapshot) {
         // Every check below must pass. Any failure returns false.
-        if (!Intrinsics.areEqual(snapshot.mergeMode, "replace")) {
+        if (!Intrinsics.areEqual(snapshot.mode, "replace")) {
             return false;
         }
-        if (!N3.F_2.f(new String[]{null, "snapshot"}).contains(snapshot.kind)) {
+        if (!N3.F_2.f(new String[]{null, "snapshot"}).contains(snapshot.selection)) {
             return false;
         }
         // hasMore must be explicitly FALSE; null fails this check.
-        if (!Intrinsics.areEqual(snapshot.hasMore, Boolean.FALSE) || !Intrinsics.areEqual(snapshot.stopReason, "limit_reached")) {
+        if (!Intrinsics.areEqual(snapshot.hasOlder, Boolean.FALSE) || !Intrinsics.areEqual(snapshot.rangeStatus, "limit_reached")) {
             return false;
         }
         // partial must be explicitly TRUE; null fails.
-        if (!Intrinsics.areEqual(snapshot.partial, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(snapshot.complete, Boolean.FALSE)) {
             return false;
         }
         List snapshotEntries = snapshot.entries;
@@ -194,16 +194,16 @@ public abstract class SessionGraphKt {
         if (checkpoint == null) {
             return false;
         }
-        SessionBranchCursor checkpointCursor = checkpoint.cursor;
+        SessionBranchCursor checkpointCursor = checkpoint.head;
         if (checkpointCursor == null) {
             return false;
         }
-        String headId = checkpointCursor.headId;
+        String headId = checkpointCursor.leafId;
         // The checkpoint head and the snapshot cursor head must name the same entry.
-        if (headId == null || !headId.equals(snapshot.cursor.headId)) {
+        if (headId == null || !headId.equals(snapshot.cursor.leafId)) {
             return false;
         }
-        String baseHeadId = snapshot.baseHeadId;
+        String baseHeadId = snapshot.targetLeafId;
         // A base head, when present, must equal that same head.
         if (baseHeadId != null && !baseHeadId.equals(headId)) {
             return false;
@@ -236,7 +236,7 @@ public abstract class SessionGraphKt {
             }
         }
         for (Object item : storedEntries) {
-            if (!SessionOps.isEntryConsistent(sessionGraph, (SessionGraphEntry) item)) {
+            if (!SessionOps.isEntryReachable(sessionGraph, (SessionGraphEntry) item)) {
                 return false;
             }
         }
@@ -251,7 +251,7 @@ public abstract class SessionGraphKt {
         ArrayList batches = new ArrayList();
         Iterator patchIterator = patches.iterator();
         while (patchIterator.hasNext()) {
-            DisplayBatch displayBatch = ((SessionPatch) patchIterator.next()).displayBatch;
+            DisplayBatch displayBatch = ((SessionPatch) patchIterator.next()).display;
             if (displayBatch != null) {
                 batches.add(displayBatch);
             }
@@ -263,9 +263,9 @@ public abstract class SessionGraphKt {
         if (!versionIterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int maxVersion = ((DisplayBatch) versionIterator.next()).version;
+        int maxVersion = ((DisplayBatch) versionIterator.next()).projectionVersion;
         while (versionIterator.hasNext()) {
-            int version = ((DisplayBatch) versionIterator.next()).version;
+            int version = ((DisplayBatch) versionIterator.next()).projectionVersion;
             if (maxVersion < version) {
                 maxVersion = version;
             }
@@ -275,7 +275,7 @@ public abstract class SessionGraphKt {
         while (batchIterator.hasNext()) {
             N3.s_2.s(allEntries, ((DisplayBatch) batchIterator.next()).entries);
         }
-        return new DisplayBatch(maxVersion, ((DisplayBatch) N3.m_2.M(batches)).headId, allEntries);
+        return new DisplayBatch(maxVersion, ((DisplayBatch) N3.m_2.M(batches)).windowStart, allEntries);
     }
 
     public static final SessionGraph merge(SessionGraph sessionGraph, SessionGraphSnapshot snapshot) {
@@ -283,20 +283,20 @@ public abstract class SessionGraphKt {
             throw new IllegalArgumentException("session_mismatch");
         }
         Set mergeModes = N3.F_2.f(new String[]{"replace", "append", "prepend"});
-        String mergeMode = snapshot.mergeMode;
+        String mergeMode = snapshot.mode;
         if (!mergeModes.contains(mergeMode)) {
             throw new IllegalArgumentException("unknown_merge_mode");
         }
-        SessionSourceEpoch epoch = snapshot.sourceEpoch;
+        SessionSourceEpoch epoch = snapshot.source;
         // A non-authoritative epoch is treated as no epoch at all. The graph is not reset,
         // versions are not compared and timings merge with existing ones.
-        if (epoch != null && !epoch.authoritative) {
+        if (epoch != null && !epoch.ready) {
             epoch = null;
         }
         // A new authoritative source epoch starts from an empty graph.
-        SessionGraph graph = (epoch == null || Intrinsics.areEqual(sessionGraph.sourceEpochId, epoch.epoch)) ? sessionGraph : new SessionGraph(sessionGraph.sessionId, null, null, null, null, 1022);
+        SessionGraph graph = (epoch == null || Intrinsics.areEqual(sessionGraph.cacheEpoch, epoch.epoch)) ? sessionGraph : new SessionGraph(sessionGraph.sessionId, null, null, null, null, 1022);
         List snapshotEntries = snapshot.entries;
-        Iterable uniqueEntries = (Iterable) SessionEntryIndex.indexEntries(snapshotEntries, new EntryKeys(15), false, 12).values();
+        Iterable uniqueEntries = (Iterable) SessionEntryIndex.indexEntries(snapshotEntries, (Function1) entryId -> null, false, 12).values();
         ArrayList resolvedEntries = new ArrayList<>(N3.o_2.o(uniqueEntries, 10));
         for (Object item : uniqueEntries) {
             SessionGraphEntry entry = (SessionGraphEntry) item;
@@ -305,7 +305,7 @@ public abstract class SessionGraphKt {
             // epoch 5 the incoming copy wins, because the comparison is strict.
             if (epoch != null) {
                 Long storedVersion = (Long) graph.entryVersions.get(entry.entryId);
-                if (epoch.version < (storedVersion != null ? storedVersion.longValue() : -1L)) {
+                if (epoch.seq < (storedVersion != null ? storedVersion.longValue() : -1L)) {
                     SessionGraphEntry stored = (SessionGraphEntry) graph.entries.get(entry.entryId);
                     if (stored != null) {
                         entry = stored;
@@ -316,7 +316,7 @@ public abstract class SessionGraphKt {
         }
         Map currentEntries = graph.entries;
         LinkedHashMap incomingEntries = SessionEntryIndex.indexEntries(resolvedEntries,
-                new FunctionRef(1, currentEntries, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 14), epoch != null, 4);
+                (Function1) currentEntries::get, epoch != null, 4);
         LinkedHashMap mergedEntries = N3.A_2.h(currentEntries, incomingEntries);
         LinkedHashMap turnTimings = N3.A_2.o(graph.turnTimings);
         Iterable noTimings = N3.u_2.A;
@@ -327,7 +327,7 @@ public abstract class SessionGraphKt {
                 Long storedVersion = (Long) graph.timingVersions.get(turnTiming.turnId);
                 // The same version rule applies to timings, but a timing with a newer stored
                 // version is skipped entirely.
-                if (epoch.version < (storedVersion != null ? storedVersion.longValue() : -1L)) {
+                if (epoch.seq < (storedVersion != null ? storedVersion.longValue() : -1L)) {
                     continue;
                 }
             }
@@ -336,7 +336,7 @@ public abstract class SessionGraphKt {
             // one.
             turnTimings.put(turnId, SessionEntryIndex.mergeTiming(epoch == null ? (TurnTiming) turnTimings.get(turnId) : null, turnTiming));
         }
-        String headId = snapshot.cursor.headId;
+        String headId = snapshot.cursor.leafId;
         // A head that is not among the merged entries is discarded.
         if (headId != null && !mergedEntries.containsKey(headId)) {
             headId = null;
@@ -344,16 +344,16 @@ public abstract class SessionGraphKt {
         if (headId == null) {
             // Without a usable head, only a "catchup" sync may take one from the snapshot entries.
             SessionGraphEntry lastEntry = (SessionGraphEntry) N3.m_2.N(snapshotEntries);
-            headId = (lastEntry == null || !Intrinsics.areEqual(snapshot.syncReason, "catchup")) ? null : lastEntry.entryId;
+            headId = (lastEntry == null || !Intrinsics.areEqual(snapshot.range, "catchup")) ? null : lastEntry.entryId;
         }
-        DisplayBatch displayBatch = snapshot.displayBatch;
+        DisplayBatch displayBatch = snapshot.display;
         // A version-3 batch with no entries still replaces the display head, while the display
         // entries stay as they were.
-        boolean replacesDisplay = displayBatch != null && displayBatch.version == 3;
-        Map displayEntries = graph.displayEntries;
+        boolean replacesDisplay = displayBatch != null && displayBatch.projectionVersion == 3;
+        Map displayEntries = graph.display;
         Intrinsics.checkNotNullParameter(displayEntries, "existing");
         // Display entries without an entryId cannot be keyed and are dropped.
-        if (displayBatch != null && displayBatch.version == 3 && (!displayBatch.entries.isEmpty())) {
+        if (displayBatch != null && displayBatch.projectionVersion == 3 && (!displayBatch.entries.isEmpty())) {
             ArrayList keyedEntries = new ArrayList();
             for (Object item : displayBatch.entries) {
                 DisplayEntry displayEntry = (DisplayEntry) item;
@@ -365,22 +365,22 @@ public abstract class SessionGraphKt {
             }
             displayEntries = N3.A_2.j(displayEntries, keyedEntries);
         }
-        String displayHeadId = replacesDisplay ? displayBatch != null ? displayBatch.headId : null : graph.displayHeadId;
+        String displayHeadId = replacesDisplay ? displayBatch != null ? displayBatch.windowStart : null : graph.displayWindowStart;
         // Any batch version, even one other than 3, overwrites displayVersion, and project then
         // reports a mismatch.
-        Integer displayVersion = displayBatch != null ? Integer.valueOf(displayBatch.version) : graph.displayVersion;
+        Integer displayVersion = displayBatch != null ? Integer.valueOf(displayBatch.projectionVersion) : graph.displayVersion;
         SessionBranchCursor cursor = graph.cursor;
         // "prepend" never moves the cursor. The other modes move it only if the new head is not
         // already on the current head's chain, checked against the merged entries. So an ancestor
         // head never pulls the cursor back.
         if (!Intrinsics.areEqual(mergeMode, "prepend") && headId != null
-                && !chainContains(SessionGraph.copy(graph, mergedEntries, null, null, null, null, null, null, null, null, 1021), cursor.headId, headId)) {
+                && !chainContains(SessionGraph.copy(graph, mergedEntries, null, null, null, null, null, null, null, null, 1021), cursor.leafId, headId)) {
             cursor = new SessionBranchCursor(headId);
         }
         String sourceEpochId = epoch != null ? epoch.epoch : null;
         // The previous epoch id is kept when no authoritative epoch arrives.
         if (sourceEpochId == null) {
-            sourceEpochId = graph.sourceEpochId;
+            sourceEpochId = graph.cacheEpoch;
         }
         Map entryVersions = graph.entryVersions;
         if (epoch != null) {
@@ -391,7 +391,7 @@ public abstract class SessionGraphKt {
                 Long storedVersion = (Long) entryVersions.get(entryId);
                 // Versions only rise. An entry that kept its stored copy still records max(epoch,
                 // stored).
-                updatedVersions.put(entryId, Math.max(epoch.version, storedVersion != null ? storedVersion.longValue() : -1L));
+                updatedVersions.put(entryId, Math.max(epoch.seq, storedVersion != null ? storedVersion.longValue() : -1L));
             }
             entryVersions = N3.A_2.h(entryVersions, updatedVersions);
         }
@@ -405,7 +405,7 @@ public abstract class SessionGraphKt {
             for (Object item : timings) {
                 String turnId = ((TurnTiming) item).turnId;
                 Long storedVersion = (Long) timingVersions.get(turnId);
-                updatedVersions.put(turnId, Math.max(epoch.version, storedVersion != null ? storedVersion.longValue() : -1L));
+                updatedVersions.put(turnId, Math.max(epoch.seq, storedVersion != null ? storedVersion.longValue() : -1L));
             }
             timingVersions = N3.A_2.h(timingVersions, updatedVersions);
         }
@@ -424,10 +424,10 @@ public abstract class SessionGraphKt {
             // A null source head or an unresolvable path on either side returns the plain
             // projection.
             if (fromHeadId != null && !fromPath.isEmpty() && !toPath.isEmpty()) {
-                String displayHeadId = sessionGraph.displayHeadId;
+                String displayHeadId = sessionGraph.displayWindowStart;
                 if (displayHeadId == null) {
                     ArrayList bothPaths = N3.m_2.R(fromPath, toPath);
-                    Map displayEntries = sessionGraph.displayEntries;
+                    Map displayEntries = sessionGraph.display;
                     for (Object item : bothPaths) {
                         DisplayEntry displayEntry = (DisplayEntry) displayEntries.get(((SessionGraphEntry) item).entryId);
                         // If any display entry on either path has an anchor, local messages are
@@ -465,7 +465,7 @@ public abstract class SessionGraphKt {
                         // A local message that is not on the source path and is not already in the
                         // kept or branch messages is appended, so messages known only locally
                         // survive the switch.
-                        if (!fromIdSet.contains(message.id) && !UiReducers.containsMessage(N3.m_2.R(keptMessages, branchMessages), message)) {
+                        if (!fromIdSet.contains(message.id) && !StateReducers.hasDuplicateMessage(N3.m_2.R(keptMessages, branchMessages), message)) {
                             extraMessages.add(item);
                         }
                     }
@@ -559,17 +559,17 @@ public abstract class SessionGraphKt {
     }
 
     public static final ArrayList buildMessages(List entries, Map display, String displayHeadId) {
-        return SessionGraphUtils.toMessages(SessionGraphUtils.truncateAtEntry(displayHeadId, entries), display);
+        return SessionGraphUtils.buildChatMessages(SessionGraphUtils.truncateAtEntry(displayHeadId, entries), display);
     }
 
     public static final SessionProjectionResult project(SessionGraph sessionGraph) {
         SessionBranchCursor cursor = sessionGraph.cursor;
-        String headId = cursor.headId;
+        String headId = cursor.leafId;
         // The limit is one more than the entry count, so a chain through every entry fits; e.g. 4
         // entries give 5.
         int limit = sessionGraph.entries.size() + 1;
         ResolvedPath resolvedPath = PathResolver.resolvePath(limit >= 1 ? limit : 1, headId,
-                new FunctionRef(1, sessionGraph.entries, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 15));
+                (Function1) sessionGraph.entries::get);
         String status = null;
         Integer displayVersion = sessionGraph.displayVersion;
         // A display version other than 3 produces a status naming the host version. This status
@@ -582,7 +582,7 @@ public abstract class SessionGraphKt {
             status = Localizer.format("\u663e\u793a\u6295\u5f71\u7248\u672c\u4e0d\u5339\u914d\uff08Host\uff1a{0}\uff09\uff0c\u8bf7\u66f4\u65b0 App",
                     args);
         }
-        if (status == null && cursor.headId != null) {
+        if (status == null && cursor.leafId != null) {
             PathStatus pathStatus = resolvedPath.status;
             // Other path statuses are reported by their lowercase name, and only when a head is
             // set.
@@ -590,7 +590,7 @@ public abstract class SessionGraphKt {
                 status = pathStatus.name().toLowerCase(Locale.ROOT);
             }
         }
-        ArrayList messages = SessionGraphUtils.toMessages(SessionGraphUtils.truncateAtEntry(sessionGraph.displayHeadId, (List) resolvedPath.entries), sessionGraph.displayEntries);
+        ArrayList messages = SessionGraphUtils.buildChatMessages(SessionGraphUtils.truncateAtEntry(sessionGraph.displayWindowStart, (List) resolvedPath.entries), sessionGraph.display);
         Iterable timings = (Iterable) sessionGraph.turnTimings.values();
         ArrayList visibleTimings = new ArrayList<>();
         for (Object item : timings) {

@@ -381,7 +381,7 @@ public abstract class SessionSupportKt {
                                 String strSummarize = str6 != null ? summarize(str6) : null;
                                 if (strSummarize == null) {
                                     SessionGraph sessionGraph = map9.get(str2);
-                                    String strLatestUserMessageText = sessionGraph != null ? SessionGraphKt.latestUserMessageText(sessionGraph) : null;
+                                    String strLatestUserMessageText = sessionGraph != null ? SessionGraphKt.firstUserMessageTitle(sessionGraph) : null;
                                     if (strLatestUserMessageText == null) {
                                         for (Object runtime : list2) {
                                             RuntimeConversation runtimeConversation = map6.get(((RuntimeSummary) runtime).runtimeId);

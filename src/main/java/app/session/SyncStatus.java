@@ -17,4 +17,9 @@ public enum SyncStatus {
     public final boolean isInProgress() {
         return N3.F_2.f(new SyncStatus[]{QUEUED, LOCAL, REMOTE, WAITING}).contains(this);
     }
+
+    /** The session reducers' name for isInProgress. */
+    public final boolean isActive() {
+        return isInProgress();
+    }
 }

@@ -5,18 +5,17 @@ import app.session.SessionHistoryPrefetch;
 import app.session.SessionState;
 import app.session.SessionHistoryState;
 import app.session.StateReducers;
-import app.session.TimelineResult;
+import app.session.SessionProjectionResult;
 import app.session.SessionReadAcceptance;
 import app.session.PageLoadReason;
 import app.session.SessionReadOperation;
 import app.session.SyncStatus;
 import app.session.PendingSessionSync;
 import app.session.SessionReadStart;
-import app.session.SyncKeys;
+import app.session.SessionSync;
 import app.session.ConnectionState;
-import app.session.TimelineState;
+import app.session.RuntimeConversation;
 import app.session.Localizer;
-import app.session.SwitchLambda;
 
 import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.RuntimeSessionView;
@@ -62,15 +61,15 @@ public abstract class SessionOps {
             if (a4.j_2.a(loadedId, graphId)) {
                 Map graphs = state.sessionGraphs;
                 SessionGraph cached = (SessionGraph) graphs.get(graphId);
-                Map timelines = state.timelines;
+                Map timelines = state.conversations;
                 String key = operation.historyKey;
-                TimelineState timeline = (TimelineState) timelines.get(key);
+                RuntimeConversation timeline = (RuntimeConversation) timelines.get(key);
                 SyncStatus superseded = SyncStatus.SUPERSEDED;
                 String loadedVersion = loaded.cacheEpoch;
                 // A timeline pinned to a version accepts only a page of exactly that version; any
                 // other page supersedes the read.
-                if (timeline != null && timeline.pinned) {
-                    String pinnedVersion = timeline.pinnedVersion;
+                if (timeline != null && timeline.sourceReady) {
+                    String pinnedVersion = timeline.sourceEpoch;
                     if (pinnedVersion != null && !pinnedVersion.equals(loadedVersion)) {
                         return setOperationStatus(state, operationId, superseded, null);
                     }
@@ -97,7 +96,7 @@ public abstract class SessionOps {
                                 // revisions count as -1, so when neither leaf has one the loaded
                                 // cursor wins. Example: cached leaf at 9 and loaded leaf at 7 keep
                                 // the cached cursor; cached 5 and loaded 7 take the loaded cursor.
-                                if (SyncKeys.findPending(state, key) == null) {
+                                if (SessionSync.findPending(state, key) == null) {
                                     String loadedLeafId = loadedCursor.leafId;
                                     String cachedLeafId = cursor.leafId;
                                     if (!SessionGraphKt.isAncestor(cached, cachedLeafId, loadedLeafId)) {
@@ -248,8 +247,8 @@ public abstract class SessionOps {
                             catalogEntry = new SessionCatalogEntry(8190, entryGraphId, null, null, null, null);
                         }
                         RuntimeSummary summary = (RuntimeSummary) state.runtimes.get(key);
-                        SessionCatalogEntry updatedCatalogEntry = CatalogEntries.withRuntime(catalogEntry,
-                                summary != null ? summary.metadata : null);
+                        SessionCatalogEntry updatedCatalogEntry = summary != null && a4.j_2.a(summary.sessionId, graphId)
+                                ? StateReducers.mergeCatalogEntry(catalogEntry, StateReducers.toCatalogEntry(summary)) : catalogEntry;
                         result = SessionState.copy(succeeded, null, null, null, null,
                                 N3.A_2.i(catalog, new M3.i_2(graphId, updatedCatalogEntry)), null, null, false,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -292,19 +291,19 @@ public abstract class SessionOps {
                         if (currentSummary == null) {
                             return result;
                         }
-                        String summaryGraphId = currentSummary.graphId;
+                        String summaryGraphId = currentSummary.sessionId;
                         String mergedId = merged.sessionId;
                         if (!a4.j_2.a(summaryGraphId, mergedId)) {
                             return result;
                         }
-                        Map currentTimelines = result.timelines;
-                        TimelineState current = (TimelineState) currentTimelines.get(key);
+                        Map currentTimelines = result.conversations;
+                        RuntimeConversation current = (RuntimeConversation) currentTimelines.get(key);
                         if (current == null) {
-                            current = new TimelineState(null, null, null, null, 0L, null, false, null, false, 0L, null,
+                            current = new RuntimeConversation(null, null, null, null, 0L, null, false, null, false, 0L, null,
                                     null, null, null, false, 134217727);
                         }
                         // While a pending leaf id is set, the timeline is left as it is.
-                        String viewLeafId = current.pendingLeafId;
+                        String viewLeafId = current.retainedProjectionLeafId;
                         if (viewLeafId != null) {
                             return result;
                         }
@@ -320,11 +319,11 @@ public abstract class SessionOps {
                                 viewLeafId = null;
                             }
                         }
-                        String pinnedVersion = current.pinnedVersion;
-                        String targetLeafId = current.selectedLeafId;
+                        String pinnedVersion = current.sourceEpoch;
+                        String targetLeafId = current.sourceHeadLeafId;
                         // A timeline pinned to a version that does not follow latest keeps its
                         // selected leaf as the target.
-                        if (pinnedVersion == null || !current.pinned || current.followLatest) {
+                        if (pinnedVersion == null || !current.sourceReady || current.forceSourceSnapshot) {
                             // Pick the first candidate leaf that exists in the merged graph
                             String currentViewLeafId = view != null ? view.leafId : null;
                             // Candidates are tried in this order: the view's leaf, the summary's
@@ -351,23 +350,23 @@ public abstract class SessionOps {
                         // the view of a loaded timeline already sits on the target and no refresh
                         // was requested.
                         if (targetLeafId != null && !graphEntries.containsKey(targetLeafId)
-                                || current.loaded && view != null && a4.j_2.a(viewLeafId, targetLeafId)
-                                && !current.refreshRequested) {
+                                || current.hasLiveSnapshot && view != null && a4.j_2.a(viewLeafId, targetLeafId)
+                                && !current.isChatSyncing) {
                             return result;
                         }
                         boolean reset;
                         // A reset is only possible without a pinned version. The reset timeline
                         // keeps nothing but its revision.
                         if (pinnedVersion == null && view != null
-                                && StateReducers.requiresReset(merged, view.leafId, targetLeafId)) {
+                                && StateReducers.requiresBranchSwitch(merged, view.leafId, targetLeafId)) {
                             reset = true;
                         } else {
                             reset = false;
                         }
-                        TimelineState base;
+                        RuntimeConversation base;
                         if (reset) {
                             long revision = current.revision;
-                            base = new TimelineState(null, null, null, null, 0L, null, false, null, false, revision,
+                            base = new RuntimeConversation(null, null, null, null, 0L, null, false, null, false, revision,
                                     null, null, null, null, false, 134086655);
                         } else {
                             base = current;
@@ -392,25 +391,25 @@ public abstract class SessionOps {
                         ArrayList keptMessages = new ArrayList<>();
                         for (Object message : base.messages) {
                             String messageId = ((ChatMessage) message).id;
-                            if (!base.removedIds.contains(messageId)) {
+                            if (!base.streamingMessageIds.contains(messageId)) {
                                 keptMessages.add(message);
                             }
                         }
-                        TimelineResult timelineResult;
+                        SessionProjectionResult timelineResult;
                         if (extendsView) {
-                            timelineResult = StateReducers.toTimelineResult(
-                                    SessionGraphKt.collectBetween(merged, viewLeafId, targetLeafId,
-                                            StateReducers.visibleMessages(keptMessages, merged)),
+                            timelineResult = StateReducers.appendMissingMessages(
+                                    SessionGraphKt.switchBranch(merged, viewLeafId, targetLeafId,
+                                            StateReducers.filterKnownMessages(keptMessages, merged)),
                                     merged, keptMessages);
                         } else {
-                            timelineResult = SessionGraphKt.timelineOf(SessionGraph.copy(merged, null,
+                            timelineResult = SessionGraphKt.buildUiState(SessionGraph.copy(merged, null,
                                     new SessionBranchCursor(targetLeafId), null, null, null, null, null, null, null,
                                     1019));
                         }
                         if (a4.j_2.a(timelineResult.error, "missing_parent")) {
-                            timelineResult = TimelineResult.copy(timelineResult, null, null, 5);
+                            timelineResult = SessionProjectionResult.copy(timelineResult, null, null, 5);
                         }
-                        M3.i_2 mergedMessages = StateReducers.mergeMessages(timelineResult.items, base);
+                        M3.i_2 mergedMessages = StateReducers.diffChatMessages(timelineResult.messages, base);
                         List messages = (List) mergedMessages.A;
                         Set missingIds = (Set) mergedMessages.K;
                         List targetPath = SessionGraphKt.pathTo(targetLeafId, graphEntries);
@@ -421,7 +420,7 @@ public abstract class SessionOps {
                         if (reset) {
                             LinkedHashMap keyCommands = new LinkedHashMap<>();
                             for (Map.Entry command : (Set<Map.Entry>) commands.entrySet()) {
-                                if (a4.j_2.a(((PendingSessionSync) command.getValue()).key, key)) {
+                                if (a4.j_2.a(((PendingSessionSync) command.getValue()).runtimeId, key)) {
                                     keyCommands.put(command.getKey(), command.getValue());
                                 }
                             }
@@ -436,7 +435,7 @@ public abstract class SessionOps {
                             historyState = null;
                         }
                         Iterable droppedIds = (Iterable) droppedCommands;
-                        Map remainingOutputs = N3.A_2.f(result.commandOutputs, droppedIds);
+                        Map remainingOutputs = N3.A_2.f(result.commandResults, droppedIds);
                         Map remainingCommands = N3.A_2.f(commands, droppedIds);
                         Map generations = result.sessionBranchGenerations;
                         // Bumping the key's generation makes every operation created earlier for
@@ -448,19 +447,19 @@ public abstract class SessionOps {
                             Integer nextGeneration = (generation != null ? generation.intValue() : 0) + 1;
                             generations = N3.A_2.i(generations, new M3.i_2(key, nextGeneration));
                         }
-                        TimelineState applied = StateReducers.applyTimeline(base, timelineResult, messages, !reset);
+                        RuntimeConversation applied = StateReducers.rebuildTurns(base, timelineResult, messages, !reset);
                         // The refresh flag survives only for a timeline with a pinned version that
                         // requested a refresh.
-                        boolean refresh = base.pinnedVersion != null && base.refreshRequested;
+                        boolean refresh = base.sourceEpoch != null && base.isChatSyncing;
                         // When some message ids are missing, the merged graph id is recorded
                         // alongside them.
                         String missingGraphId = !((Collection) missingIds).isEmpty() ? mergedId : null;
                         // The revision counts up from the current timeline, also across a reset,
                         // since the reset base keeps it.
                         long nextRevision = current.revision + 1L;
-                        TimelineState updatedTimeline = TimelineState.copy(applied, null, missingIds, null,
+                        RuntimeConversation updatedTimeline = RuntimeConversation.copy(applied, null, missingIds, null,
                                 missingGraphId, true, null, 0L, null, null, false, null, null, 0L, false, refresh,
-                                current.anchor, null, nextRevision, null, null, null, null, null, null, false, null,
+                                current.chatSyncError, null, nextRevision, null, null, null, null, null, null, false, null,
                                 null, 134037221);
                         Map updatedTimelines = N3.A_2.i(currentTimelines, new M3.i_2(key, updatedTimeline));
                         RuntimeSessionView updatedView = new RuntimeSessionView(key, mergedId, targetLeafId);
@@ -534,7 +533,7 @@ public abstract class SessionOps {
         // The graph id comes from the runtime summary. Without one, an id is only derived for a
         // key that passes the "offline:" check. Otherwise the request is refused with a message
         // and nothing is stored.
-        if (summary == null || (graphId = summary.graphId) == null) {
+        if (summary == null || (graphId = summary.sessionId) == null) {
             graphId = i4.m_2.J(key, "offline:");
             if (!i4.t_2.n(key, "offline:", false)) {
                 graphId = null;
@@ -552,8 +551,8 @@ public abstract class SessionOps {
         String graphVersion = graph != null ? graph.cacheEpoch : null;
         // FIRST_PAGE reads start as LOCAL, all other kinds as QUEUED.
         SyncStatus status = kind == PageLoadReason.FIRST_PAGE ? SyncStatus.LOCAL : SyncStatus.QUEUED;
-        String ownerId = reconciled.ownerId;
-        String connectionId = reconciled.connectionId;
+        String ownerId = reconciled.deviceId;
+        String connectionId = reconciled.hostId;
         // The operation records the current owner, connection, generation and graph version that
         // isOperationCurrent checks later.
         SessionReadOperation operation = new SessionReadOperation(operationId, key, ownerId, connectionId, graphId,
@@ -578,7 +577,7 @@ public abstract class SessionOps {
             String operationId) {
         RuntimeSummary summary = (RuntimeSummary) state.runtimes.get(key);
         String leafId = summary != null ? summary.sessionLeafId : null;
-        Long revision = (Long) state.revisions.get(key);
+        Long revision = (Long) state.sessionSyncDemandGenerations.get(key);
         return requestPage(state, key, kind, operationId, leafId, revision != null ? revision.longValue() : 0L);
     }
 
@@ -614,10 +613,10 @@ public abstract class SessionOps {
             if (command != null) {
                 String failedCommandId = operation.commandId;
                 a4.j_2.b(failedCommandId);
-                List keys = SyncKeys.KEYS;
+                List keys = SessionSync.syncRanges;
                 result = StateReducers.failCommand(result, failedCommandId, Localizer.format("同步暂未完成，请重试"),
                         false, null);
-                if (command.retryCount > 0) {
+                if (command.attempts > 0) {
                     PendingSessionSync retry = PendingSessionSync.copy(command, 0L, 0L, 0, true, now, null, null, 0,
                             false, 33505279);
                     M3.i_2 retryEntry = new M3.i_2(failedCommandId, retry);
@@ -633,20 +632,20 @@ public abstract class SessionOps {
                 continue;
             }
             SyncStatus failedStatus = SyncStatus.FAILED;
-            List keys = SyncKeys.KEYS;
+            List keys = SessionSync.syncRanges;
             String message = Localizer.format("同步暂未完成，请重试");
             SessionState failed = setOperationStatus(result, operation.operationId, failedStatus, message);
             String error = Localizer.format("同步暂未完成，请重试");
             String key = operation.historyKey;
             M3.i_2 errorEntry = new M3.i_2(key, error);
             Map syncErrors = N3.A_2.i(result.sessionSyncFailures, errorEntry);
-            Number revision = (Long) result.revisions.get(key);
+            Number revision = (Long) result.sessionSyncDemandGenerations.get(key);
             if (revision == null) {
                 revision = 0L;
             }
             long currentRevision = revision.longValue();
-            long operationRevision = operation.revision;
-            Set staleKeys = result.staleKeys;
+            long operationRevision = operation.demandGeneration;
+            Set staleKeys = result.sessionSyncRequests;
             // The key is marked stale only when the expired operation was issued at the key's
             // current revision, with a missing revision counting as 0. If the revision has since
             // changed, only the sync error is recorded.
@@ -682,7 +681,7 @@ public abstract class SessionOps {
                 SessionState failed = setOperationStatus(state, operationId, SyncStatus.FAILED, message);
                 PageLoadReason catchup = PageLoadReason.CATCHUP;
                 if (operation.kind == catchup) {
-                    String errorKey = SyncKeys.scoped(operation.historyKey, "catchup");
+                    String errorKey = SessionSync.syncErrorKey(operation.historyKey, "catchup");
                     M3.i_2 errorEntry = new M3.i_2(errorKey, message);
                     failed = SessionState.copy(failed, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -759,10 +758,10 @@ public abstract class SessionOps {
      */
     public static boolean isEntryReachable(SessionGraph graph, SessionGraphEntry entry) {
         a4.j_2.e(entry, "entry");
-        Map loadedEntries = graph.loadedEntries;
+        Map loadedEntries = graph.entries;
         String entryId = entry.entryId;
         if (!loadedEntries.containsKey(entryId)) {
-            String boundaryId = graph.loadedBoundaryId;
+            String boundaryId = graph.displayWindowStart;
             if (boundaryId == null || a4.j_2.a(entryId, boundaryId)
                     || !SessionGraphKt.isAncestor(graph, boundaryId, entryId)) {
                 return false;
@@ -850,7 +849,7 @@ public abstract class SessionOps {
             if (historyState != null && a4.j_2.a(historyState.sessionId, graphId)) {
                 base = historyState;
             } else {
-                base = new SessionHistoryState(operation.sessionId, operation.leafId, operation.anchorId, true, 48);
+                base = new SessionHistoryState(operation.sessionId, operation.leafId, operation.beforeEntryId, true, 48);
             }
             SyncStatus status = operation.phase;
             boolean active = status.isActive();
@@ -880,15 +879,15 @@ public abstract class SessionOps {
         // An operation is current only if every check below passes: owner id and connection id,
         // generation, graph version for versioned kinds, the offline graph, the pinned version,
         // and finally summary and focus.
-        boolean sameOwner = a4.j_2.a(state.ownerId, operation.ownerId);
+        boolean sameOwner = a4.j_2.a(state.deviceId, operation.deviceId);
         boolean current = false;
-        if (sameOwner && a4.j_2.a(state.connectionId, operation.connectionId)) {
+        if (sameOwner && a4.j_2.a(state.hostId, operation.hostId)) {
             Map generations = state.sessionBranchGenerations;
             String key = operation.historyKey;
             Integer generation = (Integer) generations.get(key);
             // A missing generation counts as 0, the same default requestPage uses when it creates
             // operations.
-            if ((generation != null ? generation.intValue() : 0) == operation.generation) {
+            if ((generation != null ? generation.intValue() : 0) == operation.branchGeneration) {
                 PageLoadReason[] versionedKinds = new PageLoadReason[3];
                 PageLoadReason history = versionedKinds[0] = PageLoadReason.HISTORY;
                 PageLoadReason prefetch = versionedKinds[1] = PageLoadReason.PREFETCH;
@@ -909,14 +908,14 @@ public abstract class SessionOps {
                 // An offline key is decided here by offlineGraphId alone and never reaches the
                 // pinned, summary or focus checks.
                 if (a4.j_2.a(key, "offline:" + graphId)) {
-                    return a4.j_2.a(state.offlineGraphId, graphId);
+                    return a4.j_2.a(state.selectedOfflineSessionId, graphId);
                 }
-                TimelineState timeline = (TimelineState) state.timelines.get(key);
+                RuntimeConversation timeline = (RuntimeConversation) state.conversations.get(key);
                 // HISTORY and PREFETCH on a pinned timeline that has a pinned version also need
                 // that version to pass the check.
                 if (N3.F_2.f(new PageLoadReason[]{history, prefetch}).contains(kind) && timeline != null
-                        && timeline.pinned) {
-                    String pinnedVersion = timeline.pinnedVersion;
+                        && timeline.sourceReady) {
+                    String pinnedVersion = timeline.sourceEpoch;
                     if (pinnedVersion != null && !a4.j_2.a(pinnedVersion, graphVersion)) {
                         return false;
                     }
@@ -925,9 +924,9 @@ public abstract class SessionOps {
                 // current regardless of focus, while every other kind is current only while its
                 // key is focused.
                 RuntimeSummary summary = (RuntimeSummary) state.runtimes.get(key);
-                if (a4.j_2.a(summary != null ? summary.graphId : null, graphId)
+                if (a4.j_2.a(summary != null ? summary.sessionId : null, graphId)
                         && (N3.F_2.f(new PageLoadReason[]{catchup, PageLoadReason.SOURCE}).contains(kind)
-                        || a4.j_2.a(state.focusedKey, key))) {
+                        || a4.j_2.a(state.selectedRuntimeId, key))) {
                     current = true;
                 }
             }
@@ -970,7 +969,7 @@ public abstract class SessionOps {
                 anchorIndex++;
             }
             if (anchorIndex >= 0) {
-                M3.n_2 lazyIds = M3.a_2.d(new SwitchLambda(9, graph));
+                M3.n_2 lazyIds = M3.a_2.d(() -> new HashSet<>(graph.display.keySet()));
                 ListIterator reverseIterator = path.listIterator(path.size());
                 int lastMissingIndex;
                 while (true) {
@@ -980,7 +979,7 @@ public abstract class SessionOps {
                     }
                     SessionGraphEntry pathEntry = (SessionGraphEntry) reverseIterator.previous();
                     String entryId = pathEntry.entryId;
-                    if (!graph.loadedEntries.containsKey(entryId)
+                    if (!graph.entries.containsKey(entryId)
                             && !((HashSet) lazyIds.getValue()).contains(pathEntry.entryId)) {
                         // After previous(), nextIndex() is the index of the entry just returned,
                         // so this is that entry's position on the path.
@@ -1113,7 +1112,7 @@ public abstract class SessionOps {
         // Applies only when four things hold: the command has failedAt set, its linked operation
         // is FAILED, that operation is the latest of its key and kind, and it is still current.
         if (command != null) {
-            Long failedAt = command.failedAt;
+            Long failedAt = command.exhaustedAt;
             if (failedAt == null) {
                 command = null;
             }
@@ -1205,14 +1204,14 @@ public abstract class SessionOps {
         // Operations without prefetch settings are left unchanged, and the operation's status is
         // not checked.
         if (operation != null) {
-            SessionReadOperation withPrefetch = operation.prefetch == null ? null : operation;
+            SessionReadOperation withPrefetch = operation.historyPrefetch == null ? null : operation;
             if (withPrefetch != null) {
-                SessionHistoryPrefetch prefetch = withPrefetch.prefetch;
+                SessionHistoryPrefetch prefetch = withPrefetch.historyPrefetch;
                 a4.j_2.b(prefetch);
                 if (step < 0) {
                     step = 0;
                 }
-                int maxSteps = prefetch.maxSteps();
+                int maxSteps = prefetch.pagesAllowed();
                 if (step > maxSteps) {
                     step = maxSteps;
                 }
@@ -1221,8 +1220,8 @@ public abstract class SessionOps {
                 // stepSize 2000, step 3 and baseLimit 1000 give 7000; steps 2 plus 3 gives 4.
                 SessionReadOperation updated = SessionReadOperation.copy(withPrefetch, null, null, null, null,
                         SessionHistoryPrefetch.copy(prefetch, null, 0,
-                                Math.min(131072, prefetch.stepSize() * step + prefetch.baseLimit),
-                                Math.min(4, prefetch.steps + step), true, 15),
+                                Math.min(131072, prefetch.remainingBytes() * step + prefetch.responseBytes),
+                                Math.min(4, prefetch.responsePages + step), true, 15),
                         false, 0L, 106495);
                 result = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
@@ -1258,21 +1257,21 @@ public abstract class SessionOps {
         for (Object item : consumedValues) {
             PendingSessionSync command = (PendingSessionSync) item;
             // Of those, only preview commands that carry a revision can affect stale keys.
-            if (a4.j_2.a(command.mode, "preview") && command.revision != null) {
+            if (a4.j_2.a(command.range, "preview") && command.demandGeneration != null) {
                 previews.add(item);
             }
         }
         Iterator previewIterator = previews.iterator();
         Set originalStale;
-        Set staleKeys = originalStale = state.staleKeys;
+        Set staleKeys = originalStale = state.sessionSyncRequests;
         Set previousStale;
         Map previousRevisions;
         while (true) {
             // previousStale and previousRevisions are read on every pass so they are set when the
             // loop exits; the code below uses them.
             boolean hasNext = previewIterator.hasNext();
-            previousStale = previous.staleKeys;
-            previousRevisions = previous.revisions;
+            previousStale = previous.sessionSyncRequests;
+            previousRevisions = previous.sessionSyncDemandGenerations;
             if (!hasNext) {
                 break;
             }
@@ -1280,14 +1279,14 @@ public abstract class SessionOps {
             // For a key that was stale before but is not stale now, the stale set is updated when
             // the preview was made at a revision other than the key's previous one. A missing
             // revision counts as 0.
-            if (previousStale.contains(command.key)) {
-                String key = command.key;
+            if (previousStale.contains(command.runtimeId)) {
+                String key = command.runtimeId;
                 if (!staleKeys.contains(key)) {
                     Long revision = (Long) previousRevisions.get(key);
                     if (revision == null) {
                         revision = 0L;
                     }
-                    if (!a4.j_2.a(command.revision, revision)) {
+                    if (!a4.j_2.a(command.demandGeneration, revision)) {
                         staleKeys = N3.F_2.d(staleKeys, key);
                     }
                 }
@@ -1295,7 +1294,7 @@ public abstract class SessionOps {
         }
         Iterator staleIterator = staleKeys.iterator();
         Map originalRevisions;
-        Map revisions = originalRevisions = state.revisions;
+        Map revisions = originalRevisions = state.sessionSyncDemandGenerations;
         while (staleIterator.hasNext()) {
             String key = (String) staleIterator.next();
             // A key that was already stale before is only revisited if it is a changed target or

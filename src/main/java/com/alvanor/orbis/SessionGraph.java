@@ -149,6 +149,11 @@ public final class SessionGraph {
         return new SessionGraph(str3, map4, sessionBranchCursor2, map5, str4, map6, map7, map8, str5, num2);
     }
 
+    /** The reducers' name for copy$default. */
+    public static SessionGraph copy(SessionGraph sessionGraph, LinkedHashMap entries, SessionBranchCursor cursor, LinkedHashMap turnTimings, String cacheEpoch, Map entryVersions, Map timingVersions, Map display, String displayWindowStart, Integer displayVersion, int i) {
+        return copy$default(sessionGraph, entries, cursor, turnTimings, cacheEpoch, entryVersions, timingVersions, display, displayWindowStart, displayVersion, i);
+    }
+
     public final SessionBranchCursor getCursor() {
         return this.cursor;
     }
