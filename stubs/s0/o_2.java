@@ -502,9 +502,6 @@ public class o_2 extends androidx.compose.runtime.Composer {
     private void endNodeGroup() {
         if (frame().isNode && nodeStack.size() > 1) {
             d1.F_2 node = nodeStack.remove(nodeStack.size() - 1);
-            if (frame().skipped) {
-                return;
-            }
             node.endChildren();
         }
         endFrame();
