@@ -1,9 +1,5 @@
 package app.session;
 
-import app.editor.EditorState;
-import app.scope.TaskScope;
-import app.state.Level2;
-import app.text.TextRanges;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that copies the current textFlow value into the editor state held by stateFlow.
  */
 public final class TextStateSync extends S3.i_2 implements Z3.Function2 {
-   public final Level2 stateFlow;
-   public final Level2 textFlow;
+   public final s0.U_2 stateFlow;
+   public final s0.U_2 textFlow;
 
-   public TextStateSync(Level2 stateFlow, Level2 textFlow, Q3.c_2 completion) {
+   public TextStateSync(s0.U_2 stateFlow, s0.U_2 textFlow, Q3.c_2 completion) {
       super(2, completion);
       this.stateFlow = stateFlow;
       this.textFlow = textFlow;
@@ -31,7 +27,7 @@ public final class TextStateSync extends S3.i_2 implements Z3.Function2 {
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TaskScope taskScope = (TaskScope)scope;
+      l4.u_2 taskScope = (l4.u_2)scope;
       TextStateSync block = (TextStateSync)this.create((Q3.c_2)completion, taskScope);
       Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
@@ -42,15 +38,15 @@ public final class TextStateSync extends S3.i_2 implements Z3.Function2 {
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any state is read or written.
       ResultKt.throwOnFailure(result);
-      String current = ((EditorState)this.stateFlow.getValue()).content.text;
-      Level2 text = this.textFlow;
+      String current = ((s1.B_2)this.stateFlow.getValue()).text;
+      s0.U_2 text = this.textFlow;
       // Replace the editor state when the text changed, placing the cursor at the end.
       if (!Intrinsics.areEqual(current, (String)text.getValue())) {
          String value = (String)text.getValue();
          int length = ((String)text.getValue()).length();
          // Both ends of the packed range are the text length, giving a collapsed cursor after the
          // last character. For "abc" both are 3.
-         this.stateFlow.setValue(new EditorState(4, TextRanges.pack(length, length), value));
+         this.stateFlow.setValue(new s1.B_2(4, i3.Y2_2.a(length, length), value));
       }
 
       return Unit.INSTANCE;
