@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
@@ -102,12 +103,12 @@ public abstract class SessionSnapshotReducer {
                 // not. A domain that is skipped or not ready still shows its latest status.
                 runtime = RuntimeSummary.copy(runtime, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
-                        MapsKt.plus(runtime.getDomainStatuses(), TuplesKt.to(domain, domainView.status)), null, null, 3670015);
+                        MapsKt.plus(runtime.getDomainStatuses(), TuplesKt.to(domain, domainView.availability)), null, null, 3670015);
                 // A domain that is not ready contributes no payload. For execution, the runtime
                 // status becomes "unknown" and any existing background-task inventory is replaced
                 // by a copy marked "unknown". Without this, a phase and tasks that may no longer
                 // hold would keep showing.
-                if (!Objects.equals(domainView.status, "ready")) {
+                if (!Objects.equals(domainView.availability, "ready")) {
                     if (domain.equals("execution")) {
                         BackgroundTaskInventory cleared = runtime.backgroundTasks;
                         runtime = RuntimeSummary.copy(runtime, null, null, "unknown", null, null, null,
@@ -117,7 +118,7 @@ public abstract class SessionSnapshotReducer {
                     }
                     continue;
                 }
-                JsonElement payload = domainView.getPayload();
+                JsonElement payload = domainView.value();
                 JsonElement nonNullPayload;
                 // An absent payload and a JSON null payload are treated the same.
                 if (payload == null || payload instanceof JsonNull) {
@@ -144,7 +145,7 @@ public abstract class SessionSnapshotReducer {
                             Map<String, JsonElement> injected = MapsKt.plus(identityForDecode, TuplesKt.to("status", JsonElementKt.JsonPrimitive(runtime.status)));
                             identityForDecode = new JsonObject(injected);
                         }
-                        RuntimeSummary snapshot = json.decodeFromJsonElement(
+                        RuntimeSummary snapshot = (RuntimeSummary) json.decodeFromJsonElement(
                             RuntimeSummary.Companion.serializer(),
                             identityForDecode
                         );
@@ -172,7 +173,7 @@ public abstract class SessionSnapshotReducer {
                             // No payload clears the model fields only on a complete update; a
                             // partial update leaves them. Both copies use the same argument shape,
                             // so they touch the same fields.
-                            if ("complete".equals(domainView.getCompleteness())) {
+                            if ("complete".equals(domainView.completeness())) {
                                 runtime = RuntimeSummary.copy(
                                     runtime, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     4178431
@@ -182,7 +183,7 @@ public abstract class SessionSnapshotReducer {
                         }
                         JsonObject model = nonNullPayload instanceof JsonObject ? (JsonObject) nonNullPayload : null;
                         if (model == null) throw new IllegalStateException(Localizer.format("model 不是对象"));
-                        RuntimeModelInfo modelInfo = json.decodeFromJsonElement(
+                        RuntimeModelInfo modelInfo = (RuntimeModelInfo) json.decodeFromJsonElement(
                             RuntimeModelInfo.Companion.serializer(),
                             model
                         );
@@ -212,7 +213,7 @@ public abstract class SessionSnapshotReducer {
                         }
                         SessionConfigurationValues selection;
                         if (selectionObject != null) {
-                            selection = json.decodeFromJsonElement(SessionConfigurationValues.Companion.serializer(), selectionObject);
+                            selection = (SessionConfigurationValues) json.decodeFromJsonElement(SessionConfigurationValues.Companion.serializer(), selectionObject);
                         } else {
                             selection = null;
                         }
@@ -225,7 +226,7 @@ public abstract class SessionSnapshotReducer {
                         }
                         RuntimeTurnConfiguration currentTurn;
                         if (currentTurnObject != null) {
-                            RuntimeTurnConfiguration decoded = json.decodeFromJsonElement(
+                            RuntimeTurnConfiguration decoded = (RuntimeTurnConfiguration) json.decodeFromJsonElement(
                                 RuntimeTurnConfiguration.Companion.serializer(),
                                 currentTurnObject
                             );
@@ -251,10 +252,10 @@ public abstract class SessionSnapshotReducer {
                     case "context": {
                         // The same rule applies: no payload on a partial update is ignored, while
                         // a complete update clears the usage to null.
-                        if (nonNullPayload == null && !"complete".equals(domainView.getCompleteness())) break;
+                        if (nonNullPayload == null && !"complete".equals(domainView.completeness())) break;
                         RuntimeContextUsage currentUsage;
                         if (nonNullPayload != null) {
-                            currentUsage = json.decodeFromJsonElement(RuntimeContextUsage.Companion.serializer(), nonNullPayload);
+                            currentUsage = (RuntimeContextUsage) json.decodeFromJsonElement(RuntimeContextUsage.Companion.serializer(), nonNullPayload);
                         } else {
                             currentUsage = null;
                         }
@@ -268,7 +269,7 @@ public abstract class SessionSnapshotReducer {
                         break;
                     }
                     case "permissions": {
-                        if (nonNullPayload == null && !"complete".equals(domainView.getCompleteness())) break;
+                        if (nonNullPayload == null && !"complete".equals(domainView.completeness())) break;
                         // A non-object payload yields no management instead of failing. An
                         // explicit JSON null for management is treated as absent.
                         JsonObject permissions = nonNullPayload instanceof JsonObject ? (JsonObject) nonNullPayload : null;
@@ -278,7 +279,7 @@ public abstract class SessionSnapshotReducer {
                         }
                         RuntimePermissionManagement permissionManagement;
                         if (management != null) {
-                            permissionManagement = json.decodeFromJsonElement(RuntimePermissionManagement.Companion.serializer(), management);
+                            permissionManagement = (RuntimePermissionManagement) json.decodeFromJsonElement(RuntimePermissionManagement.Companion.serializer(), management);
                         } else {
                             permissionManagement = null;
                         }
@@ -314,7 +315,7 @@ public abstract class SessionSnapshotReducer {
                                 if (!Objects.equals(parsedInteraction.getRequestId(), rawInteraction)) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
-                                PendingInteraction existingItem = conversation.getInteractions().get(rawInteraction);
+                                PendingInteraction existingItem = (PendingInteraction) conversation.getInteractions().get(rawInteraction);
                                 // The submitted flag is sticky: it is true if either the local
                                 // copy or the parsed one says so. For example, locally submitted
                                 // plus remotely unsubmitted stays submitted. responseCommandId and
@@ -334,7 +335,7 @@ public abstract class SessionSnapshotReducer {
                             // A partial update merges over the existing interactions, with
                             // incoming ids winning. A snapshot or complete update replaces the
                             // map, so ids missing from the payload are dropped.
-                            if (!domainView.isSnapshot() && !"complete".equals(domainView.getCompleteness())) {
+                            if (!domainView.projectionComplete() && !"complete".equals(domainView.completeness())) {
                                 replacementInteractions = MapsKt.plus(conversation.getInteractions(), collected);
                             } else {
                                 replacementInteractions = collected;
@@ -342,14 +343,14 @@ public abstract class SessionSnapshotReducer {
                             // This is non-null only when a collection was processed. It later
                             // decides whether the interactions domain is refreshed, and with which
                             // settled value.
-                            currentInteractionsSettled = domainView.isSnapshot() || "complete".equals(domainView.getCompleteness());
+                            currentInteractionsSettled = domainView.projectionComplete() || "complete".equals(domainView.completeness());
                             // Stale ids are previous interactions missing from the replacement
                             // map. Since a partial update merges, this can only be non-empty for a
                             // snapshot or complete update.
                             Set<String> staleIds = SetsKt.minus(conversation.getInteractions().keySet(), (Iterable<String>) replacementInteractions.keySet());
                             List<String> staleResponseCommands = new ArrayList<>();
                             for (String staleId : staleIds) {
-                                PendingInteraction staleInteraction = conversation.getInteractions().get(staleId);
+                                PendingInteraction staleInteraction = (PendingInteraction) conversation.getInteractions().get(staleId);
                                 String responseCommandId;
                                 if (staleInteraction != null) {
                                     responseCommandId = staleInteraction.responseCommandId;
@@ -371,7 +372,7 @@ public abstract class SessionSnapshotReducer {
                                 conversation, null, null, null, null, false, null, 0L, null, null, false,
                                 null, null, 0L, false, false, null, null, 0L, null, null, null, null, null,
                                 replacementInteractions, false,
-                                MapsKt.minus(MapsKt.minus(conversation.answeredInteractions, (Iterable<String>) staleIds), (Iterable<String>) collected.keySet()),
+                                MapsKt.minus(MapsKt.minus(conversation.interactionNotices, (Iterable<String>) staleIds), (Iterable<String>) collected.keySet()),
                                 null, 92274687
                             );
                         }
@@ -386,7 +387,7 @@ public abstract class SessionSnapshotReducer {
                             for (JsonElement rawCommand : collectionValues) {
                                 // The collection keys are not used; each command is identified by
                                 // its decoded name.
-                                RuntimeSlashCommand decoded = json.decodeFromJsonElement(
+                                RuntimeSlashCommand decoded = (RuntimeSlashCommand) json.decodeFromJsonElement(
                                     RuntimeSlashCommand.Companion.serializer(),
                                     rawCommand
                                 );
@@ -400,7 +401,7 @@ public abstract class SessionSnapshotReducer {
                                 RuntimeCapabilities previousCapabilities = capabilities;
                                 RuntimeSlashCommand matchingPreviousCommand = null;
                                 if (previousCapabilities != null && previousCapabilities.commands != null) {
-                                    for (RuntimeSlashCommand previousCommand : previousCapabilities.commands) {
+                                    for (RuntimeSlashCommand previousCommand : (List<RuntimeSlashCommand>) previousCapabilities.commands) {
                                         if (Objects.equals(previousCommand.getName(), decoded.getName())) {
                                             RuntimeSlashCommandArgument previousArgument = previousCommand.getArgument();
                                             if (Objects.equals(previousArgument != null ? previousArgument.optionCatalog : null, decodedCatalog)) {
@@ -438,7 +439,7 @@ public abstract class SessionSnapshotReducer {
                             // names are appended. For example, previous [a, b] plus incoming [b',
                             // c] gives [a, b', c]. A snapshot or complete update keeps only the
                             // incoming list.
-                            if (!domainView.isSnapshot() && !"complete".equals(domainView.getCompleteness())) {
+                            if (!domainView.projectionComplete() && !"complete".equals(domainView.completeness())) {
                                 Iterable<RuntimeSlashCommand> previousCommands;
                                 RuntimeCapabilities previousCapabilities = capabilities;
                                 if (previousCapabilities != null) {
@@ -447,12 +448,12 @@ public abstract class SessionSnapshotReducer {
                                     previousCommands = null;
                                 }
                                 if (previousCommands == null) previousCommands = CollectionsKt.emptyList();
-                                int initialCapacity = CollectionCapacity.coerce(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(previousCommands, 10)));
+                                int initialCapacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(previousCommands, 10)), 16);
                                 Map<String, RuntimeSlashCommand> previousByName = new LinkedHashMap<>(initialCapacity);
                                 for (RuntimeSlashCommand previousCommand : previousCommands) {
                                     previousByName.put(previousCommand.getName(), previousCommand);
                                 }
-                                int secondCapacity = CollectionCapacity.coerce(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mergedCollection, 10)));
+                                int secondCapacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mergedCollection, 10)), 16);
                                 Map<String, RuntimeSlashCommand> incomingByName = new LinkedHashMap<>(secondCapacity);
                                 for (RuntimeSlashCommand incomingCommand : commands) {
                                     incomingByName.put(incomingCommand.getName(), incomingCommand);
@@ -537,7 +538,7 @@ public abstract class SessionSnapshotReducer {
                         // without tasks leaves the inventory as it is.
                         BackgroundTaskInventory previousInventory = runtime.backgroundTasks;
                         if (tasksPayload != null) {
-                            BackgroundTaskInventory decodedInventory = json.decodeFromJsonElement(
+                            BackgroundTaskInventory decodedInventory = (BackgroundTaskInventory) json.decodeFromJsonElement(
                                 BackgroundTaskInventory.Companion.serializer(),
                                 tasksPayload
                             );
@@ -551,7 +552,7 @@ public abstract class SessionSnapshotReducer {
                                 decodedInventory.merge(previousInventory),
                                 2097151
                             );
-                        } else if (("complete".equals(domainView.getCompleteness()) || domainView.isSnapshot()) && previousInventory != null) {
+                        } else if (("complete".equals(domainView.completeness()) || domainView.projectionComplete()) && previousInventory != null) {
                             List tasks = previousInventory.getTasks();
                             if (tasks == null) {
                                 tasks = CollectionsKt.emptyList();
@@ -605,12 +606,12 @@ public abstract class SessionSnapshotReducer {
                             Map<String, QueuedMessage> collected = MapsKt.toMap(entries);
                             Map<String, QueuedMessage> queuedMessages;
                             // This is the same merge-or-replace rule as for interactions.
-                            if (!domainView.isSnapshot() && !"complete".equals(domainView.getCompleteness())) {
+                            if (!domainView.projectionComplete() && !"complete".equals(domainView.completeness())) {
                                 queuedMessages = MapsKt.plus(conversation.getQueuedMessages(), collected);
                             } else {
                                 queuedMessages = collected;
                             }
-                            currentQueueSettled = domainView.isSnapshot() || "complete".equals(domainView.getCompleteness());
+                            currentQueueSettled = domainView.projectionComplete() || "complete".equals(domainView.completeness());
                             // The delivered ids handed to acknowledgeDelivered come only from this
                             // payload's items, not from the merged queue.
                             Map<String, QueuedMessage> deliveredItems = new LinkedHashMap<>();
@@ -666,7 +667,7 @@ public abstract class SessionSnapshotReducer {
         // with any existing entry for the same session id.
         AgentStateDomainView identityView = updates.get("identity");
         SessionCatalogEntry catalogEntry;
-        if (Objects.equals(identityView != null ? identityView.status : null, "ready")) {
+        if (Objects.equals(identityView != null ? identityView.availability : null, "ready")) {
             catalogEntry = StateReducers.toCatalogEntry(runtime);
         } else {
             catalogEntry = null;
@@ -705,7 +706,7 @@ public abstract class SessionSnapshotReducer {
         AgentStateDomainView modelView = updates.get("model");
         // The model domain is refreshed whenever model was ready, including when its payload was
         // null.
-        if (Objects.equals(modelView != null ? modelView.status : null, "ready")) {
+        if (Objects.equals(modelView != null ? modelView.availability : null, "ready")) {
             updated = SessionStateUpdates.refreshDomain(updated, "model:" + runtimeId, null, true);
         }
         return updated;
@@ -721,11 +722,11 @@ public abstract class SessionSnapshotReducer {
         SessionState updated = state;
         AgentStateDomainView listView = updates.get("catalog");
         if (listView != null) {
-            if (!listView.status.equals("ready")) {
+            if (!listView.availability.equals("ready")) {
                 listView = null;
             }
             if (listView != null) {
-                JsonElement fullPayloadRaw = listView.payload;
+                JsonElement fullPayloadRaw = listView.value;
                 if (fullPayloadRaw != null) {
                     JsonObject eventCatalogObject;
                     if (fullPayloadRaw instanceof JsonObject) {
@@ -741,7 +742,7 @@ public abstract class SessionSnapshotReducer {
                             List<SessionCatalogEntry> pageEntries;
                             try {
                                 KSerializer<SessionCatalogEntry> entrySerializer = SessionCatalogEntry.Companion.serializer();
-                                pageEntries = json.decodeFromJsonElement(new ArrayListSerializer<>(entrySerializer), sessionsPayload);
+                                pageEntries = (List<SessionCatalogEntry>) json.decodeFromJsonElement(new ArrayListSerializer(entrySerializer), sessionsPayload);
                             } catch (Throwable failure) {
                                 pageEntries = null;
                             }
@@ -805,7 +806,7 @@ public abstract class SessionSnapshotReducer {
                                 }
                                 List<String> boundIds = new ArrayList<>();
                                 for (RuntimeSummary runtime : state.runtimes.values()) {
-                                    String boundSessionId = runtime.boundSessionId;
+                                    String boundSessionId = runtime.sessionId;
                                     if (boundSessionId != null) {
                                         boundIds.add(boundSessionId);
                                     }
@@ -851,11 +852,11 @@ public abstract class SessionSnapshotReducer {
         }
         AgentStateDomainView backendsView = updates.get("backends");
         if (backendsView != null) {
-            if (!backendsView.status.equals("ready")) {
+            if (!backendsView.availability.equals("ready")) {
                 backendsView = null;
             }
             if (backendsView != null) {
-                JsonElement backendsPayload = backendsView.payload;
+                JsonElement backendsPayload = backendsView.value;
                 if (backendsPayload != null) {
                     JsonObject backendsObject = null;
                     if (backendsPayload instanceof JsonObject) {
@@ -883,7 +884,7 @@ public abstract class SessionSnapshotReducer {
                             if (codexDesktopRaw != null) {
                                 CodexDesktopAttach decodedCodex;
                                 try {
-                                    decodedCodex = json.decodeFromJsonElement(CodexDesktopAttach.Companion.serializer(), codexDesktopRaw);
+                                    decodedCodex = (CodexDesktopAttach) json.decodeFromJsonElement(CodexDesktopAttach.Companion.serializer(), codexDesktopRaw);
                                 } catch (Throwable codexFailure) {
                                     decodedCodex = null;
                                 }
@@ -903,11 +904,11 @@ public abstract class SessionSnapshotReducer {
         }
         AgentStateDomainView providerView = updates.get("providers");
         if (providerView != null) {
-            if (!providerView.status.equals("ready")) {
+            if (!providerView.availability.equals("ready")) {
                 providerView = null;
             }
             if (providerView != null) {
-                JsonElement providerPayload = providerView.payload;
+                JsonElement providerPayload = providerView.value;
                 if (providerPayload != null) {
                     JsonObject eventObject = null;
                     if (providerPayload instanceof JsonObject) {
@@ -1134,7 +1135,7 @@ public abstract class SessionSnapshotReducer {
         JsonObject result;
         if (payload instanceof JsonObject) {
             result = (JsonObject) payload;
-        } else if (payload == null && (view.snapshot || view.completeness.equals("complete"))) {
+        } else if (payload == null && (view.projectionComplete || view.completeness.equals("complete"))) {
             result = new JsonObject(MapsKt.emptyMap());
         } else {
             // A partial update without a payload yields null, meaning the collection is left as it
