@@ -1,6 +1,5 @@
 package app.session;
 
-import hash.ReflectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +31,7 @@ public final class HistoryBranchRow implements Selectable {
     }
 
     @Override
-    public final boolean isExpanded() {
+    public final boolean isEnabled() {
         return false;
     }
 
@@ -56,7 +55,7 @@ public final class HistoryBranchRow implements Selectable {
 
     public final int hashCode() {
         // Mixes the same five fields that equals compares, so equal rows hash alike.
-        return Integer.hashCode(this.depth) + A.f_2.mixInt(this.nodeCount, A.f_2.mixInt(this.turnCount, ReflectionUtils.mixString(this.branchId.hashCode() * 31, 31, this.summary), 31), 31);
+        return Integer.hashCode(this.depth) + A.f_2.mixInt(this.nodeCount, A.f_2.mixInt(this.turnCount, A.f_2.mixString(this.branchId.hashCode() * 31, 31, this.summary), 31), 31);
     }
 
     public final String toString() {

@@ -87,12 +87,12 @@ public final class HistoryTurnRow implements Selectable {
    }
 
    @Override
-   public final boolean isAnyReplyExpanded() {
+   public final boolean isEnabled() {
       return this.hasExpandedReply;
    }
 
    @Override
-   public final boolean isSelectedInTurn() {
+   public final boolean isSelected() {
       return this.selectedInTurn;
    }
 
