@@ -511,4 +511,10 @@ public final class f_2 {
     public static String finish(Object value, String close, StringBuilder builder) { return appendAndBuild(value, close, builder); }
     public static int hashWithBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int hashWith(int acc, int multiplier, Object value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+
+    /** The end of withTransform: restores the draw context's canvas, then gives the context its earlier size back. */
+    public static void w(B.e_2 drawContext, long previousSize) {
+        drawContext.l().c();
+        drawContext.O(previousSize);
+    }
 }

@@ -81,4 +81,9 @@ public interface d_2 extends y1.b_2 {
     default float toPx(float dp) {
         return O(dp);
     }
+
+    /** getDrawContext: one context per scope, sized as the scope (see B.e_2) */
+    default B.e_2 c0() {
+        return B.e_2.forScope(this);
+    }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.session2.SizeAnimationModifier;
 import material.TextStyleProvider;
 import measure.BoxMeasurePolicy;
 import updates.KeyHashUpdater;
@@ -84,7 +83,7 @@ public final class IconLabelRow implements Z3.Function2 {
             if (imageVectorHolder != null) {
                 // The icon is sized to the current text style's font size and reads counter.get()
                 // while composing.
-                ComposeUiKt.vectorIcon(imageVectorHolder, null, j, IconSet.DEFAULT, this.counter.get(), SizeAnimationModifier.sizeToFont(companion2, ((TextStyleProvider) composer.consume(o0.d1_2.LOCAL)).textStyle.spanStyle.fontSize, composer), null, null, false, false, null, composer, 3120, 0, 1984);
+                ComposeUiKt.vectorIcon(imageVectorHolder, null, j, IconSet.DEFAULT, this.counter.get(), IconSizing.sizeToFont(companion2, ((TextStyleProvider) composer.consume(o0.d1_2.LOCAL)).textStyle.spanStyle.fontSize, composer), null, null, false, false, null, composer, 3120, 0, 1984);
                 a0.c_2.create(androidx.compose.foundation.layout.c_2.width(companion2, 8), composer);
             }
             composer.end(false);

@@ -21,4 +21,9 @@ public final class IconSet {
 
     private IconSet() {
     }
+
+    /** The expand-more chevron (Icons.Filled.ExpandMore) of collapsed rows. */
+    public static R0.f_2 expandMore() {
+        return AppIcons.expandMore();
+    }
 }

@@ -4,7 +4,7 @@ import app.adapter.StateAction;
 import com.alvanor.orbis.InteractionOption;
 import app.session2.DialogComposables;
 import common.InputValidation;
-import app.session2.ModifierExtensions;
+import androidx.compose.foundation.ScrollKt;
 import input.PasswordVisualTransformation;
 import input.VisualTransformation;
 import input.VisualTransformationDefaults;
@@ -153,7 +153,7 @@ public final class InteractionPanel implements Z3.Function2 {
             composer.end(true);
             // The body scrolls. With fillWidth it is sized by a call taking 240; otherwise it
             // takes the column's remaining weight.
-            E0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(this.fillWidth ? androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 240, 1) : columnScopeBox.weight(modifier, true), 1.0f), 0, 0.0f, 2), ModifierExtensions.rememberScrollState(composer)), 4);
+            E0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(this.fillWidth ? androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 240, 1) : columnScopeBox.weight(modifier, true), 1.0f), 0, 0.0f, 2), ScrollKt.rememberScrollState(composer)), 4);
             a0.x_2 headerColumn = a0.v.create(a0.k_2.spacedBy(10), hor, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             s0.e0_2 headerCompositionContext = composer.currentLocalMap();

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.session2.IconSizing;
 
 /**
  * One padded row holding an optional icon, an 8-unit gap, then the text. The icon and the text use

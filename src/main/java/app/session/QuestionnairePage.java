@@ -2,7 +2,7 @@ package app.session;
 
 import app.adapter.StateAction;
 import app.session2.DialogComposables;
-import app.session2.ModifierExtensions;
+import androidx.compose.foundation.ScrollKt;
 import app.session2.QuestionnaireViewsKt;
 
 import com.alvanor.orbis.InteractionOption;
@@ -69,7 +69,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             // When the whole page scrolls, the question block below gets no scroll of its own;
             // otherwise only that block scrolls. Either way, only one vertical scroll is in
             // effect.
-            E0.o_2 pageModifier = scrollWholePage ? ModifierExtensions.verticalScroll(modifierCompanion, ModifierExtensions.rememberScrollState(composer)) : modifierCompanion;
+            E0.o_2 pageModifier = scrollWholePage ? ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer)) : modifierCompanion;
             composer.p(false);
             E0.o_2 sizedModifier = fillModifier.i(pageModifier);
             float wideGap = 12;
@@ -139,7 +139,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             // The numbered chip row appears only for more than one question, and it scrolls
             // horizontally so long lists stay on one line.
             if (questionCount > 1) {
-                E0.o_2 chipRowModifier = ModifierExtensions.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), ModifierExtensions.rememberScrollState(composer));
+                E0.o_2 chipRowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(composer));
                 a0.m0 chipRowPolicy = a0.l0_2.b(a0.k_2.g(gap), rowAlignment, composer, 6);
                 int chipRowKeyHash = composer.P;
                 s0.e0_2 chipRowLocals = composer.m();
@@ -228,7 +228,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             // This mirrors the page setting. With scrollWholePage the block is not scrolled;
             // otherwise it goes through columnScope.a and scrolls itself.
             E0.o_2 questionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(scrollWholePage
-                    ? modifierCompanion : ModifierExtensions.verticalScroll(columnScope.a(modifierCompanion, true), ModifierExtensions.rememberScrollState(composer)), 1.0F), 0, 0.0F, 2), 4);
+                    ? modifierCompanion : ScrollKt.verticalScroll(columnScope.a(modifierCompanion, true), ScrollKt.rememberScrollState(composer)), 1.0F), 0, 0.0F, 2), 4);
             a0.x_2 questionPolicy = a0.v.a(a0.k_2.g(wideGap), columnAlignment, composer, 6);
             int questionKeyHash = composer.P;
             s0.e0_2 questionLocals = composer.m();

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.session2.ModifierExtensions;
+import androidx.compose.foundation.ScrollKt;
 import app.session2.SessionStateUpdates;
 import app.session2.SessionErrors;
 import com.alvanor.orbis.MenuOptionCatalog;
@@ -53,7 +53,7 @@ public final class SessionModelSheet implements Z3.f_2 {
       } else {
          Z3.c_2 localCallback = (Z3.c_2)composer.k(DialogComposables.LocalTextStyle);
          E0.l_2 modifierCompanion = E0.l_2.a;
-         E0.o_2 sheetModifier = androidx.compose.ui.platform.a_2.a(ModifierExtensions.scroll(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 440, 1), ModifierExtensions.rememberScroll(composer)), "session-model-configuration");
+         E0.o_2 sheetModifier = androidx.compose.ui.platform.a_2.a(ScrollKt.scroll(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 440, 1), ScrollKt.rememberScroll(composer)), "session-model-configuration");
          a0.x_2 columnPolicy = a0.v.a(a0.k_2.g(12), E0.b_2.V, composer, 6);
          int compositeKey = composer.P;
          s0.e0_2 localMap = composer.m();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.session2.CopyFeedbackComposables;
-import app.session2.ModifierExtensions;
+import androidx.compose.foundation.ScrollKt;
 import widgets.Sections;
 
 /**
@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // Padding is applied before scrolling, so content scrolls inside the scaffold
                     // insets, then gets 20 horizontal and 16 vertical spacing.
-                    E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.paddingSymmetric(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.fillWholeMaxSize, padding), ModifierExtensions.rememberScrollState(composer)), 20, 16);
+                    E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.paddingSymmetric(ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.fillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer)), 20, 16);
                     a0.x_2 columnLayout = a0.v.columnMeasurePolicy(a0.k_2.spacedBy(24), E0.b_2.Start, composer, 6);
                     int compositeHash = composer.compoundKeyHash;
                     s0.e0_2 compositionContext = composer.currentCompositionLocalMap();

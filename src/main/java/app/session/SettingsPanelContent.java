@@ -3,7 +3,7 @@ package app.session;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.adapter.StateAction;
 import app.session2.GitBranchComposables;
-import app.session2.ModifierExtensions;
+import androidx.compose.foundation.ScrollKt;
 import app.session2.SettingsScreensKt;
 import app.session2.StatusIndicator;
 
@@ -398,7 +398,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                     o0.Z0_2.b((String) workDirValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     // The scrolling list takes the full width and a weight call with false, and it
                     // sits below the title.
-                    E0.o_2 scrollModifier = ModifierExtensions.withScroll(columnScope.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false), ModifierExtensions.rememberScroll(composer));
+                    E0.o_2 scrollModifier = ScrollKt.withScroll(columnScope.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false), ScrollKt.rememberScroll(composer));
                     a0.x_2 listPolicy = a0.v.a(a0.k_2.c, start, composer, 0);
                     int listKey = composer.P;
                     s0.e0_2 listLocalMap = composer.m();

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.common.BaseMeasurable;
-import app.session2.ModifierExtensions;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Variant 0 draws the state's text. Any other variant builds a container whose content is a new
@@ -56,10 +56,10 @@ public final class ToolReadPanelContent implements Z3.e_2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        E0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.styleOuter(
-                                ModifierExtensions.styleInner(androidx.compose.foundation.layout.c_2.c,
-                                        ModifierExtensions.currentStyle(composer)),
-                                ModifierExtensions.currentStyle(composer)), 18);
+                        E0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(ScrollKt.styleOuter(
+                                ScrollKt.styleInner(androidx.compose.foundation.layout.c_2.c,
+                                        ScrollKt.currentStyle(composer)),
+                                ScrollKt.currentStyle(composer)), 18);
                         b1.H_2 measurePolicy = a0.p_2.e(E0.b_2.A, false);
                         int compositeKeyHash = composer.P;
                         s0.e0_2 localMap = composer.m();
