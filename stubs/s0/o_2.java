@@ -320,17 +320,18 @@ public class o_2 extends androidx.compose.runtime.Composer {
         }
     }
 
-    /** Reads the next slot of the current group (Empty past its end) and moves past it. */
+    /**
+     * Reads the next slot of the current group and moves past it. Past the group's slots (always so
+     * while inserting) it gives Empty and stays, so that a following write inserts the slot there.
+     */
     private Object nextSlot() {
         Frame f = frame();
         ArrayList<Object> slots = f.group.slots;
-        Object value;
-        if (f.slotCursor < slots.size()) {
-            value = slots.get(f.slotCursor);
-        } else {
-            slots.add(l_2.a);
-            value = l_2.a;
+        if (f.inserting || f.slotCursor >= slots.size()) {
+            f.lastRead = false;
+            return l_2.a;
         }
+        Object value = slots.get(f.slotCursor);
         f.slotCursor++;
         f.lastRead = true;
         return value;
