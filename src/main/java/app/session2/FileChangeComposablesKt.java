@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.session.ActionInvoker3;
 import app.session.ButtonState;
 import app.session.ChangeManifest;
 import app.session.ChipKt;
@@ -15,7 +14,6 @@ import app.session.DelegatingComposable3;
 import app.session.DialogComposables;
 import app.session.DiffLines;
 import app.session.DiffPanel;
-import app.session.DispatchLambda;
 import app.session.DispatchTask;
 import app.session.FileChangeSheet;
 import app.session.FileChangeViewer;
@@ -126,7 +124,7 @@ public abstract class FileChangeComposablesKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker3(additions, deletions, detailLabel, changed, 9);
+            scope.d = new DispatchTask(additions, deletions, detailLabel, changed, 9);
         }
     }
 
@@ -557,7 +555,7 @@ public abstract class FileChangeComposablesKt {
             composer.V(-1237895942);
             String lineKind = line.kind;
             boolean isHunk = lineKind.equals("hunk");
-            R2.g_2 rectangleShape = L0.L_2.a;
+            L0.I_2 rectangleShape = L0.L_2.a;
             E0.l_2 baseModifier = E0.l_2.a;
             // Hunk and header lines are rendered as a single full-width text.
             if (isHunk || lineKind.equals("header")) {
@@ -711,7 +709,7 @@ public abstract class FileChangeComposablesKt {
         // when every slot holds its "2" pattern and bit 0 is clear. Any slot reading 4 forces the
         // body to run.
         if ((0x92493 & dirty) != 599186 || !composer.B()) {
-            androidx.lifecycle.T_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(d2.f_2.a)).e();
+            androidx.lifecycle.T_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
             // Shifts onClose's slot (bits 7 to 9) down into the first-argument slot, because
             // onClose is the first argument of ModalSheet. The 0x61b0030 constant supplies the
             // remaining flags.
@@ -781,7 +779,7 @@ public abstract class FileChangeComposablesKt {
                 pagerFactory = new d0.I_2(selectedIndex, 0.0F, pageCount);
                 composer.f0(pagerFactory);
             }
-            d0.d_2 pagerState = (d0.d_2) SaveableStates.rememberSaveable(saveableInputs, pagerSaver,
+            d0.d_2 pagerState = (d0.d_2) Y_2.b(saveableInputs, pagerSaver,
                     (Z3.a_2) pagerFactory, composer, 0, 4);
             // Runs on every composition, not only when pagerState is first created.
             pagerState.H.setValue(pageCount);
@@ -1121,7 +1119,7 @@ public abstract class FileChangeComposablesKt {
             }
             Z3.a_2 initialExpanded = (Z3.a_2) initialObj;
             composer.p(false);
-            s0.U_2 expandedState = (s0.U_2) SaveableStates.rememberSaveable(expandKeys, null, initialExpanded,
+            s0.U_2 expandedState = (s0.U_2) Y_2.b(expandKeys, null, initialExpanded,
                     composer, 3072, 6);
             composer.V(67317039);
             Object indexObj = composer.L();
@@ -1214,7 +1212,7 @@ public abstract class FileChangeComposablesKt {
             }
             E0.l_2 baseModifier = E0.l_2.a;
             E0.o_2 columnModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), "turn-file-changes-" + summary.turnId);
+                    androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), "turn-file-changes-" + summary.reviewTurnId);
             a0.x_2 columnPolicy = a0.v.a(a0.k_2.g(6), E0.b_2.V, composer, 6);
             int columnKey = composer.P;
             s0.e0_2 columnLocals = composer.m();
@@ -1262,7 +1260,7 @@ public abstract class FileChangeComposablesKt {
                     }
                     noteTitle = hasConcurrent ? "\u5f52\u5c5e\u672a\u786e\u8ba4" : "\u8bb0\u5f55\u8303\u56f4";
                 }
-                NoticeComposables.Notice(Localizer.format(noteTitle), scopeNote,
+                ExplanationPanel.showLabeledExplanation(Localizer.format(noteTitle), scopeNote,
                         androidx.compose.foundation.layout.a_2.n(baseModifier, 4, 0.0F, 2), false, composer, 384, 8);
             }
             composer.p(false);
