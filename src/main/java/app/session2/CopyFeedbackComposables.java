@@ -14,11 +14,6 @@ import app.session.Localizer;
 import app.session.StateActionHandler;
 import app.session.SwitchComposable;
 import app.session.ThemeTokens;
-import box.BoxPolicies;
-import lifecycleui.LifecycleLocals;
-import measure.BoxMeasurePolicy;
-import runtime.SnapshotState;
-import shared.Helpers;
 
 public abstract class CopyFeedbackComposables {
     // Crossfades between the copy icon and the copied icon inside a box of the given size.
@@ -77,7 +72,7 @@ public abstract class CopyFeedbackComposables {
             // tween uses it.
             s0.K0_2 progress = U.i_2.animateFloat(!copied ? 0.0f : 1.0f, U.f_2.tween(AnimationDefaults.scaledDuration(220), 0, AnimationDefaults.emphasizedEasing, 2), "copy-feedback", composer, 3072, 20);
             E0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.j(modifier, size);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(E0.b_2.boxAlignment, false);
+            b1.H_2 measurePolicy = a0.p_2.measurePolicy(E0.b_2.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             s0.e0_2 localValues = composer.currentLocalValues();
             E0.o_2 materialized = E0.a_2.materialize(boxModifier, composer);
@@ -96,7 +91,7 @@ public abstract class CopyFeedbackComposables {
             d1.h setKeyHash = d1.j_2.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.f_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.set(d1.j_2.setModifier, materialized, composer);
             R0.f_2 copyIcon = (R0.f_2) ThemeTokens.footerStyle.getValue();
@@ -138,7 +133,7 @@ public abstract class CopyFeedbackComposables {
         s0.i0_2 scope = composer.endRestartGroup();
         // A non-null scope reruns this function with the same arguments and flags.
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(copied, tint, size, modifier, changed, defaults);
+            scope.d = new ContentLambda(copied, tint, size, modifier, changed, defaults);
         }
     }
 
@@ -215,7 +210,7 @@ public abstract class CopyFeedbackComposables {
         }
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda2(label, height, enabled, restartTag, text, changed, defaults);
+            scope.d = new ContentLambda2(label, height, enabled, restartTag, text, changed, defaults);
         }
     }
 
@@ -258,11 +253,11 @@ public abstract class CopyFeedbackComposables {
             }
             Z3.a_2 onClickAction = (Z3.a_2) onClick;
             composer.end(false);
-            ActionButtons.iconAction(title, onClickAction, A0.i_2.composable(1418013148, new ContentLambda10(1, copyState), composer), null, false, composer, 390, 24);
+            DialogComposables.showClickableButton(title, onClickAction, A0.i_2.composable(1418013148, new ContentLambda10(1, copyState), composer), null, false, composer, 390, 24);
         }
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyedSubtreeRunner(label, key, text, changed, 1);
+            scope.d = new KeyedSubtreeRunner(label, key, text, changed, 1);
         }
     }
 
@@ -324,7 +319,7 @@ public abstract class CopyFeedbackComposables {
         }
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyedSubtreeRunner(label, key, text, changed, 0);
+            scope.d = new KeyedSubtreeRunner(label, key, text, changed, 0);
         }
     }
 
@@ -346,7 +341,7 @@ public abstract class CopyFeedbackComposables {
         Object[] effectKeys = new Object[4];
         ExpansionState copyState = (ExpansionState) remembered;
         composer.end(false);
-        SnapshotState scrollState = copyState.scrollState;
+        s0.Z_2 scrollState = copyState.scrollState;
         effectKeys[0] = copyState;
         effectKeys[1] = scrollState.getValue();
         effectKeys[2] = Boolean.valueOf(copyState.getExpanded());
@@ -365,7 +360,7 @@ public abstract class CopyFeedbackComposables {
         // The effect relaunches when any of the four keys changes, including the scroll value read
         // above.
         s0.d_2.launchedEffect(effectKeys, effectBlock, composer);
-        androidx.lifecycle.T_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner)).e();
+        androidx.lifecycle.T_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
         composer.startReplaceGroup(-1967716457);
         // Rebuilt when the lifecycle or the state instance changes; disposableEffect is keyed on
         // the same pair.
