@@ -7,7 +7,6 @@ import app.session.ComposableSingletons;
 import app.session.NeumorphColors;
 import app.session.ProgressFillContent;
 import app.session.SwitchedComposable;
-import shape.ShapeFactory;
 
 import android.animation.ValueAnimator;
 
@@ -119,7 +118,7 @@ public abstract class SkeletonKt {
                 E0.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.j(E0.l_2.Default, 44);
                 ChipKt.ChipContainer(
                     avatarModifier,
-                    ShapeFactory.rounded(16),
+                    g0.e_2.a(16),
                     ButtonState.Pressed,
                     0.4f,
                     null,
@@ -171,7 +170,7 @@ public abstract class SkeletonKt {
                             androidx.compose.foundation.layout.c_2.c(E0.l_2.Default,
                                 ((Number) iterator.next()).floatValue()),
                             16),
-                        ShapeFactory.rounded(8),
+                        g0.e_2.a(8),
                         ButtonState.Pressed,
                         0.4f,
                         null,
