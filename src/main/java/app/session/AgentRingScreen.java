@@ -111,6 +111,11 @@ public final class AgentRingScreen implements Z3.f_2 {
         return K0.c_2.h(center, app.session2.I0_2.a((float) Math.cos(d) * radius * scale, (float) Math.sin(d) * radius * scale));
     }
 
+    /** offsetOnCircle under the name the dial renderer calls */
+    public static final long offsetByPolar(long center, float scale, float radius, float angle) {
+        return offsetOnCircle(center, scale, radius, angle);
+    }
+
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         a0.u_2 scope = (a0.u_2) o;
@@ -420,7 +425,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                     composer.V(-1469933235);
                     // Only the focused entry shows the brand label of the selected agent.
                     if (focused) {
-                        AgentBrand brand = AgentBrands.brandFor(selectedAgent);
+                        AgentProvider brand = AgentBrands.brandFor(selectedAgent);
                         m1.J_2 brandStyle = ((o0.c1_2) composer.k(o0.d1_2.a)).o;
                         o0.Z0_2.b(brand.label, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 brandStyle, composer, 0, 0, 65530);

@@ -18,10 +18,13 @@ public abstract class BackSheet {
      */
     public static final s0.L0_2 LocalSheetsEnabled;
     public static final s0.L0_2 LocalSheetRegistry;
+    /** LocalSheetsEnabled under the name its readers use */
+    public static final s0.L0_2 enabledLocal;
 
     static {
         LocalDefaults enabledDefault = new LocalDefaults(28);
         LocalSheetsEnabled = new s0.L0_2(enabledDefault);
+        enabledLocal = LocalSheetsEnabled;
         LocalDefaults registryDefault = new LocalDefaults(29);
         LocalSheetRegistry = new s0.L0_2(registryDefault);
     }

@@ -36,6 +36,14 @@ public abstract class BackgroundTaskViews {
     public static final float connectorOffset = 5;
 
     /**
+     * The x, in px, of the tree guide drawn for ancestor level index: the middle of that level's
+     * indent step, after contentPadding (level 0 at 12 + 8 = 20 dp, level 1 at 36 dp).
+     */
+    public static final float columnX(y1.b_2 density, int index) {
+        return density.O(contentPadding + indentStep * index + indentStep / 2);
+    }
+
+    /**
      * Draws one tree row: status dot, label, optional kind subtitle and translated status, with
      * start padding growing with row.depth.
      */

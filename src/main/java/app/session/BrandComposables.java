@@ -17,31 +17,31 @@ public abstract class BrandComposables {
     * A null or unrecognised id falls back to Pi. The desktop and plain ids of the same family map
     * to one brand.
     */
-   public static final AgentBrand brandFromId(String id) {
+   public static final AgentProvider brandFromId(String id) {
       if (id != null) {
          switch (id) {
             case "claude":
-               return AgentBrand.Claude;
+               return AgentProvider.Claude;
             case "codexDesktop":
-               return AgentBrand.Codex;
+               return AgentProvider.Codex;
             case "dshDesktop":
-               return AgentBrand.DeepSeek;
+               return AgentProvider.DeepSeek;
             case "dsh":
-               return AgentBrand.DeepSeek;
+               return AgentProvider.DeepSeek;
             case "codex":
-               return AgentBrand.Codex;
+               return AgentProvider.Codex;
             default:
                break;
          }
       }
-      return AgentBrand.Pi;
+      return AgentProvider.Pi;
    }
 
    /**
     * Bits 4 and 8 of defaults mean the caller left out contentDescription or tint. Either one is
     * replaced by null before drawing.
     */
-   public static final void BrandLabel(AgentBrand brand, E0.o_2 modifier, String contentDescription, L0.u_2 tint, s0.o_2 composer, int changed, int defaults) {
+   public static final void BrandLabel(AgentProvider brand, E0.o_2 modifier, String contentDescription, L0.u_2 tint, s0.o_2 composer, int changed, int defaults) {
       a4.j_2.e(brand, "brand");
       composer.X(-1776696476);
       int dirty;
@@ -95,7 +95,7 @@ public abstract class BrandComposables {
          // This call and the composer.p(false) just after the colour is chosen must stay paired.
          composer.V(1997383966);
          // Without an explicit tint, Pi and Claude keep their icon's own colours.
-         long color = tintColor == null ? brand != AgentBrand.Pi && brand != AgentBrand.Claude ? brandColor(brand, composer) : L0.u_2.g : tintColor.a;
+         long color = tintColor == null ? brand != AgentProvider.Pi && brand != AgentProvider.Claude ? brandColor(brand, composer) : L0.u_2.g : tintColor.a;
          composer.p(false);
          // Shifting dirty right by 3 moves the description slot (0x180) to 0x30, which is the
          // second-argument slot of painterIcon. The mask 0x70 keeps only that slot.
@@ -111,7 +111,7 @@ public abstract class BrandComposables {
 
    }
 
-   public static final void BrandBadge(AgentBrand brand, A0.d_2 content, s0.o_2 composer, int changed) {
+   public static final void BrandBadge(AgentProvider brand, A0.d_2 content, s0.o_2 composer, int changed) {
       composer.X(-1391606440);
       int dirty;
       if ((changed & 6) == 0) {
@@ -133,12 +133,12 @@ public abstract class BrandComposables {
 
       s0.i0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new BrandBadgeRestart(changed, brand, content, 0);
+         scope.d = new RecomposeFunction(changed, brand, content, 0);
       }
 
    }
 
-   public static final void BrandHeader(AgentBrand brand, E0.o_2 modifier, String subtitle, s0.o_2 composer, int changed, int defaults) {
+   public static final void BrandHeader(AgentProvider brand, E0.o_2 modifier, String subtitle, s0.o_2 composer, int changed, int defaults) {
       a4.j_2.e(brand, "brand");
       composer.X(-1990167160);
       int dirty;
@@ -211,7 +211,7 @@ public abstract class BrandComposables {
 
       s0.i0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new BrandHeaderRestart(brand, resultModifier, subtitleValue, changed, defaults, 0);
+         scope.d = new DispatchAction2(brand, resultModifier, subtitleValue, changed, defaults, 0);
       }
 
    }
@@ -220,7 +220,7 @@ public abstract class BrandComposables {
     * Picks one of two values per brand from the LocalTheme flag, with true taking the first. The
     * branch is chosen by ordinal, so reordering AgentBrand changes which brand gets which colour.
     */
-   public static final long brandColor(AgentBrand brand, s0.o_2 composer) {
+   public static final long brandColor(AgentProvider brand, s0.o_2 composer) {
       long color;
       a4.j_2.e(brand, "<this>");
       composer.V(2141155164);
@@ -288,7 +288,7 @@ public abstract class BrandComposables {
       return color;
    }
 
-   public static final void BrandLogo(AgentBrand brand, float size, s0.o_2 composer, int changed) {
+   public static final void BrandLogo(AgentProvider brand, float size, s0.o_2 composer, int changed) {
       composer.X(-2066820144);
       int dirty;
       if ((changed & 6) == 0) {

@@ -48,7 +48,7 @@ public abstract class ChipKt {
             NeumorphColors palette = currentChipColors(composer);
             GlowPaints paints = rememberChipBorder(palette, 0.4F, composer, 48);
             E0.o_2 clipped = h3.x0_2.a(modifier, shape);
-            R2.g_2 rectangleShape = L0.L_2.a;
+            L0.Q_2 rectangleShape = L0.L_2.a;
             // dirty & 0x70 forwards the shape's change bits to chipRipple. 0x6180 marks elevation
             // and strength as unchanging, and defaults 32 gives a default depth provider.
             a0.p_2.a(chipRipple(androidx.compose.foundation.a_2.a(clipped, palette.insetBase, rectangleShape), shape,

@@ -37,7 +37,7 @@ public final class ContentLambda9 implements Z3.e_2 {
             default:
                 changed.getClass();
                 // Here $brand must be an AgentBrand and is cast without a check.
-                BrandComposables.BrandLogo((AgentBrand) this.$brand, this.$size, composer, s0.d_2.b0(this.$$changed | 1));
+                BrandComposables.BrandLogo((AgentProvider) this.$brand, this.$size, composer, s0.d_2.b0(this.$$changed | 1));
                 return M3.z_2.a;
         }
     }

@@ -22,8 +22,8 @@ public final class DrawTaskFunction implements Z3.c_2 {
             a4.j_2.e(scope, "$this$drawBehind");
             final float strokeWidth = scope.O(1);
             final float halfHeight = K0.f_2.b(scope.i()) / 2;
-            final TreeGuides guides = (TreeGuides)this.state;
-            final Iterator iterator = guides.continuations.iterator();
+            final TaskTreeRow guides = (TaskTreeRow)this.state;
+            final Iterator iterator = guides.rails.iterator();
             int index = 0;
             long color;
             // One vertical guide per ancestor level that still continues below this row.
@@ -45,7 +45,7 @@ public final class DrawTaskFunction implements Z3.c_2 {
                }
                // A false entry leaves a gap in that column but still advances index.
                if ((Boolean)next) {
-                  N0.d_2.s0(scope, color, app.session2.I0_2.a(TreeGuideMetrics.columnX(scope, index), 0.0F), app.session2.I0_2.a(TreeGuideMetrics.columnX(scope, index), K0.f_2.b(scope.i())), strokeWidth, 0, 496);
+                  N0.d_2.s0(scope, color, app.session2.I0_2.a(BackgroundTaskViews.columnX(scope, index), 0.0F), app.session2.I0_2.a(BackgroundTaskViews.columnX(scope, index), K0.f_2.b(scope.i())), strokeWidth, 0, 496);
                }
                index = nextIndex;
             }
@@ -54,15 +54,15 @@ public final class DrawTaskFunction implements Z3.c_2 {
             // to form an elbow, while other rows run the full height. The horizontal branch then
             // reaches indent * depth + inset.
             if (depth > 0) {
-               final float x = TreeGuideMetrics.columnX(scope, depth - 1);
-               N0.d_2.s0(scope, color, app.session2.I0_2.a(x, 0.0F), app.session2.I0_2.a(x, guides.isLast ? halfHeight : K0.f_2.b(scope.i())), strokeWidth, 0, 496);
-               N0.d_2.s0(scope, color, app.session2.I0_2.a(x, halfHeight), app.session2.I0_2.a(scope.O(TreeGuideMetrics.indent * depth + TreeGuideMetrics.inset), halfHeight), strokeWidth, 0, 496);
+               final float x = BackgroundTaskViews.columnX(scope, depth - 1);
+               N0.d_2.s0(scope, color, app.session2.I0_2.a(x, 0.0F), app.session2.I0_2.a(x, guides.last ? halfHeight : K0.f_2.b(scope.i())), strokeWidth, 0, 496);
+               N0.d_2.s0(scope, color, app.session2.I0_2.a(x, halfHeight), app.session2.I0_2.a(scope.O(BackgroundTaskViews.indentStep * depth + BackgroundTaskViews.contentPadding), halfHeight), strokeWidth, 0, 496);
             }
             // The line down to the children starts childOffset below the row's middle and runs to
             // the bottom edge.
             if (guides.hasChildren) {
-               final float x = TreeGuideMetrics.columnX(scope, depth);
-               N0.d_2.s0(scope, color, app.session2.I0_2.a(x, scope.O(TreeGuideMetrics.childOffset) + halfHeight), app.session2.I0_2.a(x, K0.f_2.b(scope.i())), strokeWidth, 0, 496);
+               final float x = BackgroundTaskViews.columnX(scope, depth);
+               N0.d_2.s0(scope, color, app.session2.I0_2.a(x, scope.O(BackgroundTaskViews.connectorOffset) + halfHeight), app.session2.I0_2.a(x, K0.f_2.b(scope.i())), strokeWidth, 0, 496);
             }
             return M3.z_2.a;
          }
@@ -83,7 +83,7 @@ public final class DrawTaskFunction implements Z3.c_2 {
             // 112 px outline starting at x = -6.
             final float inset = scope.O(3);
             final long size = scope.i();
-            final float radius = ShapeUtils.cornerRadiusPx((L0.Q_2)this.state, size, scope) + inset;
+            final float radius = ChipKt.resolveRadius((L0.Q_2)this.state, size, scope) + inset;
             final float negativeInset = -inset;
             final long topLeft = app.session2.I0_2.a(negativeInset, negativeInset);
             final float width = K0.f_2.d(scope.i());
