@@ -38,7 +38,7 @@ public final class TextFieldContent implements Z3.Function2 {
 	 * text holds items and label holds onDismiss, so the casts in invoke are valid only while
 	 * variant matches the constructor used.
 	 */
-	public TextFieldContent(boolean enabled, Z3.a_2 onClick, List items, Z3.a_2 onDismiss, boolean isOutlined, ComposableLambda content, int flags, int changedFlags) {
+	public TextFieldContent(boolean enabled, Z3.a_2 onClick, List items, Z3.a_2 onDismiss, boolean isOutlined, A0.d_2 content, int flags, int changedFlags) {
 		this.variant = 1;
 		this.enabled = enabled;
 		this.onClick = onClick;
@@ -57,23 +57,23 @@ public final class TextFieldContent implements Z3.Function2 {
 		case 0: {
 			((Integer) p2).intValue();
 			// Bit 1 is ORed into flags, and changedFlags is passed unchanged as the defaults mask.
-			int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
+			int changed = s0.d_2.updateChangedFlags(this.flags | 1);
 			Z3.e_2 content = this.content;
 			Z3.a_2 onClick = this.onClick;
 			int defaults = this.changedFlags;
 			SettingsScreensKt.settingsItem((String) this.text, this.enabled, (String) this.label, this.isOutlined, content,
-					onClick, (Composer) p1, changed, defaults);
+					onClick, (s0.o_2) p1, changed, defaults);
 			result = M3.z_2.INSTANCE;
 			break;
 		}
 		// Every variant other than 0 takes the dialog path.
 		case 1: default: {
 			((Integer) p2).intValue();
-			int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
-			ComposableLambda lambda = (ComposableLambda) this.content;
+			int changed = s0.d_2.updateChangedFlags(this.flags | 1);
+			A0.d_2 lambda = (A0.d_2) this.content;
 			int defaults = this.changedFlags;
 			DialogComposables.showOptionsDialog(this.enabled, this.onClick, (List) this.text, (Z3.a_2) this.label,
-					this.isOutlined, lambda, (Composer) p1, changed, defaults);
+					this.isOutlined, lambda, (s0.o_2) p1, changed, defaults);
 			result = M3.z_2.INSTANCE;
 		}
 		}
