@@ -135,7 +135,7 @@ public abstract class QuestionnaireViewsKt {
         }
         if ((dirty & 4793491) != 4793490 || !composerImpl.B()) {
             composerImpl.V(-1731840125);
-            String requestId = request.id;
+            String requestId = request.requestId;
             boolean idChanged = composerImpl.f(requestId);
             Object rememberedSaver = composerImpl.L();
             s0.O_2 empty = s0.l_2.a;
@@ -148,7 +148,7 @@ public abstract class QuestionnaireViewsKt {
                 composerImpl.f0(saver);
                 rememberedSaver = saver;
             }
-            B0.r_2 draftsSaver = (B0.r_2) rememberedSaver;
+            B0.s_2 draftsSaver = (B0.s_2) rememberedSaver;
             composerImpl.p(false);
             // The local draft state is keyed only by requestId.
             Object[] keys = {requestId};
@@ -166,8 +166,8 @@ public abstract class QuestionnaireViewsKt {
             if (draftHolder != null) {
                 draftState = draftHolder;
             }
-            Map drafts = draftState.current().drafts;
-            int activeSlot = draftState.current().index;
+            Map drafts = draftState.getDraft().answers;
+            int activeSlot = draftState.getDraft().page;
             composerImpl.V(-1731824775);
             boolean draftStateChanged = composerImpl.f(draftState);
             Object rememberedUpdater = composerImpl.L();
@@ -201,10 +201,10 @@ public abstract class QuestionnaireViewsKt {
             Z3.e_2 stamp = (Z3.e_2) rememberedWaiter;
             composerImpl.p(false);
             s0.d_2.h(requestId, expiresAt, stamp, composerImpl);
-            boolean expiredNow = InteractionDeadline.isExpired(request, ((Number) now.getValue()).longValue());
+            boolean expiredNow = InteractionDeadlines.isPastDeadline(request, ((Number) now.getValue()).longValue());
             // Validation errors appear only when validate is set and the request is still open,
             // unexpired and not being submitted.
-            boolean showErrors = validate && !submitting && !request.closed && !expiredNow;
+            boolean showErrors = validate && !submitting && !request.submitted && !expiredNow;
             List allQuestions = request.questions;
             // An empty question list draws nothing. The restart scope is set here, with variant 0,
             // because the return skips the one at the end.
@@ -224,7 +224,7 @@ public abstract class QuestionnaireViewsKt {
             if (currentDraft == null) {
                 // A question with no options that allows other text starts with other selected,
                 // since free text is its only possible answer.
-                boolean otherSelected = question2.options.isEmpty() && question2.allowsOther;
+                boolean otherSelected = question2.options.isEmpty() && question2.allowOther;
                 currentDraft = new QuestionnaireDraft(noSelection, otherSelected, "", "");
             }
             // Only drafts that pass every check below become answers, so answers can be shorter
@@ -232,13 +232,13 @@ public abstract class QuestionnaireViewsKt {
             ArrayList answers = new ArrayList<>();
             for (QuestionnaireQuestion q2 : (List<QuestionnaireQuestion>) allQuestions) {
                 QuestionnaireDraft draft = (QuestionnaireDraft) drafts.get(q2.id);
-                boolean allowsOther = q2.allowsOther;
+                boolean allowsOther = q2.allowOther;
                 List supported = q2.options;
                 if (draft == null) {
                     boolean otherSelected = supported.isEmpty() && allowsOther;
                     draft = new QuestionnaireDraft(noSelection, otherSelected, "", "");
                 }
-                String other = draft.otherText;
+                String other = draft.other;
                 int otherCount = draft.otherSelected ? 1 : 0;
                 String trimmedOther;
                 // trimmedOther stays null when other is not selected, which also keeps any
@@ -255,7 +255,7 @@ public abstract class QuestionnaireViewsKt {
                         // Selected other text needs allowsOther and a non-empty trimmedOther. The
                         // 4000-character limit is checked on the raw otherText.
                         if (otherCount == 0 || allowsOther && trimmedOther != null && trimmedOther.length() != 0 && other.length() <= 4000) {
-                            List selectedIds = draft.selectedOptionIds;
+                            List selectedIds = draft.values;
                             if (N3.m_2.B(selectedIds).size() == selectedIds.size()) {
                                 if (!selectedIds.isEmpty()) {
                                     // Every selected id must equal the id of some option. One
@@ -267,7 +267,7 @@ public abstract class QuestionnaireViewsKt {
                                         }
                                         Iterator it3 = supported.iterator();
                                         while (it3.hasNext()) {
-                                            if (a4.j_2.a(((InteractionOption) it3.next()).id, encoded)) {
+                                            if (a4.j_2.a(((InteractionOption) it3.next()).value, encoded)) {
                                                 continue selection;
                                             }
                                         }
@@ -278,9 +278,9 @@ public abstract class QuestionnaireViewsKt {
                                 // Zero picks never count. With two options plus other, answerCount
                                 // is 3, which is allowed only when multipleChoice; single choice
                                 // needs exactly 1.
-                                if (answerCount != 0 && (q2.multipleChoice || answerCount == 1)) {
-                                    String note = draft.note;
-                                    boolean allowsNote = q2.allowsNote;
+                                if (answerCount != 0 && (q2.multiSelect || answerCount == 1)) {
+                                    String note = draft.notes;
+                                    boolean allowsNote = q2.allowNotes;
                                     // The note limit is checked on the raw note and only when
                                     // notes are allowed. A note on a question without notes is
                                     // dropped, not rejected.
