@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TransformingSequence;
-import title.TitleResolver;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -166,7 +165,7 @@ public abstract class SessionSupportKt {
      * change in a conversation's message count also counts. Maps and entries are compared by
      * reference, so an instance kept as is counts as unchanged.
      */
-    public static final boolean differs(SessionState remoteState, SessionState remoteState2, TitleResolver titleResolver, boolean z5) {
+    public static final boolean differs(SessionState remoteState, SessionState remoteState2, B.e_2 titleResolver, boolean z5) {
         List list;
         List list2;
         Intrinsics.checkNotNullParameter(remoteState, "previous");
@@ -200,7 +199,7 @@ public abstract class SessionSupportKt {
                     String str = runtimeSummary.sessionId;
                     // The same runtime is resolved against both states, so only the state change
                     // can alter the result.
-                    if (!Intrinsics.areEqual(TitleResolver.resolve(titleResolver, remoteState, str, runtimeSummary), TitleResolver.resolve(titleResolver, remoteState2, str, runtimeSummary))) {
+                    if (!Intrinsics.areEqual(titleOrOffline(remoteState, str, runtimeSummary), titleOrOffline(remoteState2, str, runtimeSummary))) {
                         return true;
                     }
                 }
@@ -230,14 +229,14 @@ public abstract class SessionSupportKt {
                     // A session with no runtimes is resolved with a null runtime, the same way it
                     // would be titled offline.
                     if (list3.isEmpty()) {
-                        if (!Intrinsics.areEqual(TitleResolver.resolve(titleResolver, remoteState, str2, null), TitleResolver.resolve(titleResolver, remoteState2, str2, null))) {
+                        if (!Intrinsics.areEqual(titleOrOffline(remoteState, str2, null), titleOrOffline(remoteState2, str2, null))) {
                             return true;
                         }
                     } else {
                         Iterator it2 = list3.iterator();
                         while (it2.hasNext()) {
                             RuntimeSummary runtimeSummary2 = (RuntimeSummary) it2.next();
-                            if (!Intrinsics.areEqual(TitleResolver.resolve(titleResolver, remoteState, str2, runtimeSummary2), TitleResolver.resolve(titleResolver, remoteState2, str2, runtimeSummary2))) {
+                            if (!Intrinsics.areEqual(titleOrOffline(remoteState, str2, runtimeSummary2), titleOrOffline(remoteState2, str2, runtimeSummary2))) {
                                 return true;
                             }
                         }
