@@ -11,7 +11,7 @@ import app.session.DraftConfigChipContent;
 import app.session.DraftConfigChipRestart;
 import app.session.EnabledKindsEffect;
 import app.session.FocusAnimationEffect;
-import app.session.InitializerLambda;
+import app.session.IconFactory;
 import app.session.Localizer;
 import app.session.ProviderCache;
 import app.session.ProviderSetupContent;
@@ -211,13 +211,13 @@ public abstract class ProviderSetupScreens {
          composer.V(-1448180417);
          Object cacheFactoryValue = composer.L();
          if (cacheFactoryValue == empty) {
-            cacheFactoryValue = new InitializerLambda(15);
+            cacheFactoryValue = new IconFactory(15);
             composer.f0(cacheFactoryValue);
          }
 
          Z3.a_2 cacheFactory = (Z3.a_2) cacheFactoryValue;
          composer.p(false);
-         ProviderCache savedCache = (ProviderCache) SavedValues.remember(cacheInputs, cacheSaver, cacheFactory, composer, 3072, 4);
+         ProviderCache savedCache = (ProviderCache) Y_2.b(cacheInputs, cacheSaver, cacheFactory, composer, 3072, 4);
          composer.V(-1448179083);
          String sessionId = state.sessionId;
          // The session is looked up again only when sessionId or providerCache changes. A null
@@ -252,13 +252,13 @@ public abstract class ProviderSetupScreens {
          composer.V(-1448167487);
          Object inputFactoryValue = composer.L();
          if (inputFactoryValue == empty) {
-            inputFactoryValue = new InitializerLambda(16);
+            inputFactoryValue = new IconFactory(16);
             composer.f0(inputFactoryValue);
          }
 
          Z3.a_2 inputFactory = (Z3.a_2) inputFactoryValue;
          composer.p(false);
-         s0.U_2 inputState = (s0.U_2) SavedValues.remember(inputInputs, null, inputFactory, composer, 3072, 6);
+         s0.U_2 inputState = (s0.U_2) Y_2.b(inputInputs, null, inputFactory, composer, 3072, 6);
          composer.V(-1448165966);
          // Each state below is created only the first time its remembered slot is empty, and it is
          // reused on later compositions.
