@@ -4,20 +4,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class LoadTriggerAction implements Z3.Function0 {
-   public final MutableState visibleState;
-   public final MutableState pendingState;
+   public final s0.U_2 visibleState;
+   public final s0.U_2 pendingState;
    public final CoroutineScope scope;
    public final boolean reducedMotion;
-   public final Density density;
-   public final AnimationSpec spec;
-   public final Counter counter;
-   public final MutableState offsetA;
-   public final MutableState offsetB;
-   public final FloatState fraction;
-   public final MutableState jobState;
-   public final MutableState jobRef;
+   public final K0.d_2 density;
+   public final U.e_2 spec;
+   public final s0.Y_2 counter;
+   public final s0.U_2 offsetA;
+   public final s0.U_2 offsetB;
+   public final s0.X_2 fraction;
+   public final s0.U_2 jobState;
+   public final s0.U_2 jobRef;
 
-   public LoadTriggerAction(MutableState visibleState, MutableState pendingState, CoroutineScope scope, boolean reducedMotion, Density density, AnimationSpec spec, Counter counter, MutableState offsetA, MutableState offsetB, FloatState fraction, MutableState jobState, MutableState jobRef) {
+   public LoadTriggerAction(s0.U_2 visibleState, s0.U_2 pendingState, CoroutineScope scope, boolean reducedMotion, K0.d_2 density, U.e_2 spec, s0.Y_2 counter, s0.U_2 offsetA, s0.U_2 offsetB, s0.X_2 fraction, s0.U_2 jobState, s0.U_2 jobRef) {
       this.visibleState = visibleState;
       this.pendingState = pendingState;
       this.scope = scope;
@@ -34,12 +34,12 @@ public final class LoadTriggerAction implements Z3.Function0 {
 
    @Override
    public final Object invoke() {
-      MutableState visible = this.visibleState;
+      s0.U_2 visible = this.visibleState;
       // Acts only when readFlag is true and pendingState holds false. pendingState must hold a
       // non-null Boolean.
       if (BackSheet.readFlag(visible) && !(Boolean)this.pendingState.getValue()) {
-         AnimationSpec spec = this.spec;
-         Counter counter = this.counter;
+         U.e_2 spec = this.spec;
+         s0.Y_2 counter = this.counter;
          // The offset is computed before the job exists and becomes the animation's target value.
          float offset = BackSheet.computeOffset(this.reducedMotion, this.density, spec, counter, this.offsetA, this.offsetB, visible, this.fraction);
          this.pendingState.setValue(false);
