@@ -1,6 +1,6 @@
 package app.session;
 
-public final class Reject implements Marker3 {
+public final class Reject implements Marker3, Backoff {
     public final LedgerRejection rejection;
 
     public Reject(LedgerRejection rejection) {

@@ -63,7 +63,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       SessionState state = (SessionState)value;
       Intrinsics.checkNotNullParameter(state, "it");
       String id = (String)this.captured0;
-      LinkedHashSet startingIds = N3.F_2.d(state.startingIds, id);
+      LinkedHashSet startingIds = N3.F_2.d(state.sessionActivateRequests, id);
       SessionState updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
             null, null, null, null, null, false, SessionConfigurationState.copy(state.sessionConfiguration, null, null, null, null, null, null, null, false, 63),
@@ -91,12 +91,12 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          Map turnChanges = state.turnChanges;
          RuntimeBucket changesState = (RuntimeBucket)turnChanges.get(runtimeId);
          if (changesState != null) {
-            String summaryId = summary.id();
+            String summaryId = summary.changeSetId;
             Map changes = changesState.manifests;
             ChangeManifest existing = (ChangeManifest)changes.get(summaryId);
             // A summary with no manifest yet gets a new one built from the summary.
             ChangeManifest manifest = existing == null ? new ChangeManifest(summary) : existing;
-            String key = summary.id();
+            String key = summary.changeSetId;
             // Only manifests that have no requestId and are not complete get the current time
             // stamped. All others are stored as they are.
             ChangeManifest stamped = manifest.requestId == null && !manifest.isComplete() ? ChangeManifest.copy(manifest, null, null, false, null, DiffSupport.nowText(), null, 15) : manifest;
@@ -121,7 +121,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       // The replaced keys are removed from both agentStateKeys and agentStates before id is added.
       // If id is among the replaced keys it is therefore still present afterwards.
       Iterable replacedKeys = (Iterable)replaced.keySet();
-      Set remaining = N3.F_2.b(state.agentStateKeys, replacedKeys);
+      Set remaining = N3.F_2.b(state.agentStateRequests, replacedKeys);
       String id = (String)this.captured1;
       LinkedHashSet keys = N3.F_2.d(remaining, id);
       Iterable removedKeys = (Iterable)replaced.keySet();
@@ -224,12 +224,12 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       InteractionDraftValue draft = holder.getDraft();
       InteractionOption option = (InteractionOption)this.captured2;
       List selected = (List)this.captured1;
-      String optionId = option.id;
+      String optionId = option.value;
       // Checking rebuilds from the selected list captured when this handler was made, not from the
       // current draft.
       InteractionDraftValue updated = InteractionDraftValue.copy(draft, null,
             checked ? N3.m_2.S(selected, optionId) : N3.m_2.Q(selected, optionId), null, 0, 13);
-      holder.draftState.setValue(updated);
+      holder.state.setValue(updated);
       return Unit.INSTANCE;
    }
 
@@ -310,7 +310,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
    private final Object isOperationStale(Object value) {
       LedgerOperation operation = (LedgerOperation)value;
       Intrinsics.checkNotNullParameter(operation, "op");
-      Object target = operation.target;
+      Object target = operation.payload;
       boolean isLaunch = target instanceof LaunchRequest;
       String noRequest = null;
       LaunchRequest launch;
@@ -328,7 +328,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          List keys = SessionLedger.settingKeys;
          Set runtimeIds = (Set)this.captured0;
          Intrinsics.checkNotNullParameter(runtimeIds, "runtimeIds");
-         Marker marker = (Marker)target;
+         OperationPayload marker = (OperationPayload)target;
          // A Quit lands when its runtime is no longer in runtimeIds. The other known marker types
          // always fall through to NONE.
          if (marker instanceof Quit) {
@@ -397,7 +397,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       Pair answer = new Pair(question.id, draft);
       // The answer is added to the map captured at creation, and the draft is replaced as a whole.
       InteractionDraftValue updated = InteractionDraftValue.copy(current, null, null, N3.A_2.i((Map)this.captured1, answer), 0, 11);
-      holder.draftState.setValue(updated);
+      holder.state.setValue(updated);
       return Unit.INSTANCE;
    }
 
@@ -495,12 +495,12 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          LedgerRejection unconfirmed = SessionLedger.unconfirmedError();
          Reject rejectUnconfirmed = new Reject(unconfirmed);
          LedgerPolicy policy = new LedgerPolicy(false, timeout, retryDelay, rejectRunning, rejectUnconfirmed, true, false);
-         Map snapshot = SessionStateUpdates.scopeSnapshot(state, "runtimes");
+         Map snapshot = SessionStateUpdates.domainRevisions(state, "runtimes");
          Quit quit = new Quit(runtimeId);
          N3.w_2 noEntries = N3.w_2.A;
          // The ledger is always advanced inside submit, but the new state is kept only when the
          // outcome is a UnitMarker. Any other outcome returns the original state.
-         Pair result = state.ledger.submit(requesterId, "quit", scopeKey, null, true, policy, snapshot, noEntries, quit, currentTimeMillis);
+         Pair result = state.ledger.startOperation(requesterId, "quit", scopeKey, null, true, policy, snapshot, noEntries, quit, currentTimeMillis);
          OperationLedger ledger = (OperationLedger)result.getFirst();
          FrameType outcome = (FrameType)result.getSecond();
          SessionState updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -509,7 +509,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null,
                null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
-               null, null, N3.A_2.e(runtimeId, state.runtimeStatuses), null, -16777217, -1, 1610612735);
+               null, null, N3.A_2.e(runtimeId, state.sessionOperationErrors), null, -16777217, -1, 1610612735);
          ((Ref.ObjectRef)this.captured2).element = outcome;
          // The outcome is written to the captured ref before returning, so the caller sees it even
          // when the state is left unchanged.
@@ -577,7 +577,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
                            return state;
                         }
 
-                        long endOffset = appendResult.endOffset;
+                        long endOffset = appendResult.receivedOffset;
                         // If the reported endOffset does not cover this chunk or goes past the
                         // size, the state is returned unchanged, again without failing the
                         // download.
@@ -695,7 +695,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          Intrinsics.checkNotNullParameter(state, "state");
          // The reset runs only if the credential captured when this was built is still the active
          // one. A result from an older credential returns the state untouched.
-         if (Intrinsics.areEqual(((SessionViewModel)this.captured0).activeCredential, (DeviceCredential)this.captured1)) {
+         if (Intrinsics.areEqual(((SessionViewModel)this.captured0).credential, (DeviceCredential)this.captured1)) {
             String sessionId = (String)this.captured2;
             Intrinsics.checkNotNullParameter(sessionId, "sessionId");
             // Collect every runtime bound to the session, then drop or reset its cached state.
@@ -710,11 +710,11 @@ public final class SessionActionHandler3 implements Z3.c_2 {
 
             LinkedHashSet runtimeIds = new LinkedHashSet<>();
             for (RuntimeSummary summary : (ArrayList<RuntimeSummary>)sessionRuntimes) {
-               runtimeIds.add(summary.id);
+               runtimeIds.add(summary.runtimeId);
             }
 
             LinkedHashMap boundRuntimes = new LinkedHashMap<>();
-            for (Map.Entry entry : (Set<Map.Entry>)state.runtimeSessions.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)state.runtimeSessionViews.entrySet()) {
                if (Intrinsics.areEqual((String)entry.getValue(), sessionId)) {
                   boundRuntimes.put(entry.getKey(), entry.getValue());
                }
@@ -738,9 +738,9 @@ public final class SessionActionHandler3 implements Z3.c_2 {
 
             N3.s_2.s(runtimeIds, viewRuntimeIds);
             LinkedHashMap sessionCommands = new LinkedHashMap<>();
-            Map syncCommands = state.syncCommands;
+            Map syncCommands = state.sessionSyncCommands;
             for (Map.Entry entry : (Set<Map.Entry>)syncCommands.entrySet()) {
-               if (Intrinsics.areEqual(((SyncCommand)entry.getValue()).sessionId, sessionId)) {
+               if (Intrinsics.areEqual(((PendingSessionSync)entry.getValue()).sessionId, sessionId)) {
                   sessionCommands.put(entry.getKey(), entry.getValue());
                }
             }
@@ -798,7 +798,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
                      null, false, null, notice, 65086560));
             }
 
-            Map sessionMeta = N3.A_2.e(sessionId, state.sessionMeta);
+            Map sessionMeta = N3.A_2.e(sessionId, state.sessionGraphs);
             AbstractMap otherViews = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>)views.entrySet()) {
                if (!Intrinsics.areEqual(((RuntimeSessionView)entry.getValue()).sessionId, sessionId)) {
@@ -818,7 +818,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
             Map remainingPending = N3.A_2.f(state.pendingCommands, commandKeyList);
             Map remainingFailures = N3.A_2.f(state.sessionSyncFailureCooldowns, runtimeIds);
             AbstractMap remainingRangeFailures = new LinkedHashMap<>();
-            outer: for (Map.Entry entry : (Set<Map.Entry>)state.rangeFailures.entrySet()) {
+            outer: for (Map.Entry entry : (Set<Map.Entry>)state.sessionRangeFailures.entrySet()) {
                String key = (String)entry.getKey();
                if (!runtimeIds.isEmpty()) {
                   Iterator idIterator = runtimeIds.iterator();
@@ -834,7 +834,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
                remainingRangeFailures.put(entry.getKey(), entry.getValue());
             }
 
-            Set keptResync = N3.F_2.b(state.resyncRuntimeIds, runtimeIds);
+            Set keptResync = N3.F_2.b(state.sessionSyncRequests, runtimeIds);
             Iterable allRuntimes = (Iterable)runtimes.values();
             ArrayList activeRuntimes = new ArrayList<>();
             for (Object item : allRuntimes) {
@@ -849,7 +849,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
             int activeCount = N3.o_2.o(activeRuntimes, 10);
             ArrayList activeIds = new ArrayList<>(activeCount);
             for (RuntimeSummary summary : (ArrayList<RuntimeSummary>)activeRuntimes) {
-               activeIds.add(summary.id);
+               activeIds.add(summary.runtimeId);
             }
 
             LinkedHashSet resyncRuntimeIds = N3.F_2.c(keptResync, activeIds);
@@ -861,7 +861,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
             Map generations;
             while (true) {
                boolean hasNext = generationIterator.hasNext();
-               generations = state.syncGenerations;
+               generations = state.sessionBranchGenerations;
                if (!hasNext) {
                   break;
                }
@@ -919,7 +919,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       }
       case 9: {
          long offset = (Long)value;
-         return ((SessionViewModel)this.captured0).connection.requestPage((String)this.captured1, (String)this.captured2, offset);
+         return ((SessionViewModel)this.captured0).deviceConnection.fetchSource((String)this.captured1, (String)this.captured2, offset);
       }
       case 10: {
          long offset = (Long)value;
