@@ -19,10 +19,10 @@ public final class StateLayoutContent implements Function2 {
    public final boolean truncated;
    public final E0.o_2 modifier;
    public final Z3.c_2 onClick;
-   public final Function2 content;
+   public final Z3.e_2 content;
    public final int changedFlags;
 
-   public StateLayoutContent(List items, String title, Map domains, Map missing, boolean truncated, E0.o_2 modifier, Z3.c_2 onClick, Function2 content, int changedFlags) {
+   public StateLayoutContent(List items, String title, Map domains, Map missing, boolean truncated, E0.o_2 modifier, Z3.c_2 onClick, Z3.e_2 content, int changedFlags) {
       this.items = items;
       this.title = title;
       this.domains = domains;
@@ -42,7 +42,7 @@ public final class StateLayoutContent implements Function2 {
       // value is not used.
       int flags = s0.d_2.b0(this.changedFlags | 1);
       Z3.c_2 onClick = this.onClick;
-      Function2 content = this.content;
+      Z3.e_2 content = this.content;
       PermissionSettingsScreen.renderPermissionSettings(this.items, this.title, this.domains, this.missing, this.truncated, this.modifier, onClick, content, $composer, flags);
       return Unit.INSTANCE;
    }
