@@ -127,6 +127,11 @@ public final class FeedbackState {
         return (a4.j_2.areEqual(panelState2 != null ? panelState2.message : null, panelState.message) && panelState2.condition == pairingFailureReason && panelState2.action == repairOption) ? this : copy$default(this, N3.A_2.plus(map, new M3.i_2(str, panelState)), null, null, null, false, 0L, 62);
     }
 
+    /** The state without the condition under key (it is not marked dismissed, so it may come back). */
+    public final FeedbackState without(String key) {
+        return this.conditions.containsKey(key) ? copy$default(this, N3.A_2.minus(key, this.conditions), null, null, null, false, 0L, 62) : this;
+    }
+
     public final FeedbackState dismiss(String key) {
         // Mask 60 replaces conditions and dismissed: the key leaves conditions and joins
         // dismissed.

@@ -99,7 +99,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
             String key = summary.changeSetId;
             // Only manifests that have no requestId and are not complete get the current time
             // stamped. All others are stored as they are.
-            ChangeManifest stamped = manifest.requestId == null && !manifest.isComplete() ? ChangeManifest.copy(manifest, null, null, false, null, DiffSupport.nowText(), null, 15) : manifest;
+            ChangeManifest stamped = manifest.requestId == null && !manifest.isComplete() ? ChangeManifest.copy(manifest, null, null, false, null, StatusText.nowText(), null, 15) : manifest;
             RuntimeBucket updated = RuntimeBucket.copy(changesState, null, N3.A_2.i(changes, new Pair(key, stamped)), null, null, null, null, 61);
             state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                   null, N3.A_2.i(turnChanges, new Pair(runtimeId, updated)), null, null, null, null, null, null, null, false, null,
@@ -466,7 +466,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          Intrinsics.checkNotNullParameter(state, "it");
          FileChangeMetadata metadata = (FileChangeMetadata)this.captured2;
          String path = metadata.path;
-         String now = DiffSupport.nowText();
+         String now = StatusText.nowText();
          N3.v noItems = N3.v.A;
          String runtimeId = (String)this.captured0;
          TurnChangeSummary summary = (TurnChangeSummary)this.captured1;

@@ -109,8 +109,8 @@ public final class SessionActions implements Z3.Function1 {
                   null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                   null, null, null, transportType, null, enabled,
-                  enabled ? state.notices.without("COMPUTER_UNAVAILABLE").without("PAIRING").without("VERSION").without("computer-disabled")
-                  : state.notices, null, null, null, null, null, -9, -1, 2092957695);
+                  enabled ? state.feedback.without("COMPUTER_UNAVAILABLE").without("PAIRING").without("VERSION").without("computer-disabled")
+                  : state.feedback, null, null, null, null, null, -9, -1, 2092957695);
             // Only the enabled path settles operations.
             return enabled ? ToolRenderPolicy.settleOperations(updated) : updated;
          }
