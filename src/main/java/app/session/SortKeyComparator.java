@@ -1,5 +1,7 @@
 package app.session;
 
+import R.w_2;
+
 import android.util.Rational;
 import kotlin.comparisons.ComparisonsKt;
 import a4.Intrinsics;
@@ -105,7 +107,7 @@ public final class SortKeyComparator implements Comparator {
             }
             case 10: {
                 int compare = ((RowComparator) this.captured).compare(obj, obj2);
-                return compare == 0 ? ComparisonsKt.compareValues(((ToolSummary) obj).tool.name, ((ToolSummary) obj2).tool.name) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((ToolSummary) obj).toolName, ((ToolSummary) obj2).toolName) : compare;
             }
             case 11: {
                 Rational rational = (Rational) obj;
@@ -142,7 +144,7 @@ public final class SortKeyComparator implements Comparator {
             }
             default: {
                 long value = ((Number) obj).longValue();
-                R.w_2 mapper = (R.w_2) this.captured;
+                w_2 mapper = (w_2) this.captured;
                 // Both values pass through the captured mapper before comparison. The mapper is
                 // called twice per comparison.
                 return ComparisonsKt.compareValues(mapper.b(value), mapper.b(((Number) obj2).longValue()));
