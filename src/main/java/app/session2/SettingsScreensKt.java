@@ -1,10 +1,12 @@
 package app.session2;
 
 import app.session.AppIconsKt;
+import app.session.ChipKt;
 import app.session.DialogKt;
+import app.session.Localizer;
 import app.session.MaterialPalette;
-import app.session.NeuColors;
-import app.session.NeuStyle;
+import app.session.NeumorphColors;
+import app.session.ButtonState;
 import app.session.NeumorphicKt;
 import app.session.ProtocolMode;
 import app.session.SettingsState;
@@ -99,8 +101,8 @@ public abstract class SettingsScreensKt {
             composer.V(-1232533986);
             // The list runs false first, so the light card is placed before the dark one.
             Iterator iterator = N3.n_2.h(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
-            NeuStyle pressed;
-            NeuStyle raised;
+            ButtonState pressed;
+            ButtonState raised;
             s0.O_2 emptySlot;
             E0.f_2 centerVertically;
             // centerVertically, emptySlot, raised and pressed are assigned before the exit test.
@@ -110,8 +112,8 @@ public abstract class SettingsScreensKt {
                 boolean hasNext = iterator.hasNext();
                 centerVertically = E0.b_2.T;
                 emptySlot = s0.l_2.a;
-                raised = NeuStyle.Raised;
-                pressed = NeuStyle.Pressed;
+                raised = ButtonState.Raised;
+                pressed = ButtonState.Pressed;
                 if (!hasNext) {
                     break;
                 }
@@ -126,7 +128,7 @@ public abstract class SettingsScreensKt {
                 }
                 // Card colors come from the card's own flag and the current palette, not from
                 // darkTheme. Both cards therefore look the same whatever theme is active.
-                NeuColors colors = ThemeColorsKt.colorsFor(dark, (MaterialPalette) app.session.AppearanceSettings.palette.getValue());
+                NeumorphColors colors = ThemeColorsKt.colorsFor(dark, (MaterialPalette) app.session.AppearanceSettings.palette.getValue());
                 E0.o_2 optionBase = ItemModifiersKt.itemEffect(androidx.compose.ui.platform.a_2.a(rowScope.a(1.0F, true),
                         "appearance-".concat(dark ? "dark" : "light")), composer, 0);
                 composer.V(-602265917);
@@ -184,7 +186,7 @@ public abstract class SettingsScreensKt {
                 }
                 d1.h optionSetModifier = d1.j_2.d;
                 s0.d_2.X(optionSetModifier, optionMaterialized, composer);
-                NeumorphicKt.neuSurface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 120),
+                ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 120),
                         g0.e_2.a(spacing), selected ? pressed : raised, 0.4F, null, false, null, null, innerSpacing, 0.0F, null,
                         false, null, false, A0.i_2.b(-1345080790, new app.session.R1_2(colors, 0), composer), composer,
                         100666374, 24576, 16112);
@@ -224,7 +226,7 @@ public abstract class SettingsScreensKt {
                 s0.d_2.X(optionSetModifier, indicatorModifier, composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 g0.d_2 circleShape = g0.e_2.a;
-                NeumorphicKt.neuInset(fillMaxSize, circleShape, composer, 6, 0);
+                ChipKt.ChipSurface(fillMaxSize, circleShape, composer, 6, 0);
                 composer.V(1421392379);
                 if (selected) {
                     // Dot marking the selected option
@@ -276,7 +278,7 @@ public abstract class SettingsScreensKt {
             composer.p(false);
             E0.o_2 systemModifier = k1.m_2.b(systemTagged, false, systemSemantics);
             g0.d_2 systemShape = g0.e_2.a(spacing);
-            NeuStyle systemStyle = systemSelected ? pressed : raised;
+            ButtonState systemStyle = systemSelected ? pressed : raised;
             composer.V(5725526);
             // The system click object takes no inputs, so it is created only when the slot is
             // empty and never rebuilt.
@@ -287,7 +289,7 @@ public abstract class SettingsScreensKt {
             }
             Z3.a_2 systemClick = (Z3.a_2) rememberedSystemClick;
             composer.p(false);
-            NeumorphicKt.neuSurface(systemModifier, systemShape, systemStyle, 0.4F, systemClick, false, null, null, 0.0F, 0.0F,
+            ChipKt.ChipContainer(systemModifier, systemShape, systemStyle, 0.4F, systemClick, false, null, null, 0.0F, 0.0F,
                     null, false, null, false, A0.i_2.b(1792073461, new app.session.S1_2(0, systemSelected), composer),
                     composer, 27648, 24576, 16352);
             E0.o_2 paletteRowBase = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -329,7 +331,7 @@ public abstract class SettingsScreensKt {
                 }
                 // Swatches use darkTheme, the theme resolved at the top, while the light and dark
                 // cards always use their own flag.
-                NeuColors paletteColors = ThemeColorsKt.colorsFor(darkTheme, palette);
+                NeumorphColors paletteColors = ThemeColorsKt.colorsFor(darkTheme, palette);
                 E0.o_2 paletteBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier,
                         minSize, 0.0F, 2), minSize, 0.0F, 2);
                 String paletteName = palette.name().toLowerCase(Locale.ROOT);
@@ -387,7 +389,7 @@ public abstract class SettingsScreensKt {
                 // Swatch content sees this palette's scheme in LocalNeuColors and null in
                 // LocalNeuOverride. Each chip therefore previews its own palette rather than the
                 // selected one.
-                s0.d_2.b(new s0.h0_2[]{NeumorphicKt.LocalNeuColors.a(paletteColors.scheme), NeumorphicKt.LocalNeuOverride.a(null)},
+                s0.d_2.b(new s0.h0_2[]{ChipKt.LocalChipColors.a(paletteColors.scheme), NeumorphicKt.LocalNeuOverride.a(null)},
                         A0.i_2.b(-1983936038, new app.session.T1_2(paletteSelected, paletteColors), composer), composer, 56);
                 String paletteLabel;
                 // Only Mist gets its own label. Every other palette, including any constant later
@@ -506,7 +508,7 @@ public abstract class SettingsScreensKt {
             Z3.c_2 semantics = (Z3.c_2) rememberedSemantics;
             composer.p(false);
             E0.o_2 itemModifier = k1.m_2.b(taggedModifier, false, semantics);
-            NeuStyle style = isSelected ? NeuStyle.Pressed : NeuStyle.Raised;
+            ButtonState style = isSelected ? ButtonState.Pressed : ButtonState.Raised;
             g0.d_2 shape = g0.e_2.a(16);
             composer.V(66567701);
             // The click object is rebuilt for any of three reasons. The isComplex field equals
@@ -523,7 +525,7 @@ public abstract class SettingsScreensKt {
             }
             Z3.a_2 itemClick = (Z3.a_2) rememberedClick;
             composer.p(false);
-            NeumorphicKt.neuSurface(itemModifier, shape, style, 0.4F, itemClick, false, null, null, 0.0F, 0.0F, null, false, null,
+            ChipKt.ChipContainer(itemModifier, shape, style, 0.4F, itemClick, false, null, null, 0.0F, 0.0F, null, false, null,
                     false, A0.i_2.b(-190142156, new app.session.U1_2(icon, isSelected, title, 0), composer), composer, 3072,
                     24576, 16352);
         }
@@ -575,7 +577,7 @@ public abstract class SettingsScreensKt {
             }
             Z3.a_2 protocolDialogInit = (Z3.a_2) rememberedInit;
             composer.p(false);
-            s0.U_2 showProtocolDialog = (s0.U_2) SaveableKt.rememberSaveable(noInputs, null, protocolDialogInit, composer, 3072, 6);
+            s0.U_2 showProtocolDialog = (s0.U_2) Y_2.b(noInputs, null, protocolDialogInit, composer, 3072, 6);
             Object[] noLanguageInputs = new Object[0];
             composer.V(1033741427);
             Object rememberedLanguageInit = composer.L();
@@ -585,7 +587,7 @@ public abstract class SettingsScreensKt {
             }
             Z3.a_2 languageDialogInit = (Z3.a_2) rememberedLanguageInit;
             composer.p(false);
-            s0.U_2 showLanguageDialog = (s0.U_2) SaveableKt.rememberSaveable(noLanguageInputs, null, languageDialogInit, composer,
+            s0.U_2 showLanguageDialog = (s0.U_2) Y_2.b(noLanguageInputs, null, languageDialogInit, composer,
                     3072, 6);
             long background = ((o0.s_2) composer.k(o0.u_2.a)).p;
             o0.H0_2.a(null, A0.i_2.b(-829059135, new app.session.V1_2(showBackButton, onBack, 1), composer), null, null, null,
@@ -771,7 +773,7 @@ public abstract class SettingsScreensKt {
             // dirty << 21 & 0xe000000 moves the bottomPadding field from bits 4-6 to bits 25-27.
             // That is the field of the ninth argument, where bottomPadding is passed; any other
             // shift would tag the wrong argument.
-            NeumorphicKt.neuSurface(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), tag),
+            ChipKt.ChipContainer(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), tag),
                     g0.e_2.a(24), null, 0.0F, null, false, null, null, bottomPadding, 0.0F, null, false, null, false,
                     A0.i_2.b(2137653707, new app.session.Y1_2(spacing, content, 0), composer), composer,
                     dirty << 21 & 0xe000000, 24576, 16124);
