@@ -1,8 +1,6 @@
 package app.session;
 
 import app.ui.SessionTextParser;
-import collections.ListWrapper;
-import collections.WindowedIteratorBlock;
 import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.InteractionDraftValue;
 import com.alvanor.orbis.RemoteContent;
@@ -10,7 +8,6 @@ import content.ContentSource;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import reflect.PropertyKey;
-import sequences.SequenceBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,7 +79,7 @@ public final class ContentMapper implements Z3.Function1 {
                 a4.j_2.checkNotNullParameter(message, "message");
                 List content = message.content;
                 a4.j_2.checkNotNullParameter(content, "<this>");
-                return new ListWrapper(1, content);
+                return new N3.l_2(1, content);
             case 9:
                 RemoteContent it = (RemoteContent) obj;
                 a4.j_2.checkNotNullParameter(it, "content");
@@ -133,7 +130,7 @@ public final class ContentMapper implements Z3.Function1 {
                     a4.j_2.checkNotNullParameter(it2, "iterator");
                     // An iterator with no elements short-circuits to EmptyIterator, so no
                     // windowing block is built.
-                    Iterator it3 = !it2.hasNext() ? EmptyIterator.INSTANCE : SequenceBuilder.iterator(new WindowedIteratorBlock(it2, null));
+                    Iterator it3 = !it2.hasNext() ? EmptyIterator.INSTANCE : kotlin.collections.CollectionsKt.chunked(values, 4).iterator();
                     while (it3.hasNext()) {
                         arrayList.add((List) it3.next());
                     }
@@ -145,7 +142,7 @@ public final class ContentMapper implements Z3.Function1 {
                     // chunk with fewer than four elements makes get throw
                     // IndexOutOfBoundsException, and elements 1 to 3 must be Strings or the cast
                     // fails. The input length must therefore be a multiple of four.
-                    providerCache.entries.put(list.get(0), new AgentSession((String) list.get(1), (String) list.get(2), (String) list.get(3)));
+                    providerCache.entries.put((String) list.get(0), new AgentSession((String) list.get(1), (String) list.get(2), (String) list.get(3)));
                 }
                 return providerCache;
             case 13:

@@ -71,7 +71,7 @@ public final class SortKeyComparator implements Comparator {
             case 4: {
                 RuntimeSummary summary = (RuntimeSummary) obj;
                 String sessionId = summary.sessionId;
-                CommandHandler commandHandler = (CommandHandler) this.captured;
+                Z3.e_2 commandHandler = (Z3.e_2) this.captured;
                 // The handler runs once per element on every comparison. The string it returns is
                 // the sort key.
                 String label = (String) commandHandler.invoke(sessionId, summary);
