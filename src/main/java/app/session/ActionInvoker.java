@@ -29,8 +29,8 @@ public final class ActionInvoker implements Z3.Function2 {
 				((Integer) p2).intValue();
 				// Bit 1 is ORed into the captured flags, and defaults are passed through
 				// unchanged.
-				int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-				ComposeContent3.renderLabeledButton((String) this.first, (String) this.second, (Composer) p1, changed,
+				int changed = s0.d_2.updateChangedFlags(this.changedFlags | 1);
+				ComposeContent3.renderLabeledButton((String) this.first, (String) this.second, (s0.o_2) p1, changed,
 						this.defaults);
 				result = M3.z_2.INSTANCE;
 				break;
@@ -38,9 +38,9 @@ public final class ActionInvoker implements Z3.Function2 {
 			case 1:
 			default: {
 				((Integer) p2).intValue();
-				int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-				ChipStyle style = (ChipStyle) this.second;
-				ChipKt.ChipSurface((Modifier) this.first, style, (Composer) p1, changed, this.defaults);
+				int changed = s0.d_2.updateChangedFlags(this.changedFlags | 1);
+				L0.Q_2 style = (L0.Q_2) this.second;
+				ChipKt.ChipSurface((E0.o_2) this.first, style, (s0.o_2) p1, changed, this.defaults);
 				result = M3.z_2.INSTANCE;
 			}
 		}

@@ -9,6 +9,6 @@ public final class LookupState {
     public Map cache;
     public Object key;
     public Object value;
-    public PartialResponseBuilder next;
+    public PagingListener next;
     public int size;
 }
