@@ -1,9 +1,9 @@
 package app.session;
 
 /**
- * Text slots of the explanation dialog (ExplanationPanel): case 0 shows the explanation in the
- * theme's title-medium style, case 2 the message in body-medium; both in the colour the dialog
- * gives its content.
+ * Text slots, one text in the colour its container gives: case 0 the explanation dialog's
+ * explanation (title medium), case 2 its message and case 5 an interaction's body (body medium),
+ * case 9 a menu item's label (label large).
  */
 public final class TextLambda implements Z3.e_2 {
     public final String text;
@@ -28,7 +28,11 @@ public final class TextLambda implements Z3.e_2 {
                 style = typography.h;
                 break;
             case 2:
+            case 5:
                 style = typography.k;
+                break;
+            case 9:
+                style = typography.m;
                 break;
             default:
                 throw new IllegalStateException("no text slot " + this.kind);
