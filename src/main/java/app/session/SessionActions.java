@@ -5,8 +5,8 @@ import com.alvanor.orbis.RuntimeSummary;
 import callbacks.ConversationCallback;
 import effects.DisposeAction;
 import graphics.LayerScope;
-import helpers.KindLabels;
-import helpers.ToolRenderPolicy;
+import app.session2.ProviderSetupScreens;
+import app.session2.SessionStateUpdates;
 import timing.CrossingTracker;
 
 import java.util.Collection;
@@ -112,7 +112,7 @@ public final class SessionActions implements Z3.Function1 {
                   enabled ? state.feedback.without("COMPUTER_UNAVAILABLE").without("PAIRING").without("VERSION").without("computer-disabled")
                   : state.feedback, null, null, null, null, null, -9, -1, 2092957695);
             // Only the enabled path settles operations.
-            return enabled ? ToolRenderPolicy.settleOperations(updated) : updated;
+            return enabled ? SessionStateUpdates.settleOperations(updated) : updated;
          }
          case 2: {
             a4.j_2.checkNotNullParameter((s0.E_2)value, "$this$DisposableEffect");
@@ -190,7 +190,7 @@ public final class SessionActions implements Z3.Function1 {
          case 4: {
             LayerScope layer = (LayerScope)value;
             a4.j_2.checkNotNullParameter(layer, "$this$graphicsLayer");
-            List senderTypes = SenderTypeList.all;
+            List senderTypes = N3.n_2.h(SenderType.values());
             // Agent-sent items use 0.4 alpha regardless of flag. Others use 1.0 when flag is set,
             // else 0.6.
             layer.setAlpha((SenderType)((s0.K0_2)this.captured).getValue() == SenderType.Agent ? 0.4F : this.flag ? 1.0F : 0.6F);
@@ -200,7 +200,7 @@ public final class SessionActions implements Z3.Function1 {
             k1.k_2 semantics = (k1.k_2)value;
             a4.j_2.checkNotNullParameter(semantics, "$this$semantics");
             if (this.flag) {
-               k1.u_2.setDescription(semantics, KindLabels.kindLabel((String)((s0.K0_2)this.captured).getValue()));
+               k1.u_2.setDescription(semantics, ProviderSetupScreens.kindLabel((String)((s0.K0_2)this.captured).getValue()));
             }
 
             return M3.z_2.INSTANCE;
@@ -230,9 +230,7 @@ public final class SessionActions implements Z3.Function1 {
                      // frame.
                      double deadlineMs = 450.0 + nowMs;
                      if (!crossings.isEmpty()) {
-                        Object[] elements = crossings.elements;
-                        int head = crossings.head;
-                        holder = elements[crossings.wrapIndex(N3.n_2.lastIndex(crossings) + head)];
+                        holder = crossings.last();
                      }
 
                      RevisionCrossing latest = (RevisionCrossing)holder;
@@ -298,7 +296,7 @@ public final class SessionActions implements Z3.Function1 {
             }
 
             // Runs on every frame in both modes.
-            pathRevisions.lastRevision.update(frameMs);
+            pathRevisions.lastRevision.h(frameMs);
             return M3.z_2.INSTANCE;
          }
       }
