@@ -1,12 +1,11 @@
 package app.session;
 
 import app.session2.LoggingInitializers;
-import saveable.ItemSet;
 
 import java.util.LinkedHashMap;
 
 public final class ProviderCache {
-    public static final ItemSet SERIALIZER = LoggingInitializers.createInitializer(new SessionFunction(6), new ContentMapper(12));
+    public static final B0.s_2 SERIALIZER = LoggingInitializers.createInitializer(new SessionFunction(6), new ContentMapper(12));
     public final LinkedHashMap<String, AgentSession> entries = new LinkedHashMap<>();
 
     /**

@@ -5,7 +5,6 @@ import com.alvanor.orbis.RuntimeSummary;
 import collect.IndexedIterable;
 import collect.IndexedIterator;
 import labels.LabelResolver;
-import sorting.ComparatorAdapter;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -41,7 +40,7 @@ public abstract class SessionUtilsKt {
          Collator collator = Collator.getInstance(Locale.CHINA);
          SortKeyComparator sortKeys = new SortKeyComparator(0, state);
          a4.j_2.checkNotNull(collator);
-         ComparatorAdapter keyComparator = new ComparatorAdapter(sortKeys, collator, 1);
+         A.a_2 keyComparator = new A.a_2(sortKeys, collator, 1);
          List sorted = N3.m_2.sortedWith(cards, new SortKeyComparator(1, keyComparator));
          // If the sorted list equals the stored home snapshot, the same state instance is
          // returned.
