@@ -48,7 +48,7 @@ public abstract class FileInfoReader {
                         throw e;
                      } catch (Throwable rethrown) {
                         try {
-                           ResourceCloser.close(cursor, e);
+                           h3.h7.a(cursor, e);
                            throw rethrown;
                         } catch (Throwable closeError) {
                            failure = closeError;
@@ -57,7 +57,7 @@ public abstract class FileInfoReader {
                      }
                   }
                   try {
-                     ResourceCloser.close(cursor, null);
+                     h3.h7.a(cursor, null);
                      break queryDone;
                   } catch (Throwable e) {
                      failure = e;
@@ -103,11 +103,11 @@ public abstract class FileInfoReader {
          try {
             throw e;
          } finally {
-            ResourceCloser.close(stream, e);
+            h3.h7.a(stream, e);
          }
       }
 
-      ResourceCloser.close(stream, null);
+      h3.h7.a(stream, null);
       byte[] hashBytes = digest.digest();
       a4.j_2.d(hashBytes, "digest(...)");
       String hash = N3.k_2.t(hashBytes, new ValueMapper(4));
