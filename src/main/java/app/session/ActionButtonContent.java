@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Z3.Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches are identical, so classId does not change the behaviour. The Integer
         // argument is read and then ignored.
         switch (this.classId) {

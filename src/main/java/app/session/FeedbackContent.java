@@ -36,7 +36,7 @@ public final class FeedbackContent implements Z3.g_2 {
             }
             Z3.c_2 semantics = (Z3.c_2) L;
             composer.p(false);
-            ChipKt.ChipContainer(k1.m_2.b(testTag, true, semantics), UiTokens.cardShape, null, 0.6F, null, false, null,
+            ChipKt.ChipContainer(k1.m_2.b(testTag, true, semantics), ChipStyles.cardShape, null, 0.6F, null, false, null,
                     null, 12, 0.0F, null, false, null, false,
                     A0.i_2.b(-1718459744, new ComposeLambda(altLabel, panelState, onAction, onClose, 2), composer),
                     composer, 100666416, 24576, 16116);

@@ -75,7 +75,7 @@ public final class InputFieldContent2 implements Z3.e_2 {
                 }
             } else {
                 composer.V(-2042729788);
-                colorVal = ((ThemeColors) composer.k(ColorSchemes.colorSchemeLocal)).mutedColor;
+                colorVal = ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).muted;
             }
             composer.p(false);
             // Compact fields use a size of 18, and all others use IconSet.defaultSize.
