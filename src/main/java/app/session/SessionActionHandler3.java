@@ -38,10 +38,8 @@ import kotlin.jvm.internal.Ref;
 
 import app.effects.GraphicsLayerDisposer;
 import app.session2.ExecutorProvider;
-import app.session2.OffsetFactory;
 import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
-import app.session2.SizeFactory;
 import app.tasks.ValueUpdater;
 import kotlin.ranges.RangesKt;
 
@@ -433,7 +431,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
             // the two points by scope.O(120) or by half of minY, whichever is smaller. With minY
             // 100 and a larger arc value, control y is 50, so the curve never rises more than
             // halfway toward zero.
-            long control = OffsetFactory.of((K0.c_2.d(end) + startX) / 2.0F, minY - Math.min(arcHeight, minY / 2.0F));
+            long control = K0.c_2.b((K0.c_2.d(end) + startX) / 2.0F, minY - Math.min(arcHeight, minY / 2.0F));
             // Quadratic Bezier from start to end through a control point above both.
             float inverse = 1.0F - eased;
             long position = K0.c_2.h(K0.c_2.h(K0.c_2.i(inverse * inverse, start), K0.c_2.i(inverse * 2.0F * eased, control)),
@@ -455,7 +453,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
             // painter.g throws. Otherwise each later point would be drawn from an offset that
             // keeps building up.
             try {
-               painter.g(scope, SizeFactory.of(iconSize, iconSize), alpha, colorFilter);
+               painter.g(scope, K0.f_2.e(iconSize, iconSize), alpha, colorFilter);
             } finally {
                ((A4.m_2)scope.c0().K_3).v(-left, -top);
             }
