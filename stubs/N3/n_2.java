@@ -26,6 +26,16 @@ public class n_2 {
         return builder;
     }
 
+    /** createListBuilder (d) under the name the code also calls it by */
+    public static O3.b_2 newBuilder() {
+        return d();
+    }
+
+    /** ListBuilder.build (c) under the name the code also calls it by */
+    public static List build(O3.b_2 builder) {
+        return c(builder);
+    }
+
     /** indices */
     public static f4.b_2 e(java.util.Collection collection) {
         return new f4.b_2(0, collection.size() - 1);

@@ -1,6 +1,5 @@
 package app.session;
 
-import common.ComposeNodeUpdater;
 
 /**
  * Composable content for three layouts chosen by label; each takes the same following flag and
@@ -65,7 +64,7 @@ public final class ComposeContent implements Z3.e_2 {
                     // The composite hash is written only for a new node or when the stored value
                     // differs from P.
                     if (composable2.O || !a4.j_2.a(composable2.L(), Integer.valueOf(i))) {
-                        ComposeNodeUpdater.applyCompositeHash(i, composable2, i, setHash);
+                        A.f_2.applyCompositeHash(i, composable2, i, setHash);
                     }
                     s0.d_2.X(d1.j_2.d, materialized, composable2);
                     boolean z = this.following;
@@ -112,7 +111,7 @@ public final class ComposeContent implements Z3.e_2 {
                     s0.d_2.X(d1.j_2.e, localMap2, composable3);
                     d1.h setHash2 = d1.j_2.g;
                     if (composable3.O || !a4.j_2.a(composable3.L(), Integer.valueOf(i2))) {
-                        ComposeNodeUpdater.applyCompositeHash(i2, composable3, i2, setHash2);
+                        A.f_2.applyCompositeHash(i2, composable3, i2, setHash2);
                     }
                     s0.d_2.X(d1.j_2.d, materialized2, composable3);
                     a0.o0_2 rowScope = a0.o0_2.a;

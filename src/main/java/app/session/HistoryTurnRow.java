@@ -1,8 +1,5 @@
 package app.session;
 
-import builders.ListBuilder;
-import formatting.HashUtils;
-import hashing.ComposeNodeUpdater;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +20,7 @@ public final class HistoryTurnRow implements Selectable {
    public final int turnIndex;
    public final String selectedNodeId;
    public final int depth;
-   public final ListBuilder nodeIds;
+   public final List nodeIds;
    public final String key;
    public final boolean hasExpandedReply;
    public final boolean selectedInTurn;
@@ -44,7 +41,7 @@ public final class HistoryTurnRow implements Selectable {
       this.depth = depth;
       // Ids are collected in a fixed order: the user first when present, then replies, then
       // details. The key and the selection check both depend on this order.
-      ListBuilder ids = N3.n_2.newBuilder();
+      O3.b_2 ids = N3.n_2.newBuilder();
       if (user != null) {
          ids.add(user.nodeId);
       }
@@ -122,7 +119,7 @@ public final class HistoryTurnRow implements Selectable {
       builder.append(", selectedNodeId=");
       builder.append(this.selectedNodeId);
       builder.append(", depth=");
-      return HashUtils.appendIntClosing(")", this.depth, builder);
+      return A.f_2.appendClosing(")", this.depth, builder);
    }
 
    /**
@@ -132,11 +129,11 @@ public final class HistoryTurnRow implements Selectable {
    @Override
    public final int hashCode() {
       HistoryNode user = this.user;
-      int hash = ComposeNodeUpdater.mixObject((user == null ? 0 : user.hashCode()) * 31, this.replies, 31);
-      hash = ComposeNodeUpdater.mixBoolean(A.f_2.mixString((this.details.hashCode() + hash) * 31, 31, this.detailsKey), 31, this.detailsExpanded);
+      int hash = A.f_2.mixObject((user == null ? 0 : user.hashCode()) * 31, this.replies, 31);
+      hash = A.f_2.mixBoolean(A.f_2.mixString((this.details.hashCode() + hash) * 31, 31, this.detailsKey), 31, this.detailsExpanded);
       String branchId = this.collapseBranchId;
-      hash = ComposeNodeUpdater.mixBoolean((hash + (branchId == null ? 0 : branchId.hashCode())) * 31, 31, this.showTurnIndex);
-      hash = ComposeNodeUpdater.mixInt(this.turnIndex, hash, 31);
+      hash = A.f_2.mixBoolean((hash + (branchId == null ? 0 : branchId.hashCode())) * 31, 31, this.showTurnIndex);
+      hash = A.f_2.mixInt(this.turnIndex, hash, 31);
       String selected = this.selectedNodeId;
       hash = (hash + (selected != null ? selected.hashCode() : 0)) * 31;
       return Integer.hashCode(this.depth) + hash;
