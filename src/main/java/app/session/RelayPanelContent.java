@@ -26,7 +26,7 @@ public final class RelayPanelContent implements Z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // The low bit of flags is always set before the value is passed on.
-        BlurredText.renderBlurredText(this.modifier, this.layout, this.contentState, this.index, this.isSelected, (s0.o_2) obj, s0.d_2.b0(this.flags | 1), this.extra);
+        BlurredText.ShadowText(this.modifier, this.layout, this.contentState, this.index, this.isSelected, (s0.o_2) obj, s0.d_2.b0(this.flags | 1), this.extra);
         return M3.z_2.a;
     }
 }

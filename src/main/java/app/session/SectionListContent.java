@@ -30,7 +30,7 @@ public final class SectionListContent implements Z3.e_2 {
         // The low bit of flags is set before b0 is applied. For example, flags 6 becomes 7 and
         // flags 7 stays 7.
         int updatedFlags = s0.d_2.b0(this.flags | 1);
-        SessionDrawerPanels.renderHostsPanel(this.items, this.title, this.onSelect, this.onDismiss, this.onConfirm, composer, updatedFlags);
+        SessionDrawerPanels.HostSelector(this.items, this.title, this.onSelect, this.onDismiss, this.onConfirm, composer, updatedFlags);
         return M3.z_2.a;
     }
 }

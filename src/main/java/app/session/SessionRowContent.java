@@ -37,7 +37,7 @@ public final class SessionRowContent implements Function2 {
         Composer composer2 = composer;
         // The saved change flags are ORed with 1 and passed through s0.d_2.b0. The incoming i2 is
         // not used.
-        ComposeUiKt.discreteLabel(this.text, this.modifier, this.color, this.textStyle, this.shape, this.overflow, this.maxLines, this.minLines, composer2, s0.d_2.b0(this.changed | 1), this.defaults);
+        ComposeUiKt.discreteText(this.text, this.modifier, this.color, this.textStyle, this.shape, this.overflow, this.maxLines, this.minLines, composer2, s0.d_2.b0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -59,7 +59,7 @@ public final class SessionScreenContent implements Z3.e_2 {
         // captured, and defaults is passed through untouched.
         int updatedChanged = s0.d_2.b0(this.changed | 1);
         int updatedChanged1 = s0.d_2.b0(this.changed1);
-        SessionDrawerPanels.renderDrawerContent(this.state, this.sessions, this.sessionCallback, this.selectionCallback, this.closeAction, this.itemHandler, this.pairHandler, this.extraHandler, this.contentSlot, this.dismissAction, this.actionHandler, this.valueCallback, this.resultHandler, this.enabled, this.items, this.expanded, composer, updatedChanged, updatedChanged1, this.defaults);
+        SessionDrawerPanels.SessionDrawer(this.state, this.sessions, this.sessionCallback, this.selectionCallback, this.closeAction, this.itemHandler, this.pairHandler, this.extraHandler, this.contentSlot, this.dismissAction, this.actionHandler, this.valueCallback, this.resultHandler, this.enabled, this.items, this.expanded, composer, updatedChanged, updatedChanged1, this.defaults);
         return M3.z_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class SettingsContent implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    SettingsScreensKt.appearanceSettings(0, composer3);
+                    SettingsScreensKt.appearanceSection(0, composer3);
                 } else {
                     composer3.P();
                 }

@@ -50,7 +50,7 @@ public final class SettingsRowLambda implements Z3.e_2 {
         int changedFlagsHigh = s0.d_2.b0(changedHigh);
         Z3.a_2 action = thirdAction;
         Z3.a_2 action2 = fourthAction;
-        SessionDrawerPanels.renderSessionItem(row, firstText, secondText, thirdText, onRename, secondAction, firstFlag, secondFlag, fourthText, fifthText, action, action2, composer, changedFlags, changedFlagsHigh);
+        SessionDrawerPanels.SessionRow(row, firstText, secondText, thirdText, onRename, secondAction, firstFlag, secondFlag, fourthText, fifthText, action, action2, composer, changedFlags, changedFlagsHigh);
         return M3.z_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsScreenLambda implements Z3.e_2 {
       final s0.o_2 $composer = (s0.o_2)p0;
       ((Integer)p1).getClass();
       // Both flag words pass through b0, but only flags gets its lowest bit set first.
-      ProviderSetupScreens.BrowserScreen(this.settings, this.enabled, this.title, this.onFirst, this.onSecond, this.onAction, this.onClose, this.providerCache, this.renderContent, this.callback, this.handler, $composer, s0.d_2.b0(this.flags | 0x1), s0.d_2.b0(this.moreFlags));
+      ProviderSetupScreens.providerSetupScreen(this.settings, this.enabled, this.title, this.onFirst, this.onSecond, this.onAction, this.onClose, this.providerCache, this.renderContent, this.callback, this.handler, $composer, s0.d_2.b0(this.flags | 0x1), s0.d_2.b0(this.moreFlags));
       return M3.z_2.a;
    }
 }

@@ -31,11 +31,11 @@ public final class StateSetter2 implements Z3.a_2 {
                 return M3.z_2.a;
             }
             case 2: {
-                SessionDrawerPanels.setFlagState(this.state, false);
+                SessionDrawerPanels.updateOpen(this.state, false);
                 return M3.z_2.a;
             }
             case 3: {
-                SessionDrawerPanels.setToggleState(this.state, false);
+                SessionDrawerPanels.updateExpanded(this.state, false);
                 return M3.z_2.a;
             }
             case 4: {
@@ -59,11 +59,11 @@ public final class StateSetter2 implements Z3.a_2 {
                 return M3.z_2.a;
             }
             case 9: {
-                SessionDrawerPanels.setToggleState(this.state, false);
+                SessionDrawerPanels.updateExpanded(this.state, false);
                 return M3.z_2.a;
             }
             case 10: {
-                SessionDrawerPanels.setToggleState(this.state, true);
+                SessionDrawerPanels.updateExpanded(this.state, true);
                 return M3.z_2.a;
             }
             case 11: {

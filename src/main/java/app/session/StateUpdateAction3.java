@@ -48,7 +48,7 @@ public final class StateUpdateAction3
                 this.action.a();
                 break;
             default:
-                SessionDrawerPanels.setVisible(this.flag, false);
+                SessionDrawerPanels.updateOpen(this.flag, false);
                 this.action.a();
                 break;
         }

@@ -43,7 +43,7 @@ public final class StatusChip implements Z3.e_2 {
         boolean z3 = false;
         // z4 requires $visible, $expanded and a false result from i4.m_2.D on the group name. If
         // any fails it stays false.
-        if (z && z2 && !i4.m_2.D(directoryGroup.name)) {
+        if (z && z2 && !i4.m_2.D(directoryGroup.cwd)) {
             z3 = true;
         }
         boolean z4 = z3;
@@ -80,7 +80,7 @@ public final class StatusChip implements Z3.e_2 {
         Z3.a_2 action2 = (Z3.a_2) objL;
         composer.p(false);
         // $selected goes through unchanged, while the third flag is the derived z4.
-        SessionDrawerPanels.renderDirectoryItem(directoryGroup, this.$selected, z4, action, action2, composer, 0);
+        SessionDrawerPanels.DirectoryHeader(directoryGroup, this.$selected, z4, action, action2, composer, 0);
         return M3.z_2.a;
     }
 }

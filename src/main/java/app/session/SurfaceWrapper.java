@@ -37,7 +37,7 @@ public final class SurfaceWrapper implements Z3.e_2 {
         int changed = s0.d_2.b0(this.changedBits | 1);
         A0.d_2 title = this.title;
         int defaultBits = this.defaultBits;
-        DialogComposables.DialogSurface(this.content, this.modifier, this.colors, this.shape, this.color, this.elevation, this.icon, this.borderWidth, title, composer, changed, defaultBits);
+        DialogComposables.ShowDialog(this.content, this.modifier, this.colors, this.shape, this.color, this.elevation, this.icon, this.borderWidth, title, composer, changed, defaultBits);
         return M3.z_2.a;
     }
 }

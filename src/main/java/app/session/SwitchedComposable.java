@@ -49,7 +49,7 @@ public final class SwitchedComposable implements Z3.e_2 {
     private void showAppearanceSettings(s0.o_2 composer, int changed) {
         // The incoming changed value is ignored; the stored flags with bit 0 set are passed
         // instead.
-        SettingsScreensKt.appearanceSettings(s0.d_2.b0(this.flags | 1), composer);
+        SettingsScreensKt.appearanceSection(s0.d_2.b0(this.flags | 1), composer);
     }
 
     private void showHomeSkeleton(s0.o_2 composer, int changed) {
