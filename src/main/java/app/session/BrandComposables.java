@@ -340,4 +340,51 @@ public abstract class BrandComposables {
       }
 
    }
+
+   /**
+    * Restart lambda of BrandComposables.BrandLabel: draws the label again with the arguments it was
+    * last called with (description and tint after their defaults were resolved).
+    */
+   public static final class BrandLabelRestart implements Z3.e_2 {
+       public final AgentProvider brand;
+       public final E0.o_2 modifier;
+       public final String description;
+       public final L0.u_2 tint;
+       public final int changed;
+       public final int defaults;
+
+       public BrandLabelRestart(AgentProvider brand, E0.o_2 modifier, String description, L0.u_2 tint, int changed, int defaults) {
+           this.brand = brand;
+           this.modifier = modifier;
+           this.description = description;
+           this.tint = tint;
+           this.changed = changed;
+           this.defaults = defaults;
+       }
+
+       @Override
+       public final Object g(Object obj, Object obj2) {
+           s0.o_2 composer = (s0.o_2) obj;
+           ((Integer) obj2).intValue();
+           BrandComposables.BrandLabel(this.brand, this.modifier, this.description, this.tint, composer, s0.d_2.b0(this.changed | 1), this.defaults);
+           return M3.z_2.a;
+       }
+   }
+
+   /**
+    * Default of BrandComposables.LocalBrand, for readers outside any BrandBadge: the brand an unknown
+    * provider id gets (Pi). kind is the id R8 gave the merged default; kind 0 is the only one used.
+    */
+   public static final class BrandLocalDefault implements Z3.a_2 {
+       public final int kind;
+
+       public BrandLocalDefault(int kind) {
+           this.kind = kind;
+       }
+
+       @Override
+       public final Object a() {
+           return BrandComposables.brandFromId(null);
+       }
+   }
 }
