@@ -317,7 +317,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
                   J0.h desktop = (J0.h) itemsOrDesktop;
                   // The content lambda captures every field again, so all twelve values must stay
                   // in this constructor's argument order.
-                  SessionDrawerPanels.b(first, false,
+                  SessionDrawerPanels.DividerSection(first, false,
                         A0.i_2.b(-2061680667, new SessionSummaryContent2(current, remoteState, projects, connected, reconnect, content, beforeContent, showSkipped, theme, collapsed, desktop, bridgeTouched), composer), composer,
                         432);
                }

@@ -57,7 +57,7 @@ public final class RecomposeFunction implements Z3.e_2
             }
             case 4: {
                 changed.intValue();
-                ComposeUiKt.sessionCard((LaunchState)this.first, (Z3.a_2)this.second, composer, s0.d_2.b0(this.changedBits | 0x1));
+                ComposeUiKt.newSessionCard((LaunchState)this.first, (Z3.a_2)this.second, composer, s0.d_2.b0(this.changedBits | 0x1));
                 return M3.z_2.a;
             }
             case 3: {

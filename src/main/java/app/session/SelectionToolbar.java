@@ -152,7 +152,7 @@ public final class SelectionToolbar implements Z3.Function3 {
                     // Weight 1 with fill takes up the rest of the row and pushes the chips that
                     // follow to the end.
                     E0.o_2 weighted = rowScope2.weight(1.0f, true);
-                    ComposeUiKt.discreteLabel(countLabel, weighted, 0L, textStyle, null, 0, 0, 0, composer3, 0, 244);
+                    ComposeUiKt.discreteText(countLabel, weighted, 0L, textStyle, null, 0, 0, 0, composer3, 0, 244);
                     // singleOrNull gives null unless the list holds exactly one session, so the
                     // history chip never shows for an empty or multiple selection.
                     CachedSessionRow cachedSessionRow = (CachedSessionRow) N3.m_2.singleOrNull(list);

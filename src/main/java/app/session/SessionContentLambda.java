@@ -135,7 +135,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                         iconTint = ((o0.s_2) composer.k(o0.u_2.a)).s;
                     }
                     composer.p(false);
-                    ComposeUiKt.icon(statusIcon, null, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), 0.0f, 1, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
+                    ComposeUiKt.vectorIcon(statusIcon, null, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), 0.0f, 1, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
                     E0.o_2 weightModifier = rowScopeBox.a(1.0f, true);
                     a0.x_2 columnPolicy = a0.v.a(a0.k_2.g(6), E0.b_2.V, composer, 6);
                     int hashCode2 = composer.P;
@@ -227,7 +227,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                             long primary = o0.B0_2.d(composer).a;
                             E0.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
                             // The rotation value drives the spinning icon, which is 14 in size.
-                            ComposeUiKt.icon(refreshIcon, null, ComposeUiKt.spinning(((Number) rotation.getValue()).intValue(), 6, iconSize, composer), primary, composer, 48, 0);
+                            ComposeUiKt.vectorIcon(refreshIcon, null, ComposeUiKt.spinning(((Number) rotation.getValue()).intValue(), 6, iconSize, composer), primary, composer, 48, 0);
                             i4.j_2 errorLog2 = Localizer.placeholderRegex;
                             String string2 = Localizer.format("重新核对");
                             m1.J_2 textStyle3 = o0.B0_2.e(composer).n;
@@ -335,7 +335,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                     s0.L0_2 typographyLocal = o0.d1_2.a;
                     m1.J_2 titleStyle = ((o0.c1_2) composer3.k(typographyLocal)).h;
                     r1.k_2 fontWeight = r1.k_2.N;
-                    ComposeUiKt.label(title, null, 0L, titleStyle, fontWeight, 2, 2, 2, composer3, 14376960, 6);
+                    ComposeUiKt.discreteText(title, null, 0L, titleStyle, fontWeight, 2, 2, 2, composer3, 14376960, 6);
                     m1.J_2 branchStyle = m1.J_2.a(((o0.c1_2) composer3.k(typographyLocal)).l, 0L, 0L, null, r1.r_2.c, null, 0L, 0L, null, null, 0, 16777183);
                     s0.L0_2 colorsLocal = o0.u_2.a;
                     long branchColor = ((o0.s_2) composer3.k(colorsLocal)).s;
@@ -390,7 +390,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                         s0.d_2.X(setModifier2, modifier7, composer3);
                         R0.f_2 pendingIcon = AppIcons.warning();
                         long pendingColor = ((o0.s_2) composer3.k(colorsLocal)).w;
-                        ComposeUiKt.icon(pendingIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), pendingColor, composer3, 432, 0);
+                        ComposeUiKt.vectorIcon(pendingIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), pendingColor, composer3, 432, 0);
                         i4.j_2 errorLog4 = Localizer.placeholderRegex;
                         o0.Z0_2.b(Localizer.format("待确认"), null, ((o0.s_2) composer3.k(colorsLocal)).w, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((o0.c1_2) composer3.k(typographyLocal)).n, composer3, 196608, 3456, 53210);
                         // Closes the pending row layout first, then its V group.

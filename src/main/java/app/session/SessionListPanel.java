@@ -51,7 +51,7 @@ public final class SessionListPanel implements Z3.e_2 {
                     // The inner content is this same class built with kind 0. Any field added here
                     // must also be passed through so that the case 0 branch sees it.
                     A0.d_2 composable = A0.i_2.b(332333465, new SessionListPanel(items, active, desc, this.expanded, this.hasCustomName, this.onSelect, amber, query, 0), name);
-                    SessionDrawerPanels.renderPaddedSection(xMark, true, composable, name, 432);
+                    SessionDrawerPanels.DividerSection(xMark, true, composable, name, 432);
                 }
                 return unit;
             }

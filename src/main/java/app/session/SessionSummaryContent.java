@@ -190,7 +190,7 @@ public final class SessionSummaryContent implements Z3.Function2 {
                     long tint = ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent;
                     E0.o_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 17);
                     r1.k_2 fontWeight = r1.k_2.STRONG;
-                    o0.O_2.icon(iconTokens, null, ComposeUiKt.alphaModifier(((Number) primaryState.getValue()).intValue(), 6, iconSizeModifier, rowComposer), tint, rowComposer, 48, 0);
+                    o0.O_2.icon(iconTokens, null, ComposeUiKt.iconAlpha(((Number) primaryState.getValue()).intValue(), 6, iconSizeModifier, rowComposer), tint, rowComposer, 48, 0);
                     E0.o_2 weightedModifier = rowScopeBox.weight(1.0f, false);
                     s0.L0_2 compositionLocal2 = o0.d1_2.LOCAL;
                     o0.Z0_2.text(((ToolSummary) summaryValue).toolName, weightedModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).titleStyle, rowComposer, 196608, 3120, 55260);

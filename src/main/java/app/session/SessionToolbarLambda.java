@@ -194,7 +194,7 @@ public final class SessionToolbarLambda implements Function2 {
                         i4.j_2 errorLog = Localizer.placeholderRegex;
                         // This uses hintText's default style. Case 11 differs by passing hintStyle
                         // from TypographyLocal.
-                        ComposeUiKt.hintText(Localizer.format("\u9700\u8981\u5207\u6362 provider"), null, 0L, null,
+                        ComposeUiKt.discreteText(Localizer.format("\u9700\u8981\u5207\u6362 provider"), null, 0L, null,
                                 null, 0, 0, 0, composer, 0, 254);
                     }
                     return unit;
@@ -208,7 +208,7 @@ public final class SessionToolbarLambda implements Function2 {
                         i4.j_2 errorLog = Localizer.placeholderRegex;
                         // The style comes from the current TypographySet, so hint text here
                         // follows theme changes.
-                        ComposeUiKt.hintText(Localizer.format("\u641c\u7d22\u76ee\u5f55\u6216\u4f1a\u8bdd"), null,
+                        ComposeUiKt.discreteText(Localizer.format("\u641c\u7d22\u76ee\u5f55\u6216\u4f1a\u8bdd"), null,
                                 0L, ((o0.c1_2) composer.consume(o0.d1_2.LOCAL)).hintStyle, null, 0, 0,
                                 0, composer, 0, 246);
                     }

@@ -177,7 +177,7 @@ public final class SessionsScreen implements Z3.e_2 {
             composer.p(false);
             // Arguments are positional and must follow renderDrawerContent's parameter order.
             // Several callbacks are cast back from a4.h to the Z3 types that call expects.
-            SessionDrawerPanels.renderDrawerContent(this.modifier, this.sessions, actionCallback, callback, dispatchAction, biTransformer, biTransformer2, compositionChecks, indexStoreActionBinding2, refreshAction, (Z3.e_2)commandHandler, (Z3.c_2)focusDispatcher, (Z3.e_2)eventHandler, canCompact, snapshots, false, composer, 0, 0, 32768);
+            SessionDrawerPanels.SessionDrawer(this.modifier, this.sessions, actionCallback, callback, dispatchAction, biTransformer, biTransformer2, compositionChecks, indexStoreActionBinding2, refreshAction, (Z3.e_2)commandHandler, (Z3.c_2)focusDispatcher, (Z3.e_2)eventHandler, canCompact, snapshots, false, composer, 0, 0, 32768);
         }
         // Both branches return the same M3.z_2.a value.
         return M3.z_2.a;

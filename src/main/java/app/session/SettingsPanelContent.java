@@ -106,7 +106,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                     }
                     // The weight of 1.0 is capped at Float.MAX_VALUE, so it passes through
                     // unchanged. The directory row always carries weight 1.0.
-                    GitBranchComposables.infoRow(directoryIcon, label, path, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), true, composer, 24576, 0);
+                    GitBranchComposables.IconLabelRow(directoryIcon, label, path, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), true, composer, 24576, 0);
                     R0.f_2 branchIcon = (R0.f_2) IconFactory.successStyle.getValue();
                     String branchLabel = Localizer.format("当前 Git 工作分支");
                     // halfWidth is half of constraintsScope.b(). For example, a value of 400 gives
@@ -114,7 +114,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                     E0.o_2 branchModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0F, halfWidth, 1);
                     // Unlike the path above, state is passed to the branch row with no null
                     // fallback.
-                    GitBranchComposables.infoRow(branchIcon, branchLabel, (String) stateValue, branchModifier, false, composer, 0, 16);
+                    GitBranchComposables.IconLabelRow(branchIcon, branchLabel, (String) stateValue, branchModifier, false, composer, 0, 16);
                     composer.p(true);
                 }
                 return unit;
@@ -295,7 +295,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                     }
                     Z3.a_2 onClick = (Z3.a_2) remembered;
                     composer.p(false);
-                    SettingsScreensKt.valueRow(protocolLabel, "", "settings-protocol", protocolValue, minHeight, onClick, composer, 25008, 0);
+                    SettingsScreensKt.navigationItem(protocolLabel, "", "settings-protocol", protocolValue, minHeight, onClick, composer, 25008, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -353,7 +353,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                     }
                     Z3.a_2 onClick = (Z3.a_2) remembered;
                     composer.p(false);
-                    ComposeUiKt.sessionCard(launchState, onClick, composer, 0);
+                    ComposeUiKt.newSessionCard(launchState, onClick, composer, 0);
                 }
                 return unit;
             }

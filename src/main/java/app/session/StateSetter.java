@@ -172,7 +172,7 @@ public final class StateSetter implements Z3.c_2 {
             case 18: {
                 k1.k_2 semantics = (k1.k_2) input;
                 a4.j_2.e(semantics, "$this$semantics");
-                k1.u_2.g(semantics, app.session2.SessionDrawerPanels.isDrawerOpen(state));
+                k1.u_2.g(semantics, app.session2.SessionDrawerPanels.readFlag(state));
                 return unit;
             }
 

@@ -161,7 +161,7 @@ public final class UploadPanel implements Z3.e_2 {
                         // This group is keyed on sessionId and label, so switching either one
                         // gives the task list a separate group.
                         composer.T(-1161928958, composer.D(sessionId, label));
-                        BackgroundTaskViews.backgroundTasks(backgroundTasks, composer, 0);
+                        BackgroundTaskViews.BackgroundTasksSection(backgroundTasks, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -480,7 +480,7 @@ public final class UploadPanel implements Z3.e_2 {
                                 || !a4.j_2.a(branch.conversationId, summary.conversationId)) {
                             branch = null;
                         }
-                        GitBranchComposables.branchBar(workingDirectory, branch,
+                        GitBranchComposables.BranchStatusPanel(workingDirectory, branch,
                                 A0.i_2.b(853481507,
                                         new ChatPanelContent(sessionId, label, summary, store, profile, controller, 0),
                                         composer),
