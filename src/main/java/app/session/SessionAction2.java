@@ -39,8 +39,8 @@ public final class SessionAction2 implements Z3.a_2 {
                 // The set is the snapshot captured at construction, not the state's latest value.
                 // Repeated calls on the same instance all start from that snapshot.
                 Set set = (Set) this.$current;
-                boolean zContains = set.contains(cachedSessionRow.id);
-                String str = cachedSessionRow.id;
+                boolean zContains = set.contains(cachedSessionRow.sessionId);
+                String str = cachedSessionRow.sessionId;
                 LinkedHashSet objG = zContains ? N3.F_2.a(set, str) : N3.F_2.d(set, str);
                 // The state gets a new set and is never mutated in place.
                 this.$state.setValue(objG);

@@ -521,7 +521,7 @@ public final class SessionEffect implements Z3.c_2 {
                     HistoryNode node = (HistoryNode) obj;
                     a4.j_2.e(node, "node");
                     String sessionId = (String) this.second;
-                    String nodeId = node.id;
+                    String nodeId = node.nodeId;
                     String text = null;
                     // Text stays null unless a session id is given, its graph holds the node, a
                     // display message results, and the joined text is non-empty after trimming.

@@ -339,7 +339,7 @@ public final class SessionTreeContent implements Z3.f_2 {
                 composerImpl.V(958793720);
                 SessionGraph sessionGraph = this.graph;
                 boolean graphChanged = composerImpl.f(sessionGraph);
-                String nodeId = historyNode.id;
+                String nodeId = historyNode.nodeId;
                 boolean previewChanged = graphChanged | composerImpl.f(nodeId);
                 Object preview = composerImpl.L();
                 // The preview is cached on both the graph and the node id. A change to either
