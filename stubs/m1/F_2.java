@@ -16,4 +16,9 @@ public final class F_2 {
 
     /** the size under the name the code also reads it by */
     public final long packedSize;
+
+    /** the measured text (layoutInput.text) */
+    public String d() {
+        return a;
+    }
 }

@@ -1,8 +1,6 @@
 package app.session;
 
 import material.TextStyleProvider;
-import measure.BoxMeasurePolicy;
-import updates.KeyHashUpdater;
 
 /**
  * Draws an optional icon and then the label in a padded row inside a vertically centered box.
@@ -29,7 +27,7 @@ public final class IconLabelRow implements Z3.Function2 {
         } else {
             E0.f_2 alignment = E0.b_2.CenterVertically;
             E0.l_2 companion2 = E0.l_2.INSTANCE;
-            BoxMeasurePolicy e2 = a0.p_2.measurePolicy(alignment, false);
+            b1.H_2 e2 = a0.p_2.measurePolicy(alignment, false);
             int i = composer.compoundKeyHash;
             s0.e0_2 m = composer.currentCompositionLocalMap();
             E0.o_2 d2 = E0.a_2.materialize(companion2, composer);
@@ -50,7 +48,7 @@ public final class IconLabelRow implements Z3.Function2 {
             d1.h setCompositeKeyHash = d1.j_2.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), i)) {
-                KeyHashUpdater.update(i, composer, i, setCompositeKeyHash);
+                A.f_2.u(i, composer, i, setCompositeKeyHash);
             }
             d1.h setModifier = d1.j_2.setModifier;
             s0.d_2.set(setModifier, d2, composer);
@@ -70,7 +68,7 @@ public final class IconLabelRow implements Z3.Function2 {
             s0.d_2.set(setMeasurePolicy, b, composer);
             s0.d_2.set(setCompositionLocalMap, m3, composer);
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), i2)) {
-                KeyHashUpdater.update(i2, composer, i2, setCompositeKeyHash);
+                A.f_2.u(i2, composer, i2, setCompositeKeyHash);
             }
             s0.d_2.set(setModifier, d3, composer);
             // The group encloses the optional icon so the slots stay aligned whether or not it is
