@@ -42,7 +42,7 @@ public final class NeumorphShadowCache implements Z3.c_2 {
         GlowPaints glowPaints = this.colors;
         // The pressed look and the shadow layers are only drawn on API 28 and above.
         BubbleShape pressedShape = (buttonState == ButtonState.Pressed && isApi28) ? new BubbleShape(size, offset, radius, glowPaints.radius) : null;
-        ShadowSpec shadowSpec = isApi28 ? ShadowFactory.create(radius, offset, spread, buttonState, glowPaints) : null;
+        SizedLayout shadowSpec = isApi28 ? ShadowFactory.getShadow(radius, offset, spread, buttonState, glowPaints) : null;
         return cacheScope.a(new C0.c_2(1, new ShadowDrawer(this.focusState, size, shadowSpec, glowPaints, buttonState, isApi28, offset, radius, shape, this.shadowConfig, spread, pressedShape)));
     }
 }

@@ -17,7 +17,7 @@ public abstract class ShadowFactory {
         a4.Intrinsics.e(glowPaints, "paints");
         // Every input that changes the bitmap is in the key. A field left out would let different
         // shadows share one cached bitmap.
-        ShadowKey shadowKey = new ShadowKey(c4.a_2.c(cornerRadius), c4.a_2.c(offset), c4.a_2.c(blurRadius), buttonState.ordinal(), glowPaints.shadowPaint.getColor(), glowPaints.highlightPaint.getColor(), c4.a_2.c(glowPaints.intensity));
+        ShadowKey shadowKey = new ShadowKey(c4.a_2.c(cornerRadius), c4.a_2.c(offset), c4.a_2.c(blurRadius), buttonState.ordinal(), glowPaints.primaryPaint.getColor(), glowPaints.secondaryPaint.getColor(), c4.a_2.c(glowPaints.radius));
         BoundedLruMap lruMap = shadowCache;
         SizedLayout layout;
         synchronized (lruMap) {
@@ -49,8 +49,8 @@ public abstract class ShadowFactory {
         float inset = c;
         // Shifting by the margin keeps blur that spreads past the tile edges inside the bitmap.
         canvas.translate(inset, inset);
-        Paint highlightPaint = glowPaints.highlightPaint;
-        Paint shadowPaint = glowPaints.shadowPaint;
+        Paint highlightPaint = glowPaints.secondaryPaint;
+        Paint shadowPaint = glowPaints.primaryPaint;
 
         if (buttonState == ButtonState.Raised) {
             float f4 = tileSize;
