@@ -42,7 +42,7 @@ public final class SheetSemantics implements Z3.c_2 {
         k1.k_2 semantics = (k1.k_2) obj;
         a4.j_2.e(semantics, "$this$semantics");
         i4.j_2 pattern = Localizer.placeholderRegex;
-        k1.u_2.d(semantics, Localizer.format("{0} \u7684\u914d\u7f6e", BrandComposables.brandFromId(extensionName).displayName));
+        k1.u_2.d(semantics, Localizer.format("{0} \u7684\u914d\u7f6e", BrandComposables.brandFromId(extensionName).label));
         List list = options;
         // A null result falls back to the localized no-provider text.
         AgentProvider2 provider = (AgentProvider2) N3.m_2.H(selectedIndex, list);

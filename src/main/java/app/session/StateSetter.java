@@ -179,7 +179,7 @@ public final class StateSetter implements Z3.c_2 {
             case 19: {
                 ProviderKind kind = (ProviderKind) input;
                 a4.j_2.e(kind, "it");
-                state.setValue(kind.value);
+                state.setValue(kind.providerId);
                 return unit;
             }
 
