@@ -72,10 +72,10 @@ public final class RuntimeListItem extends a4.k_2 implements Z3.g_2 {
             // is not checked here.
             HostRuntimeRow row = (HostRuntimeRow) rows.get(index);
             composer.V(-146418767);
-            RuntimeSummary summary = row.card.summary;
+            RuntimeSummary summary = row.card.runtime;
             s0.U_2 departingState = departingRows;
             Map departingMap = (Map) departingState.getValue();
-            String runtimeId = summary.id;
+            String runtimeId = summary.runtimeId;
             // departingMap is keyed by summary.id. A non-null entry marks the row as leaving, and
             // such a row is never treated as current.
             DepartingHomeRow departing = (DepartingHomeRow) departingMap.get(runtimeId);

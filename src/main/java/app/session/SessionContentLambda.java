@@ -370,7 +370,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                     o0.Z0_2.b(modelName, weightModifier3, BrandComposables.brandColor(BrandComposables.brandOf(brandKey), composer3), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, modelStyle, composer3, 0, 3504, 51192);
                     // Pending wins over error, and the status line shows only when neither
                     // applies.
-                    if (homeRuntimeCard.pending) {
+                    if (homeRuntimeCard.hasPendingInteraction) {
                         composer3.V(-1124684699);
                         a0.m0 rowPolicy5 = a0.l0_2.b(a0.k_2.g(spacing), centerAlignment, composer3, 54);
                         int hashCode7 = composer3.P;
@@ -412,7 +412,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                     composer3.p(true);
                     // Checked when selectedIds holds the summary id. The second argument is true
                     // only when both flags are true.
-                    ChipKt.SelectionIndicator(((Set) this.secondValue).contains(((RuntimeSummary) this.firstValue).id), this.firstFlag && this.secondFlag, composer3, 0);
+                    ChipKt.SelectionIndicator(((Set) this.secondValue).contains(((RuntimeSummary) this.firstValue).runtimeId), this.firstFlag && this.secondFlag, composer3, 0);
                     // Closes the outer row.
                     composer3.p(true);
                 }

@@ -78,13 +78,13 @@ public final class SyncStateUpdater2 implements Function0 {
                             HostRuntimeRow row = (HostRuntimeRow) next;
                             RuntimeCard card = row.card;
                             SessionState remoteState = (SessionState) this.owner;
-                            if (RuntimeCardChecks.isRuntimeIdle(remoteState, card) && RemoteStateExt.canQuitRuntime(remoteState, row.card.runtime.id)) {
+                            if (RuntimeCardChecks.isRuntimeIdle(remoteState, card) && RemoteStateExt.canQuitRuntime(remoteState, row.card.runtime.runtimeId)) {
                                 list.add(next);
                             }
                         }
                         ArrayList ids = new ArrayList<>(N3.o_2.o(list, 10));
                         for (HostRuntimeRow row : (ArrayList<HostRuntimeRow>) list) {
-                            ids.add(row.card.runtime.id);
+                            ids.add(row.card.runtime.runtimeId);
                         }
                         // Only ids of the idle, quittable rows take part with the current
                         // selection in the toggle. The result replaces the value of selectedState.

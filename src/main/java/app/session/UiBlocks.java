@@ -80,7 +80,7 @@ public final class UiBlocks implements Function1 {
                 Intrinsics.checkNotNullParameter(hostRuntimeRow, "it");
                 // Joins host and runtime ids, for example "h1:r2". The same runtime id under two
                 // hosts therefore gives two distinct strings.
-                return hostRuntimeRow.hostId + ":" + hostRuntimeRow.card.runtime.id;
+                return hostRuntimeRow.hostId + ":" + hostRuntimeRow.card.runtime.runtimeId;
             case 9:
                 h5.t_2 node = (h5.t_2) obj;
                 Intrinsics.checkNotNullParameter(node, "it");
