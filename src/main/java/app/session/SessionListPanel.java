@@ -137,7 +137,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 if ((Boolean) isDragging.getValue()) {
                                     toggleLabel = Localizer.format("\u6536\u8d77\u8f83\u65e9\u4f1a\u8bdd");
                                 } else {
-                                    int size = refreshTimestamps.items.size();
+                                    int size = refreshTimestamps.sessions.size();
                                     CatalogQueryResult query = this.catalog;
                                     Map counts;
                                     Integer count;

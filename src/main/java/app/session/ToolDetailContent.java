@@ -171,7 +171,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         E0.o_2 onClickModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         // Download is enabled only when active, the thread exists, it has finished
                         // loading without error, and an entry is picked.
-                        boolean canDownload = active && thread != null && !thread.loading && thread.error == null && entry != null;
+                        boolean canDownload = active && thread != null && !thread.isLoading && thread.error == null && entry != null;
                         ChipKt.SuggestionChip(onClick, downloadText, onClickModifier, downloadIcon, canDownload, null, composer, 384, 32);
                         composer.p(true);
                     }
