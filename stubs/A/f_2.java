@@ -517,4 +517,19 @@ public final class f_2 {
         drawContext.l().c();
         drawContext.O(previousSize);
     }
+
+    /** i under the names the code also calls it by: makes and remembers an interaction source. */
+    public static Z.l_2 newInteractionSource(s0.o_2 composer) {
+        return i(composer);
+    }
+
+    /** i under the names the code also calls it by (the callers keep the source as an Object slot value). */
+    public static Object rememberInteractionSource(s0.o_2 composer) {
+        return i(composer);
+    }
+
+    /** s under the name the code also calls it by: content with its changed flags, then the group's or node's end. */
+    public static void runContent(int changed, Z3.e_2 content, s0.o_2 composer, boolean isNode) {
+        s(changed, content, composer, isNode);
+    }
 }
