@@ -532,4 +532,11 @@ public final class f_2 {
     public static void runContent(int changed, Z3.e_2 content, s0.o_2 composer, boolean isNode) {
         s(changed, content, composer, isNode);
     }
+
+    /** buildJsonObject { put(key, value) }: a new JSON object builder (SharedContentCache kind 4) holding one string. */
+    public static app.session.SharedContentCache h(String key, String value) {
+        app.session.SharedContentCache builder = new app.session.SharedContentCache(4);
+        i3.u4_2.b(builder, key, value);
+        return builder;
+    }
 }

@@ -19,4 +19,21 @@ public final class j_2 {
         }, executor);
         return output;
     }
+
+    /** immediateFuture(value): a future that already holds the value. */
+    public static o3.a_2 c(Object value) {
+        b_2 done = new b_2();
+        done.set(value);
+        return new o3.a_2() {
+            @Override
+            public void a(Runnable listener, Executor executor) {
+                done.a(listener, executor);
+            }
+
+            @Override
+            public Object get() throws Exception {
+                return done.get();
+            }
+        };
+    }
 }

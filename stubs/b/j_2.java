@@ -131,4 +131,9 @@ public final class j_2 {
     public static String appendAndFinish(String value, String closing, StringBuilder builder) {
         return h(value, closing, builder);
     }
+
+    /** prefix + value (an outlined string concatenation) */
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
 }

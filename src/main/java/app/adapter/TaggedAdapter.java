@@ -3,7 +3,7 @@ package app.adapter;
 import kotlinx.serialization.json.internal.DescriptorSchemaCache;
 
 import K3.Ci;
-import K3.pj;
+import app.session.SharedContentCache;
 
 import app.session.ReadRecord;
 import app.session.ResultState;
@@ -226,8 +226,8 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
      * is sent as kotlinx.serialization.json.JsonNull.INSTANCE.
      */
     public static kotlinx.serialization.json.JsonObject buildReadRequest(ReadRecord record, String cursor) {
-        pj builder = A.f_2.h("type", "agent.menu.options.read");
-        builder.e("protocolVersion", z4.n_2.b(19));
+        SharedContentCache builder = A.f_2.h("type", "agent.menu.options.read");
+        builder.put("protocolVersion", z4.n_2.b(19));
         u4_2.b(builder, "requestId", record.requestId);
         u4_2.b(builder, "runtimeId", record.runtimeId);
         u4_2.b(builder, "commandName", record.displayName);
@@ -236,8 +236,8 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
         if (cursor == null || (cursorValue = z4.n_2.c(cursor)) == null) {
             cursorValue = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
-        builder.e("cursor", cursorValue);
-        return builder.a();
+        builder.put("cursor", cursorValue);
+        return builder.snapshot();
     }
 
     /**
@@ -449,14 +449,14 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
         }
         ResultState result = new ResultState(pending.runtimeId, pending.displayName, pending.catalog.id, null, null, null);
         if (a4.j_2.a(stringField("type", message), "protocol.error")) {
-            if (N3.m_2.A(StateReducers.passThroughCodes, stringField("code", message))) {
+            if (N3.m_2.A(StateReducers.blockingErrorCodes, stringField("code", message))) {
                 return null;
             }
             // Any other protocol.error ends the read and reports its code, or "read_failed" when
             // the reply has no code.
             this.target = null;
             String code = stringField("code", message);
-            return ResultState.copy(result, null, null, code == null ? "read_failed" : code, 31);
+            return ResultState.copy$default(result, null, null, code == null ? "read_failed" : code, 31);
         }
         if (a4.j_2.a(stringField("type", message), "agent.menu.options.page")
                 && a4.j_2.a(stringField("runtimeId", message), pending.runtimeId)
@@ -474,7 +474,7 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
                 kotlinx.serialization.json.JsonElement totalCountElement = (kotlinx.serialization.json.JsonElement) message.get("totalCount");
                 if (totalCountElement != null) {
                     Integer totalCount = z4.n_2.i(z4.n_2.l(totalCountElement));
-                    int expectedCount = pending.catalog.optionCount;
+                    int expectedCount = pending.catalog.count;
                     if (totalCount != null && totalCount.intValue() == expectedCount) {
                         kotlinx.serialization.json.JsonElement optionsElement = (kotlinx.serialization.json.JsonElement) message.get("options");
                         if (optionsElement == null) {
@@ -486,7 +486,7 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
                         if (page.size() > 200) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        int previousBytes = pending.byteCount;
+                        int previousBytes = pending.bytes;
                         byte[] bytes = message.toString().getBytes(i4.a_2.a);
                         // For example, 16777000 bytes from earlier pages plus a 300-byte reply
                         // gives 16777300, which is over the limit and fails the read.
@@ -494,15 +494,15 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
                         if (totalBytes > 16777216) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        ArrayList collected = N3.m_2.R(pending.options, page);
-                        if (collected.size() > pending.catalog.optionCount) {
+                        ArrayList collected = N3.m_2.R(pending.items, page);
+                        if (collected.size() > pending.catalog.count) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         String nextCursor = stringField("nextCursor", message);
                         if (nextCursor != null) {
                             // A further page must add options and use a cursor not seen before.
                             if (page.isEmpty() || pending.cursors.contains(nextCursor)
-                                    || collected.size() >= pending.catalog.optionCount) {
+                                    || collected.size() >= pending.catalog.count) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             LinkedHashSet cursors = N3.F_2.d(pending.cursors, nextCursor);
@@ -510,22 +510,22 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
                             this.target = next;
                             // The follow-up request carries a fresh requestId, so late replies to
                             // the old id fail the requestId check above.
-                            return ResultState.copy(result, null, buildReadRequest(next, nextCursor), null, 47);
+                            return ResultState.copy$default(result, null, buildReadRequest(next, nextCursor), null, 47);
                         }
                         // A page without nextCursor is the last one and must bring the total to
                         // exactly optionCount.
-                        if (collected.size() != pending.catalog.optionCount) {
+                        if (collected.size() != pending.catalog.count) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         this.target = null;
-                        return ResultState.copy(result, collected, null, null, 55);
+                        return ResultState.copy$default(result, collected, null, null, 55);
                     }
                 }
                 throw new IllegalArgumentException("Failed requirement.");
             } catch (Exception e) {
                 this.target = null;
                 String errorMessage = e.getMessage();
-                failure = ResultState.copy(result, null, null, errorMessage == null ? "invalid_options" : errorMessage, 31);
+                failure = ResultState.copy$default(result, null, null, errorMessage == null ? "invalid_options" : errorMessage, 31);
             }
             return failure;
         }
@@ -595,7 +595,7 @@ public class TaggedAdapter implements D1.j_2, C.a_2, M2.b_2, H2.b_2, X_2, U.t_2 
             if (a4.j_2.a(requestId, requestIdElement != null ? z4.n_2.g(z4.n_2.l(requestIdElement)) : null)) {
                 kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) message.get("type");
                 if (a4.j_2.a(typeElement != null ? z4.n_2.g(z4.n_2.l(typeElement)) : null, "protocol.error")) {
-                    LinkedHashSet passThroughCodes = StateReducers.passThroughCodes;
+                    LinkedHashSet passThroughCodes = StateReducers.blockingErrorCodes;
                     kotlinx.serialization.json.JsonElement codeElement = (kotlinx.serialization.json.JsonElement) message.get("code");
                     if (N3.m_2.A(passThroughCodes, codeElement != null ? z4.n_2.g(z4.n_2.l(codeElement)) : null)) {
                         return false;

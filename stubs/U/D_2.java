@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under its minified name.
+package U;
+
+public interface D_2 {
+}
