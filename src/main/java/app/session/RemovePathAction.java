@@ -1,14 +1,12 @@
 package app.session;
 
-import runtime.ActionHandle;
-
 import java.util.List;
 
 /**
  * Removes one path from a store's revisions. kind is stored, but both branches of run do the same
  * thing.
  */
-public final class RemovePathAction implements ActionHandle {
+public final class RemovePathAction implements s0.D_2 {
 	public final int kind;
 	public final PathRevisions store;
 	public final List path;
@@ -20,7 +18,7 @@ public final class RemovePathAction implements ActionHandle {
 	}
 
 	@Override
-	public final void run() {
+	public final void a() {
 		switch (this.kind) {
 			case 0:
 				PathRevisions store = this.store;
