@@ -18,6 +18,18 @@ public class F_2 {
     private List<F_2> children = Collections.emptyList();
     private ArrayList<F_2> pending;
 
+    /**
+     * ZComparator: orders sibling nodes by their place order (the stand-in keeps no z-index), the
+     * position among their parent's children; nodes of different parents compare equal.
+     */
+    public static final java.util.Comparator<F_2> u0 = (a, b) -> {
+        if (a.parent == null || a.parent != b.parent) {
+            return 0;
+        }
+        List<F_2> siblings = a.parent.getChildren();
+        return Integer.compare(siblings.indexOf(a), siblings.indexOf(b));
+    };
+
     public F_2() {
     }
 

@@ -6,6 +6,9 @@ package k1;
 import java.util.Collections;
 
 public final class u_2 {
+    /** $$delegatedProperties: the stand-in sets every property directly, so none is delegated */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
+
     private u_2() {
     }
 

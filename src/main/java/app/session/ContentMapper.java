@@ -1,13 +1,13 @@
 package app.session;
 
-import app.ui.SessionTextParser;
+import app.session2.ProviderSetupScreens;
 import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.InteractionDraftValue;
 import com.alvanor.orbis.RemoteContent;
 import content.ContentSource;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import reflect.PropertyKey;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,7 +92,7 @@ public final class ContentMapper implements Z3.Function1 {
             case 11:
                 String str3 = (String) obj;
                 a4.j_2.checkNotNullParameter(str3, "it");
-                return SessionTextParser.parse(str3);
+                return ProviderSetupScreens.kindLabel(str3);
             case 12:
                 List values = (List) obj;
                 a4.j_2.checkNotNullParameter(values, "values");
@@ -148,7 +148,7 @@ public final class ContentMapper implements Z3.Function1 {
             case 13:
                 k1.k_2 semantics = (k1.k_2) obj;
                 a4.j_2.checkNotNullParameter(semantics, "$this$semantics");
-                PropertyKey[] propertyKeyArr = k1.u_2.properties;
+                KProperty[] propertyKeyArr = k1.u_2.properties;
                 semantics.set(k1.j_2.Click, obj2);
                 return obj2;
             case 14:
