@@ -1,6 +1,5 @@
 package app.session;
 
-import app.common.BaseMeasurable;
 import androidx.compose.foundation.ScrollKt;
 
 /**
@@ -78,7 +77,7 @@ public final class ToolReadPanelContent implements Z3.e_2 {
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from compositeKeyHash.
                         if (composer.O || !a4.j_2.a(composer.L(), compositeKeyHash)) {
-                            BaseMeasurable.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            A.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s0.d_2.X(d1.j_2.d, materialized, composer);
                         // The nested instance always uses variant 0. Passing any other variant
