@@ -3,7 +3,6 @@ package app.session;
 import com.alvanor.orbis.InteractionOption;
 
 import app.adapter.AgentBrand;
-import app.text.HashUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -121,7 +120,7 @@ public final class RequestResponseHandler implements Function2 {
                         i4.j_2 pattern = Localizer.placeholderRegex;
                         // Non-empty selections are joined with a localized separator, each item
                         // rendered through AgentBrand with the request.
-                        strFormat2 = HashUtils.concat(Localizer.format("已选择："), N3.m_2.L(values, Localizer.format("、"), null, null, new AgentBrand(19, request), 30));
+                        strFormat2 = A.f_2.concat(Localizer.format("已选择："), N3.m_2.L(values, Localizer.format("、"), null, null, new AgentBrand(19, request), 30));
                     }
                     if (sessionViewModelF3.submitResponse(request, strFormat2, new RespondAction(sessionViewModelF3, request, values, 1))) {
                         callback.invoke();

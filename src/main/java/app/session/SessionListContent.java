@@ -1,7 +1,6 @@
 package app.session;
 
 import actions.RowStateAction;
-import common.ReflectionUtils;
 
 import java.util.List;
 
@@ -64,7 +63,7 @@ public final class SessionListContent extends a4.k_2 implements Z3.g_2 {
             }
 
             Z3.c_2 onExpand = (Z3.c_2) expandValue;
-            Object selectValue = ReflectionUtils.nextRememberedValue(composer, false, -858942276);
+            Object selectValue = b.j_2.e(composer, false, -858942276);
 
             if (selectValue == empty) {
                 selectValue = new SelectionAction(this.selectedState, 1);
@@ -72,7 +71,7 @@ public final class SessionListContent extends a4.k_2 implements Z3.g_2 {
             }
 
             Z3.c_2 onSelect = (Z3.c_2) selectValue;
-            Object menuValue = ReflectionUtils.nextRememberedValue(composer, false, -858935167);
+            Object menuValue = b.j_2.e(composer, false, -858935167);
             if (menuValue == empty) {
                 menuValue = new SelectionAction(this.menuState, 2);
                 composer.f0(menuValue);

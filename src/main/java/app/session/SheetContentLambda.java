@@ -8,7 +8,6 @@ import app.session2.BrowseComposables;
 import app.session2.ExplanationPanel;
 import app.session2.PermissionSettingsScreen;
 import graphics.GraphicsLayer;
-import helpers.ReflectionUtils;
 import icons.IconCache;
 import iteration.IteratorAdapter;
 import layers.LayerCallback;
@@ -293,7 +292,7 @@ public final class SheetContentLambda implements Z3.Function3 {
                         composer1.updateRememberedValue(o10);
                     }
                     Z3.c_2 callback1 = (Z3.c_2) o10;
-                    Object o11 = ReflectionUtils.rememberKey(composer1, false, -1466821407);
+                    Object o11 = b.j_2.e(composer1, false, -1466821407);
                     if (o11 == emptyMarker) {
                         o11 = new DraftStateAdapter(mutableState, 1);
                         composer1.updateRememberedValue(o11);

@@ -2,7 +2,6 @@ package app.session;
 
 import activity.BackDispatcher;
 import activity.compose.BackDispatcherProvider;
-import util.ComposeNodeUpdater;
 
 /**
  * Composable bodies keyed by classId, each drawn for a selected or unselected state. Id 0 draws
@@ -55,7 +54,7 @@ public final class ThemeOptionContent implements Z3.Function2 {
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeNodeUpdater.updateIfChanged(i2, composer, i2, setCompoundKeyHash);
+                        A.f_2.u(i2, composer, i2, setCompoundKeyHash);
                     }
                     s0.d_2.set(d1.j_2.SetModifier, materializeModifier, composer);
                     a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;

@@ -14,7 +14,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeNodeUpdater;
 
 /**
  * One Function1 shared by many lambdas, selected by kind. Each kind casts its argument to its own
@@ -180,7 +179,7 @@ public final class UiBlocks implements Function1 {
                 try {
                     // Produces PEM: the encoded certificate in Base64, wrapped at 64 characters
                     // with LF (byte 10) between lines, inside the BEGIN and END markers.
-                    return ComposeNodeUpdater.join(
+                    return A.f_2.n(
                             "-----BEGIN CERTIFICATE-----\n",
                             Base64.getMimeEncoder(64, new byte[]{10}).encodeToString(x509Certificate.getEncoded()),
                             "\n-----END CERTIFICATE-----");
