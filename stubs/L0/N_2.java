@@ -32,6 +32,14 @@ public class N_2 implements y1.b_2 {
         a(alpha);
     }
 
+    /** cameraDistance */
+    public float cameraDistance = 8f;
+
+    /** setCameraDistance */
+    public void d(float distance) {
+        cameraDistance = distance;
+    }
+
     /** setShadowElevation */
     public void g(float elevation) {
         O = elevation;

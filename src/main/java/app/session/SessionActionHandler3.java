@@ -434,8 +434,8 @@ public final class SessionActionHandler3 implements Z3.c_2 {
             long control = K0.c_2.b((K0.c_2.d(end) + startX) / 2.0F, minY - Math.min(arcHeight, minY / 2.0F));
             // Quadratic Bezier from start to end through a control point above both.
             float inverse = 1.0F - eased;
-            long position = K0.c_2.h(K0.c_2.h(K0.c_2.i(inverse * inverse, start), K0.c_2.i(inverse * 2.0F * eased, control)),
-                  K0.c_2.i(eased * eased, end));
+            long position = K0.c_2.h(K0.c_2.h(K0.c_2.i(start, inverse * inverse), K0.c_2.i(control, inverse * 2.0F * eased)),
+                  K0.c_2.i(end, eased * eased));
             // The size passed to scope.O goes from 28 at eased 0 down to 16 at eased 1.
             float iconSize = scope.O(eased * -12.0F + 28.0F);
             // The two constants add up to 1.0, so alpha stays at 1 until progress passes about
@@ -465,7 +465,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          FileChangeMetadata metadata = (FileChangeMetadata)this.captured2;
          String path = metadata.path;
          String now = StatusText.nowText();
-         N3.v noItems = N3.v.A;
+         Map noItems = N3.v.A;
          String runtimeId = (String)this.captured0;
          TurnChangeSummary summary = (TurnChangeSummary)this.captured1;
          return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null,

@@ -4,7 +4,6 @@ import com.alvanor.orbis.RuntimeSummary;
 
 import callbacks.ConversationCallback;
 import effects.DisposeAction;
-import graphics.LayerScope;
 import app.session2.ProviderSetupScreens;
 import app.session2.SessionStateUpdates;
 import timing.CrossingTracker;
@@ -188,7 +187,7 @@ public final class SessionActions implements Z3.Function1 {
             return new PendingSendObservation(status, queued, revisionValue, this.flag, callback);
          }
          case 4: {
-            LayerScope layer = (LayerScope)value;
+            L0.N_2 layer = (L0.N_2)value;
             a4.j_2.checkNotNullParameter(layer, "$this$graphicsLayer");
             List senderTypes = N3.n_2.h(SenderType.values());
             // Agent-sent items use 0.4 alpha regardless of flag. Others use 1.0 when flag is set,
