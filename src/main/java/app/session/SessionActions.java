@@ -3,7 +3,6 @@ package app.session;
 import com.alvanor.orbis.RuntimeSummary;
 
 import callbacks.ConversationCallback;
-import effects.DisposeAction;
 import app.session2.ProviderSetupScreens;
 import app.session2.SessionStateUpdates;
 import timing.CrossingTracker;
@@ -122,10 +121,10 @@ public final class SessionActions implements Z3.Function1 {
             // returned.
             SessionViewModel session = host.currentHost();
             if (session != null) {
-               session.feedbackScope = new TransferFeedbackScope(scope, enabled);
+               session.transferFeedback = new TransferFeedbackScope(scope, enabled);
             }
 
-            return new DisposeAction(2, host);
+            return new DisposeEffect(enabled, host);
          }
          case 3: {
             String sessionId = (String)value;

@@ -64,9 +64,13 @@ class SessionViewModel(
 
     /** The channel for device-level messages (not bound to a runtime), as the session catalog sends them. */
     @JvmField val deviceConnection: RuntimeState = runtime
+    @JvmField val connection: RuntimeState = runtime
 
     /** Guards the fields below that HostViewModel reads and writes from several threads. */
     @JvmField val lock = Any()
+
+    /** Which uploads and whether downloads get transfer feedback: set by a screen's DisposableEffect, reset when it leaves. */
+    @Volatile @JvmField var transferFeedback = TransferFeedbackScope(emptySet<String>(), false)
 
     /** Bumped on every (re)connect; work started for an older generation drops its result. */
     @JvmField var generation = 0
