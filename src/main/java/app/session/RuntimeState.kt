@@ -101,14 +101,14 @@ class RuntimeState(@JvmField val hostId: String?) {
         return sendRequest(runtimeId, JsonObject(message), commandId)
     }
 
-    private fun readArtifact(artifactId: String, path: String?, offset: Long): String? {
+    private fun readArtifact(artifactId: String, path: String?, offset: Long, runtimeId: String? = null): String? {
         val message = LinkedHashMap<String, JsonElement>()
         message["type"] = JsonPrimitive("artifact.read")
         message["transferId"] = JsonPrimitive(artifactId)
         if (path != null) message["path"] = JsonPrimitive(path)
         message["offset"] = JsonPrimitive(offset)
         message["length"] = JsonPrimitive(CHUNK_BYTES)
-        return sendRequest(null, JsonObject(message))
+        return sendRequest(runtimeId, JsonObject(message))
     }
 
     companion object {
@@ -178,5 +178,10 @@ class RuntimeState(@JvmField val hostId: String?) {
         @JvmStatic
         fun fetchSecondary(state: RuntimeState, artifactId: String, path: String?, offset: Long): String? =
             state.readArtifact(artifactId, path, offset)
+
+        /** Reads the next chunk of [runtimeId]'s artifact [artifactId] from [offset] on. */
+        @JvmStatic
+        fun requestChunk(state: RuntimeState, runtimeId: String, artifactId: String, offset: Long): String? =
+            state.readArtifact(artifactId, null, offset, runtimeId)
     }
 }

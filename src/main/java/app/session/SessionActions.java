@@ -38,7 +38,7 @@ public final class SessionActions implements Z3.Function1 {
    @Override
    public final Object invoke(Object value) {
       int sum = 0;
-      TransportType transportType = null;
+      ActiveTransport transportType = null;
       Map queued = null;
       Object holder = null;
       switch (this.kind) {
@@ -93,7 +93,7 @@ public final class SessionActions implements Z3.Function1 {
             // Disabling marks the state disconnected and turns ONLINE into RECONNECTING. Enabling
             // keeps the current connection and removes four notices.
             SessionState base = enabled ? state : StateReducers.markDisconnected(state);
-            TransportLink transport = ((SessionViewModel)this.captured).store.transport;
+            TransportSession transport = ((SessionViewModel)this.captured).runtime.transport;
             if (transport != null) {
                // The transport type stays null when the store has no transport.
                transportType = transport.currentTransportType();

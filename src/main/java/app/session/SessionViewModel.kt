@@ -114,6 +114,10 @@ class SessionViewModel(
     /** Session keys grouped by sync target, as the host reported them. */
     @JvmField val syncKeys = LinkedHashMap<String, MutableSet<String>>()
 
+    /** Loads and requests under way by key; a finished one removes its entry only if it is still the one stored. */
+    @JvmField val pendingLoads = HashMap<String, Job>()
+    @JvmField val pendingRequests = LinkedHashMap<String, Job>()
+
     /** Custom names of runtimes, kept per device and runtime. */
     @JvmField val store = RuntimeNames(application)
 
