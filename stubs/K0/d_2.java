@@ -17,6 +17,21 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** getTop */
+    public float getTop() {
+        return b;
+    }
+
+    /** getBottom */
+    public float getBottom() {
+        return d;
+    }
+
+    /** overlaps(other): the two rects share some area */
+    public boolean h(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
     /** getWidth */
     public float e() {
         return c - a;

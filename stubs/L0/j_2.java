@@ -53,6 +53,20 @@ public class j_2 {
         a.rMoveTo(dx, dy);
     }
 
+    /** op(path1, path2, operation): this path becomes path1 combined with path2 by the operation (0 Difference,
+     *  1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference), as android.graphics.Path.op does. */
+    public boolean d(j_2 path1, j_2 path2, int operation) {
+        android.graphics.Path.Op op;
+        switch (operation) {
+            case 0: op = android.graphics.Path.Op.DIFFERENCE; break;
+            case 1: op = android.graphics.Path.Op.INTERSECT; break;
+            case 3: op = android.graphics.Path.Op.XOR; break;
+            case 4: op = android.graphics.Path.Op.REVERSE_DIFFERENCE; break;
+            default: op = android.graphics.Path.Op.UNION; break;
+        }
+        return a.op(path1.a, path2.a, op);
+    }
+
     /** isEmpty */
     public boolean s() {
         return a.isEmpty();

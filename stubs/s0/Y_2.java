@@ -15,6 +15,11 @@ public class Y_2 extends b0_2 implements androidx.compose.runtime.MutableIntStat
         super.setValue(value);
     }
 
+    /** IntState.get (getIntValue) */
+    public int get() {
+        return g();
+    }
+
     @Override
     public Integer getValue() {
         return g();

@@ -34,6 +34,11 @@ public interface b_2 extends Density {
         return px / u();
     }
 
+    /** Float.toDp (px to dp) */
+    default float q0(float px) {
+        return px / u();
+    }
+
     @Override
     default float getDensity() {
         return u();
