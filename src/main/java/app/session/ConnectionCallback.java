@@ -1,22 +1,24 @@
 package app.session;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Listener for one connection attempt. Its generation must still equal client.deviceId for the
- * attempt to change state, and every change happens under the client.connection lock.
+ * Listener for one connection attempt. Its generation must still equal client.generation for the
+ * attempt to change state, and every change happens under the client.lock lock.
  */
 public final class ConnectionCallback implements TransportListener {
-    public final SessionState client;
+    public final RuntimeState client;
     public final RelaySocketListener callback;
     public final Function1 onConnected;
     public final a4.u_2 onFinished;
     public final long generation;
     public final StreamSession session;
 
-    public ConnectionCallback(SessionState client, long generation, RelaySocketListener callback, StreamSession session, Function1 onConnected, a4.u_2 onFinished) {
+    public ConnectionCallback(RuntimeState client, long generation, RelaySocketListener callback, StreamSession session, Function1 onConnected, a4.u_2 onFinished) {
         this.client = client;
         this.generation = generation;
         this.callback = callback;
@@ -34,23 +36,23 @@ public final class ConnectionCallback implements TransportListener {
     @Override
     public final void onFailure(RelayConnection connection, Exception error) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        synchronized (this.client.connection) {
-            RelayConnection connection2 = this.client.homeDirectoryReceived;
+        synchronized (this.client.lock) {
+            RelayConnection connection2 = this.client.readyTransport;
             RelaySocketListener relaySocketListener = this.callback;
             // A failure of the active connection is forwarded. A failure of the pending one for
             // the current generation is handled below, and any other connection is ignored.
             if (connection2 == connection) {
                 relaySocketListener.onFailure(connection, error);
-            } else if (this.client.sessions == connection && this.generation == this.client.deviceId) {
+            } else if (this.client.transport == connection && this.generation == this.client.generation) {
                 // The pending connection failed: drop it and reconnect if no active one exists
-                SessionState remoteState = this.client;
-                remoteState.sessions = null;
+                RuntimeState remoteState = this.client;
+                remoteState.transport = null;
                 connection.closeInternal();
                 error.getMessage();
-                if (this.client.homeDirectoryReceived == null) {
+                if (this.client.readyTransport == null) {
                     StreamSession session = this.session;
-                    SessionState remoteState2 = this.client;
-                    SessionState.reconnect(remoteState2, session, this.onConnected, this.onFinished, error.getMessage());
+                    RuntimeState remoteState2 = this.client;
+                    RuntimeState.reconnect(remoteState2, session, this.onConnected, this.onFinished, error.getMessage());
                 }
             }
         }
@@ -72,41 +74,42 @@ public final class ConnectionCallback implements TransportListener {
     @Override
     public final void onOpen(RelayConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        synchronized (this.client.connection) {
+        synchronized (this.client.lock) {
             // A stale or unexpected connection is closed right away
-            if (this.client.turnChanges == null || this.generation != this.client.deviceId || this.client.sessions != connection) {
+            if (this.client.activeSession == null || this.generation != this.client.generation || this.client.transport != connection) {
                 connection.closeInternal();
                 return;
             }
-            l4.c0_2 cancellableJob = this.client.workingBranches;
+            l4.c0_2 cancellableJob = this.client.retryJob;
             if (cancellableJob != null) {
                 cancellableJob.a(null);
             }
-            this.client.workingBranches = null;
-            RelayConnection transport = this.client.homeDirectoryReceived;
+            this.client.retryJob = null;
+            RelayConnection transport = this.client.readyTransport;
             // The old active transport is handed to CommitJob below, and the field is left null
             // here.
-            this.client.homeDirectoryReceived = null;
-            StreamSession session = this.client.turnChanges;
+            this.client.readyTransport = null;
+            StreamSession session = this.client.activeSession;
             if (session != null) {
                 // Resets the session under its own lock. totalBytes is zeroed together with the
                 // entries, so the count matches the empty cache.
                 synchronized (session.lock) {
-                    session.transport = null;
+                    session.tracking = null;
                     session.pendingCall = null;
                     session.closing = false;
                     session.queue.clear();
-                    EnvelopeCache envelopeCache = session.backoff;
+                    EnvelopeCache envelopeCache = session.timer;
                     envelopeCache.entries.clear();
                     envelopeCache.totalBytes = 0;
                 }
             }
-            SessionState remoteState = this.client;
+            RuntimeState remoteState = this.client;
             remoteState.applyNotificationEpoch(remoteState.getNotificationEpoch());
-            SessionState remoteState2 = this.client;
-            // hostId is replaced by the result of l4.w_2.v. Its old value goes into CommitJob
+            RuntimeState remoteState2 = this.client;
+            // commitJob is replaced by the result of l4.w_2.v. Its old value goes into commitJob
             // along with the previous transport, the generation and the new connection.
-            remoteState2.hostId = l4.w_2.v(remoteState2.homeSnapshot, null, null, new CommitJob(remoteState2.hostId, transport, remoteState2, this.generation, connection, this.callback, null), 3);
+            l4.j0_2 previousJob = remoteState2.commitJob; long generation = this.generation; RelaySocketListener relay = this.callback;
+            remoteState2.commitJob = l4.w_2.v(remoteState2.scope, null, null, (Function2) (scope, cont) -> CommitJobKt.commitJob(previousJob, (TransportSession) transport, remoteState2, generation, (TransportSession) connection, relay, (Continuation) cont), 3);
         }
     }
 }

@@ -12,11 +12,11 @@ public abstract class DialogComposables {
    public static final s0.L0_2 LocalModifier;
 
    static {
-      LocalDefaultFactory contentColorDefault = new LocalDefaultFactory(10);
+      DefaultProvider contentColorDefault = new DefaultProvider(10);
       LocalContentColor = new s0.L0_2(contentColorDefault);
-      LocalDefaultFactory textStyleDefault = new LocalDefaultFactory(10);
+      DefaultProvider textStyleDefault = new DefaultProvider(10);
       LocalTextStyle = new s0.L0_2(textStyleDefault);
-      LocalDefaultFactory modifierDefault = new LocalDefaultFactory(11);
+      DefaultProvider modifierDefault = new DefaultProvider(11);
       LocalModifier = new s0.L0_2(modifierDefault);
    }
 
@@ -32,7 +32,7 @@ public abstract class DialogComposables {
       s0.i0_2 restartScope = $composer.t();
       if (restartScope != null) {
          // The restart lambda re-invokes with the same $changed value.
-         restartScope.d = new RestartLambda($changed, 3);
+         restartScope.d = new SwitchedComposable($changed, 3);
       }
 
    }
@@ -232,13 +232,13 @@ public abstract class DialogComposables {
          // $default 126 (0x7E) defaults every optional argument except maxContentHeight, so 0.88
          // is used. $dirty>>3 & 0xe moves onDismiss's slot into the first slot, and 0x6c00000
          // marks the content and height slots.
-         ShowDialog(onDismiss, null, null, null, 0L, 0.0F, null, 0.88F, A0.i_2.b(-198622519, new TitledDialogBody(title, content, 4), $composer), $composer,
+         ShowDialog(onDismiss, null, null, null, 0L, 0.0F, null, 0.88F, A0.i_2.b(-198622519, new SettingsPanelContent(title, content, 4), $composer), $composer,
                $dirty >> 3 & 0xe | 0x6c00000, 126);
       }
 
       s0.i0_2 restartScope = $composer.t();
       if (restartScope != null) {
-         restartScope.d = new TitledDialogRestart(title, onDismiss, content, $changed, 1);
+         restartScope.d = new ComponentWrapper(title, onDismiss, content, $changed, 1);
       }
 
    }

@@ -101,16 +101,16 @@ public final class MultiCaseLambda implements Z3.c_2 {
                     String graphId = sessionGraph.sessionId;
                     if (sessionGraphHolder != null) {
                         SessionGraph previousGraph = sessionGraphHolder.graph;
-                        // The cached label is reused only if revision, root id and title match and
-                        // nodes is the same reference. A nodes list that is equal but a different
-                        // object counts as a change and forces a new label.
-                        if (previousGraph.revision == sessionGraph.revision && previousGraph.nodes == sessionGraph.nodes
-                                && a4.j_2.a(previousGraph.root.id, sessionGraph.root.id)
-                                && a4.j_2.a(previousGraph.title, sessionGraph.title)) {
+                        // The cached label is reused only if display version, leaf id and cache epoch
+                        // match and entries is the same reference. An entries map that is equal but a
+                        // different object counts as a change and forces a new label.
+                        if (a4.j_2.a(previousGraph.displayVersion, sessionGraph.displayVersion) && previousGraph.entries == sessionGraph.entries
+                                && a4.j_2.a(previousGraph.cursor.leafId, sessionGraph.cursor.leafId)
+                                && a4.j_2.a(previousGraph.cacheEpoch, sessionGraph.cacheEpoch)) {
                             // The holder is still replaced, so the map keeps the newest graph
                             // object even when the label is reused.
-                            map.put(graphId, new SessionGraphHolder(sessionGraph, sessionGraphHolder.label));
-                            return sessionGraphHolder.label;
+                            map.put(graphId, new SessionGraphHolder(sessionGraph, sessionGraphHolder.key));
+                            return sessionGraphHolder.key;
                         }
                     }
                     // There is no cached entry or the graph changed, so the label is recomputed

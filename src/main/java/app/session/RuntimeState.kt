@@ -6,6 +6,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * One host's request channel: every app message the phone sends to that host goes through here.
@@ -111,6 +113,22 @@ class RuntimeState(@JvmField val hostId: String?) {
         return sendRequest(runtimeId, JsonObject(message))
     }
 
+    /** The link's coroutine scope: the commit job and the reconnect delay run in it. */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
+    /** The pending reconnect delay (see [reconnect]); cancelled once a link opens. */
+    @JvmField var retryJob: l4.c0_2? = null
+    /** The job promoting the last opened link to the ready one; the next open waits for it. */
+    @JvmField var commitJob: l4.j0_2? = null
+    /** Binary frames of the active session go here. */
+    @JvmField var onBytes: Z3.c_2? = null
+    /** Moves on each time a link opens, so that work begun on an older link can tell it is stale. */
+    @Volatile var notificationEpoch = 0L
+
+    fun applyNotificationEpoch(epoch: Long) {
+        notificationEpoch = epoch + 1
+    }
+
     companion object {
         const val PROTOCOL_VERSION = 19
         /** Bytes asked for per artifact read. */
@@ -183,5 +201,30 @@ class RuntimeState(@JvmField val hostId: String?) {
         @JvmStatic
         fun requestChunk(state: RuntimeState, runtimeId: String, artifactId: String, offset: Long): String? =
             state.readArtifact(artifactId, null, offset, runtimeId)
+
+        /** Delay before a failed pending link is tried again. */
+        const val RETRY_DELAY_MS = 2000L
+
+        /**
+         * The pending link of [session] failed while no link was ready: [onFailure] gets [reason],
+         * and after [RETRY_DELAY_MS] the connect function held in [connect] (a (TransportMode) -> Unit)
+         * is run again over the WebSocket, unless [session] is no longer the active one or a link
+         * became ready meanwhile. A link that opens first cancels the delay ([retryJob]).
+         */
+        @JvmStatic
+        fun reconnect(state: RuntimeState, session: StreamSession?, onFailure: Function1<Any?, Any?>, connect: a4.u_2, reason: String?) {
+            onFailure.invoke(reason)
+            state.retryJob?.cancel(null)
+            val job = state.scope.launch {
+                delay(RETRY_DELAY_MS)
+                synchronized(state.lock) {
+                    if (state.activeSession !== session || state.readyTransport != null) return@launch
+                    state.retryJob = null
+                }
+                @Suppress("UNCHECKED_CAST")
+                (connect.A as? Function1<Any?, Any?>)?.invoke(TransportMode.WS)
+            }
+            synchronized(state.lock) { state.retryJob = l4.c0_2(job) }
+        }
     }
 }
