@@ -158,4 +158,27 @@ public final class e_2 {
             canvas.scale(sx, sy);
         }
     }
+
+    // - androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl (kind 13, the K of a U.z0_2
+    //   ViewModelProvider): z(modelClass, key) gets the view model stored under key or creates it with the
+    //   factory and extras, through the real ViewModelProvider.
+
+    /** the kind a view model provider's implementation is made with */
+    public static final int VIEW_MODEL_PROVIDER = 13;
+
+    private androidx.lifecycle.ViewModelProvider viewModels;
+
+    /** ViewModelProviderImpl(store, factory, extras) */
+    public static e_2 viewModelProvider(androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        e_2 impl = new e_2(VIEW_MODEL_PROVIDER);
+        impl.viewModels = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+        return impl;
+    }
+
+    /** ViewModelProviderImpl.getViewModel(modelClass, key) */
+    @SuppressWarnings("unchecked")
+    public androidx.lifecycle.ViewModel z(a4.e_2 modelClass, String key) {
+        return viewModels.get(key, (Class<androidx.lifecycle.ViewModel>) modelClass.a());
+    }
 }

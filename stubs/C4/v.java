@@ -22,6 +22,11 @@ public class v extends okhttp3.OkHttpClient {
         return new PendingCall(newCall(request.a));
     }
 
+    /** newWebSocket(request, listener) */
+    public okhttp3.WebSocket c(y_2 request, H_2 listener) {
+        return newWebSocket(request.a, listener);
+    }
+
     /** A call made by b; f() is execute(). */
     public static final class PendingCall {
         public final okhttp3.Call a;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner and a
 // ViewModelStoreOwner (the real lifecycle classes), with its lifecycle driven by the activity callbacks,
 // and an OnBackPressedDispatcherOwner whose dispatcher takes back presses (finishing when no callback
-// handles one).
+// handles one). As the real activity, it is a HasDefaultViewModelProviderFactory (androidx.lifecycle.j_2):
+// its view models are made by the AndroidViewModelFactory of its application.
 package b;
 
 import android.app.Activity;
@@ -13,7 +14,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.t_2, w_2 {
+public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.t_2, w_2,
+        androidx.lifecycle.j_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final u_2 onBackPressedDispatcher = new u_2(() -> super.onBackPressed());
@@ -81,5 +83,17 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(getApplication());
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
     }
 }

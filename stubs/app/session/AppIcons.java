@@ -132,4 +132,15 @@ public final class AppIcons {
     public static R0.f_2 back() {
         return vector("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Icons.Filled.BrightnessAuto (the "follow the system" theme option), read through a Lazy */
+    public static final M3.n_2 systemThemeIcon = M3.a_2.d(() -> vector("Filled.BrightnessAuto"));
+
+    /** Icons.Filled.ExpandLess */
+    public static R0.f_2 collapseIcon() {
+        return vector("Filled.ExpandLess");
+    }
+
+    /** Icons.Filled.Computer (the device icon), read through a Lazy */
+    public static final M3.n_2 deviceIcon = M3.a_2.d(() -> vector("Filled.Computer"));
 }

@@ -141,7 +141,7 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    ComposeUiKt.vectorIcon((R0.f_2) IconCache.lazyIcon.getValue(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), 0L, composer, 432, 8);
+                    ComposeUiKt.vectorIcon((R0.f_2) AppIcons.deviceIcon.getValue(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Z3.e_2 {
                     // inside the fallback is closed inside it, so the fallback runs the same W/p
                     // sequence whether or not it is taken.
                     composer.W(-584162872);
-                    androidx.lifecycle.c0_2 owner = (androidx.lifecycle.c0_2) composer.k(f2.b_2.a);
+                    androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.k(f2.b_2.a);
                     // If the composition local gives no owner, the code falls back to the owner
                     // found from the current View. If that is null too, the next check throws
                     // IllegalStateException, so the code below always has a non-null owner.
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Z3.e_2 {
                     a4.j_2.e(extras, "extras");
                     U.z0_2 provider;
                     if (hasDefaults) {
-                        ModelStore store = owner.d();
+                        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
                         androidx.lifecycle.a0_2 factory = ((androidx.lifecycle.j_2) owner).f();
                         a4.j_2.e(store, "store");
                         a4.j_2.e(factory, "factory");
@@ -211,14 +211,14 @@ public final class ScreenLambda implements Z3.e_2 {
                         }
                         a4.j_2.e(factory, "factory");
                         a4.j_2.e(defaultExtras, "extras");
-                        provider = new U.z0_2(owner.d(), factory, defaultExtras);
+                        provider = new U.z0_2(owner.getViewModelStore(), factory, defaultExtras);
                     }
                     // Works out the name that goes into the store key. Anonymous and local classes
                     // get null. Arrays become the primitive map entry plus "Array", or
                     // "kotlin.Array" when the component is not primitive or has no entry. Any
                     // other class takes its primitive map entry if there is one, and otherwise
                     // getCanonicalName().
-                    Class javaClass = modelClass.a;
+                    Class javaClass = modelClass.a();
                     a4.j_2.e(javaClass, "jClass");
                     String canonicalName;
                     if (javaClass.isAnonymousClass() || javaClass.isLocalClass()) {
@@ -257,18 +257,18 @@ public final class ScreenLambda implements Z3.e_2 {
                     // app.session the key is
                     // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.session.HostViewModel".
                     final String defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
-                    androidx.lifecycle.Y_2 model = ((B.e_2) provider.K).z(modelClass, defaultKey);
+                    androidx.lifecycle.ViewModel model = ((B.e_2) provider.K).z(modelClass, defaultKey);
                     composer.p(false);
                     composer.p(false);
                     final HostViewModel viewModel = (HostViewModel) model;
                     // Each flow from the view model is turned into state here. hostsList is read
                     // from the snapshot value of this pass, so it changes only on a later
                     // recomposition.
-                    s0.U_2 remoteState = app.session2.K7.a(viewModel.remoteState, composer);
-                    s0.U_2 snapshotState = app.session2.K7.a(viewModel.snapshot, composer);
-                    List hostsList = ((SyncSnapshot) snapshotState.getValue()).hosts;
-                    s0.U_2 pendingPairCodeState = app.session2.K7.a(viewModel.pendingPairCode, composer);
-                    s0.U_2 pairingBusyState = app.session2.K7.a(viewModel.pairingBusy, composer);
+                    s0.U_2 remoteState = app.session2.K7.a(viewModel.getActiveHostState(), composer);
+                    s0.U_2 snapshotState = app.session2.K7.a(viewModel.getUiState(), composer);
+                    List hostsList = ((HostUiState) snapshotState.getValue()).getPairings();
+                    s0.U_2 pendingPairCodeState = app.session2.K7.a(viewModel.getPendingPairCodeFlow(), composer);
+                    s0.U_2 pairingBusyState = app.session2.K7.a(viewModel.getPairingBusyFlow(), composer);
                     composer.V(700449892);
                     // PairingStates is created only when the slot holds the empty marker. After
                     // that the same instance is read back on every pass and provided through
@@ -322,7 +322,7 @@ public final class ScreenLambda implements Z3.e_2 {
                     // LocalHistoryState is given true only when the current connection is ONLINE.
                     // Any other state, read on this pass, gives false.
                     s0.d_2.b(new s0.h0_2[]{layoutDirection, pairingStates, actionLocal.a(action), ChatComposables.LocalHistoryState.a(((SessionState) remoteState.getValue()).connection == ConnectionState.ONLINE)},
-                            A0.i_2.b(-970810384, new HostScreenContent(hostsList, viewModel, remoteState, pendingPairCodeState, pairingBusyState, snapshotState, launcher, pendingState), composer), composer, 56);
+                            A0.i_2.b(-970810384, new ToolListContent(hostsList, viewModel, remoteState, pendingPairCodeState, pairingBusyState, snapshotState, launcher, pendingState), composer), composer, 56);
                 }
                 return unit;
             }
@@ -360,7 +360,7 @@ public final class ScreenLambda implements Z3.e_2 {
                 if ((($changed & 3) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    A0.d_2 singleton = ScreenComposableSingletons.content;
+                    A0.d_2 singleton = TextStyles.primaryStyle;
                     ThemeSupport.appTheme(false, false, composer, 432);
                 }
                 return unit;

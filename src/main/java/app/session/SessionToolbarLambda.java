@@ -1,11 +1,7 @@
 package app.session;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ColorPalette;
-import material.ColorPaletteLocal;
-import shape.ShapeFactory;
 
 /**
  * One Function2 class serves sixteen composable bodies, and kind picks which one invoke runs. It
@@ -52,7 +48,7 @@ public final class SessionToolbarLambda implements Function2 {
             // Cases 0 and 2 emit nothing on either path; they only honour the skip check.
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     // If the low two bits of the changed mask equal 2 and the composer allows
                     // skipping, the previous output is kept by jumping to the group end. Otherwise
                     // the content is emitted again.
@@ -63,24 +59,24 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The surface is given PairingCodeState.Pressed and 0.25F, so this body
                         // always shows that fixed state. The trailing integers are passed through
                         // as they stand.
-                        PressSurfaceKt.pressSurface(androidx.compose.foundation.layout.c_2.k(
+                        ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16, 1), 36, 5),
-                                ShapeFactory.DEFAULT, PairingCodeState.Pressed, 0.25F, null, false, null, null, 0.0F,
-                                0.0F, null, false, null, false, PressSurfaceContent.DEFAULT, composer, 3462, 24576,
+                                g0.e_2.a, ButtonState.Pressed, 0.25F, null, false, null, null, 0.0F,
+                                0.0F, null, false, null, false, ComposableConstants.primaryStyle, composer, 3462, 24576,
                                 16368);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
@@ -88,7 +84,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -103,7 +99,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -115,7 +111,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -129,7 +125,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -142,7 +138,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -150,14 +146,14 @@ public final class SessionToolbarLambda implements Function2 {
                         // it follows whatever palette the surrounding tree provides.
                         ComposeUiKt.vectorIcon(ThemeTokens.deviceIcon(), null,
                                 androidx.compose.foundation.layout.c_2.j(modifier, 18),
-                                ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).secondaryColor, composer,
+                                ((o0.s_2) composer.consume(o0.u_2.a)).f, composer,
                                 432, 0);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -171,7 +167,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -180,14 +176,14 @@ public final class SessionToolbarLambda implements Function2 {
                         // No modifier is passed, unlike the other labelled icon. The tint is the
                         // palette's primaryColor.
                         ComposeUiKt.vectorIcon(icon, Localizer.format("\u5f53\u524d provider \u7b5b\u9009"), null,
-                                ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).primaryColor, composer, 0,
+                                ((o0.s_2) composer.consume(o0.u_2.a)).a, composer, 0,
                                 4);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -201,7 +197,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -216,7 +212,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -229,7 +225,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -242,7 +238,7 @@ public final class SessionToolbarLambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -255,7 +251,7 @@ public final class SessionToolbarLambda implements Function2 {
             // Covers kind 15 and any unexpected kind.
             default:
                 {
-                    Composer composer = (Composer) o;
+                    s0.o_2 composer = (s0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
