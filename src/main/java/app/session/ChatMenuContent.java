@@ -53,7 +53,7 @@ public final class ChatMenuContent implements Z3.g_2 {
             }
             Z3.a_2 onHeaderSelected = (Z3.a_2) headerSlot;
             composer.p(false);
-            DialogComposables.menuItem(headerLabel, onHeaderSelected, PropertyDefinitions.headerIcon, null, false, composer, 438, 24);
+            DialogComposables.showClickableButton(headerLabel, onHeaderSelected, PropertyDefinitions.propertyA, null, false, composer, 438, 24);
             for (CodexProviderOption item : (List<CodexProviderOption>) this.items) {
                 A0.d_2 optionLabel = A0.i_2.b(840720637, new ContentLambda10(20, item), composer);
                 composer.V(-11297939);
@@ -68,7 +68,7 @@ public final class ChatMenuContent implements Z3.g_2 {
                 Z3.a_2 actionStateLambda = (Z3.a_2) optionSlot;
                 composer.p(false);
                 // Only the option whose key equals currentId gets the selected icon.
-                DialogComposables.menuItem(optionLabel, actionStateLambda, null, a4.j_2.a(item.key, this.currentId) ? PropertyDefinitions.selectedIcon : null, false, composer, 6, 20);
+                DialogComposables.showClickableButton(optionLabel, actionStateLambda, null, a4.j_2.a(item.key, this.currentId) ? PropertyDefinitions.propertyH : null, false, composer, 6, 20);
             }
             composer.p(false);
             return M3.z_2.a;
@@ -99,7 +99,7 @@ public final class ChatMenuContent implements Z3.g_2 {
             }
             Z3.a_2 onKindSelected = (Z3.a_2) kindSlot;
             composer.p(false);
-            DialogComposables.menuItem(labelContent, onKindSelected, A0.i_2.b(1830113699, new ContentScopeLambda(kind, 2), composer), A0.i_2.b(1691328292, new SwitchComposable(kind, this.selected, 9), composer), false, composer, 3462, 16);
+            DialogComposables.showClickableButton(labelContent, onKindSelected, A0.i_2.b(1830113699, new ContentScopeLambda(kind, 2), composer), A0.i_2.b(1691328292, new SwitchComposable(kind, this.selected, 9), composer), false, composer, 3462, 16);
         }
         composer.p(false);
         return M3.z_2.a;

@@ -23,11 +23,11 @@ public final class ClearStateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ChatComposables.setExpandedState(this.expandedState, false);
-                this.viewModel.pendingPairCode.j(null);
+                this.viewModel.getPendingPairCode().setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 ChatComposables.setExpandedState(this.expandedState, false);
-                this.viewModel.pendingPairCode.j(null);
+                this.viewModel.getPendingPairCode().setValue(null);
                 return Unit.INSTANCE;
             default:
                 ChatComposables.clearPendingSelection(this.viewModel, this.expandedState);

@@ -32,11 +32,11 @@ public final class ComposableInvoker implements Z3.e_2 {
         return M3.z_2.a;
 
       case 2:
-        ThemedContent.renderThemedContent(target, composer, s0.d_2.b0(changedFlags | 1));
+        ComposeContent3.renderThemedContent(target, composer, s0.d_2.b0(changedFlags | 1));
         return M3.z_2.a;
 
       default:
-        SessionDrawerPanels.renderScaffold(target, composer, s0.d_2.b0(changedFlags | 1));
+        SessionDrawerPanels.CompactCards(target, composer, s0.d_2.b0(changedFlags | 1));
         return M3.z_2.a;
     }
   }

@@ -44,7 +44,7 @@ public final class ComposeContentFunction implements Z3.Function2 {
                 s0.o_2 drawerComposer = (s0.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 updatedFlags = s0.d_2.updateChangedFlags(this.changedBits | 1);
-                SessionDrawerPanels.renderDirectoryItem((CachedDirectoryGroup) this.content, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, drawerComposer, updatedFlags);
+                SessionDrawerPanels.DirectoryHeader((CachedDirectoryGroup) this.content, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, drawerComposer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.session;
 import com.alvanor.orbis.RuntimeSlashCommand;
 import com.alvanor.orbis.SessionBrowseEntry;
 
-import app.render.StringBuilders;
 import app.session2.FileNameLabelKt;
 
 // Two-argument composable content whose layout is chosen by variant.
@@ -15,7 +14,7 @@ public final class ContentRenderer implements Z3.e_2 {
     /**
      * Variant 0 draws a chip; content must be a ThemePalette.
      */
-    public ContentRenderer(boolean layout, ThemePalette palette) {
+    public ContentRenderer(boolean layout, SessionTheme palette) {
         this.variant = 0;
         this.active = layout;
         this.content = palette;
@@ -46,10 +45,10 @@ public final class ContentRenderer implements Z3.e_2 {
                     return unit;
                 }
                 // Size 36. The active flag only chooses between the pressed and raised elevations.
-                SurfaceComposables.ChipContainer(androidx.compose.foundation.layout.c_2.j(modifier, 36), g0.e_2.a,
+                ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.j(modifier, 36), g0.e_2.a,
                         this.active ? ButtonState.Pressed : ButtonState.Raised, 0.4F, null, false, null, null,
                         0.0F, 0.0F, null, false, null, false,
-                        A0.i_2.b(-1177732291, new ConnectionStatusContent((ThemePalette) this.content, 1), sessionStatus),
+                        A0.i_2.b(-1177732291, new ConnectionStatusContent((SessionTheme) this.content, 1), sessionStatus),
                         sessionStatus, 3078, 24576, 16368);
                 return unit;
             }
@@ -93,7 +92,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 s0.d_2.X(d1.j_2.d, g3, sessionStatus);
                 RuntimeSlashCommand command = (RuntimeSlashCommand) this.content;
                 // The command name is prefixed with a slash, so "review" is shown as "/review".
-                o0.Z0_2.b(StringBuilders.concat("/", command.name), rowScope.a(1.0F, true), 0L, 0L, null, r1.k_2.N,
+                o0.Z0_2.b(A.f_2.concat("/", command.name), rowScope.a(1.0F, true), 0L, 0L, null, r1.k_2.N,
                         r1.r_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, null, sessionStatus, 196608, 3120, 120732);
                 // This V call is closed by the p(false) after the block, whether or not a source
                 // label is drawn.
@@ -179,14 +178,14 @@ public final class ContentRenderer implements Z3.e_2 {
                     A.f_2.u(rowKeyHash, sessionStatus, rowKeyHash, setCompositeKeyHash);
                 }
                 s0.d_2.X(setModifier, rowModifier, sessionStatus);
-                LocationEntry entry = (LocationEntry) this.content;
-                LocationKind kind = entry.kind;
+                HistoryNode entry = (HistoryNode) this.content;
+                MessageRole kind = entry.kind;
                 i4.j_2 localizerState = Localizer.state;
                 String title = Localizer.format(kind.label, new Object[0]);
                 m1.J_2 titleStyle = o0.B0_2.e(sessionStatus).o;
                 long titleColor;
                 // Highlighted entries use the .a colour for the title; others use the .s colour.
-                if (entry.highlighted) {
+                if (entry.isOnActivePath) {
                     sessionStatus.V(-491640355);
                     titleColor = o0.B0_2.d(sessionStatus).a;
                 } else {
@@ -209,7 +208,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 }
                 sessionStatus.p(false);
                 sessionStatus.V(-491630668);
-                String bookmarkName = entry.bookmarkName;
+                String bookmarkName = entry.bookmark;
                 if (bookmarkName != null) {
                     i4.j_2 bookmarkState = Localizer.state;
                     // The bookmark name fills the {0} slot of the format string.
@@ -232,7 +231,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 sessionStatus.p(true);
                 m1.J_2 pathStyle = o0.B0_2.e(sessionStatus).k;
                 r1.k_2 pathWeight = isCurrent ? r1.k_2.N : r1.k_2.L;
-                o0.Z0_2.b(entry.path, null, 0L, 0L, null, pathWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                o0.Z0_2.b(entry.title, null, 0L, 0L, null, pathWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         pathStyle, sessionStatus, 0, 3120, 55262);
                 sessionStatus.p(true);
                 return unit;
@@ -265,13 +264,13 @@ public final class ContentRenderer implements Z3.e_2 {
                 }
                 s0.d_2.X(d1.j_2.d, materialized, sessionStatus);
                 SessionBrowseEntry entry = (SessionBrowseEntry) this.content;
-                boolean isDirectory = entry.isDirectory;
+                boolean isDirectory = entry.isDir;
                 // Directories and files differ in icon, description, name rendering and trailing
                 // icon.
                 R0.f_2 icon = isDirectory ? AppIcons.folderIcon() : (R0.f_2) AppIcons.fileIcon.getValue();
                 i4.j_2 localizerState = Localizer.state;
                 String iconDescription = isDirectory ? Localizer.format("\u76ee\u5f55") : Localizer.format("\u6587\u4ef6");
-                boolean hasHistory = entry.hasHistory;
+                boolean hasHistory = entry.hasSessions;
                 long iconTint;
                 // The muted .s tint applies only when the entry has no history and the row is not
                 // active; either condition alone gives the .a tint.
@@ -284,7 +283,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 }
                 sessionStatus.p(false);
                 float iconSize = 20;
-                IconComposables.Icon(icon, iconDescription, androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
+                ComposeUiKt.vectorIcon(icon, iconDescription, androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
                         iconTint, sessionStatus, 384, 0);
                 // Directory names are plain text; file names go through FileNameLabel. Both get
                 // weight 1.0 so they fill the space left in the row.
@@ -316,7 +315,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 // An active row shows the selected icon. An inactive directory shows the open
                 // icon, and an inactive file has no trailing icon.
                 if (isDirectory || this.active) {
-                    IconComposables.Icon(this.active ? (R0.f_2) AppIcons.selectedIcon.getValue() : AppIcons.openIcon(),
+                    ComposeUiKt.vectorIcon(this.active ? (R0.f_2) AppIcons.selectedIcon.getValue() : AppIcons.openIcon(),
                             null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
                             ((o0.s_2) sessionStatus.k(o0.u_2.a)).a, sessionStatus, 432, 0);
                 }

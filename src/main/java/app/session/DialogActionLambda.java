@@ -34,7 +34,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     // yields the empty marker; otherwise the stored instance is reused. Here it is
                     // MutableStateAction case 13.
                     if (changed || value2 == empty) {
-                        value2 = new MutableStateAction(mutableState, 13);
+                        value2 = new StateUpdateAction(mutableState, 13);
                         composer.f0(value2);
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
@@ -53,7 +53,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     if (changed || value2 == empty) {
                         // Case 1 uses MutableStateAction case 27 with the same change check as
                         // case 0.
-                        value2 = new MutableStateAction(mutableState, 27);
+                        value2 = new StateUpdateAction(mutableState, 27);
                         composer.f0(value2);
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
@@ -113,7 +113,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     if (changed || value2 == empty) {
                         // This case stores a StateFunctionReference, cast first to a4.h and then
                         // to Z3.a_2. Both casts must hold for whatever L() returns.
-                        value2 = new StateFunctionReference(mutableState, 3);
+                        value2 = new DismissAction(mutableState, 3);
                         composer.f0(value2);
                     }
                     a4.h eVar = (a4.h) value2;
@@ -152,7 +152,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     if (value2 == empty) {
                         // Cases 6 and 7 share StateHandlerAction, with ids 11 and 12, and the same
                         // empty-marker-only rebuild rule.
-                        value2 = new StateHandlerAction(mutableState, 11);
+                        value2 = new StateSetter2(mutableState, 11);
                         composer.f0(value2);
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
@@ -170,7 +170,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     composer.V(1620825649);
                     Object value2 = composer.L();
                     if (value2 == empty) {
-                        value2 = new StateHandlerAction(mutableState, 12);
+                        value2 = new StateSetter2(mutableState, 12);
                         composer.f0(value2);
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
@@ -189,12 +189,12 @@ public final class DialogActionLambda implements Z3.e_2 {
                     boolean changed = composer.f(mutableState);
                     Object value3 = composer.L();
                     if (changed || value3 == empty) {
-                        value3 = new StateHandlerAction(mutableState, 14);
+                        value3 = new StateSetter2(mutableState, 14);
                         composer.f0(value3);
                     }
                     Z3.a_2 action = (Z3.a_2) value3;
                     composer.p(false);
-                    R0.f_2 icon = IconFactory.clearIcon();
+                    R0.f_2 icon = AppIcons.clearIcon();
                     i4.j_2 errorLog = Localizer.placeholderRegex;
                     ChipKt.IconChip(action, icon, Localizer.format("清除搜索"), null, false, null, 28, null, null, false, null, null, null, composer, 1572864, 0, 8120);
                 }

@@ -101,7 +101,7 @@ public final class DiffPanel implements Z3.e_2 {
                         s0.d_2.X(d1.j_2.d, materializedModifier, composer2);
                         String str = ((FileChangeMetadata) value).detail;
                         if (!a4.j_2.a(str, "available")) {
-                            message = DiffSupport.unavailableReasonMessage(str);
+                            message = StatusText.unavailableReasonMessage(str);
                         } else if (((FileDiffCache) state) == null || ((FileDiffCache) state).requestId == null) {
                             if (((FileDiffCache) state) == null || !((FileDiffCache) state).loaded || !((FileDiffCache) state).eof) {
                                 i4.j_2 current = Localizer.current;

@@ -56,7 +56,7 @@ public final class DismissSheetRef extends a4.h implements Z3.a_2 {
                 return unit;
             }
             default: {
-                s0.L0_2 unused = SheetLocals.sheetLocal;
+                s0.L0_2 unused = DialogComposables.LocalContentColor;
                 StateUpdateAction dismissAction = new StateUpdateAction(sheet, 19);
                 Boolean dismissingValue = (Boolean) dismissing.getValue();
                 if (!dismissingValue) {

@@ -29,7 +29,7 @@ public final class DispatchAction implements Z3.a_2 {
         this.stateB = expandedState;
     }
 
-    public DispatchAction(Z3.c_2 listener, ContentScope contentScope, Z3.a_2 onSuccess, s0.U_2 successState, s0.U_2 failureState) {
+    public DispatchAction(Z3.c_2 listener, ProviderKind contentScope, Z3.a_2 onSuccess, s0.U_2 successState, s0.U_2 failureState) {
         this.kind = 5;
         this.source = listener;
         this.target = contentScope;
@@ -71,7 +71,7 @@ public final class DispatchAction implements Z3.a_2 {
                     HostViewModel viewModel = (HostViewModel) this.target;
                     if (i == 1) {
                         ChatComposables.setExpandedState((s0.U_2) this.stateA, false);
-                        viewModel.pendingPairCode.j(null);
+                        viewModel.getPendingPairCode().setValue(null);
                     } else if (i != 2) {
                         if (i == 3) {
                             ((s0.U_2) this.stateB).setValue(null);
@@ -101,10 +101,10 @@ public final class DispatchAction implements Z3.a_2 {
                 }
                 break;
             case 2:
-                TimedRefreshJob refreshJob = new TimedRefreshJob((o0.K_2) this.callback, null);
+                TimedRefreshJob refreshJob = new TimedRefreshJob((o0.K_2) this.callback);
                 // The refresh job is launched before the selection is cleared and the state
                 // expanded.
-                l4.w_2.v((l4.u_2) this.source, null, null, refreshJob, 3);
+                l4.w_2.v((l4.u_2) this.source, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> refreshJob.run((kotlin.coroutines.Continuation) continuation), 3);
                 ChatComposables.clearPendingSelection((HostViewModel) this.target, (s0.U_2) this.stateA);
                 ChatComposables.setExpandedState((s0.U_2) this.stateB, true);
                 break;
@@ -144,11 +144,11 @@ public final class DispatchAction implements Z3.a_2 {
                 break;
             case 5:
                 Z3.c_2 listenerCallback = (Z3.c_2) this.source;
-                ContentScope contentScope = (ContentScope) this.target;
+                ProviderKind contentScope = (ProviderKind) this.target;
                 listenerCallback.i(contentScope);
                 // After the listener runs, a complete scope sets success and fires the callback.
                 // An incomplete scope only sets failure to false.
-                if (contentScope.isComplete()) {
+                if (contentScope.isCodexFamily()) {
                     ((s0.U_2) this.stateA).setValue(Boolean.TRUE);
                     ((Z3.a_2) this.callback).a();
                 } else {

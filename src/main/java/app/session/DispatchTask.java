@@ -62,7 +62,7 @@ public final class DispatchTask implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) extra).getClass();
-                SingleSelectGroupKt.SingleSelectGroup((ActionSource) this.first, (Function1) this.second, (E0.o_2) this.third, (Composer) arg, s0.d_2.updateChangedFlags(this.changed | 1));
+                SingleSelectGroupKt.SingleSelectGroup((SelectionState) this.first, (Function1) this.second, (E0.o_2) this.third, (Composer) arg, s0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 String payload = (String) arg;

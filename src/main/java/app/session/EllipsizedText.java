@@ -48,9 +48,9 @@ public final class EllipsizedText implements Z3.f_2 {
             String str;
             // A limit of zero or less gives an empty string.
             if (iH > 0) {
-                if (((Number) stateActionHandler.i(str2)).intValue() <= iH) {
+                if (((Number) stateActionHandler.invoke(str2)).intValue() <= iH) {
                     str = str2;
-                } else if (((Number) stateActionHandler.i("\u2026")).intValue() <= iH) {
+                } else if (((Number) stateActionHandler.invoke("\u2026")).intValue() <= iH) {
                     // Binary search for the most graphemes that fit around a middle ellipsis
                     BreakIterator characterInstance = BreakIterator.getCharacterInstance(Locale.ROOT);
                     characterInstance.setText(str2);
@@ -81,7 +81,7 @@ public final class EllipsizedText implements Z3.f_2 {
                         String candidate = A.f_2.n(head, "\u2026", tail);
                         // The search assumes width never shrinks as more graphemes are kept. A
                         // fitting candidate raises low, and a failing one lowers high.
-                        if (((Number) stateActionHandler.i(candidate)).intValue() <= iH) {
+                        if (((Number) stateActionHandler.invoke(candidate)).intValue() <= iH) {
                             best = candidate;
                             low = above;
                             continue;

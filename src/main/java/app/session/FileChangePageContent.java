@@ -39,7 +39,7 @@ public final class FileChangePageContent implements Function4 {
         // When no item is found for this index, the page renders nothing.
         if (item != null) {
             FileChangeViewer fileChangeComposable = this.context;
-            FileDiffEntry entry = (FileDiffEntry) fileChangeComposable.cache.get(item.fileId);
+            FileDiffCache entry = (FileDiffCache) fileChangeComposable.cache.get(item.fileId);
             boolean isScrolling = this.pagerState.j.d();
             d0.E_2 pagerState = this.pagerState;
             // True only when pagerState.j.d() is false, this index equals pagerState.o(), and the

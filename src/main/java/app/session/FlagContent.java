@@ -19,7 +19,7 @@ public final class FlagContent implements Z3.Function2 {
         this.kind = i2;
         switch (i2) {
             case 1: {
-                A0.d_2 content = ThemeSingletons.content;
+                A0.d_2 content = ThemeDefaults.defaultValues;
                 this.visible = z;
                 this.enabled = z2;
                 this.changed = i;
@@ -52,7 +52,7 @@ public final class FlagContent implements Z3.Function2 {
             default: {
                 integer.getClass();
                 int updateChangedFlags2 = s0.d_2.updateChangedFlags(i | 1);
-                A0.d_2 content = ThemeSingletons.content;
+                A0.d_2 content = ThemeDefaults.defaultValues;
                 ThemeSupport.appTheme(z, z2, composer, updateChangedFlags2);
                 return unit;
             }

@@ -70,7 +70,7 @@ public final class HistoryTurnRow implements Selectable {
          Iterator nodeIterator = allNodes.iterator();
 
          while(nodeIterator.hasNext()) {
-            if (((HistoryNode)nodeIterator.next()).expanded) {
+            if (((HistoryNode)nodeIterator.next()).isOnActivePath) {
                anyExpanded = true;
                break;
             }

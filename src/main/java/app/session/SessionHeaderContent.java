@@ -6,7 +6,7 @@ import app.session2.BrowseComposables;
  * Replays BrowseDialog with the stored arguments and the composer it is handed.
  */
 public final class SessionHeaderContent implements Z3.e_2 {
-    public final RuntimeState $followTail;
+    public final SessionState $followTail;
     public final Z3.a_2 $onBack;
     public final Z3.c_2 $onChange;
     public final Z3.c_2 $onSelect;
@@ -14,7 +14,7 @@ public final class SessionHeaderContent implements Z3.e_2 {
     public final Z3.c_2 $onScroll;
     public final int $$changed;
 
-    public SessionHeaderContent(RuntimeState runtimeState, Z3.a_2 onBack, Z3.c_2 onChange, Z3.c_2 onSelect, Z3.a_2 onRefresh, Z3.c_2 onScroll, int changed) {
+    public SessionHeaderContent(SessionState runtimeState, Z3.a_2 onBack, Z3.c_2 onChange, Z3.c_2 onSelect, Z3.a_2 onRefresh, Z3.c_2 onScroll, int changed) {
         this.$followTail = runtimeState;
         this.$onBack = onBack;
         this.$onChange = onChange;

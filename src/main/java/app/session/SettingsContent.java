@@ -164,7 +164,7 @@ public final class SettingsContent implements Function3 {
                     s0.d_2.X(d1.j_2.d, materialized, composer9);
                     // The icon, the spacer of 14 and the text are emitted in that order, all
                     // before p(true).
-                    IconViews.vectorIcon(IconFactory.emptyStateIcon(), null, androidx.compose.foundation.layout.c_2.j(E0.l_2.a, 44), ((o0.s_2) composer9.k(o0.u_2.a)).s, composer9, 432, 0);
+                    ComposeUiKt.vectorIcon(AppIcons.emptyIcon(), null, androidx.compose.foundation.layout.c_2.j(E0.l_2.a, 44), ((o0.s_2) composer9.k(o0.u_2.a)).s, composer9, 432, 0);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.e(E0.l_2.a, 14), composer9);
                     i4.j_2 current = Localizer.placeholderRegex;
                     String emptyText = Localizer.format("\u6682\u65e0\u5728\u7ebf\u4f1a\u8bdd");
