@@ -96,7 +96,7 @@ public final class SheetContent implements Z3.e_2 {
                     // The cached transform is reused until state, density or anchors change. It is
                     // also built on the first pass, when the slot holds the empty marker.
                     if (anchorsChanged || transform == empty) {
-                        transform = new SheetTransformBlock(state, currentDensity, anchors, 26);
+                        transform = new SessionActionHandler3(state, currentDensity, anchors, 26);
                         composer.f0(transform);
                     }
                     Z3.c_2 transformBlock = (Z3.c_2) transform;
@@ -109,8 +109,8 @@ public final class SheetContent implements Z3.e_2 {
                     E0.o_2 contentModifier = surfaceModifier;
                     U.e_2 currentState = sheetState;
                     s0.U_2 open = openState;
-                    SheetSurface.surface(surface, shape, null, 1.0f, null, false, null, null, 0.0f, 16, null, false, null, false,
-                            A0.i_2.b(-416220268, new SheetBodyContent(content, contentModifier, coroutineScope, currentState, open, currentColors, 3), composer), composer, 805309440, 24576, 15860);
+                    ChipKt.ChipContainer(surface, shape, null, 1.0f, null, false, null, null, 0.0f, 16, null, false, null, false,
+                            A0.i_2.b(-416220268, new ChatPanelContent(content, contentModifier, coroutineScope, currentState, open, currentColors, 3), composer), composer, 805309440, 24576, 15860);
                 }
                 return result;
             }
@@ -152,7 +152,7 @@ public final class SheetContent implements Z3.e_2 {
                     Object effect = composer.L();
                     if (effectChanged || effect == empty) {
                         s0.U_2 open = openState;
-                        effect = new SheetVisibilityEffect(state, shown, open, null);
+                        effect = (Z3.e_2) (effectScope, continuation) -> new ShowProgressJob(state, shown, open).invoke((kotlin.coroutines.Continuation) continuation);
                         composer.f0(effect);
                     }
                     Z3.e_2 visibilityEffect = (Z3.e_2) effect;
@@ -168,7 +168,7 @@ public final class SheetContent implements Z3.e_2 {
                     // The size observer writes the shown flag, so it is recreated whenever that
                     // holder changes.
                     if (shownChanged || sizeBlock == empty) {
-                        sizeBlock = new SheetSizeObserver(shown, 9);
+                        sizeBlock = new StateSetter(shown, 9);
                         composer.f0(sizeBlock);
                     }
                     Z3.c_2 sizeCallback = (Z3.c_2) sizeBlock;
@@ -205,10 +205,10 @@ public final class SheetContent implements Z3.e_2 {
                     boolean currentStateChanged = composer.h(currentState);
                     Object scrimBlock = composer.L();
                     if (currentStateChanged || scrimBlock == empty) {
-                        scrimBlock = new ScrimLayerBlock(currentState, 2);
+                        scrimBlock = new GraphicsLayerBlock(currentState, 2);
                         composer.f0(scrimBlock);
                     }
-                    Z3.c_2 scrimLayer = (Z3.c_2) scrimBlock;
+                    Z3.c_2 scrimLayer = ((GraphicsLayerBlock) scrimBlock)::invoke;
                     composer.p(false);
                     // Scrim colour is built with 0.34 from the theme's C colour and laid over the
                     // full box, under the sheet column.
@@ -232,7 +232,7 @@ public final class SheetContent implements Z3.e_2 {
                     Object dismiss = composer.L();
                     s0.U_2 open = openState;
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new SheetDismissAction(visibleState, coroutineScope, open, currentState, 1);
+                        dismiss = new DismissSheetRef(visibleState, coroutineScope, open, currentState, 1);
                         composer.f0(dismiss);
                     }
                     a4.h dismissAction = (a4.h) dismiss;

@@ -1,27 +1,28 @@
 package app.session;
 
 /**
- * The pointerInput block of DialogComposables.ShowDialog's sheet. While a drag is under way
- * isDragging is true and dragOffset follows the finger; the block runs until its pointerInput node
- * leaves or its keys change, which cancel it. A drag cut short that way ends the drag (isDragging
- * false), so the sheet is not left marked as dragged.
+ * The pointerInput block of DialogComposables.ShowDialog's sheet (OrbisBottomSheet). Vertical drags
+ * move dragOffset; a drag released past 72 dp hides the sheet (hideOffset) and calls
+ * onDismissRequest once (isDismissing guards it), a shorter one springs back. No pointer reaches the
+ * stand-in window, so the block waits for drags until its pointerInput node leaves or its keys
+ * change, which cancel it.
  */
 public final class SheetDragHandler extends S3.i_2 implements Z3.e_2 {
     public final U.e_2 hideOffset;
     public final y1.b_2 density;
     public final q4.c_2 scope;
     public final s0.U_2 onDismissRequest;
-    public final s0.U_2 isDragging;
+    public final s0.U_2 isDismissing;
     public final U.e_2 dragOffset;
     public int label;
 
-    public SheetDragHandler(U.e_2 hideOffset, y1.b_2 density, q4.c_2 scope, s0.U_2 onDismissRequest, s0.U_2 isDragging, U.e_2 dragOffset, Q3.c_2 continuation) {
+    public SheetDragHandler(U.e_2 hideOffset, y1.b_2 density, q4.c_2 scope, s0.U_2 onDismissRequest, s0.U_2 isDismissing, U.e_2 dragOffset, Q3.c_2 continuation) {
         super(2, continuation);
         this.hideOffset = hideOffset;
         this.density = density;
         this.scope = scope;
         this.onDismissRequest = onDismissRequest;
-        this.isDragging = isDragging;
+        this.isDismissing = isDismissing;
         this.dragOffset = dragOffset;
     }
 
@@ -32,7 +33,7 @@ public final class SheetDragHandler extends S3.i_2 implements Z3.e_2 {
 
     @Override
     public final Q3.c_2 j(Q3.c_2 continuation, Object obj) {
-        return new SheetDragHandler(this.hideOffset, this.density, this.scope, this.onDismissRequest, this.isDragging, this.dragOffset, continuation);
+        return new SheetDragHandler(this.hideOffset, this.density, this.scope, this.onDismissRequest, this.isDismissing, this.dragOffset, continuation);
     }
 
     @Override
@@ -41,8 +42,6 @@ public final class SheetDragHandler extends S3.i_2 implements Z3.e_2 {
             case 0:
                 M3.a_2.e(obj);
                 this.label = 1;
-                // No pointer reaches the stand-in window, so the block waits for drags until it is
-                // cancelled.
                 Object waited = kotlinx.coroutines.DelayKt.awaitCancellation(this);
                 if (waited == R3.a_2.COROUTINE_SUSPENDED) {
                     return waited;
@@ -53,13 +52,7 @@ public final class SheetDragHandler extends S3.i_2 implements Z3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        try {
-            M3.a_2.e(obj);
-        } finally {
-            if (((Boolean) this.isDragging.getValue()).booleanValue()) {
-                this.isDragging.setValue(Boolean.FALSE);
-            }
-        }
+        M3.a_2.e(obj);
         return M3.z_2.a;
     }
 }
