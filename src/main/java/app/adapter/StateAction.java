@@ -4,11 +4,11 @@ import A4.u_2;
 
 import app.session.AgentProvider2;
 import app.session.AppComponents;
-import app.ui.Feedback;
+import app.session.AppFeedback;
 import app.session.FileChangeViewer;
 import app.session.HistoryTurnRow;
 import app.session.HostViewModel;
-import app.ui.Language;
+import app.session.Language;
 import app.session.LanguageSettings;
 import app.session.LaunchState;
 import app.session.LinkClickHandler;
@@ -178,7 +178,7 @@ public final class StateAction implements Z3.a_2 {
                     // Parse errors are caught, so a corrupt stored string yields null instead of
                     // throwing.
                     try {
-                        parsed = z4.n_2.k(SessionDefaults.defaultLazy.e(string));
+                        parsed = z4.n_2.k(SessionDefaults.defaultLazy.parseToJsonElement(string));
                     } catch (Throwable th) {
                         parsed = M3.a_2.b(th);
                     }
@@ -208,7 +208,7 @@ public final class StateAction implements Z3.a_2 {
                 return unit;
             case 14:
                 // Nothing is dispatched when there is no current feedback or it has no id.
-                Feedback feedback = ((SessionState) obj).feedback.current;
+                AppFeedback feedback = ((SessionState) obj).feedback.toast;
                 String str2;
                 if (feedback != null && (str2 = feedback.feedbackId) != null) {
                     SessionViewModel sessionViewModelCurrentHost2 = ((HostViewModel) this.argument).currentHost();
@@ -334,7 +334,7 @@ public final class StateAction implements Z3.a_2 {
                 ((Z3.c_2) obj).i(((RuntimePermissionSetting) this.argument).id);
                 return unit;
             default:
-                ((Z3.c_2) obj).i(((ToolPart) this.argument).id);
+                ((Z3.c_2) obj).i(((ToolPart) this.argument).part);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import com.alvanor.orbis.DeviceCredential;
 import M3.Unit;
 import Z3.Function1;
 import a4.Intrinsics;
-import app.session2.LedgerRevisions;
+import app.session2.SessionStateUpdates;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,11 +69,11 @@ public final class SessionActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "value");
                 String labelText = (String) this.flagState;
                 Intrinsics.checkNotNullParameter(labelText, "label");
-                String key = LedgerKeys.configKey(runtimeId, setting);
+                String key = SessionLedger.configKey(runtimeId, setting);
                 // The policy carries a 15000 ms timeout and a Reject built from the "unconfirmed"
                 // rejection with the localized message.
                 Long timeout = 15000L;
-                AfterSuccess afterSuccess = AfterSuccess.INSTANCE;
+                BackoffDefaults afterSuccess = BackoffDefaults.INSTANCE;
                 i4.j_2 pattern = Localizer.pattern;
                 String message = Localizer.format("未生效");
                 LedgerRejection rejection = new LedgerRejection("unconfirmed", message);
@@ -81,12 +81,12 @@ public final class SessionActionHandler implements Function1 {
                 LedgerPolicy policy = new LedgerPolicy(false, timeout, afterSuccess, reject, true, false, 64);
                 // Revisions are scoped by "model:" plus the runtime id. For example, runtime "r1"
                 // gives "model:r1".
-                Map revisions = LedgerRevisions.domainRevisions(current, "model:".concat(runtimeId));
+                Map revisions = SessionStateUpdates.domainRevisions(current, "model:".concat(runtimeId));
                 RuntimeConfig runtimeConfig = new RuntimeConfig(runtimeId, setting, value, labelText);
                 N3.w_2 emptyCollection = N3.w_2.A;
-                M3.i_2 started = current.ledger.startOperation(operationId, "config", key, null, true, policy, revisions, emptyCollection, runtimeConfig, now);
-                SessionLedger ledger = (SessionLedger) started.A;
-                FrameType frameType = (FrameType) started.K;
+                kotlin.Pair started = current.ledger.startOperation(operationId, "config", key, null, true, policy, revisions, emptyCollection, runtimeConfig, now);
+                OperationLedger ledger = (OperationLedger) started.getFirst();
+                FrameType frameType = (FrameType) started.getSecond();
                 // Only the ledger and configFailures are supplied. configFailures is rebuilt from
                 // the runtime id by N3.A_2.e. The trailing masks mark which parameters keep
                 // current's values.
@@ -143,7 +143,7 @@ public final class SessionActionHandler implements Function1 {
                             }
                         }
                     } else {
-                        AppFeedback appFeedback = ((SessionState) this.label).feedback.getValue();
+                        AppFeedback appFeedback = ((SessionState) this.label).feedback.toast;
                         // Only a VERSION failure opens the external download page via ACTION_VIEW.
                         // Any other state, including no feedback, resets the runtime and shows
                         // Settings.

@@ -36,10 +36,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import app.adapter.DrawContentAction;
-import app.effect.ObserverDisposer;
 import app.focus.LayerRecordAction;
 import app.ledger.LedgerBuilder;
-import app.protocol.ProtocolMessages;
 import app.state.Geometry;
 import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
@@ -49,7 +47,7 @@ import app.session2.SessionOps;
  * that variant expects, so a mismatched pairing fails with ClassCastException when invoked, not
  * when the handler is built.
  */
-public final class StateActionHandler implements Function1 {
+public final class StateActionHandler implements Z3.c_2 {
     public final int variant;
     public final Object receiver;
     public final Object payload;
@@ -61,7 +59,7 @@ public final class StateActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final Object i(Object state) {
         switch (this.variant) {
             case 0: {
                 String text = (String) state;
@@ -76,18 +74,18 @@ public final class StateActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The semantics text switches to the copied label while copyState reports copied,
                 // and is the payload text otherwise.
-                k1.u_2.d(semantics, ((CopyFeedbackState) this.receiver).isCopied() ? Localizer.format("已复制") : (String) this.payload);
+                k1.u_2.d(semantics, ((ExpansionState) this.receiver).getExpanded() ? Localizer.format("已复制") : (String) this.payload);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(state, "$this$DisposableEffect");
-                CopyFeedbackState copyState = (CopyFeedbackState) this.payload;
+                ExpansionState copyState = (ExpansionState) this.payload;
                 LifecycleHook hook = new LifecycleHook(0, copyState);
                 androidx.lifecycle.T_2 lifecycle = (androidx.lifecycle.T_2) this.receiver;
                 // The hook is added to the lifecycle here, and the disposer is given the same
                 // lifecycle, hook and state.
                 lifecycle.a(hook);
-                return new ObserverDisposer(lifecycle, hook, copyState, 1);
+                return new ObserverDisposable(lifecycle.real(), hook, 1);
             }
             case 3: {
                 TransportMode mode = (TransportMode) state;
@@ -101,7 +99,7 @@ public final class StateActionHandler implements Function1 {
             case 4: {
                 SessionState current = (SessionState) state;
                 Intrinsics.checkNotNullParameter(current, "it");
-                PendingEntry entry = (PendingEntry) this.payload;
+                PendingSend entry = (PendingSend) this.payload;
                 String key = (String) this.receiver;
                 return SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, N3.A_2.i(current.pendingSends, new Pair(key, entry)), null, null, false, null,
@@ -224,15 +222,15 @@ public final class StateActionHandler implements Function1 {
                     Map merged = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object element : incoming) {
                         SessionCatalogEntry entry = (SessionCatalogEntry) element;
-                        SessionCatalogEntry existing = (SessionCatalogEntry) entries.get(entry.id);
+                        SessionCatalogEntry existing = (SessionCatalogEntry) entries.get(entry.sessionId);
                         // keep the locally kept flags of an entry that is already known
                         SessionCatalogEntry mergedEntry = SessionCatalogEntry.copy(entry, null, null, null, 0L, 0L, 0,
-                                existing != null && existing.pinned, null, null, null, null,
-                                existing != null ? existing.localMetadata : null, 3967);
+                                existing != null && existing.hasHistoryCache, null, null, null, null,
+                                existing != null ? existing.cachedDisplayName : null, 3967);
                         // An id with no existing entry is given pinned false and null
                         // localMetadata. If incoming repeats an id, the later entry wins because
                         // put replaces the earlier one.
-                        merged.put(entry.id, mergedEntry);
+                        merged.put(entry.sessionId, mergedEntry);
                     }
                     entries = N3.A_2.h(entries, merged);
                 }
@@ -240,7 +238,7 @@ public final class StateActionHandler implements Function1 {
                 return SessionState.copy(current, null, null, null, null, entries, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                        null, null, null, null, null, null, (CatalogPage) this.payload, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, (CatalogQueryResult) this.payload, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, -17, -1048577, Integer.MAX_VALUE);
@@ -283,7 +281,7 @@ public final class StateActionHandler implements Function1 {
             case 9: {
                 SessionState current = (SessionState) state;
                 Intrinsics.checkNotNullParameter(current, "current");
-                Map tasks = current.uploadTasks;
+                Map tasks = current.uploads;
                 String taskId = (String) this.receiver;
                 UploadTask task = (UploadTask) tasks.get(taskId);
                 // An unknown taskId returns the state unchanged, and the payload function is not
@@ -307,12 +305,12 @@ public final class StateActionHandler implements Function1 {
                         if (finalStatuses.contains(status)) {
                             // A completed task with a null result counts as a failure, so its
                             // waiting operations are rejected.
-                            boolean completed = Intrinsics.areEqual(status, "completed") && updatedTask.result != null;
+                            boolean completed = Intrinsics.areEqual(status, "completed") && updatedTask.remotePath != null;
                             // This message is used only in rejections. For example, fileName
                             // "a.png" with error "timeout" gives the template plus "（timeout）". A
                             // cancelled task with no error gets the cancellation suffix, and a
                             // failed task with no error gets no suffix.
-                            String messageTemplate = Localizer.format("附件上传失败：{0}", updatedTask.fileName);
+                            String messageTemplate = Localizer.format("附件上传失败：{0}", updatedTask.displayName);
                             String error = updatedTask.error;
                             String suffix;
                             if (error != null) {
@@ -366,7 +364,7 @@ public final class StateActionHandler implements Function1 {
                 // The range request is stored only while fileCatalog still equals the entry
                 // captured in receiver. Otherwise the state is returned as is, so a stale result
                 // is dropped.
-                return Intrinsics.areEqual(current.fileCatalog, (FileCatalogEntry) this.receiver)
+                return Intrinsics.areEqual(current.agentCatalogRange, (AgentCatalogRange) this.receiver)
                         ? SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -378,13 +376,13 @@ public final class StateActionHandler implements Function1 {
             case 11: {
                 SessionState current = (SessionState) state;
                 Intrinsics.checkNotNullParameter(current, "current");
-                FileChangeTracker currentChanges = current.fileChanges;
-                FileChangeTracker expectedChanges = (FileChangeTracker) this.receiver;
+                FileChangeViewer currentChanges = current.changeViewer;
+                FileChangeViewer expectedChanges = (FileChangeViewer) this.receiver;
                 // The same guard applies to fileChanges: the metadata is applied only while
                 // current.fileChanges still equals expectedChanges.
                 return Intrinsics.areEqual(currentChanges, expectedChanges)
                         ? SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, expectedChanges.withMetadata((FileChangeMetadata) this.payload), null, null, null, null, null, null, false,
+                        null, null, null, expectedChanges.selectFile((FileChangeMetadata) this.payload), null, null, null, null, null, null, false,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -397,13 +395,13 @@ public final class StateActionHandler implements Function1 {
                 AgentCatalogRangeRequest request = (AgentCatalogRangeRequest) this.receiver;
                 // Only the request still held in agentCatalogRequest may write its result. A null
                 // fileCatalog stays null.
-                if (Intrinsics.areEqual(current.agentCatalogRequest, request)) {
-                    FileCatalogEntry catalog = current.fileCatalog;
+                if (Intrinsics.areEqual(current.agentCatalogRangeRequest, request)) {
+                    AgentCatalogRange catalog = current.agentCatalogRange;
                     current = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             null, null, null, null, null, null, null,
-                            catalog != null ? FileCatalogEntry.copy$default(catalog, null, null, false, false, null, (String) this.payload, 1023) : null, null,
+                            catalog != null ? AgentCatalogRange.copy(catalog, null, null, false, false, null, (String) this.payload, 1023) : null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, null, null, null, null, -1,
@@ -420,10 +418,10 @@ public final class StateActionHandler implements Function1 {
                 // is distinct.
                 String requestId = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(requestId, "toString(...)");
-                SessionReadStart readStart = SessionOps.startHistoryRead(current, summary.runtimeId, reason, requestId);
+                SessionReadStart readStart = SessionOps.requestPageFor(current, summary.runtimeId, reason, requestId);
                 // The started read is handed back through the ref in payload. The ref holds the
                 // read from the most recent invocation.
-                HistoryRead read = readStart.read;
+                SessionReadAcceptance read = readStart.acceptance;
                 ((Ref.ObjectRef) this.payload).element = read;
                 return readStart.state;
             }
@@ -470,7 +468,8 @@ public final class StateActionHandler implements Function1 {
                 String requestId = (String) state;
                 Intrinsics.checkNotNullParameter(requestId, "requestId");
                 RuntimeChannel channel = ((SessionViewModel) this.receiver).channel;
-                JsonObjectBuilder message = ProtocolMessages.newMessage("type", "session.history.interest");
+                JsonObjectBuilder message = new JsonObjectBuilder();
+                JsonElementBuildersKt.put(message, "type", "session.history.interest");
                 message.put("protocolVersion", JsonElementKt.JsonPrimitive(19));
                 JsonElementBuildersKt.put(message, "requestId", requestId);
                 RuntimeSummary summary = (RuntimeSummary) this.payload;
@@ -560,9 +559,9 @@ public final class StateActionHandler implements Function1 {
                 // With no prefetch, the read is marked FAILED with a user-facing message.
                 // Otherwise it is only CANCELLED.
                 if ((SessionHistoryPrefetch) this.receiver == null) {
-                    return SessionOps.setHistoryState(current, requestId, SyncStatus.FAILED, Localizer.format("本地历史存在缺口，请连接后重试"));
+                    return SessionOps.setOperationStatus(current, requestId, SyncStatus.FAILED, Localizer.format("本地历史存在缺口，请连接后重试"));
                 }
-                return SessionOps.setHistoryState(current, requestId, SyncStatus.CANCELLED, null);
+                return SessionOps.setOperationStatus(current, requestId, SyncStatus.CANCELLED, null);
             }
             case 20: {
                 SessionState current = (SessionState) state;
@@ -622,7 +621,7 @@ public final class StateActionHandler implements Function1 {
                 owner.e().a(observer);
                 // The disposer gets the same owner, observer and view model that were registered
                 // here.
-                return new ObserverDisposer(owner, observer, vm, 2);
+                return new ObserverDisposable(owner.getLifecycle(), observer, 2);
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(state, "$this$DisposableEffect");
@@ -631,7 +630,7 @@ public final class StateActionHandler implements Function1 {
                 // The observer is added once per effect, and the returned removal object gets the
                 // same lifecycle and observer.
                 lifecycle.a(observer);
-                return new LifecycleObserverRemoval(lifecycle, observer, 0);
+                return new ObserverDisposable(lifecycle.real(), observer, 0);
             }
             case 26: {
                 String value = (String) state;
@@ -682,10 +681,10 @@ public final class StateActionHandler implements Function1 {
             case 28: {
                 d1.H_2 drawScope = (d1.H_2) state;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-                StateSetter progress = (StateSetter) this.receiver;
+                ItemState progress = (ItemState) this.receiver;
                 // The layer is used only while progress exists and either active or pending is
                 // true. Otherwise the content is drawn directly.
-                if (progress != null && ((Boolean) progress.active.getValue() || (Boolean) progress.pending.getValue())) {
+                if (progress != null && ((Boolean) progress.expanded.getValue() || (Boolean) progress.dismissed.getValue())) {
                     final DrawContentAction drawBlock = new DrawContentAction(18, drawScope);
                     // The mask on the low half stops a negative int, widened to long, from filling
                     // the high 32 bits with ones. For example, d giving 100 and b giving 50 packs
@@ -706,10 +705,10 @@ public final class StateActionHandler implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "$this$DisposableEffect");
-                LifecycleHook hook = new LifecycleHook(1, (ScrollState) this.payload);
+                LifecycleHook hook = new LifecycleHook(1, (androidx.compose.foundation.ScrollState) this.payload);
                 androidx.lifecycle.T_2 lifecycle = (androidx.lifecycle.T_2) this.receiver;
                 lifecycle.a(hook);
-                return new LifecycleObserverRemoval(lifecycle, hook, 2);
+                return new ObserverDisposable(lifecycle.real(), hook, 2);
             }
         }
     }

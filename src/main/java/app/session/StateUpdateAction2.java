@@ -117,7 +117,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                     activeSessionViewModel.prepareToolExport();
                 }
                 // For example, id "42" gives the name "tool-42.txt".
-                String stringBuilder = "tool-" + toolDetailView.id + ".txt";
+                String stringBuilder = "tool-" + toolDetailView.summary.tool.toolCallId + ".txt";
                 ((c.h) payloadB).a(stringBuilder);
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                     // The containsKey check keeps a second job from starting for an entry already
                     // in persistingEntries. A missing runtime summary or a null session id also
                     // means no job.
-                    if (!remoteState.persistingEntries.containsKey(entryId)) {
+                    if (!remoteState.fullEntries.containsKey(entryId)) {
                         RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimes.get(runtimeId);
                         if (runtimeSummary != null) {
                             String sessionId = runtimeSummary.sessionId;
@@ -200,7 +200,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                 return unit;
             }
             case 7: {
-                kotlinx.serialization.json.Json flowSubscriber = ScreenHost.defaultState;
+                kotlinx.serialization.json.Json flowSubscriber = SessionDefaults.defaultLazy;
                 ((s0.U_2) payloadD).setValue(null);
                 if (((Boolean) ((s0.U_2) payloadA).getValue()).booleanValue()) {
                     s0.Y_2 counter = (s0.Y_2) payloadC2;
@@ -220,8 +220,8 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                 // Which helper builds the new list depends on whether answers already holds the
                 // value. The copy mask 14 (binary 1110) leaves every field except answers at its
                 // default.
-                if (field.allowsMultiple) {
-                    List answers = questionnaireDraft.answers;
+                if (field.multiSelect) {
+                    List answers = questionnaireDraft.values;
                     next = QuestionnaireDraft.copy(questionnaireDraft,
                             answers.contains(optionValue) ? N3.m_2.Q(answers, optionValue) : N3.m_2.S(answers, optionValue),
                             false, null, null, 14);
@@ -239,7 +239,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                 if (entry != null) {
                     SessionBrowseState browseState = (SessionBrowseState) payloadB;
                     String currentPath = browseState != null ? browseState.path : null;
-                    String nextPath = BrowseComposables.childPath(currentPath, entry.name);
+                    String nextPath = BrowseComposables.resolveRelativePath(currentPath, entry.name);
                     ((Z3.c_2) payloadC2).i(nextPath);
                     ((Z3.a_2) payloadD).a();
                     return unit;
@@ -250,18 +250,18 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                 SessionConfigurationState state = (SessionConfigurationState) payloadA;
                 SessionConfigurationValues values = state.proposedOrDefault();
                 SessionConfigurationModel model = (SessionConfigurationModel) payloadC2;
-                String selectedPermission = values.permissionId;
+                String selectedPermission = values.thinking;
                 // A null selection goes straight to the model default. A selection not found among
                 // the options falls back to the same default.
                 if (selectedPermission != null) {
-                    List options = model.permissionOptions;
+                    List options = model.thinking;
                     String validated = null;
                     // An empty option list never validates the current selection.
                     if (options == null || !options.isEmpty()) {
                         boolean hasOption = false;
                         Iterator iterator = options.iterator();
                         while (iterator.hasNext()) {
-                            if (a4.j_2.a(((RuntimePermissionOption) iterator.next()).id, selectedPermission)) {
+                            if (a4.j_2.a(((RuntimePermissionOption) iterator.next()).value, selectedPermission)) {
                                 hasOption = true;
                                 break;
                             }
@@ -270,13 +270,13 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                             validated = selectedPermission;
                         }
                     }
-                    selectedPermission = validated != null ? validated : model.defaultPermissionId;
+                    selectedPermission = validated != null ? validated : model.defaultThinking;
                 } else {
-                    selectedPermission = model.defaultPermissionId;
+                    selectedPermission = model.defaultThinking;
                 }
                 // Mask 4 (binary 100) defaults only the third field, so both the model id and the
                 // validated permission replace the proposed values.
-                values = SessionConfigurationValues.copy(state.proposedOrDefault(), model.id, selectedPermission, null, 4);
+                values = SessionConfigurationValues.copy$default(state.proposedOrDefault(), model.value, selectedPermission, null, 4);
                 ((Z3.c_2) payloadB).i(values);
                 ((s0.U_2) payloadD).setValue(null);
                 return unit;
@@ -284,7 +284,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
             case 11: {
                 // Mask 5 (binary 101) defaults the first and third fields, so only the permission
                 // id changes.
-                SessionConfigurationValues values = SessionConfigurationValues.copy(((SessionConfigurationState) payloadC2).proposedOrDefault(), null, ((RuntimePermissionOption) payloadB).id, null, 5);
+                SessionConfigurationValues values = SessionConfigurationValues.copy$default(((SessionConfigurationState) payloadC2).proposedOrDefault(), null, ((RuntimePermissionOption) payloadB).value, null, 5);
                 ((Z3.c_2) payloadA).i(values);
                 ((s0.U_2) payloadD).setValue(null);
                 return unit;
@@ -292,7 +292,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
             case 12: {
                 // Mask 3 (binary 011) defaults the first two fields, so only the map read from
                 // payloadD changes.
-                SessionConfigurationValues values = SessionConfigurationValues.copy(((SessionConfigurationState) payloadC2).proposedOrDefault(), null, null, (Map) ((s0.U_2) payloadD).getValue(), 3);
+                SessionConfigurationValues values = SessionConfigurationValues.copy$default(((SessionConfigurationState) payloadC2).proposedOrDefault(), null, null, (Map) ((s0.U_2) payloadD).getValue(), 3);
                 ((Z3.c_2) payloadA).i(values);
                 ((s0.U_2) payloadB).setValue(null);
                 return unit;
@@ -346,7 +346,7 @@ public final class StateUpdateAction2 implements Z3.a_2 {
                 // The counter rises on every call (0 to 1, 1 to 2) whichever way visibility flips.
                 expanded.setValue(((Number) expanded.getValue()).intValue() + 1);
                 s0.U_2 visible = (s0.U_2) payloadB;
-                visible.setValue(!FileChangeComposablesKt.isStateTrue(visible));
+                visible.setValue(!((Boolean) visible.getValue()).booleanValue());
                 // The load callback fires only when this call made the section visible and the
                 // manifest is not yet loaded; hiding it never triggers a load.
                 if (((Boolean) visible.getValue()).booleanValue() && !((ChangeManifest) payloadA).loaded) {
