@@ -42,17 +42,17 @@ import storage.PreferenceStore
 class HostViewModel(
     application: Application
 ) : AndroidViewModel(application) {
-    var keepAlive: Boolean = false
+    @JvmField var keepAlive: Boolean = false
     val pairingStore = PreferenceStore(application, "orbis-pairings")
     val credentialStore = PreferenceStore(application, "orbis-device")
     val hostPrefs = HostPrefs(application, "orbis-host")
     val connectionHub = HostConnectionRuntime(application)
-    val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Every read and write of this map goes through lock, so session lookups from other threads
      * see a consistent map.
      */
-    val hostSessions = mutableMapOf<String, SessionViewModel>()
+    @JvmField val hostSessions = mutableMapOf<String, SessionViewModel>()
     val hostJobs = mutableMapOf<String, Job>()
     val activeHostId = MutableStateFlow<String?>(null)
     val hostPairings = MutableStateFlow<List<HostPairing>>(emptyList())
@@ -619,5 +619,40 @@ class HostViewModel(
         }
         // The request runs outside the tracker lock.
         request?.let { session.execute(it) }
+    }
+    /** The last error of connecting the current host; cleared before each new attempt. */
+    @JvmField val connectError = MutableStateFlow<String?>(null)
+
+    /** Whether the app is in the foreground, as the root screen's lifecycle effect last reported it. */
+    @JvmField var foreground = false
+
+    /** What a connect request is made on: this view model ([connect]). */
+    @JvmField val connector: HostViewModel = this
+
+    /** (Re)opens the link of the current host; false when there is none. */
+    fun connect(): Boolean {
+        val session = currentHost() ?: return false
+        session.connect()
+        return true
+    }
+
+    fun connectPaired() {
+        connect()
+    }
+
+    /** The current host's view model, as the screens call it. */
+    fun getActiveSession(): SessionViewModel? = currentHost()
+
+    fun activeStore(): SessionViewModel? = currentHost()
+
+    companion object {
+        /**
+         * [refreshSessions] with Kotlin's default-argument mask: bit 1 leaves includeArchived and bit 2
+         * force at their defaults.
+         */
+        @JvmStatic
+        @JvmName("reloadState\$default")
+        fun reloadStateDefault(vm: HostViewModel, includeArchived: Boolean?, force: Boolean, mask: Int) =
+            vm.refreshSessions(if (mask and 1 != 0) null else includeArchived, if (mask and 2 != 0) false else force)
     }
 }

@@ -66,8 +66,22 @@ class SessionViewModel(
     @JvmField val deviceConnection: RuntimeState = runtime
     @JvmField val connection: RuntimeState = runtime
 
-    /** Guards the fields below that HostViewModel reads and writes from several threads. */
-    @JvmField val lock = Any()
+    /**
+     * Guards the fields below that HostViewModel reads and writes from several threads; it is also
+     * the store of this host's session catalog on disk, read and written under the same lock.
+     */
+    @JvmField val lock = app.catalog.SessionCatalogStore(application, pairing.hostId)
+
+    /** The downloads and uploads kept across restarts. */
+    @JvmField val transfers = TransferStore(application)
+
+    /** The draft preferences (texts waiting to be merged under "waiting\u001f" keys). */
+    @JvmField val prefStore = storage.PreferenceStore(application, "pi_remote_drafts")
+
+    /** The session each host had open last, and the one read for this host. */
+    @JvmField val clock = ClockService(application)
+    @JvmField val lastSessionStore: ClockService = clock
+    @JvmField var lastSession: com.alvanor.orbis.LastSession? = null
 
     /** Which uploads and whether downloads get transfer feedback: set by a screen's DisposableEffect, reset when it leaves. */
     @Volatile @JvmField var transferFeedback = TransferFeedbackScope(emptySet<String>(), false)
@@ -388,6 +402,12 @@ class SessionViewModel(
         syncJob = null
     }
 
+    /** The app went to the background: live output and background sync stop until the user is back. */
+    fun pause() {
+        stopLive()
+        stopSync()
+    }
+
     /** Closes this host: stops its work and takes its link down. */
     fun close() {
         synchronized(lock) {
@@ -444,7 +464,80 @@ class SessionViewModel(
             credential.deviceId + "\u001f" + summary.runtimeId
     }
 
+    /** Whether the app is in the foreground, as the screen's lifecycle effect last reported it. */
+    @JvmField var foreground = false
+
+    /** The screen's primary action on this host: its session list is asked for again. */
+    fun onPrimaryAction() = requestSessionList()
+
+    /** The screen's secondary action on this host: the session catalog is loaded again. */
+    fun onSecondaryAction() = loadCatalog()
+
+    /** After a local state change the host's session list is asked for again, so the screen shows the host's view. */
+    fun commit() = requestSessionList()
+
+    /** Re-reads the selected runtime's history, so the state catches up with what the host has. */
+    fun syncState() {
+        acceptRead(stateFlow.value.selectedRuntimeId, null)
+    }
+
+    /** Asks the host for its runtimes again ([force]: bypassing its cache), e.g. when [runtimeId]'s permissions are not ready. */
+    fun refreshRuntime(runtimeId: String, force: Boolean) {
+        if (force) forceRefresh = true
+        requestSessionList()
+    }
+
+    /** Sends the slash command /[name] with [arguments] to the selected runtime; its command id, or null when not sent. */
+    fun executeSlashCommand(name: String, arguments: String): String? {
+        val runtimeId = stateFlow.value.selectedRuntimeId ?: return null
+        val text = if (arguments.isBlank()) "/$name" else "/$name $arguments"
+        return RuntimeState.sendCommand(runtime, runtimeId, "prompt", text, UUID.randomUUID().toString(), null, null, 48)
+    }
+
+    /** Sets the runtime setting [key] to [value] on the selected runtime. */
+    fun putSetting(key: String, value: String): String? {
+        val runtimeId = stateFlow.value.selectedRuntimeId ?: return null
+        val message = buildJsonObject {
+            put("type", "permissions.update")
+            put("settingId", key)
+            put("value", value)
+        }
+        return runtime.sendRequest(runtimeId, message)
+    }
+
+    /** Opens the detail of [summary]'s tool [part] in [runtimeId] and asks the host for its text from the start. */
+    fun loadToolDetail(runtimeId: String, summary: com.alvanor.orbis.ToolSummary, part: String) {
+        val detail = ToolDetailView(runtimeId, summary, part)
+        applyState { it.withToolDetail(detail) }
+        val message = buildJsonObject {
+            put("type", "tool.read")
+            put("toolCallId", summary.tool?.toolCallId)
+            put("part", part)
+            put("viewerId", detail.viewerId)
+            put("offset", 0)
+        }
+        runtime.sendRequest(runtimeId, message)
+    }
+
+    /** Marks the open tool detail as being exported, from its first byte on (the user picks the file next). */
+    fun prepareToolExport() {
+        applyState { current ->
+            val detail = current.toolDetail
+            if (detail == null) current
+            else current.withToolDetail(
+                ToolDetailView.copy(detail, null, null, 0L, null, 0L, false, null, null, false, null, 0L, null, true, 0L, false, 0xFFFF)
+            )
+        }
+    }
+
     companion object {
+        /** Reconnects [session] with [credential] (a repaired or renewed device credential). */
+        @JvmStatic
+        fun connectWithCredential(session: SessionViewModel, credential: DeviceCredential) {
+            session.credential = credential
+            session.connect()
+        }
+
         const val INITIAL_RETRY_DELAY = 1_000L
 
 
@@ -488,3 +581,7 @@ fun SessionState.withConnection(online: Boolean): SessionState =
 /** The state with [download] recorded under its task id. */
 fun SessionState.withDownload(download: ArtifactDownload): SessionState =
     SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, downloads + (download.taskId to download), null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147483519)
+
+/** The state with [detail] as the open tool detail (null: none). */
+fun SessionState.withToolDetail(detail: ToolDetailView?): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, detail, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -65537, -1, 2147483647)
