@@ -334,7 +334,7 @@ public final class ComposeLambda implements Z3.e_2 {
                     s0.d_2.X(d1.j_2.d, rowMaterialized, composer);
                     // Compact selects the label style icon and the a scheme color. Otherwise it
                     // uses the caption style icon and the w color.
-                    R0.f_2 imageVectorHolderLabelStyle = compact ? IconFactory.labelStyle() : IconFactory.captionStyle();
+                    R0.f_2 imageVectorHolderLabelStyle = compact ? ThemeTokens.getLabelStyle() : IconFactory.captionStyle();
                     E0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 20);
                     long iconTint;
                     if (compact) {
@@ -352,11 +352,11 @@ public final class ComposeLambda implements Z3.e_2 {
                     o0.Z0_2.b(appFeedback.message, rowScopeBox.a(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).k, composer, 0, 0, 65532);
                     composer.V(69350221);
                     Z3.a_2 action = (Z3.a_2) secondaryValue;
-                    RepairOption repairOption = appFeedback.repairOption;
+                    RepairOption repairOption = appFeedback.action;
                     // Without a repair option no action chip is drawn. The close chip below is
                     // always drawn.
                     if (repairOption != null) {
-                        LinkedHashSet entries = FeedbackRegistry.entries;
+                        LinkedHashSet entries = StateReducers.blockingErrorCodes;
                         // Action labels are chosen by RepairOption ordinal, so reordering or
                         // inserting enum constants changes which label each option shows. An
                         // ordinal above 3 throws M1.e_2 while composing.
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Z3.e_2 {
                                 // For ordinal 1 only a VERSION failure reason gets the
                                 // update-check label. Every other reason, null included, gets the
                                 // settings label.
-                                if (appFeedback.failureReason == versionReason) {
+                                if (appFeedback.condition == versionReason) {
                                     i4.j_2 regex = Localizer.placeholderRegex;
                                     actionLabel = Localizer.format("检查更新");
                                 } else {
@@ -408,7 +408,7 @@ public final class ComposeLambda implements Z3.e_2 {
                         ChipKt.TextChip(actionLabel, onChipClick, null, false, false, false, null, 0, null, false, composer, 0, 1020);
                     }
                     composer.p(false);
-                    R0.f_2 imageVectorHolderSurfaceStyle = IconFactory.surfaceStyle();
+                    R0.f_2 imageVectorHolderSurfaceStyle = ThemeTokens.getSurfaceStyle();
                     i4.j_2 closeRegex = Localizer.placeholderRegex;
                     // The close chip calls the same secondary action that is also handed to
                     // DeferredClickAction.
@@ -654,7 +654,7 @@ public final class ComposeLambda implements Z3.e_2 {
                         composer.p(false);
                     } else {
                         composer.V(-1173396258);
-                        o0.O_2.b((R0.f_2) IconFactory.errorStyle.getValue(), null, androidx.compose.foundation.layout.c_2.j(companion, 16), contentColor, composer, 432, 0);
+                        o0.O_2.b((R0.f_2) ThemeTokens.errorStyle.getValue(), null, androidx.compose.foundation.layout.c_2.j(companion, 16), contentColor, composer, 432, 0);
                         o0.Z0_2.b(str4, rowScopeBox.a(1.0f, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).i, composer, 0, 3120, 55288);
                         composer.p(false);
                     }

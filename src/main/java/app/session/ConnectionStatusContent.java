@@ -1,15 +1,6 @@
 package app.session;
 
 import androidx.compose.foundation.layout.FillElement;
-import corners.RoundedCornerShapes;
-import corners.RoundedShape;
-import lambdas.DrawCallbacks;
-import measure.MeasurePolicy;
-import toolkit.CanvasFactory;
-import toolkit.ClipModifiers;
-import toolkit.CornerRadii;
-import toolkit.Offsets;
-import toolkit.Sizes;
 
 /**
  * Composable body picked by kind: 0 draws a canvas with 8-unit rounded corners on palette.base,
@@ -17,9 +8,9 @@ import toolkit.Sizes;
  */
 public final class ConnectionStatusContent implements Z3.Function2 {
     public final int kind;
-    public final SessionTheme host;
+    public final OrbisPalette host;
 
-    public ConnectionStatusContent(SessionTheme render, int i) {
+    public ConnectionStatusContent(OrbisPalette render, int i) {
         this.kind = i;
         this.host = render;
     }
@@ -27,10 +18,10 @@ public final class ConnectionStatusContent implements Z3.Function2 {
     // Draws a rounded rectangle whose position and size are fractions of the given width and height.
     public static final void drawRoundedSegment(N0.d_2 drawScope, float width, float height, float unit, float left,
             float top, float segmentWidth, float segmentHeight, long color) {
-        long topLeft = Offsets.offset(left * width, top * height);
-        long size = Sizes.size(segmentWidth * width, segmentHeight * height);
+        long topLeft = app.session2.I0_2.a(left * width, top * height);
+        long size = app.session2.L0_2.a(segmentWidth * width, segmentHeight * height);
         float cornerRadius = 4 * unit;
-        N0.d_2.drawRoundRectDefault(drawScope, color, topLeft, size, CornerRadii.radius(cornerRadius, cornerRadius), null,
+        N0.d_2.drawRoundRectDefault(drawScope, color, topLeft, size, app.session2.G0_2.a(cornerRadius, cornerRadius), null,
                 240);
     }
 
@@ -44,10 +35,10 @@ public final class ConnectionStatusContent implements Z3.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E0.o_2 clip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c,
-                            RoundedCornerShapes.roundedCorners(8));
-                    SessionTheme theme = this.host;
-                    ThemePalette palette = theme.palette;
+                    E0.o_2 clip = h3.x0_2.a(androidx.compose.foundation.layout.c_2.c,
+                            g0.e_2.a(8));
+                    OrbisPalette theme = this.host;
+                    NeumorphColors palette = theme.material;
                     L0.Q_2 rectangle = L0.L_2.RECTANGLE;
                     E0.o_2 background = androidx.compose.foundation.a_2.a(clip, palette.base, rectangle);
                     // The replace group must be closed by endGroup below before the Canvas call,
@@ -64,7 +55,7 @@ public final class ConnectionStatusContent implements Z3.Function2 {
                     }
                     Z3.c_2 valueCallback = (Z3.c_2) rememberedValue;
                     composer.endGroup(false);
-                    CanvasFactory.Canvas(background, valueCallback, composer, 0);
+                    a0.c_2.b(androidx.compose.ui.draw.a_2.a(background, valueCallback), composer);
                 }
                 return M3.z_2.INSTANCE;
             }
@@ -75,8 +66,8 @@ public final class ConnectionStatusContent implements Z3.Function2 {
                 } else {
                     E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy measurePolicy = a0.p_2.measurePolicy(E0.b_2.topStart, false);
-                    int hashCode = composer.compositeKeyHash;
+                    b1.H_2 measurePolicy = a0.p_2.measurePolicy(E0.b_2.topStart, false);
+                    int hashCode = composer.P;
                     s0.e0_2 localMap = composer.currentCompositionLocalMap();
                     E0.o_2 resolve = E0.a_2.resolve(fillElement, composer);
                     d1.k_2.Companion.getClass();
@@ -101,9 +92,9 @@ public final class ConnectionStatusContent implements Z3.Function2 {
                     // The 12-unit padding sits outside the background, so the circle is inset from
                     // the filled box.
                     E0.o_2 padding = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12);
-                    SessionTheme host = this.host;
-                    RoundedShape circle = RoundedCornerShapes.circle;
-                    a0.p_2.Box(androidx.compose.foundation.a_2.a(padding, host.innerHighlight, circle), composer, 0);
+                    OrbisPalette host = this.host;
+                    g0.d_2 circle = g0.e_2.a;
+                    a0.p_2.Box(androidx.compose.foundation.a_2.a(padding, host.accent, circle), composer, 0);
                     composer.endGroup(true);
                 }
                 return M3.z_2.INSTANCE;
