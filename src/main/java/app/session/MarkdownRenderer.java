@@ -16,7 +16,7 @@ public abstract class MarkdownRenderer {
     }
 
     public static final N3.l_2 toFlow(List list) {
-        return new N3.l_2(new NodeIterator(list, null));
+        return new N3.l_2(new NodeIterator(list));
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class MarkdownRenderer {
                 // After the last line: finalize, run every processor over the shared context, then
                 // apply the transformers in order, each taking the previous result.
                 parser.f(parser.s.size());
-                e5.m_2 context = new e5.m_2(new C4.x_2(parser.l, parser.m, parser.n, parser.o, parser.r));
+                e5.m_2 context = new e5.m_2(new e5.l_2(parser.l, parser.m, parser.n, parser.o, parser.r));
                 for (k5.a_2 processor : (ArrayList<k5.a_2>) parser.t) {
                     processor.i(context);
                 }

@@ -1,18 +1,5 @@
 package app.session;
 
-import extras.Placeholder;
-import markdown.Block;
-import markdown.FencedCode;
-import markdown.Heading;
-import markdown.HtmlBlock;
-import markdown.IndentedCode;
-import markdown.ListBlock;
-import markdown.OrderedList;
-import markdown.Paragraph;
-import markdown.Quote;
-import markdown.TaskList;
-import markdown.ThematicBreak;
-import tables.Table;
 import theme.Palette;
 
 import java.util.Iterator;
@@ -316,23 +303,23 @@ public final class SwitchComposable implements Z3.Function2 {
                 }
 
                 else {
-                    final Block block = (Block) first;
-                    if (block instanceof Paragraph) {
+                    final h5.t_2 block = (h5.t_2) first;
+                    if (block instanceof h5.v_2) {
                         composer.startReplaceGroup(1589400128);
 
-                        ComposeContent3.renderItemCard((Block) first, (LinkClickHandler) second, null, composer, 0, 0x4);
+                        ComposeContent3.renderItemCard((h5.t_2) first, (LinkClickHandler) second, null, composer, 0, 0x4);
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof Heading) {
+                    else if (block instanceof h5.k_2) {
                         composer.startReplaceGroup(1589402474);
 
-                        final Block headingNode;
+                        final h5.t_2 headingNode;
                         final int level;
                         m1.J_2 level2Style;
                         // Heading levels 1, 2 and 3 use their own typography styles, and any other
                         // level uses bodyStyle. Each style is read inside its own group.
-                        if ((level = ((Heading) (headingNode = (Block) first)).level) != 1) {
+                        if ((level = ((h5.k_2) (headingNode = (h5.t_2) first)).level) != 1) {
                             if (level != 2) {
                                 if (level != 3) {
                                     composer.startReplaceGroup(1589411817);
@@ -374,21 +361,21 @@ public final class SwitchComposable implements Z3.Function2 {
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof OrderedList) {
+                    else if (block instanceof h5.u_2) {
                         composer.startReplaceGroup(1589413851);
                         // Ordered lists and task lists share one renderer but keep separate
                         // groups.
-                        ComposeContent3.renderCheckableList((ListBlock) first, (LinkClickHandler) second, composer, 0);
+                        ComposeContent3.renderCheckableList((h5.r_2) first, (LinkClickHandler) second, composer, 0);
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof TaskList) {
+                    else if (block instanceof h5.c_2) {
                         composer.startReplaceGroup(1589415867);
-                        ComposeContent3.renderCheckableList((ListBlock) first, (LinkClickHandler) second, composer, 0);
+                        ComposeContent3.renderCheckableList((h5.r_2) first, (LinkClickHandler) second, composer, 0);
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof Quote) {
+                    else if (block instanceof h5.b_2) {
                         composer.startReplaceGroup(2027332812);
 
                         // The accent colour is read here, outside the content lambda, and passed
@@ -402,10 +389,10 @@ public final class SwitchComposable implements Z3.Function2 {
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof FencedCode) {
+                    else if (block instanceof h5.i_2) {
                         composer.startReplaceGroup(1589440343);
-                        final FencedCode fencedCode;
-                        final String literal = (fencedCode = (FencedCode) block).literal;
+                        final h5.i_2 fencedCode;
+                        final String literal = (fencedCode = (h5.i_2) block).k;
                         // A null literal or info string throws here instead of reaching the
                         // renderer.
                         a4.j_2.checkNotNullValue(literal, "getLiteral(...)");
@@ -419,10 +406,10 @@ public final class SwitchComposable implements Z3.Function2 {
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof IndentedCode) {
+                    else if (block instanceof h5.o_2) {
                         composer.startReplaceGroup(1589443436);
 
-                        String s3 = ((IndentedCode) block).literal;
+                        String s3 = ((h5.o_2) block).g;
                         a4.j_2.checkNotNullValue(s3, "getLiteral(...)");
                         s3 = i4.m_2.stripSuffix(s3, "\n");
                         // Indented code has no info string, so no label is passed.
@@ -430,11 +417,11 @@ public final class SwitchComposable implements Z3.Function2 {
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof HtmlBlock) {
+                    else if (block instanceof h5.l_2) {
                         composer.startReplaceGroup(1589445940);
 
                         String s4;
-                        final String literal2 = (s4 = ((HtmlBlock) block).literal);
+                        final String literal2 = (s4 = ((h5.l_2) block).g);
                         a4.j_2.checkNotNullValue(literal2, "getLiteral(...)");
                         s4 = i4.m_2.stripSuffix(literal2, "\n");
 
@@ -444,19 +431,19 @@ public final class SwitchComposable implements Z3.Function2 {
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof ThematicBreak) {
+                    else if (block instanceof h5.A_2) {
                         composer.startReplaceGroup(1589448786);
                         o0.B0_2.divider(null, 0.0f, 0L, composer, 0, 0x7);
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof Table) {
+                    else if (block instanceof a5.a_2) {
                         composer.startReplaceGroup(1589450492);
-                        ComposeContent3.renderTable((Table) block, (LinkClickHandler) second, composer, 0);
+                        ComposeContent3.renderTable((a5.a_2) block, (LinkClickHandler) second, composer, 0);
                         composer.endGroup(false);
                     }
 
-                    else if (block instanceof Placeholder) {
+                    else if (block instanceof c5.a_2) {
                         // Placeholder draws nothing but still opens and closes its group, so the
                         // group structure matches on every pass.
                         composer.startReplaceGroup(1589452739);
@@ -467,7 +454,7 @@ public final class SwitchComposable implements Z3.Function2 {
                         composer.startReplaceGroup(2028425686);
                         // Unrecognised block types render their children only when childList is
                         // non-null. Otherwise the group stays empty.
-                        if (block.childList != null) {
+                        if (block.b != null) {
                             final List children = MarkdownRenderer.children(block);
                             ComposeContent3.renderItemList(children, (LinkClickHandler) second, 0.0f, composer, 0, 0x4);
                         }

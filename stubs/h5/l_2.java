@@ -1,0 +1,11 @@
+// Stand-in for org.commonmark.node.HtmlBlock under its minified name (see t_2): g is the literal.
+package h5;
+
+public final class l_2 extends a_2 {
+    public final String g;
+
+    l_2(org.commonmark.node.Node real, String literal) {
+        super(real);
+        this.g = literal;
+    }
+}
