@@ -94,7 +94,7 @@ public abstract class BackgroundTaskViews {
                 L = new ValueMapper(5);
                 composer.f0(L);
             }
-            Z3.c_2 semantics = (Z3.c_2) L;
+            Z3.c_2 semantics = ((ValueMapper) L)::invoke;
             composer.p(false);
             E0.o_2 clickableMod = k1.m_2.b(testTag, true, semantics);
             composer.V(1960314472);
@@ -368,7 +368,7 @@ public abstract class BackgroundTaskViews {
             long labelColor = ((o0.s_2) composer.k(o0.u_2.a)).s;
             E0.l_2 root = E0.l_2.a;
             E0.o_2 columnMod = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.c_2.c(root, 1.0F), UiTokens.pagePadding - edgeInset, 0.0F, 2);
+                    androidx.compose.foundation.layout.c_2.c(root, 1.0F), ChipStyles.horizontalPadding - edgeInset, 0.0F, 2);
             a0.x_2 measurePolicy = a0.v.a(a0.k_2.c, E0.b_2.V, composer, 0);
             int hash = composer.P;
             s0.e0_2 compositionContext = composer.m();

@@ -59,6 +59,14 @@ public final class BackgroundTask {
         return N3.F_2.f(new String[]{"completed", "failed", "cancelled"}).contains(this.status);
     }
 
+    /** The kind as the task list names it: a command for shell, a monitor; other kinds as the host sent them. */
+    public final String getKindLabel() {
+        if ("shell".equals(this.kind)) {
+            return app.session.Localizer.format("命令");
+        }
+        return "monitor".equals(this.kind) ? app.session.Localizer.format("监听") : this.kind;
+    }
+
     /** True for a shell command or a monitor, which the app counts as background commands. */
     public final boolean isShellOrMonitor() {
         return N3.F_2.f(new String[]{"shell", "monitor"}).contains(this.kind);
