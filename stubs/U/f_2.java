@@ -37,4 +37,60 @@ public final class f_2 {
     public static Tween tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return r(durationMillis, delayMillis, easing, mask);
     }
+    // --- InfiniteTransitionKt and infiniteRepeatable (the animation.* alias names SkeletonKt calls) ---
+
+    /** InfiniteTransition: the label it was made with. Its animations go straight to their target. */
+    public static final class InfiniteTransition {
+        public final String label;
+
+        public InfiniteTransition(String label) {
+            this.label = label;
+        }
+    }
+
+    /** InfiniteRepeatableSpec: the spec of one iteration, repeated without end (RepeatMode.Restart). */
+    public static final class InfiniteRepeatable {
+        public final Object iteration;
+
+        public InfiniteRepeatable(Object iteration) {
+            this.iteration = iteration;
+        }
+    }
+
+    /** rememberInfiniteTransition(label): one transition kept at this position */
+    public static InfiniteTransition rememberTransition(int changed, String label, s0.o_2 composer) {
+        composer.V(1013651573);
+        Object remembered = composer.L();
+        if (remembered == s0.l_2.a) {
+            remembered = new InfiniteTransition(label);
+            composer.f0(remembered);
+        }
+        composer.p(false);
+        return (InfiniteTransition) remembered;
+    }
+
+    /** infiniteRepeatable(animation) */
+    public static InfiniteRepeatable repeatable(Object iteration) {
+        return new InfiniteRepeatable(iteration);
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the float state
+     * kept at this position; animations reach their target at once, so it holds targetValue.
+     */
+    public static s0.X_2 animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatable spec, String label, s0.o_2 composer, int changed, int defaults) {
+        composer.V(-644770905);
+        Object remembered = composer.L();
+        if (remembered == s0.l_2.a) {
+            remembered = new s0.X_2(targetValue);
+            composer.f0(remembered);
+        }
+        s0.X_2 value = (s0.X_2) remembered;
+        if (value.g() != targetValue) {
+            value.h(targetValue);
+        }
+        composer.p(false);
+        return value;
+    }
 }

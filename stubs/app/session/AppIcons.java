@@ -143,4 +143,17 @@ public final class AppIcons {
 
     /** Icons.Filled.Computer (the device icon), read through a Lazy */
     public static final M3.n_2 deviceIcon = M3.a_2.d(() -> vector("Filled.Computer"));
+
+    /** Icons.Rounded.NorthWest's backing field: the caller builds the icon on first use and keeps it here */
+    public static R0.f_2 northWestCache;
+
+    /** Icons.Filled.ArrowUpward (the browser's "up one level"), read through a Lazy */
+    public static final M3.n_2 upIcon = M3.a_2.d(() -> vector("Filled.ArrowUpward"));
+    /** Icons.Filled.FilterList (the session drawer's filter button), read through a Lazy */
+    public static final M3.n_2 filterIcon = M3.a_2.d(() -> vector("Filled.FilterList"));
+
+    /** Icons.Filled.SwapHoriz (switch to another computer) */
+    public static R0.f_2 switchIcon() {
+        return vector("Filled.SwapHoriz");
+    }
 }

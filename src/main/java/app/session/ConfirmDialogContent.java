@@ -13,10 +13,10 @@ import s0.Composer;
  */
 public final class ConfirmDialogContent implements Function2 {
     public final int kind;
-    public final Function0 onDismiss;
+    public final Z3.a_2 onDismiss;
     public final boolean busy;
 
-    public ConfirmDialogContent(boolean z, Function0 action, int inner) {
+    public ConfirmDialogContent(boolean z, Z3.a_2 action, int inner) {
         this.kind = inner;
         this.busy = z;
         this.onDismiss = action;
@@ -48,7 +48,7 @@ public final class ConfirmDialogContent implements Function2 {
                 break;
             case 2:
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    Function0 action2 = this.onDismiss;
+                    Z3.a_2 action2 = this.onDismiss;
                     // Needs both a non-null action and not busy. If either fails, nothing is
                     // drawn.
                     if (action2 != null && !this.busy) {
@@ -76,7 +76,7 @@ public final class ConfirmDialogContent implements Function2 {
      * Sets the same fields as the other constructor. Only the argument order differs, so the
      * parameter types decide which overload is used.
      */
-    public ConfirmDialogContent(Function0 action, boolean z, int i) {
+    public ConfirmDialogContent(Z3.a_2 action, boolean z, int i) {
         this.kind = i;
         this.onDismiss = action;
         this.busy = z;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDialogRequest implements Function2 {
+public final class ConfirmDialogRequest implements Z3.e_2 {
 
     public final String title;
 
@@ -38,7 +38,7 @@ public final class ConfirmDialogRequest implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set on changedFlags before b0. defaultFlags is passed through
@@ -52,7 +52,7 @@ public final class ConfirmDialogRequest implements Function2 {
                 this.title,
                 this.subtitle, p0, this.enabled, this.modifier,
                 this.hint,
-                this.onClick,
+                (Z3.a_2) this.onClick,
                 composer,
                 updatedFlags, defaults);
         return Unit.INSTANCE;

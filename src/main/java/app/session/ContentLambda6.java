@@ -18,10 +18,10 @@ public final class ContentLambda6 implements Function2 {
     public final A0.d_2 trailing;
     public final q4.c_2 colors;
     public final U.e_2 shapes;
-    public final Function2 content;
+    public final Z3.e_2 content;
     public final A0.d_2 footer;
 
-    public ContentLambda6(L0.Q_2 style, float f, A0.d_2 composableLambda, A0.d_2 composableLambda2, q4.c_2 colorScheme, U.e_2 shapeSet, Function2 biTransformer, A0.d_2 composableLambda3, int i) {
+    public ContentLambda6(L0.Q_2 style, float f, A0.d_2 composableLambda, A0.d_2 composableLambda2, q4.c_2 colorScheme, U.e_2 shapeSet, Z3.e_2 biTransformer, A0.d_2 composableLambda3, int i) {
         this.kind = i;
         this.style = style;
         this.size = f;
@@ -45,7 +45,7 @@ public final class ContentLambda6 implements Function2 {
                     A0.d_2 composableLambda2 = this.trailing;
                     q4.c_2 colorScheme = this.colors;
                     U.e_2 shapeSet = this.shapes;
-                    Function2 biTransformer = this.content;
+                    Z3.e_2 biTransformer = this.content;
                     A0.d_2 composableLambda3 = this.footer;
                     ChipKt.ChipContainer(null, this.style, null, 1.1F, null, false, null, null, 16, 0.0F, null, false, null, false, A0.i_2.b(-1732537138, new ProgressSliderContent(f2, composableLambda, composableLambda2, colorScheme, shapeSet, biTransformer, composableLambda3), composer), composer, 100666368, 24576, 16117);
                 } else {

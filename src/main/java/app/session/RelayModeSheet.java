@@ -27,7 +27,7 @@ public final class RelayModeSheet implements Z3.f_2 {
     /**
      * Kind 0: state holds the prompt to show, and value is the prompt passed to the retry action.
      */
-    public RelayModeSheet(s0.U_2 mutableState, boolean z, LastUserPrompt lastUserPrompt, Z3.c_2 callback) {
+    public RelayModeSheet(s0.U_2 mutableState, boolean z, ChatQuestion lastUserPrompt, Z3.c_2 callback) {
         this.kind = 0;
         this.state = mutableState;
         this.expanded = z;
@@ -47,13 +47,13 @@ public final class RelayModeSheet implements Z3.f_2 {
         switch (this.kind) {
             case 0: {
                 a4.j_2.e((T.x_2) obj, "$this$AnimatedVisibility");
-                LastUserPrompt view = (LastUserPrompt) pressState.getValue();
+                ChatQuestion view = (ChatQuestion) pressState.getValue();
                 // The card is drawn only while state holds a prompt; null renders nothing.
                 if (view != null) {
                     // Each composer.V call here is closed by composer.p(false) before the next
                     // sibling; keep them paired.
                     composer.V(849637445);
-                    LastUserPrompt prompt = (LastUserPrompt) actions;
+                    ChatQuestion prompt = (ChatQuestion) actions;
                     // The retry action is rebuilt only when the flag, prompt or callback changes.
                     // Otherwise the remembered instance is reused, which keeps its identity stable
                     // across recompositions.
@@ -65,7 +65,7 @@ public final class RelayModeSheet implements Z3.f_2 {
                     }
                     Z3.a_2 retry = (Z3.a_2) cached;
                     composer.p(false);
-                    app.session2.ReminderCards.QuestionReminderCard(view, retry, null, composer, 0);
+                    app.session2.ChatReminderComposables.QuestionReminderCard(view, retry, null, composer, 0);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class RelayModeSheet implements Z3.f_2 {
                 while (it2.hasNext()) {
                     TransportMode mode = (TransportMode) it2.next();
                     boolean z3 = true;
-                    String l = app.session2.ChoiceSheetRows.transportLabel(mode);
+                    String l = app.session2.SettingsScreensKt.transportModeLabel(mode);
                     // A row is marked selected only when the pending choice equals its mode.
                     if (((TransportMode) pressState.getValue()) != mode) {
                         z3 = false;
@@ -100,7 +100,7 @@ public final class RelayModeSheet implements Z3.f_2 {
                     }
                     Z3.a_2 onClick = (Z3.a_2) cached;
                     composer.p(false);
-                    app.session2.ChoiceSheetRows.Section(l, z3, s, false, c, onClick, composer, 48, 16);
+                    app.session2.SettingsScreensKt.settingsItem(l, z3, s, false, c, onClick, composer, 48, 16);
                 }
                 composer.p(false);
                 TransportMode current = (TransportMode) actions;
@@ -110,7 +110,7 @@ public final class RelayModeSheet implements Z3.f_2 {
                     str = Localizer.format("当前使用");
                 } else {
                     i4.j_2 a2 = Localizer.placeholderRegex;
-                    str = Localizer.format("切换到 {0} 并重连", app.session2.ChoiceSheetRows.transportLabel((TransportMode) pressState.getValue()));
+                    str = Localizer.format("切换到 {0} 并重连", app.session2.SettingsScreensKt.transportModeLabel((TransportMode) pressState.getValue()));
                 }
                 // The apply chip is enabled only when the flag is set and the pending mode differs
                 // from the one in use. This means the active mode can never be re-applied.
@@ -125,7 +125,7 @@ public final class RelayModeSheet implements Z3.f_2 {
                 }
                 Z3.a_2 onApply = (Z3.a_2) applyAction;
                 composer.p(false);
-                SuggestionChips.SuggestionChip(onApply, str, modifier, null, z, null, composer, 384, 40);
+                ChipKt.SuggestionChip(onApply, str, modifier, null, z, null, composer, 384, 40);
                 return unit;
             }
         }

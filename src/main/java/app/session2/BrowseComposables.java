@@ -5,7 +5,7 @@ import activity.BackHandlerCallback;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-import app.session.BrowseReloadAction;
+import app.session.SessionIdCallback;
 import app.session.ChatScreenLambda;
 import app.session.ComposableConstants;
 import app.session.ComposeUiKt;
@@ -21,14 +21,13 @@ import app.session.ReportCoroutine;
 import app.session.SessionBrowseState;
 import app.session.SessionHeaderContent;
 import app.session.SessionState;
-import app.session.SheetScaffold;
+import app.session.AppIcons;
+import app.session.ChipKt;
 import app.session.ThemeTokens;
 
 
 import com.alvanor.orbis.SessionBrowseEntry;
 
-import font.FontFamilies;
-import font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +92,7 @@ public abstract class BrowseComposables {
             }
             Z3.a_2 initSelection = (Z3.a_2) remembered;
             composer.end(false);
-            s0.K0_2 selectedName = (s0.K0_2) RememberSaveable.rememberSaveable(inputs, null, initSelection, composer, 3072, 6);
+            s0.U_2 selectedName = (s0.U_2) Y_2.b(inputs, null, initSelection, composer, 3072, 6);
             // The selected entry is the first file whose name matches the saved selection
             Iterable entries;
             SessionBrowseEntry selectedEntry;
@@ -140,7 +139,7 @@ public abstract class BrowseComposables {
             long containerColor = ((o0.s_2) composer.consume(o0.u_2.LocalColorScheme)).surface;
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (0x70) into the first slot (0xe) of the
             // sheet call.
-            SheetScaffold.show(onDismiss, null, dialogState, ((o0.K0_2) composer.consume(o0.L0_2.LocalShapes)).extraLarge, containerColor, 0, ComposableConstants.sheetHandle, 0.0F,
+            DialogComposables.ShowDialog(onDismiss, null, dialogState, ((o0.K0_2) composer.consume(o0.L0_2.LocalShapes)).extraLarge, containerColor, 0, ComposableConstants.secondaryStyle, 0.0F,
                     A0.i_2.rememberLambda(1699542486, new PairingContent2(selectedEntry, onDownload, sessionBrowseState, onDismiss, canBrowse, onBrowse, onBrowseInto, onBrowseUp, selectedName), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x61b0000, 130);
         }
@@ -303,9 +302,9 @@ public abstract class BrowseComposables {
             }
             s0.d_2.setNodeValue(setModifier, rowModifier, composer);
             a0.o0_2 rowScope = a0.o0_2.INSTANCE;
-            R0.f_2 pathIcon = ThemeTokens.pathIcon();
+            R0.f_2 pathIcon = AppIcons.folder();
             s0.L0_2 localColors = o0.u_2.LocalColorScheme;
-            ComposeUiKt.icon(pathIcon, null, null, ((o0.s_2) composer.consume(localColors)).primary, composer, 48, 4);
+            o0.O_2.b(pathIcon, null, null, ((o0.s_2) composer.consume(localColors)).primary, composer, 48, 4);
             // A missing or blank path stands for the computer's root
             String title = sessionBrowseState != null ? sessionBrowseState.path : null;
             if (title != null && i4.m_2.isBlank(title)) {
@@ -315,7 +314,7 @@ public abstract class BrowseComposables {
                 i4.j_2 placeholders = Localizer.placeholderRegex;
                 title = Localizer.format("\u7535\u8111\u6839\u76ee\u5f55");
             }
-            FontFamily titleFont = FontFamilies.MONOSPACE;
+            r1.r_2 titleFont = r1.r_2.c;
             s0.L0_2 localTypography = o0.d1_2.LocalTypography;
             m1.J_2 titleStyle = ((o0.c1_2) composer.consume(localTypography)).titleMedium;
             o0.Z0_2.Text(title, rowScope.weight(1.0F, true), 0L, 0L, null, null, titleFont, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
@@ -334,14 +333,14 @@ public abstract class BrowseComposables {
                 boolean invalid = composer.changedInstance(sessionBrowseState) | browseChanged;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new BrowseReloadAction(onBrowse, sessionBrowseState, 0);
+                    remembered = new SessionIdCallback(onBrowse, sessionBrowseState, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Z3.a_2 refresh = (Z3.a_2) remembered;
                 composer.end(false);
-                R0.f_2 refreshIcon = ThemeTokens.refreshIcon();
+                R0.f_2 refreshIcon = AppIcons.refresh();
                 i4.j_2 placeholders = Localizer.placeholderRegex;
-                DialogComposables.iconButton(refresh, refreshIcon, Localizer.format("\u5237\u65b0\u76ee\u5f55"), null, enabled, null, 0.0F, null, null, false, null, null,
+                ChipKt.IconChip(refresh, refreshIcon, Localizer.format("\u5237\u65b0\u76ee\u5f55"), null, enabled, null, 0.0F, null, null, false, null, null,
                         null, composer, dirty << 9 & 0xe000, 0, 8168);
                 composer.end(false);
             }
@@ -353,8 +352,8 @@ public abstract class BrowseComposables {
             if (currentPath != null && !i4.m_2.isBlank(currentPath)) {
                 i4.j_2 placeholders = Localizer.placeholderRegex;
                 String upLabel = Localizer.format("\u4e0a\u4e00\u7ea7");
-                R0.f_2 upIcon = (R0.f_2) ThemeTokens.upIcon.getValue();
-                DialogComposables.actionButton(upLabel, onBrowseUp, androidx.compose.foundation.layout.c_2.fillMaxWidth(companion, 1.0F), actionsEnabled, false, false, upIcon, 0, null,
+                R0.f_2 upIcon = (R0.f_2) AppIcons.upIcon.getValue();
+                ChipKt.TextChip(upLabel, onBrowseUp, androidx.compose.foundation.layout.c_2.fillMaxWidth(companion, 1.0F), actionsEnabled, false, false, upIcon, 0, null,
                         false, composer, dirty >> 9 & 0x70 | 0x30000180, 432);
             }
             composer.end(false);
@@ -373,12 +372,12 @@ public abstract class BrowseComposables {
                 boolean invalid = composer.changedInstance(sessionBrowseState) | browseChanged;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new BrowseReloadAction(onBrowse, sessionBrowseState, 1);
+                    remembered = new SessionIdCallback(onBrowse, sessionBrowseState, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Z3.a_2 retry = (Z3.a_2) remembered;
                 composer.end(false);
-                DialogComposables.actionButton(retryLabel, retry, null, actionsEnabled, false, false, null, 0, null, false, composer, 805306368, 500);
+                ChipKt.TextChip(retryLabel, retry, null, actionsEnabled, false, false, null, 0, null, false, composer, 805306368, 500);
                 composer.end(false);
             } else if (enabled && !loading && sessionBrowseState != null && list.isEmpty()) {
                 composer.startReplaceGroup(-1807924347);
@@ -403,7 +402,7 @@ public abstract class BrowseComposables {
             float padding = gap;
             // The list takes the column's remaining height, capped at 320, with the 8 gap as inset
             // on every side.
-            E0.o_2 listModifier = LayoutModifierKt.layout(androidx.compose.foundation.layout.c_2.heightIn(fillWidth.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
+            E0.o_2 listModifier = LayoutModifierKt.layout(androidx.compose.foundation.layout.c_2.heightIn(fillWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                     Float.MAX_VALUE), false)), 0.0F, 320, 1), new PaddingLayout(padding));
             a0.g0_2 contentPadding = new a0.h0_2(padding, padding, padding, padding);
             a0.h itemSpacing = a0.k_2.spacedBy(spacing);
@@ -420,7 +419,7 @@ public abstract class BrowseComposables {
             }
             Z3.c_2 listContent = (Z3.c_2) remembered;
             composer.end(false);
-            LazyLists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
+            h3.y7.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
             composer.end(true);
         }
         s0.i0_2 scope = composer.endRestartGroup();

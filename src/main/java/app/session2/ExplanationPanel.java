@@ -6,6 +6,7 @@ import app.session.DefaultValueProvider;
 import app.session.DelegatingComposable;
 import app.session.DialogActionLambda;
 import app.session.DispatchAction2;
+import app.session.AppIcons;
 import app.session.IconFactory;
 import app.session.Localizer;
 import app.session.StateAction;
@@ -68,7 +69,7 @@ public abstract class ExplanationPanel {
             Z3.a_2 init = (Z3.a_2) cachedInit;
             composer.p(false);
             s0.U_2 expanded = (s0.U_2) Y_2.b(inputs, null, init, composer, 3072, 6);
-            R0.f_2 icon = IconFactory.icon();
+            R0.f_2 icon = AppIcons.info();
             // If explanation equals the localized generic word, the hint uses the short text. Any
             // other value is put into the {0} slot of the template.
             String hint = Intrinsics.areEqual(explanation, Localizer.localize("说明")) ? Localizer.localize("查看说明")

@@ -723,7 +723,7 @@ public abstract class FileChangeComposablesKt {
             Object lifecycleObj = composer.L();
             s0.O_2 empty = s0.l_2.a;
             if (lifecycleChanged || lifecycleObj == empty) {
-                lifecycleObj = new LifecycleEffect(lifecycle, currentOnClose, 1);
+                lifecycleObj = new LifecycleEffect(lifecycle.real(), currentOnClose, 1);
                 composer.f0(lifecycleObj);
             }
             Z3.c_2 lifecycleEffect = (Z3.c_2) lifecycleObj;
@@ -806,7 +806,7 @@ public abstract class FileChangeComposablesKt {
             composer.p(false);
             s0.d_2.h(pagerState, pagerKey, observer, composer);
             o0.O0_2 sheetState = o0.T_2.a(composer);
-            DialogComposables.ModalSheet(onClose, androidx.compose.ui.platform.a_2.a(
+            DialogComposables.ShowDialog(onClose, androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(E0.l_2.a, 0.96F), "file-change-viewer"), sheetState,
                     null, ((o0.s_2) composer.k(o0.u_2.a)).n, 0, null, 0.0F,
                     A0.i_2.b(1786074080, new FileChangeSheet(onClose, pagerState, currentFiles, manifest,
@@ -1060,7 +1060,7 @@ public abstract class FileChangeComposablesKt {
                 composer.V(-472212226);
                 o0.w0_2.a(androidx.compose.foundation.layout.c_2.j(baseModifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.p(false);
-            } else if (diffCache != null && diffCache.hasMore && !diffCache.loaded) {
+            } else if (diffCache != null && diffCache.nextCursor != null && !diffCache.loaded) {
                 composer.V(-472208281);
                 ChipKt.TextChip(Localizer.format("\u8bfb\u53d6\u4e0b\u4e00\u6bb5\u5dee\u5f02"), onLoadMore, null,
                         enabled, false, false, null, 0, null, false, composer,

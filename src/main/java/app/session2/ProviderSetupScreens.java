@@ -3,23 +3,23 @@ package app.session2;
 import app.session.AgentSession;
 import app.session.BrandComposables;
 import app.session.BrowseEffect;
-import app.session.BrowseResultEffect;
+import app.session.SyncTitleLambda;
 import app.session.ChipKt;
 import app.session.ChipStyles;
-import app.session.ConfigurationSyncEffect;
-import app.session.DraftConfigChipContent;
-import app.session.DraftConfigChipRestart;
-import app.session.EnabledKindsEffect;
+import app.session.DraftSyncJob;
+import app.session.ComposeLambda;
+import app.session.ConfirmDialogRequest;
+import app.session.DefaultToolSelector;
 import app.session.FocusAnimationEffect;
 import app.session.IconFactory;
 import app.session.Localizer;
 import app.session.ProviderCache;
-import app.session.ProviderSetupContent;
-import app.session.ProviderSetupScreenRestart;
+import app.session.SessionDraftContent;
+import app.session.SettingsScreenLambda;
 import app.session.SessionBrowseState;
 import app.session.SessionConfigurationState;
 import app.session.SessionState;
-import app.session.SessionStates;
+import app.session.StateReducers;
 import app.session.StringPairLambda;
 import app.session.TextStateSync;
 
@@ -32,7 +32,7 @@ import java.util.Set;
  */
 public abstract class ProviderSetupScreens {
    // Chip for one draft configuration, tagged "draft-config-<key>" for tests.
-   public static final void draftConfigChip(String label, String value, String key, boolean selected, E0.o_2 modifier,
+   public static final void DraftConfigEditor(String label, String value, String key, boolean selected, E0.o_2 modifier,
          String description, Z3.a_2 onClick, s0.o_2 composer, int changed, int defaults) {
       String fallback = value;
       composer.X(-893883392);
@@ -125,14 +125,14 @@ public abstract class ProviderSetupScreens {
          // from shift 10 to slot 5 (shift 16). 0xc30 marks the style constant and 0.5F as static.
          ChipKt.ChipContainer(k1.m_2.b(taggedModifier, false, semantics), ChipStyles.DRAFT_CONFIG, null, 0.5F, onClick, selected,
                null, null, 0.0F, 0.0F, null, false, null, false,
-               A0.i_2.b(-551588957, new DraftConfigChipContent(selected, value, label, key), composer), composer,
+               A0.i_2.b(-551588957, new ComposeLambda(selected, value, label, key), composer), composer,
                dirty >> 6 & 0xe000 | 0xc30 | dirty << 6 & 0x70000, 24576, 16324);
       }
 
       // Stores a restart holding the same arguments and flags, but only when a scope is returned.
       s0.i0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new DraftConfigChipRestart(label, value, key, selected, modifier, effectiveDescription, onClick, changed, defaults);
+         scope.d = new ConfirmDialogRequest(label, value, key, selected, modifier, effectiveDescription, onClick, changed, defaults);
       }
 
    }
@@ -219,24 +219,24 @@ public abstract class ProviderSetupScreens {
          composer.p(false);
          ProviderCache savedCache = (ProviderCache) Y_2.b(cacheInputs, cacheSaver, cacheFactory, composer, 3072, 4);
          composer.V(-1448179083);
-         String sessionId = state.sessionId;
+         String sessionId = state.selectedRuntimeId;
          // The session is looked up again only when sessionId or providerCache changes. A null
          // providerCache falls back to savedCache.
          boolean sessionChanged = composer.f(sessionId) | composer.f(providerCache);
          Object sessionValue = composer.L();
          if (sessionChanged || sessionValue == empty) {
             // A cache passed in by the caller wins over the saved one.
-            sessionValue = (providerCache != null ? providedCache : savedCache).sessionFor(sessionId);
+            sessionValue = (providerCache != null ? providedCache : savedCache).providerFor(sessionId);
             composer.f0(sessionValue);
          }
 
          AgentSession session = (AgentSession) sessionValue;
          composer.p(false);
-         s0.b0_2 kindState = session.kind;
+         s0.b0_2 kindState = session.agent;
          s0.b0_2 textState = session.text;
          String text = (String) textState.getValue();
          composer.V(-1448172050);
-         s0.b0_2 persistedTextState = session.persistedText;
+         s0.b0_2 persistedTextState = session.textLength;
          boolean textChanged = composer.f(persistedTextState) | composer.f(textState);
          Object textSyncValue = composer.L();
          // TextStateSync is rebuilt whenever either state object is replaced.
@@ -329,12 +329,12 @@ public abstract class ProviderSetupScreens {
          s0.U_2 itemsState = (s0.U_2) itemsValue;
          composer.p(false);
          // The stored configuration only applies while kind and directory still match it.
-         SessionConfigurationState configuration = state.configuration;
-         boolean sameKind = a4.j_2.a(configuration.kind, (String) kindState.getValue());
-         s0.b0_2 directoryState = session.directory;
+         SessionConfigurationState configuration = state.sessionConfiguration;
+         boolean sameKind = a4.j_2.a(configuration.agentKind, (String) kindState.getValue());
+         s0.b0_2 directoryState = session.cwd;
          if (sameKind) {
             String directory = (String) directoryState.getValue();
-            if (!a4.j_2.a(configuration.directory, directory)) {
+            if (!a4.j_2.a(configuration.cwd, directory)) {
                configuration = null;
             }
          } else {
@@ -342,7 +342,7 @@ public abstract class ProviderSetupScreens {
          }
 
          // The configuration sync is keyed on visibility, kind, directory, revision and syncToken.
-         Object[] configurationKeys = {visible, (String) kindState.getValue(), (String) directoryState.getValue(), state.revision, state.syncToken};
+         Object[] configurationKeys = {visible, (String) kindState.getValue(), (String) directoryState.getValue(), state.e2eReady, state.sessionConfigurationSupported};
          composer.V(-1448142515);
          int visibleBits = dirty & 0x70;
          // visibleBits == 32 means visible reads changed. (dirty & 0xe000000) == 67108864 means
@@ -356,7 +356,7 @@ public abstract class ProviderSetupScreens {
             kindAlias = kindState;
             directoryAlias = directoryState;
          } else {
-            ConfigurationSyncEffect configurationSyncEffect = new ConfigurationSyncEffect(visible, state, onConfigure,
+            DraftSyncJob configurationSyncEffect = new DraftSyncJob(visible, state, onConfigure,
                   directoryAlias = directoryState, kindAlias = kindState, null);
             composer.f0(configurationSyncEffect);
             configurationSyncValue = configurationSyncEffect;
@@ -365,10 +365,10 @@ public abstract class ProviderSetupScreens {
          Z3.e_2 configurationSync = (Z3.e_2) configurationSyncValue;
          composer.p(false);
          s0.d_2.j(configurationKeys, configurationSync, composer);
-         Set enabledKindsOverride = state.enabledKindsOverride;
+         Set enabledKindsOverride = state.launchableAgents;
          // A non-null override replaces the state's enabled kinds entirely rather than adding to
          // them.
-         Set enabledKinds = enabledKindsOverride == null ? state.enabledKinds : enabledKindsOverride;
+         Set enabledKinds = enabledKindsOverride == null ? state.supportedAgents : enabledKindsOverride;
          List families = N3.n_2.h(new String[]{"codex", "claude", "dsh", "pi"});
          String kind = (String) kindAlias.getValue();
          a4.j_2.e(kind, "kind");
@@ -407,13 +407,13 @@ public abstract class ProviderSetupScreens {
          Z3.e_2 browse = (Z3.e_2) browseEffectValue;
          composer.p(false);
          s0.d_2.i(browseVisibleKey, browsePath, sessionId, browse, composer);
-         SessionBrowseState browseState = state.browseState;
+         SessionBrowseState browseState = state.sessionBrowse;
          String browsedPath = browseState != null ? browseState.path : null;
          composer.V(-1448088472);
          boolean browseResultChanged = composer.f(browseDirectoryState) | composer.h(state);
          Object browseResultValue = composer.L();
          if (browseResultChanged || browseResultValue == empty) {
-            browseResultValue = new BrowseResultEffect(state, browseDirectoryState, null);
+            browseResultValue = new SyncTitleLambda(state, browseDirectoryState, null);
             composer.f0(browseResultValue);
          }
 
@@ -424,7 +424,7 @@ public abstract class ProviderSetupScreens {
          boolean enabledKindsChanged = composer.h(enabledKinds) | composer.f(kindAlias);
          Object enabledKindsValue = composer.L();
          if (enabledKindsChanged || enabledKindsValue == empty) {
-            enabledKindsValue = new EnabledKindsEffect(enabledKinds, kindAlias, null);
+            enabledKindsValue = new DefaultToolSelector(enabledKinds, kindAlias, null);
             composer.f0(enabledKindsValue);
          }
 
@@ -433,9 +433,9 @@ public abstract class ProviderSetupScreens {
          s0.d_2.g(enabledKindsEffect, enabledKinds, composer);
          // The theme follows the exact kind, so a desktop kind gets its own brand lookup rather
          // than its family's.
-         BrandComposables.withBrandTheme(BrandComposables.brandFromId((String) kindAlias.getValue()),
+         BrandComposables.BrandBadge(BrandComposables.brandFromId((String) kindAlias.getValue()),
                A0.i_2.b(-718976457,
-               new ProviderSetupContent(configuration, inputState, startOffsetState, autoFocusState, revealAnimation, onBrowse,
+               new SessionDraftContent(configuration, inputState, startOffsetState, autoFocusState, revealAnimation, onBrowse,
                browseDirectoryState, state, onConfigure, kindAlias, families, family, enabledKinds, selectionState, dialogState,
                itemsState, persistedTextState, textState, focusRequester, onDismiss, onSubmit, endOffsetState, onSessionAction,
                menuState, onBrowseInto, onBrowseUp), composer), composer, 48);
@@ -445,18 +445,18 @@ public abstract class ProviderSetupScreens {
       if (scope != null) {
          // The restart keeps the caller's providerCache, possibly null, rather than the resolved
          // cache.
-         scope.d = new ProviderSetupScreenRestart(state, visible, browsePath, onBrowse, onBrowseInto, onBrowseUp, onDismiss,
+         scope.d = new SettingsScreenLambda(state, visible, browsePath, onBrowse, onBrowseInto, onBrowseUp, onDismiss,
                providerCache, onConfigure, onSessionAction, onSubmit, changed, changed1);
       }
 
    }
 
    // Submits the trimmed input and clears it once the submit callback accepts it.
-   public static final void submitDraft(SessionState state, Z3.h onSubmit, s0.b0_2 directoryState, s0.b0_2 kindState,
+   public static final void submitIfValid(SessionState state, Z3.h onSubmit, s0.b0_2 directoryState, s0.b0_2 kindState,
          s0.b0_2 textState, s0.U_2 startOffsetState, s0.U_2 endOffsetState) {
       // onSubmit is called only after the directory test and SessionStates.isReady both pass. The
       // text is cleared only when onSubmit returns true and is kept on false.
-      if (!i4.m_2.D((String) directoryState.getValue()) && SessionStates.isReady(state, state.sessionId)
+      if (!i4.m_2.D((String) directoryState.getValue()) && StateReducers.isActiveRuntime(state, state.selectedRuntimeId)
             && (Boolean) onSubmit.h((String) kindState.getValue(), (String) directoryState.getValue(),
             i4.m_2.Z((String) textState.getValue()).toString(), (K0.d_2) startOffsetState.getValue(),
             (K0.d_2) endOffsetState.getValue())) {

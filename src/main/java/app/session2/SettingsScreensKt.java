@@ -2,15 +2,15 @@ package app.session2;
 
 import app.session.AppIconsKt;
 import app.session.ChipKt;
-import app.session.DialogKt;
+import app.session.TransportMode;
 import app.session.Localizer;
-import app.session.MaterialPalette;
-import app.session.NeumorphColors;
+import app.session.MaterialStyle;
+import app.session.OrbisPalette;
 import app.session.ButtonState;
-import app.session.NeumorphicKt;
-import app.session.ProtocolMode;
-import app.session.SettingsState;
-import app.session.ThemeColorsKt;
+import app.session.ColorSchemes;
+import app.session.AppearancePrefs;
+import app.session.SessionState;
+import app.session.StateUpdateAction;
 import app.session.ThemeMode;
 
 import android.content.res.Configuration;
@@ -43,7 +43,7 @@ public abstract class SettingsScreensKt {
             // keeps that result, 1 forces false and 2 forces true; any other ordinal throws.
             // Reordering ThemeMode changes this mapping. The result feeds only the palette
             // swatches.
-            int ordinal = ((ThemeMode) app.session.AppearanceSettings.themeMode.getValue()).ordinal();
+            int ordinal = ((ThemeMode) AppearancePrefs.modeState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -121,15 +121,15 @@ public abstract class SettingsScreensKt {
                 boolean selected;
                 // A card is selected only when the mode equals its own Light or Dark constant.
                 // Under System neither card is selected or shows the dot.
-                if ((ThemeMode) app.session.AppearanceSettings.themeMode.getValue() == (dark ? ThemeMode.Dark : ThemeMode.Light)) {
+                if ((ThemeMode) AppearancePrefs.modeState.getValue() == (dark ? ThemeMode.Dark : ThemeMode.Light)) {
                     selected = true;
                 } else {
                     selected = false;
                 }
                 // Card colors come from the card's own flag and the current palette, not from
                 // darkTheme. Both cards therefore look the same whatever theme is active.
-                NeumorphColors colors = ThemeColorsKt.colorsFor(dark, (MaterialPalette) app.session.AppearanceSettings.palette.getValue());
-                E0.o_2 optionBase = ItemModifiersKt.itemEffect(androidx.compose.ui.platform.a_2.a(rowScope.a(1.0F, true),
+                OrbisPalette colors = ColorSchemes.buildColorScheme(dark, (MaterialStyle) AppearancePrefs.styleState.getValue());
+                E0.o_2 optionBase = RowModifiers.decorate(androidx.compose.ui.platform.a_2.a(rowScope.a(1.0F, true),
                         "appearance-".concat(dark ? "dark" : "light")), composer, 0);
                 composer.V(-602265917);
                 Object rememberedSource = composer.L();
@@ -145,7 +145,7 @@ public abstract class SettingsScreensKt {
                 boolean darkChanged = composer.g(dark);
                 Object rememberedClick = composer.L();
                 if (darkChanged || rememberedClick == emptySlot) {
-                    rememberedClick = new app.session.Q1_2(dark);
+                    rememberedClick = new app.session.ThemeToggle(dark);
                     composer.f0(rememberedClick);
                 }
                 Z3.a_2 onClick = (Z3.a_2) rememberedClick;
@@ -156,7 +156,7 @@ public abstract class SettingsScreensKt {
                 boolean selectedChanged = composer.g(selected);
                 Object rememberedSemantics = composer.L();
                 if (selectedChanged || rememberedSemantics == emptySlot) {
-                    rememberedSemantics = new app.session.L1(3, selected);
+                    rememberedSemantics = new app.session.UiStateMapper(3, selected);
                     composer.f0(rememberedSemantics);
                 }
                 Z3.c_2 semantics = (Z3.c_2) rememberedSemantics;
@@ -188,7 +188,7 @@ public abstract class SettingsScreensKt {
                 s0.d_2.X(optionSetModifier, optionMaterialized, composer);
                 ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 120),
                         g0.e_2.a(spacing), selected ? pressed : raised, 0.4F, null, false, null, null, innerSpacing, 0.0F, null,
-                        false, null, false, A0.i_2.b(-1345080790, new app.session.R1_2(colors, 0), composer), composer,
+                        false, null, false, A0.i_2.b(-1345080790, new app.session.ConnectionStatusContent(colors, 0), composer), composer,
                         100666374, 24576, 16112);
                 E0.o_2 labelRowBase = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                 a0.m0 labelRowPolicy = a0.l0_2.b(a0.k_2.g(innerSpacing), centerVertically, composer, 54);
@@ -256,7 +256,7 @@ public abstract class SettingsScreensKt {
             composer.p(false);
             composer.p(true);
             boolean systemSelected;
-            if ((ThemeMode) app.session.AppearanceSettings.themeMode.getValue() == ThemeMode.System) {
+            if ((ThemeMode) AppearancePrefs.modeState.getValue() == ThemeMode.System) {
                 systemSelected = true;
             } else {
                 systemSelected = false;
@@ -265,13 +265,13 @@ public abstract class SettingsScreensKt {
             // 48 is the system option's minimum height and is used for both dimensions of each
             // palette chip.
             float minSize = 48;
-            E0.o_2 systemTagged = ItemModifiersKt.itemEffect(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(systemBase,
+            E0.o_2 systemTagged = RowModifiers.decorate(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(systemBase,
                     minSize, 0.0F, 2), "appearance-system"), composer, 6);
             composer.V(5718265);
             boolean systemChanged = composer.g(systemSelected);
             Object rememberedSystemSemantics = composer.L();
             if (systemChanged || rememberedSystemSemantics == emptySlot) {
-                rememberedSystemSemantics = new app.session.L1(0, systemSelected);
+                rememberedSystemSemantics = new app.session.UiStateMapper(0, systemSelected);
                 composer.f0(rememberedSystemSemantics);
             }
             Z3.c_2 systemSemantics = (Z3.c_2) rememberedSystemSemantics;
@@ -284,13 +284,13 @@ public abstract class SettingsScreensKt {
             // empty and never rebuilt.
             Object rememberedSystemClick = composer.L();
             if (rememberedSystemClick == emptySlot) {
-                rememberedSystemClick = new app.session.c_2(3);
+                rememberedSystemClick = new SystemThemeAction();
                 composer.f0(rememberedSystemClick);
             }
             Z3.a_2 systemClick = (Z3.a_2) rememberedSystemClick;
             composer.p(false);
             ChipKt.ChipContainer(systemModifier, systemShape, systemStyle, 0.4F, systemClick, false, null, null, 0.0F, 0.0F,
-                    null, false, null, false, A0.i_2.b(1792073461, new app.session.S1_2(0, systemSelected), composer),
+                    null, false, null, false, A0.i_2.b(1792073461, new app.session.ThemeOptionContent(0, systemSelected), composer),
                     composer, 27648, 24576, 16352);
             E0.o_2 paletteRowBase = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             a0.m0 paletteRowPolicy = a0.l0_2.b(a0.k_2.g(12), centerVertically, composer, 54);
@@ -316,27 +316,27 @@ public abstract class SettingsScreensKt {
             o0.Z0_2.b(Localizer.format("\u6750\u8d28"), rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).h, composer, 0, 0, 65532);
             composer.V(-1232375714);
-            T3.a_2 palettes = MaterialPalette.ENTRIES;
+            java.util.List palettes = MaterialStyle.ALL;
             palettes.getClass();
             // Chips follow MaterialPalette.ENTRIES in declaration order. A new constant gets a
             // chip, a tag and a click object here with no other change.
             M3.q_2 paletteIterator = new M3.q_2(4, palettes);
             while (paletteIterator.hasNext()) {
-                MaterialPalette palette = (MaterialPalette) paletteIterator.next();
+                MaterialStyle palette = (MaterialStyle) paletteIterator.next();
                 boolean paletteSelected;
-                if ((MaterialPalette) app.session.AppearanceSettings.palette.getValue() == palette) {
+                if ((MaterialStyle) AppearancePrefs.styleState.getValue() == palette) {
                     paletteSelected = true;
                 } else {
                     paletteSelected = false;
                 }
                 // Swatches use darkTheme, the theme resolved at the top, while the light and dark
                 // cards always use their own flag.
-                NeumorphColors paletteColors = ThemeColorsKt.colorsFor(darkTheme, palette);
+                OrbisPalette paletteColors = ColorSchemes.buildColorScheme(darkTheme, palette);
                 E0.o_2 paletteBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier,
                         minSize, 0.0F, 2), minSize, 0.0F, 2);
                 String paletteName = palette.name().toLowerCase(Locale.ROOT);
                 a4.j_2.d(paletteName, "toLowerCase(...)");
-                E0.o_2 paletteTagged = ItemModifiersKt.itemEffect(androidx.compose.ui.platform.a_2.a(paletteBase,
+                E0.o_2 paletteTagged = RowModifiers.decorate(androidx.compose.ui.platform.a_2.a(paletteBase,
                         "appearance-material-".concat(paletteName)), composer, 0);
                 composer.V(-602106717);
                 Object rememberedSource = composer.L();
@@ -350,7 +350,7 @@ public abstract class SettingsScreensKt {
                 boolean paletteChanged = composer.f(palette);
                 Object rememberedClick = composer.L();
                 if (paletteChanged || rememberedClick == emptySlot) {
-                    rememberedClick = new app.session.a_2(1, palette);
+                    rememberedClick = new app.session.ActionHandler(1, palette);
                     composer.f0(rememberedClick);
                 }
                 Z3.a_2 paletteClick = (Z3.a_2) rememberedClick;
@@ -361,7 +361,7 @@ public abstract class SettingsScreensKt {
                 boolean selectedChanged = composer.g(paletteSelected);
                 Object rememberedSemantics = composer.L();
                 if (selectedChanged || rememberedSemantics == emptySlot) {
-                    rememberedSemantics = new app.session.L1(1, paletteSelected);
+                    rememberedSemantics = new app.session.UiStateMapper(1, paletteSelected);
                     composer.f0(rememberedSemantics);
                 }
                 Z3.c_2 semantics = (Z3.c_2) rememberedSemantics;
@@ -389,12 +389,12 @@ public abstract class SettingsScreensKt {
                 // Swatch content sees this palette's scheme in LocalNeuColors and null in
                 // LocalNeuOverride. Each chip therefore previews its own palette rather than the
                 // selected one.
-                s0.d_2.b(new s0.h0_2[]{ChipKt.LocalChipColors.a(paletteColors.scheme), NeumorphicKt.LocalNeuOverride.a(null)},
-                        A0.i_2.b(-1983936038, new app.session.T1_2(paletteSelected, paletteColors), composer), composer, 56);
+                s0.d_2.b(new s0.h0_2[]{ChipKt.LocalChipColors.a(paletteColors.material), ChipKt.LocalChipState.a(null)},
+                        A0.i_2.b(-1983936038, new app.session.ContentRenderer(paletteSelected, paletteColors), composer), composer, 56);
                 String paletteLabel;
                 // Only Mist gets its own label. Every other palette, including any constant later
                 // added to MaterialPalette, shows the second string.
-                if (palette == MaterialPalette.Mist) {
+                if (palette == MaterialStyle.Mist) {
                     i4.j_2 paletteStrings = Localizer.placeholderRegex;
                     paletteLabel = Localizer.format("\u96fe\u84dd");
                 } else {
@@ -424,7 +424,7 @@ public abstract class SettingsScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.session.M1_2(changed, 0);
+            scope.d = new app.session.SwitchedComposable(changed, 0);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class SettingsScreensKt {
             if (iconDefault != 0) {
                 icon = null;
             }
-            Z3.c_2 clickHandler = (Z3.c_2) composer.k(DialogKt.LocalItemClickHandler);
+            Z3.c_2 clickHandler = (Z3.c_2) composer.k(app.session.DialogComposables.LocalTextStyle);
             E0.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F),
                     testTag);
             composer.V(66561832);
@@ -502,7 +502,7 @@ public abstract class SettingsScreensKt {
             Object rememberedSemantics = composer.L();
             s0.O_2 emptySlot = s0.l_2.a;
             if (selectedChanged != 0 || rememberedSemantics == emptySlot) {
-                rememberedSemantics = new app.session.L1(2, isSelected);
+                rememberedSemantics = new app.session.UiStateMapper(2, isSelected);
                 composer.f0(rememberedSemantics);
             }
             Z3.c_2 semantics = (Z3.c_2) rememberedSemantics;
@@ -520,20 +520,20 @@ public abstract class SettingsScreensKt {
                     | ((dirty & 0x380000) != 1048576 ? false : matched);
             Object rememberedClick = composer.L();
             if (inputsChanged || rememberedClick == emptySlot) {
-                rememberedClick = new app.session.t0_2(onClick, clickHandler, isComplex);
+                rememberedClick = new app.session.ActionRunner3(onClick, clickHandler, isComplex);
                 composer.f0(rememberedClick);
             }
             Z3.a_2 itemClick = (Z3.a_2) rememberedClick;
             composer.p(false);
             ChipKt.ChipContainer(itemModifier, shape, style, 0.4F, itemClick, false, null, null, 0.0F, 0.0F, null, false, null,
-                    false, A0.i_2.b(-190142156, new app.session.U1_2(icon, isSelected, title, 0), composer), composer, 3072,
+                    false, A0.i_2.b(-190142156, new app.session.ToolPanelRenderer(icon, isSelected, title, 0), composer), composer, 3072,
                     24576, 16352);
         }
         // N1_2 receives icon after defaulting, along with the original changed and defaults, so a
         // rerun applies the same defaults again.
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.session.N1_2(title, isSelected, testTag, isComplex, icon, onClick, changed, defaults);
+            scope.d = new app.session.TextFieldContent(title, isSelected, testTag, isComplex, icon, onClick, changed, defaults);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class SettingsScreensKt {
      * and whether a connection is active, while the language dialog goes straight to
      * settingsDialog.
      */
-    public static final void settingsScreen(SettingsState state, Z3.a_2 onBack, boolean showBackButton,
+    public static final void protocolSettingsScreen(SessionState state, Z3.a_2 onBack, boolean showBackButton,
             Z3.c_2 onApplyProtocol, s0.o_2 composer, int changed) {
         a4.j_2.e(state, "state");
         a4.j_2.e(onBack, "onBack");
@@ -572,7 +572,7 @@ public abstract class SettingsScreensKt {
             Object rememberedInit = composer.L();
             s0.O_2 emptySlot = s0.l_2.a;
             if (rememberedInit == emptySlot) {
-                rememberedInit = new app.session.c_2(2);
+                rememberedInit = new app.session.SingletonProvider(1);
                 composer.f0(rememberedInit);
             }
             Z3.a_2 protocolDialogInit = (Z3.a_2) rememberedInit;
@@ -582,7 +582,7 @@ public abstract class SettingsScreensKt {
             composer.V(1033741427);
             Object rememberedLanguageInit = composer.L();
             if (rememberedLanguageInit == emptySlot) {
-                rememberedLanguageInit = new app.session.c_2(4);
+                rememberedLanguageInit = new app.session.SingletonProvider(2);
                 composer.f0(rememberedLanguageInit);
             }
             Z3.a_2 languageDialogInit = (Z3.a_2) rememberedLanguageInit;
@@ -590,20 +590,20 @@ public abstract class SettingsScreensKt {
             s0.U_2 showLanguageDialog = (s0.U_2) Y_2.b(noLanguageInputs, null, languageDialogInit, composer,
                     3072, 6);
             long background = ((o0.s_2) composer.k(o0.u_2.a)).p;
-            o0.H0_2.a(null, A0.i_2.b(-829059135, new app.session.V1_2(showBackButton, onBack, 1), composer), null, null, null,
+            o0.H0_2.a(null, A0.i_2.b(-829059135, new app.session.ConfirmDialogContent(showBackButton, onBack, 1), composer), null, null, null,
                     0, background, 0L, null,
-                    A0.i_2.b(234053068, new app.session.X1_2(state, showProtocolDialog, showLanguageDialog, 0), composer),
+                    A0.i_2.b(234053068, new app.session.SettingsContentLambda(state, showProtocolDialog, showLanguageDialog, 0), composer),
                     composer, 805306416, 445);
             composer.V(1033832323);
             if ((Boolean) showProtocolDialog.getValue()) {
                 // connected is true whenever state.activeConnection is non-null and is passed to
                 // protocolDialog as is.
-                boolean connected = state.activeConnection != null;
+                boolean connected = state.relayTransportKind != null;
                 composer.V(1033834930);
                 boolean dialogChanged = composer.f(showProtocolDialog);
                 Object rememberedDismiss = composer.L();
                 if (dialogChanged || rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new app.session.J_2(showProtocolDialog, 3);
+                    rememberedDismiss = new StateUpdateAction(showProtocolDialog, 3);
                     composer.f0(rememberedDismiss);
                 }
                 Z3.a_2 dismiss = (Z3.a_2) rememberedDismiss;
@@ -612,12 +612,12 @@ public abstract class SettingsScreensKt {
                 boolean applyChanged = A.f_2.z(composer, false, 1033835795, showProtocolDialog) | (dirtyAll & 0x1c00) == 2048;
                 Object rememberedApply = composer.L();
                 if (applyChanged || rememberedApply == emptySlot) {
-                    rememberedApply = new app.session.l1_2(onApplyProtocol, showProtocolDialog, 3);
+                    rememberedApply = new app.session.StateActionHandler(onApplyProtocol, showProtocolDialog, 3);
                     composer.f0(rememberedApply);
                 }
                 Z3.c_2 apply = (Z3.c_2) rememberedApply;
                 composer.p(false);
-                protocolDialog(state.protocolMode, connected, dismiss, apply, composer, 0);
+                protocolDialog(state.relayTransportMode, connected, dismiss, apply, composer, 0);
             }
             composer.p(false);
             if ((Boolean) showLanguageDialog.getValue()) {
@@ -627,18 +627,18 @@ public abstract class SettingsScreensKt {
                 boolean dialogChanged = composer.f(showLanguageDialog);
                 Object rememberedDismiss = composer.L();
                 if (dialogChanged || rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new app.session.J_2(showLanguageDialog, 4);
+                    rememberedDismiss = new StateUpdateAction(showLanguageDialog, 4);
                     composer.f0(rememberedDismiss);
                 }
                 Z3.a_2 dismiss = (Z3.a_2) rememberedDismiss;
                 composer.p(false);
-                DialogKt.settingsDialog(dialogTitle, dismiss,
-                        A0.i_2.b(-586342365, new app.session.W1_2(showLanguageDialog, 1), composer), composer, 384);
+                app.session.DialogComposables.TitledDialog(dialogTitle, dismiss,
+                        A0.i_2.b(-586342365, new app.session.SettingsContent2(showLanguageDialog, 1), composer), composer, 384);
             }
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.session.r0_2(state, onBack, showBackButton, onApplyProtocol, changed);
+            scope.d = new app.session.ActionInvoker2(state, onBack, showBackButton, onApplyProtocol, changed);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class SettingsScreensKt {
      * This shows the protocol dialog. Its content u0_2 receives current, connected, onApply and
      * the pending selection.
      */
-    public static final void protocolDialog(ProtocolMode current, boolean connected, Z3.a_2 onDismiss, Z3.c_2 onApply,
+    public static final void protocolDialog(TransportMode current, boolean connected, Z3.a_2 onDismiss, Z3.c_2 onApply,
             s0.o_2 composer, int changed) {
         a4.j_2.e(current, "current");
         a4.j_2.e(onDismiss, "onDismiss");
@@ -686,13 +686,13 @@ public abstract class SettingsScreensKt {
             // This moves the onDismiss field from bits 7-9 down to bits 4-6, the slot of
             // settingsDialog's second argument, and ORs in 0x180 for the content lambda. Example:
             // an onDismiss field of 256 becomes 32.
-            DialogKt.settingsDialog(Localizer.format("\u8fde\u63a5\u534f\u8bae"), onDismiss,
-                    A0.i_2.b(-1571466684, new app.session.u0_2(current, connected, onApply, selection), composer), composer,
+            app.session.DialogComposables.TitledDialog(Localizer.format("\u8fde\u63a5\u534f\u8bae"), onDismiss,
+                    A0.i_2.b(-1571466684, new app.session.RelayModeSheet(current, connected, onApply, selection), composer), composer,
                     dirty >> 3 & 0x70 | 0x180);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.session.r0_2(current, connected, onDismiss, onApply, changed, 2);
+            scope.d = new app.session.ActionInvoker2(current, connected, onDismiss, onApply, changed, 2);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class SettingsScreensKt {
             // shift would tag the wrong argument.
             ChipKt.ChipContainer(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), tag),
                     g0.e_2.a(24), null, 0.0F, null, false, null, null, bottomPadding, 0.0F, null, false, null, false,
-                    A0.i_2.b(2137653707, new app.session.Y1_2(spacing, content, 0), composer), composer,
+                    A0.i_2.b(2137653707, new app.session.ScrollHintSurface4(spacing, content, 0), composer), composer,
                     dirty << 21 & 0xe000000, 24576, 16124);
             composer.p(true);
             // Writing the resolved spacing back makes P1_2 capture the value actually used. Since
@@ -784,7 +784,7 @@ public abstract class SettingsScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.session.P1_2(title, bottomPadding, childSpacing, tag, content, changed, defaults);
+            scope.d = new LabeledSectionRestart(title, bottomPadding, childSpacing, tag, content, changed, defaults);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class SettingsScreensKt {
                 minHeight = 48;
             }
             E0.l_2 baseModifier = E0.l_2.a;
-            E0.o_2 itemBase = ItemModifiersKt.itemEffect(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier,
+            E0.o_2 itemBase = RowModifiers.decorate(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier,
                     1.0F), minHeight, 0.0F, 2), tag), composer, 0);
             composer.V(-1973906383);
             Object rememberedSource = composer.L();
@@ -916,7 +916,7 @@ public abstract class SettingsScreensKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.session.O1_2(title, subtitle, tag, shownValue, minHeight, onClick, changed, defaults);
+            scope.d = new NavigationItemRestart(title, subtitle, tag, shownValue, minHeight, onClick, changed, defaults);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class SettingsScreensKt {
      * Ordinal 2 is translated, and any other ordinal throws. Reordering ProtocolMode changes which
      * label each mode gets.
      */
-    public static final String protocolLabel(ProtocolMode mode) {
+    public static final String transportModeLabel(TransportMode mode) {
         a4.j_2.e(mode, "mode");
         int ordinal = mode.ordinal();
         String label;

@@ -1,6 +1,6 @@
 package app.session2;
 
-import animation.AnimationFactory;
+import U.f_2;
 import app.session.ButtonState;
 import app.session.ChipKt;
 import app.session.ComposableSingletons;
@@ -14,6 +14,8 @@ import java.util.Iterator;
 
 // @Composable — shimmering skeleton placeholder for the home screen's session list
 public abstract class SkeletonKt {
+    /** Content of the skeleton's avatar chip: the chip is drawn empty (an empty composable body). */
+    private static final A0.d_2 AVATAR_CONTENT = new A0.d_2(app.session.ScreenLambda.emptyScreenOne, false, -1470255452);
 
     // @Composable
     public static void HomeSessionSkeleton(int i, s0.o_2 composer) {
@@ -31,11 +33,11 @@ public abstract class SkeletonKt {
                 composer.startReplaceableGroup(2143997661);
                 // The highlight value runs linearly from -1.0 to 2.0 over 1100 ms and then starts
                 // again.
-                animatedValueAnimateFloat = AnimationFactory.animateFloat(
-                    AnimationFactory.rememberTransition(0, "skeleton", composer),
+                animatedValueAnimateFloat = f_2.animateFloat(
+                    f_2.rememberTransition(0, "skeleton", composer),
                     -1.0f,
                     2.0f,
-                    AnimationFactory.repeatable(AnimationFactory.tween(1100, 0, U.B_2.linear, 2)),
+                    f_2.repeatable(f_2.tween(1100, 0, U.B_2.linear, 2)),
                     "skeleton-highlight",
                     composer,
                     29064,
@@ -131,7 +133,7 @@ public abstract class SkeletonKt {
                     false,
                     null,
                     false,
-                    ComposableSingletons.avatarContent,
+                    AVATAR_CONTENT,
                     composer,
                     3462,
                     24576,

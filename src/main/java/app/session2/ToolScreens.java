@@ -93,7 +93,7 @@ public abstract class ToolScreens {
             composer.P();
         } else {
             // The content gets the export action only when exportContent is non-null.
-            boolean hasExport = detail.exportContent != null;
+            boolean hasExport = detail.read != null;
             o0.O0_2 sheetState = o0.T_2.a(composer);
             // Shifting dirty right by 3 moves onClose's slot into slot 0, because onClose is the
             // dialog's first argument. The fraction is 0.94 and the test tag is
@@ -131,7 +131,7 @@ public abstract class ToolScreens {
             s0.K0_2 thumbOffset = U.i_2.b(following ? 26.0F : 4.0F,
                     U.f_2.q(18.0F / ((float) Math.sqrt(380.0F) * 2.0F), 380.0F, null, 4), "tool-follow", composer, 3072, 20);
             E0.l_2 modifier = E0.l_2.a;
-            E0.o_2 rowModifier = AlphaModifier.withAlpha(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+            E0.o_2 rowModifier = androidx.compose.ui.draw.a_2.withAlpha(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 24, 0.0F, 2), enabled ? 1.0F : 0.4F);
             // The interaction source is stored in the composition, so press state survives
             // recomposition.

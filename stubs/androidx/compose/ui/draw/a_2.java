@@ -28,4 +28,15 @@ public final class a_2 {
             this.kind = kind;
         }
     }
+    /**
+     * androidx.compose.ui.draw.AlphaKt (same package): Modifier.alpha(alpha) is a graphics layer with
+     * that alpha.
+     */
+    public static E0.o_2 withAlpha(E0.o_2 modifier, float alpha) {
+        Z3.c_2 block = layer -> {
+            ((L0.N_2) layer).a(alpha);
+            return M3.z_2.a;
+        };
+        return androidx.compose.ui.graphics.a_2.a(modifier, block);
+    }
 }

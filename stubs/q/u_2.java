@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline class (synthetic helper code R8 moved out of many methods into one
+// class under the minified name q.u_2). Members are added from their callers; append only.
+package q;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** prefix + value: the string concatenation R8 outlined */
+    public static String b(String prefix, String value) {
+        return prefix + value;
+    }
+}
