@@ -65,4 +65,15 @@ public final class d_2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** getCenter (a packed Offset) */
+    public long b() {
+        return c_2.b(a + (c - a) / 2f, b + (d - b) / 2f);
+    }
+    /** RectKt.Rect(offset, size): the rect at offset (a packed Offset) with size (a packed Size). */
+    public static d_2 rect(long offset, long size) {
+        float left = c_2.d(offset);
+        float top = c_2.e(offset);
+        return new d_2(left, top, left + f_2.d(size), top + f_2.b(size));
+    }
 }

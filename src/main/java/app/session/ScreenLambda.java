@@ -314,7 +314,7 @@ public final class ScreenLambda implements Z3.e_2 {
                     boolean viewModelChangedForAction = composer.h(viewModel);
                     Object cachedAction = composer.L();
                     if (viewModelChangedForAction || cachedAction == empty) {
-                        cachedAction = new ViewModelLambda(viewModel, 0);
+                        cachedAction = new SummaryReporter(viewModel, 0);
                         composer.f0(cachedAction);
                     }
                     Z3.f_2 action = (Z3.f_2) cachedAction;

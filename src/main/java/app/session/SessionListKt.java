@@ -19,7 +19,7 @@ public abstract class SessionListKt {
     /**
      * 会话列表：为每个条目按过渡进度计算边界，有快照时绘制快照，否则绘制卡片。
      */
-    public static final void SessionItems(SessionListState state, boolean isScreenPeel, A0.d_2 floatingContent, s0.o_2 composer, int changed) {
+    public static final void SessionItems(PopupAnimationManager state, boolean isScreenPeel, A0.d_2 floatingContent, s0.o_2 composer, int changed) {
         a4.j_2.e(state, "state");
         composer.X(1634452218);
         int dirty;
@@ -48,7 +48,7 @@ public abstract class SessionListKt {
             Object peelEffectBlock = composer.L();
             s0.O_2 empty = s0.l_2.a;
             if (peelChanged || peelEffectBlock == empty) {
-                peelEffectBlock = new PeelChangeEffect(isScreenPeel, state, null);
+                peelEffectBlock = new RuntimeCloseEffect(isScreenPeel, state, null);
                 composer.f0(peelEffectBlock);
             }
             Z3.e_2 peelEffect = (Z3.e_2) peelEffectBlock;
@@ -71,7 +71,7 @@ public abstract class SessionListKt {
             boolean lifecycleChanged = stateBits == 4 | composer.h(lifecycle);
             Object lifecycleBlock = composer.L();
             if (lifecycleChanged || lifecycleBlock == empty) {
-                lifecycleBlock = new ObserverLambdas(lifecycle, state, 29);
+                lifecycleBlock = new StateActionHandler(lifecycle, state, 29);
                 composer.f0(lifecycleBlock);
             }
             Z3.c_2 lifecycleEffect = (Z3.c_2) lifecycleBlock;
@@ -121,15 +121,15 @@ public abstract class SessionListKt {
             // masks to 32, and with 8 or'ed in gives 40.
             s0.d_2.a(SessionListKt.LocalSessionListState.a(state), floatingContent, composer, shifted & 0x70 | 8);
             composer.V(471272463);
-            ListIterator iterator = state.items.listIterator();
+            ListIterator iterator = state.popupQueue.listIterator();
             while (iterator.hasNext()) {
                 ItemState item = (ItemState) iterator.next();
                 // Each item's group is keyed by item.id.
-                composer.T(310604900, item.id);
-                float progress = ((Number) item.progress.d()).floatValue();
-                K0.d_2 target = (K0.d_2) item.targetBounds.getValue();
+                composer.T(310604900, item.itemId);
+                float progress = ((Number) item.offsetAnimatable.d()).floatValue();
+                K0.d_2 target = (K0.d_2) item.sourceValue.getValue();
                 float densityScale = density.c();
-                K0.d_2 source = item.sourceBounds;
+                K0.d_2 source = item.source;
                 // The stage split below assumes fraction lies between 0 and 1, the bounds given to
                 // this call.
                 float fraction = RangesKt.coerceIn(progress, 0.0F, 1.0F);
@@ -161,14 +161,14 @@ public abstract class SessionListKt {
                     long center;
                     if (clamped < 0.25F) {
                         long delta = K0.c_2.g(corner, sourceCenter);
-                        center = K0.c_2.h(sourceCenter, K0.c_2.i(Motion.ease(clamped / 0.25F), delta));
+                        center = K0.c_2.h(sourceCenter, K0.c_2.i(U.B_2.a.a(clamped / 0.25F), delta));
                     } else {
                         long delta = K0.c_2.g(midCenter, corner);
-                        center = K0.c_2.h(corner, K0.c_2.i(Motion.ease((clamped - 0.25F) / 0.75F), delta));
+                        center = K0.c_2.h(corner, K0.c_2.i(U.B_2.a.a((clamped - 0.25F) / 0.75F), delta));
                     }
                     // The size is eased over the first quarter of phase; phase / 0.25 exceeds 1
                     // after that.
-                    float eased = Motion.ease(phase / 0.25F);
+                    float eased = U.B_2.a.a(phase / 0.25F);
                     float sourceWidth = source.e();
                     float width = (K0.f_2.d(midSize) - source.e()) * eased + sourceWidth;
                     float sourceHeight = source.c();
@@ -179,7 +179,7 @@ public abstract class SessionListKt {
                     bounds = app.session2.J0_2.a(K0.c_2.g(center, app.session2.I0_2.a(sizeWidth / two, K0.f_2.b(size) / two)), size);
                 } else {
                     // 第二段：以目标右下角为锚点从中间态放大到目标尺寸
-                    float eased = Motion.ease((fraction - 0.6363636F) / 0.36363637F);
+                    float eased = U.B_2.a.a((fraction - 0.6363636F) / 0.36363637F);
                     float midWidth = K0.f_2.d(midSize);
                     float width = (target.e() - K0.f_2.d(midSize)) * eased + midWidth;
                     float midHeight = K0.f_2.b(midSize);
@@ -189,10 +189,10 @@ public abstract class SessionListKt {
                 O0.b_2 layer;
                 // A layer is looked up only while showLayer or settling is true; a missing entry
                 // falls back to the card.
-                if (!(Boolean) item.showLayer.getValue() && !(Boolean) item.settling.getValue()) {
+                if (!(Boolean) item.expanded.getValue() && !(Boolean) item.dismissed.getValue()) {
                     layer = null;
                 } else {
-                    layer = (O0.b_2) state.layers.get(item.id);
+                    layer = (O0.b_2) state.dataByKey.get(item.itemId);
                 }
                 if (layer != null) {
                     composer.V(1039099162);
@@ -211,7 +211,7 @@ public abstract class SessionListKt {
                     boolean drawChanged = stateBits == 4 | composer.f(bounds) | composer.h(item) | composer.h(layer);
                     Object drawBlock = composer.L();
                     if (drawChanged || drawBlock == empty) {
-                        DrawLambdas draw = new DrawLambdas(state, bounds, item, layer, 12);
+                        SessionDispatcher draw = new SessionDispatcher(state, bounds, item, layer, 12);
                         composer.f0(draw);
                         drawBlock = draw;
                     }
@@ -229,7 +229,7 @@ public abstract class SessionListKt {
                     boolean layerChanged = composer.f(bounds) | stateBits == 4 | composer.h(item) | composer.c(progress);
                     Object layerBlock = composer.L();
                     if (layerChanged || layerBlock == empty) {
-                        layerBlock = new ItemLayerBlock(bounds, state, item, progress);
+                        layerBlock = new SheetOffsetLayer(bounds, state, item, progress);
                         composer.f0(layerBlock);
                     }
                     Z3.c_2 graphicsBlock = (Z3.c_2) layerBlock;
@@ -258,7 +258,7 @@ public abstract class SessionListKt {
         // flags.
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambdas(state, isScreenPeel, floatingContent, changed, 3);
+            scope.d = new DelegatingComposable3(state, isScreenPeel, floatingContent, changed, 3);
         }
     }
 }
