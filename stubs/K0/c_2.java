@@ -63,4 +63,9 @@ public final class c_2 {
     public static long plus(long a, long b) {
         return h(a, b);
     }
+
+    /** times, with the factor first as some call sites pass it */
+    public static long i(float factor, long a) {
+        return i(a, factor);
+    }
 }

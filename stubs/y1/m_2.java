@@ -10,4 +10,9 @@ public final class m_2 {
     public static float c(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** TextUnitKt.getSp(value): a TextUnit of type sp (0x1 in the high bits) */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,9 +1,8 @@
 package app.session;
 
 import android.animation.ValueAnimator;
-import app.session2.AnimatedContents;
-import app.session2.Canvases;
-import app.session2.ToggleIcons;
+import app.session2.CopyFeedbackComposables;
+import app.session2.SelectionGroupKt;
 
 public abstract class ComposeUiKt {
     // Composition locals shared by the icon and selection helpers below.
@@ -168,7 +167,7 @@ public abstract class ComposeUiKt {
             if (alphaChanged || cachedLayer == empty) {
                 // The layer is rebuilt only when the alpha holder changes. Its second argument is
                 // 0 here, while newSessionCard passes 1.
-                cachedLayer = new AnimatableAlphaLayer(alpha, 0);
+                cachedLayer = new GraphicsLayerBlock(alpha, 0);
                 composer.f0(cachedLayer);
             }
             Z3.c_2 layerBlock = (Z3.c_2) cachedLayer;
@@ -181,7 +180,7 @@ public abstract class ComposeUiKt {
             boolean semanticsChanged = composer.f(labelState) | textKeyChanged;
             Object cachedSemantics = composer.L();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new LabelSemantics(text, labelState, 22);
+                cachedSemantics = new StateActionHandler(text, labelState, 22);
                 composer.f0(cachedSemantics);
             }
             Z3.c_2 semantics = (Z3.c_2) cachedSemantics;
@@ -191,14 +190,14 @@ public abstract class ComposeUiKt {
             Object cachedTransition = composer.L();
             // The transition spec is created once and reused for every text change.
             if (cachedTransition == empty) {
-                cachedTransition = new LabelTransitions(16);
+                cachedTransition = new StateTransform(16);
                 composer.f0(cachedTransition);
             }
             Z3.c_2 transitionSpec = (Z3.c_2) cachedTransition;
             composer.p(false);
             // textBits passes the text slot to animatedContent unchanged.
-            AnimatedContents.animatedContent(text, semanticModifier, transitionSpec, null, "discrete-label", null,
-                    A0.i_2.b(728718775, new DiscreteTextContent(color, currentWeight, minLines, maxLines, overflow, text,
+            SelectionGroupKt.SelectionGroupDefault(text, semanticModifier, transitionSpec, null, "discrete-label", null,
+                    A0.i_2.b(728718775, new AnimatedTextContent(color, currentWeight, minLines, maxLines, overflow, text,
                             labelState, currentStyle), composer),
                     composer, textBits | 0x186180, 40);
         }
@@ -206,7 +205,7 @@ public abstract class ComposeUiKt {
         if (scope != null) {
             // The restart block captures the resolved values together with the original changed
             // and defaults, so a restart goes through the same default handling.
-            scope.d = new DiscreteTextRestart(text, currentModifier, color, currentStyle, currentWeight, overflow, maxLines,
+            scope.d = new SessionRowContent(text, currentModifier, color, currentStyle, currentWeight, overflow, maxLines,
                     minLines, changed, defaults);
         }
     }
@@ -228,7 +227,7 @@ public abstract class ComposeUiKt {
             composer.P();
         } else {
             composer.V(-1059776810);
-            String launchId = launch.id;
+            String launchId = launch.requestId;
             boolean idChanged = composer.f(launchId);
             Object cachedAlpha = composer.L();
             s0.O_2 empty = s0.l_2.a;
@@ -258,19 +257,19 @@ public abstract class ComposeUiKt {
             boolean alphaChanged = composer.h(alpha);
             Object cachedLayer = composer.L();
             if (alphaChanged || cachedLayer == empty) {
-                cachedLayer = new AnimatableAlphaLayer(alpha, 1);
+                cachedLayer = new GraphicsLayerBlock(alpha, 1);
                 composer.f0(cachedLayer);
             }
             Z3.c_2 layerBlock = (Z3.c_2) cachedLayer;
             composer.p(false);
-            SessionCards.card(androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(fullWidth, layerBlock),
+            ChipKt.ChipContainer(androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(fullWidth, layerBlock),
                     "new-session-card"),
                     null, null, 0.0F, null, false, null, null, 20, 0.0F, null, false, null, false,
-                    A0.i_2.b(1146793092, new NewSessionCardContent(7, launch), composer), composer, 100663296, 24576, 16126);
+                    A0.i_2.b(1146793092, new ContentLambda10(7, launch), composer), composer, 100663296, 24576, 16126);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NewSessionCardRestart(changed, launch, onPresented, 4);
+            scope.d = new RecomposeFunction(changed, launch, onPresented, 4);
         }
     }
 
@@ -311,7 +310,7 @@ public abstract class ComposeUiKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Composable3(painter, contentDescription, modifier, tint, changed);
+            scope.d = new SessionRetryAction(painter, contentDescription, modifier, tint, changed);
         }
     }
 
@@ -389,7 +388,7 @@ public abstract class ComposeUiKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VectorIconRestart(imageVector, contentDescription, currentModifier, tint, changed, defaults);
+            scope.d = new SyncActionRunner(imageVector, contentDescription, currentModifier, tint, changed, defaults);
         }
     }
 
@@ -529,7 +528,7 @@ public abstract class ComposeUiKt {
                 int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cachedSemantics = composer.L();
                 if (descriptionChanged != 0 || cachedSemantics == empty) {
-                    cachedSemantics = new DescriptionSemantics(contentDescription, 29);
+                    cachedSemantics = new RuntimeSessionReconciler(contentDescription, 29);
                     composer.f0(cachedSemantics);
                 }
                 Z3.c_2 semantics = (Z3.c_2) cachedSemantics;
@@ -547,7 +546,7 @@ public abstract class ComposeUiKt {
                 int shifted = dirty >> 3;
                 // dirty >> 3 moves tint from 0x380 to 0x70 and size from 0x1c00 to 0x380 for
                 // toggleIcon. The toggle slot comes straight from dirty1.
-                ToggleIcons.toggleIcon(toggled, tint, size, toggleModifier, composer,
+                CopyFeedbackComposables.CopyFeedbackIcon(toggled, tint, size, toggleModifier, composer,
                         dirty1 & 0xe | shifted & 0x70 | shifted & 0x380, 0);
                 composer.p(false);
             } else {
@@ -565,12 +564,12 @@ public abstract class ComposeUiKt {
                     boolean drawChanged = composer.f(progress) | ((dirty & 0x380) != 256 ? false : matches);
                     Object cachedDraw = composer.L();
                     if (drawChanged || cachedDraw == empty) {
-                        cachedDraw = new CloseIconDrawing(1, tint, progress);
+                        cachedDraw = new ProgressIndicatorDrawer(1, tint, progress);
                         composer.f0(cachedDraw);
                     }
                     Z3.c_2 draw = (Z3.c_2) cachedDraw;
                     composer.p(false);
-                    Canvases.canvas(canvasModifier, draw, composer, 0);
+                    a0.c_2.b(androidx.compose.ui.draw.a_2.a(canvasModifier, draw), composer);
                     composer.p(false);
                 } else if (currentMenu != null) {
                     composer.V(1677715571);
@@ -581,12 +580,12 @@ public abstract class ComposeUiKt {
                     boolean drawChanged = composer.f(progress) | ((dirty & 0x380) != 256 ? false : matches);
                     Object cachedDraw = composer.L();
                     if (drawChanged || cachedDraw == empty) {
-                        cachedDraw = new CloseIconDrawing(2, tint, progress);
+                        cachedDraw = new ProgressIndicatorDrawer(2, tint, progress);
                         composer.f0(cachedDraw);
                     }
                     Z3.c_2 draw = (Z3.c_2) cachedDraw;
                     composer.p(false);
-                    Canvases.canvas(canvasModifier, draw, composer, 0);
+                    a0.c_2.b(androidx.compose.ui.draw.a_2.a(canvasModifier, draw), composer);
                     composer.p(false);
                 } else if (shortName.equals("Download")) {
                     composer.V(1678568288);
@@ -595,12 +594,12 @@ public abstract class ComposeUiKt {
                     boolean drawChanged = (dirty & 0x380) != 256 ? false : matches;
                     Object cachedDraw = composer.L();
                     if (drawChanged || cachedDraw == empty) {
-                        cachedDraw = new DownloadIconDrawing(tint, 3);
+                        cachedDraw = new TimedLambda(tint, 3);
                         composer.f0(cachedDraw);
                     }
                     Z3.c_2 draw = (Z3.c_2) cachedDraw;
                     composer.p(false);
-                    Canvases.canvas(canvasModifier, draw, composer, 0);
+                    a0.c_2.b(androidx.compose.ui.draw.a_2.a(canvasModifier, draw), composer);
                     composer.p(false);
                 } else {
                     // The plain vector receives contentDescription directly and does not use
@@ -614,7 +613,7 @@ public abstract class ComposeUiKt {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavigationIconRestart(icon, contentDescription, tint, size, iconSize, currentModifier, currentMenu,
+            scope.d = new TextFieldAction(icon, contentDescription, tint, size, iconSize, currentModifier, currentMenu,
                     currentBack, checked, unchecked, currentToggle, changed, changed1, defaults);
         }
     }
@@ -683,10 +682,10 @@ public abstract class ComposeUiKt {
             Boolean hidden = !selected;
             s0.L0_2 labelLocal = ComposeUiKt.discreteLabel;
             s0.d_2.a(labelLocal.a(hidden),
-                    A0.i_2.b(-159806044, new SessionScreenScaffoldContent(selected, progress, selectedContent, 0), composer),
+                    A0.i_2.b(-159806044, new ZIndexAnimatedContent(selected, progress, selectedContent, 0), composer),
                     composer, 56);
             s0.d_2.a(labelLocal.a(selected),
-                    A0.i_2.b(1916260557, new SessionScreenScaffoldContent(selected, progress, unselectedContent, 1), composer),
+                    A0.i_2.b(1916260557, new ZIndexAnimatedContent(selected, progress, unselectedContent, 1), composer),
                     composer, 56);
             composer.p(true);
         }

@@ -5,19 +5,9 @@ import com.alvanor.orbis.QuestionnaireQuestion;
 import com.alvanor.orbis.RuntimeSlashCommandOption;
 import com.alvanor.orbis.ToolSummaryText;
 
-import common.CollapseIcon;
-import common.NorthWestIcon;
-import common.Units;
-import draw.Clip;
-import draw.Renderers;
-import embed.ViewHolder;
-import fonts.FontFamilies;
-import fonts.FontFamily;
-import fonts.FontWeight;
-import lambdas.FactoryLambda;
-import paths.PathBuilder;
-import style.TextOptions;
-import tokens.TypographyTokens;
+import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.ui.text.style.LineBreak;
+import app.session2.CopyFeedbackComposables;
 
 import java.util.List;
 
@@ -48,7 +38,7 @@ public final class ContentLambda10 implements Z3.Function2 {
         // Tag 15 routes invoke to renderNumericStyles, which reads the payload as this
         // ColorScheme.
         this.tag = 15;
-        final A0.d_2 content = ThemeContent.content;
+        final A0.d_2 content = TextStyles.primaryStyle;
         this.payload = colorScheme;
     }
 
@@ -105,7 +95,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                 // The detail goes through truncate with a limit of 2000 before it is shown, so
                 // long tool output stays bounded. It is drawn in the monospace family.
                 final String truncated = i4.m_2.truncate(2000, detail);
-                final FontFamily monospace = FontFamilies.monospace;
+                final r1.r_2 monospace = r1.r_2.c;
                 o0.Z0_2.text(truncated, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131006);
             }
@@ -151,7 +141,7 @@ public final class ContentLambda10 implements Z3.Function2 {
             final m1.J_2 labelLarge = TypographyTokens.labelLarge;
             final m1.J_2 labelMedium = TypographyTokens.labelMedium;
             final m1.J_2 labelSmall = TypographyTokens.labelSmall;
-            final FontWeight semiBold = FontWeight.semiBold;
+            final r1.k_2 semiBold = r1.k_2.N;
             // The token's own size is replaced, not scaled. All three display styles share 28sp
             // text on a 34sp line.
             final m1.J_2 displayLargeNumeric = withTabularNums(displayLarge, 28, 34, semiBold);
@@ -167,7 +157,7 @@ public final class ContentLambda10 implements Z3.Function2 {
             final m1.J_2 titleSmallNumeric = withTabularNums(titleSmall, 13, 20, semiBold);
             // Body styles and the medium and small labels use normal weight. labelLarge stays
             // semiBold.
-            final FontWeight normal = FontWeight.normal;
+            final r1.k_2 normal = r1.k_2.L;
             final m1.J_2 bodyLargeNumeric = withTabularNums(bodyLarge, 15, 24, normal);
             final m1.J_2 bodyMediumNumeric = withTabularNums(bodyMedium, 15, 24, normal);
             final m1.J_2 bodySmallNumeric = withTabularNums(bodySmall, 13, 20, normal);
@@ -181,10 +171,10 @@ public final class ContentLambda10 implements Z3.Function2 {
                     headlineLargeNumeric, headlineMediumNumeric, headlineSmallNumeric, titleLargeNumeric, titleMediumNumeric,
                     titleSmallNumeric, bodyLargeNumeric, bodyMediumNumeric, bodySmallNumeric, labelLargeNumeric,
                     labelMediumNumeric, labelSmallNumeric);
-            final o0.K0_2 shapes = AppShapes.shapes;
+            final o0.K0_2 shapes = ThemeSupport.defaultStyle;
             // The Typography is rebuilt on every recomposition that is not skipped, because none
             // of the styles above are remembered.
-            o0.Q_2.materialTheme((o0.s_2) this.payload, shapes, typography, ThemeContent.content, composer, 48, 0);
+            o0.Q_2.materialTheme((o0.s_2) this.payload, shapes, typography, TextStyles.primaryStyle, composer, 48, 0);
         }
         return M3.z_2.instance;
     }
@@ -199,7 +189,7 @@ public final class ContentLambda10 implements Z3.Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-2065759453);
-            final ViewHolder holder = (ViewHolder) this.payload;
+            final N.k_2 holder = (N.k_2) this.payload;
             // The view factory is rebuilt only when the holder changes or the slot is still empty.
             // Otherwise the remembered factory is reused.
             final boolean changed = composer.changed(holder);
@@ -213,14 +203,14 @@ public final class ContentLambda10 implements Z3.Function2 {
             composer.end(false);
             // Corners are rounded with 14 before the semantics modifier is applied to the clipped
             // modifier.
-            final E0.o_2 clipped = Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(E0.l_2.instance,
+            final E0.o_2 clipped = h3.x0_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(E0.l_2.instance,
                     1.0F)), g0.e_2.of(14));
             composer.startReplaceGroup(-2065754976);
             Object properties = composer.rememberedValue();
             // The semantics lambda takes no payload, so it is created only when the slot is empty
             // and then kept across recompositions.
             if (properties == empty) {
-                properties = new TaggedLambda(29);
+                properties = new UiBlocks(29);
                 composer.updateRememberedValue(properties);
             }
             final Z3.c_2 semanticsBlock = (Z3.c_2) properties;
@@ -267,7 +257,7 @@ public final class ContentLambda10 implements Z3.Function2 {
             // The state value is cast to String and looked up with Agents.byId. That agent's
             // displayName fills {0}.
             o0.Z0_2.text(Localizer.format("\u8ba9 {0} \u505a\u4ec0\u4e48\uff1f",
-                    Agents.byId((String) ((s0.U_2) this.payload).getValue()).displayName), null, 0L,
+                    BrandComposables.brandFromId((String) ((s0.U_2) this.payload).getValue()).label), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return M3.z_2.instance;
@@ -281,19 +271,19 @@ public final class ContentLambda10 implements Z3.Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.Z0_2.text(((TitledItem) this.payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            o0.Z0_2.text(((CodexProviderOption) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return M3.z_2.instance;
     }
 
     // Copies the style with the given size, line height and weight, using tabular figures.
-    public static final m1.J_2 withTabularNums(final m1.J_2 style, final int fontSize, final int lineHeight, final FontWeight weight) {
+    public static final m1.J_2 withTabularNums(final m1.J_2 style, final int fontSize, final int lineHeight, final r1.k_2 weight) {
         // "tnum" is the OpenType feature for tabular figures, which gives every digit the same
         // advance width. For example, withTabularNums(titleSmall, 13, 20, semiBold) yields 13sp
         // semi-bold text on a 20sp line, with the other fields taken from titleSmall.
-        return m1.J_2.copy(style, 0L, Units.sp(fontSize), weight, null, "tnum", 0L, Units.sp(lineHeight), null, null,
-                TextOptions.preset, 14548921);
+        return m1.J_2.copy(style, 0L, y1.m_2.sp(fontSize), weight, null, "tnum", 0L, y1.m_2.sp(lineHeight), null, null,
+                LineBreak.preset, 14548921);
     }
 
     @Override
@@ -362,11 +352,11 @@ public final class ContentLambda10 implements Z3.Function2 {
                         final String title = Localizer.format("\u6700\u8fd1\u63d0\u95ee");
                         final s0.L0_2 typographyLocal = o0.d1_2.local;
                         final m1.J_2 labelSmall = ((o0.c1_2) composer.consume(typographyLocal)).labelSmall;
-                        final FontWeight medium = FontWeight.medium;
+                        final r1.k_2 medium = r1.k_2.M;
                         final s0.L0_2 colorSchemeLocal = o0.u_2.local;
                         o0.Z0_2.text(title, null, ((o0.s_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, medium,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 196608, 3120, 55258);
-                        o0.Z0_2.text(((RecentQuestion) item).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        o0.Z0_2.text(((ChatQuestion) item).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, ((o0.c1_2) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
                         // Closes the inner text row. The icon that follows belongs to the outer
                         // row.
@@ -374,13 +364,13 @@ public final class ContentLambda10 implements Z3.Function2 {
                         // The icon is built on first use and stored in NorthWestIcon.cached, so
                         // later renders reuse it. Path coordinates are in the 24 by 24 viewport
                         // given to the builder.
-                        R0.f_2 northWest = NorthWestIcon.cached;
+                        R0.f_2 northWest = AppIcons.northWestCache;
                         if (northWest == null) {
                             final R0.e_2 builder = new R0.e_2("Rounded.NorthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             final int fillType = R0.H_2.fillType;
                             final L0.T_2 fill = new L0.T_2(L0.u_2.black);
-                            final PathBuilder path = new PathBuilder(1);
+                            final j0.v path = new j0.v(1);
                             path.moveTo(6.0F, 15.0F);
                             path.lineTo(6.0F, 15.0F);
                             path.curveToRelative(0.56F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -401,9 +391,9 @@ public final class ContentLambda10 implements Z3.Function2 {
                             path.close();
                             R0.e_2.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                             northWest = builder.build();
-                            NorthWestIcon.cached = northWest;
+                            AppIcons.northWestCache = northWest;
                         }
-                        UiKit.icon(northWest, Localizer.format("\u5b9a\u4f4d\u5230\u539f\u6d88\u606f"),
+                        ComposeUiKt.vectorIcon(northWest, Localizer.format("\u5b9a\u4f4d\u5230\u539f\u6d88\u606f"),
                                 androidx.compose.foundation.layout.c_2.j(modifier, 16),
                                 ((o0.s_2) composer.consume(colorSchemeLocal)).primary, composer, 384, 0);
                         // Closes the outer row opened at the start of this branch.
@@ -419,8 +409,8 @@ public final class ContentLambda10 implements Z3.Function2 {
                     } else {
                         // Tag 1 draws the payload DrawableEntry's resolved image. The modifier
                         // comes from the current UiKit.localLevel value with 6.
-                        Renderers.render(((DrawableEntry) item).resolve(), 0L, 0.0F,
-                                UiKit.levelModifier(((Number) composer.consume(UiKit.localLevel)).intValue(), 6, modifier, composer),
+                        CopyFeedbackComposables.CopyFeedbackIcon(((ExpansionState) item).getExpanded(), 0L, 0.0F,
+                                ComposeUiKt.iconAlpha(((Number) composer.consume(ComposeUiKt.iconSizeLocal)).intValue(), 6, modifier, composer),
                                 composer, 0, 6);
                     }
                     return unit;
@@ -435,7 +425,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                         // It holds a branch icon and a weighted column with the title and a count
                         // line.
                         final E0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), Dimens.minRowHeight, 0.0F, 2);
+                                1.0F), IconSet.minRowHeight, 0.0F, 2);
                         final float spacing = 8;
                         final E0.o_2 padded = androidx.compose.foundation.layout.a_2.m(rowModifier, 12, spacing);
                         final E0.f_2 centerVertically = E0.b_2.centerVertically;
@@ -465,7 +455,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                         final String description = Localizer.format("\u5c55\u5f00\u5206\u652f");
                         final s0.L0_2 colorSchemeLocal = o0.u_2.local;
                         final long primary = ((o0.s_2) composer.consume(colorSchemeLocal)).primary;
-                        UiKit.icon(branchIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), primary, composer, 384, 0);
+                        ComposeUiKt.vectorIcon(branchIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), primary, composer, 384, 0);
                         // The column takes weight 1 with fill, so it takes the width left after
                         // the icon.
                         final E0.o_2 weighted = rowScope.weight(1.0F, true);
@@ -486,8 +476,8 @@ public final class ContentLambda10 implements Z3.Function2 {
                         }
                         s0.d_2.set(setModifier, innerMaterialized, composer);
                         // The payload must be a BranchSummary.
-                        final BranchSummary summary = (BranchSummary) item;
-                        final String title = summary.title;
+                        final HistoryBranchRow summary = (HistoryBranchRow) item;
+                        final String title = summary.summary;
                         final s0.L0_2 typographyLocal = o0.d1_2.local;
                         o0.Z0_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((o0.c1_2) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
@@ -496,7 +486,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                         // falls back to recordCount. Integer.valueOf boxes the number for the
                         // format arguments.
                         final String countText = turnCount > 0 ? Localizer.format("{0} \u8f6e\u5bf9\u8bdd", Integer.valueOf(turnCount))
-                                : Localizer.format("{0} \u6761\u8bb0\u5f55", Integer.valueOf(summary.recordCount));
+                                : Localizer.format("{0} \u6761\u8bb0\u5f55", Integer.valueOf(summary.nodeCount));
                         final m1.J_2 labelSmall = ((o0.c1_2) composer.consume(typographyLocal)).labelSmall;
                         o0.Z0_2.text(countText, null, ((o0.s_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
@@ -523,7 +513,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                         final boolean changed = composer.changedInstance(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ActionLambda(0, callback);
+                            remembered = new ResultDispatcher(0, callback);
                             composer.updateRememberedValue(remembered);
                         }
                         final Z3.a_2 clearAction = (Z3.a_2) remembered;
@@ -542,10 +532,10 @@ public final class ContentLambda10 implements Z3.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Tag 4 shows a LabeledOption's label key, formatted with no arguments.
-                        final LabeledOption option = (LabeledOption) item;
+                        final ProviderKind option = (ProviderKind) item;
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final Object[] args = new Object[0];
-                        o0.Z0_2.text(Localizer.format(option.labelKey, args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        o0.Z0_2.text(Localizer.format(option.displayName, args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -559,7 +549,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                         // Tag 5 renders a header row with the minimum row height from Dimens. It
                         // holds a toggle icon and an item count.
                         final E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), Dimens.minRowHeight, 0.0F, 2), 12, 6);
+                                1.0F), IconSet.minRowHeight, 0.0F, 2), 12, 6);
                         final E0.f_2 centerVertically = E0.b_2.centerVertically;
                         final a0.m0 rowPolicy = a0.l0_2.measurePolicy(a0.k_2.spacedBy(8), centerVertically, composer, 54);
                         final int keyHash = composer.compoundKeyHash;
@@ -582,7 +572,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                         final DetailsSection section = (DetailsSection) item;
                         // The icon and the description both follow expanded, so they always
                         // describe the same state.
-                        final R0.f_2 toggleIcon = section.expanded ? CollapseIcon.get() : AppIcons.expandIcon();
+                        final R0.f_2 toggleIcon = section.expanded ? AppIcons.collapseIcon() : AppIcons.expandIcon();
                         String description;
                         if (section.expanded) {
                             final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
@@ -593,7 +583,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                         }
                         final s0.L0_2 colorSchemeLocal = o0.u_2.local;
                         final long secondaryColor = ((o0.s_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                        UiKit.icon(toggleIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), secondaryColor, composer,
+                        ComposeUiKt.vectorIcon(toggleIcon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), secondaryColor, composer,
                                 384, 0);
                         final i4.j_2 countRegex = Localizer.placeholderRegex;
                         // section.items is cast to List for its size. A value of any other type
@@ -634,12 +624,12 @@ public final class ContentLambda10 implements Z3.Function2 {
                             A.f_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         s0.d_2.set(d1.j_2.setModifier, materialized, composer);
-                        final SettingEntry entry = (SettingEntry) item;
-                        final SettingKind kind = entry.kind;
+                        final HistoryNode entry = (HistoryNode) item;
+                        final MessageRole kind = entry.kind;
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                         final Object[] args = new Object[0];
                         // The kind's labelKey is formatted with an empty argument array.
-                        final String label = Localizer.format(kind.labelKey, args);
+                        final String label = Localizer.format(kind.label, args);
                         final s0.L0_2 typographyLocal = o0.d1_2.local;
                         final m1.J_2 labelSmall = ((o0.c1_2) composer.consume(typographyLocal)).labelSmall;
                         o0.Z0_2.text(label, null, ((o0.s_2) composer.consume(o0.u_2.local)).onSurfaceVariant, 0L, null, null,
@@ -647,7 +637,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                         final m1.J_2 bodySmall = ((o0.c1_2) composer.consume(typographyLocal)).bodySmall;
                         // The value is shown in bodySmall, and the arguments 2 and 2 are given for
                         // it.
-                        o0.Z0_2.text(entry.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall,
+                        o0.Z0_2.text(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall,
                                 composer, 0, 3120, 55294);
                         composer.end(true);
                     }
@@ -683,9 +673,9 @@ public final class ContentLambda10 implements Z3.Function2 {
                         }
                         final d1.h setModifier = d1.j_2.setModifier;
                         s0.d_2.set(setModifier, materialized, composer);
-                        final AgentLaunch launch = (AgentLaunch) item;
+                        final LaunchState launch = (LaunchState) item;
                         // The agent comes from Agents.byId with the payload AgentLaunch's agentId.
-                        Agents.avatar(Agents.byId(launch.agentId), androidx.compose.foundation.layout.c_2.j(modifier, 44), null, null,
+                        BrandComposables.BrandLabel(BrandComposables.brandFromId(launch.agentKind), androidx.compose.foundation.layout.c_2.j(modifier, 44), null, null,
                                 composer, 48, 12);
                         final a0.x_2 columnPolicy = a0.v.measurePolicy(a0.k_2.top, E0.b_2.start, composer, 0);
                         final int innerKeyHash = composer.compoundKeyHash;
@@ -704,9 +694,9 @@ public final class ContentLambda10 implements Z3.Function2 {
                         }
                         s0.d_2.set(setModifier, innerMaterialized, composer);
                         final m1.J_2 titleMedium = ((o0.c1_2) composer.consume(o0.d1_2.local)).titleMedium;
-                        UiKit.label(launch.name, null, 0L, titleMedium, null, 0, 2, 0, composer, 1572864, 182);
+                        ComposeUiKt.discreteText(launch.title, null, 0L, titleMedium, null, 0, 2, 0, composer, 1572864, 182);
                         final i4.j_2 placeholderRegex = Localizer.placeholderRegex;
-                        UiKit.label(Localizer.format("\u542f\u52a8\u4e2d"), null,
+                        ComposeUiKt.discreteText(Localizer.format("\u542f\u52a8\u4e2d"), null,
                                 ((o0.s_2) composer.consume(o0.u_2.local)).primary, null, null, 0, 0, 0, composer, 0, 250);
                         // The first end closes the text column and the second closes the row. The
                         // order must mirror the two startReusableNode calls.
@@ -770,13 +760,13 @@ public final class ContentLambda10 implements Z3.Function2 {
                     } else {
                         // Tag 9 renders a back button bound to the payload ScreenController.
                         composer.startReplaceGroup(1506175815);
-                        final ScreenController controller = (ScreenController) item;
+                        final HostViewModel controller = (HostViewModel) item;
                         final boolean changed = composer.changed(controller);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // The action is rebuilt only when the controller changes or the slot
                             // is empty.
-                            remembered = new ControllerAction(controller, 6);
+                            remembered = new ActionRunner(controller, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         final Z3.a_2 backAction = (Z3.a_2) remembered;
@@ -819,7 +809,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                         // It shows the option label and, below it, the description when it is
                         // present.
                         final E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), Dimens.minRowHeight, 0.0F, 2), 12);
+                                1.0F), IconSet.minRowHeight, 0.0F, 2), 12);
                         final a0.x_2 columnPolicy = a0.v.measurePolicy(a0.k_2.top, E0.b_2.start, composer, 0);
                         final int keyHash = composer.compoundKeyHash;
                         final s0.e0_2 localMap = composer.getCurrentLocalMap();
@@ -862,9 +852,9 @@ public final class ContentLambda10 implements Z3.Function2 {
                     } else {
                         // Tag 12 shows the slash command name in semi-bold, padded 12, on a
                         // full-width row with the minimum row height from Dimens.
-                        o0.Z0_2.text(((RuntimeSlashCommandOption) item).name,
+                        o0.Z0_2.text(((RuntimeSlashCommandOption) item).label,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), Dimens.minRowHeight, 0.0F, 2), 12), 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false,
+                                1.0F), IconSet.minRowHeight, 0.0F, 2), 12), 0L, 0L, null, r1.k_2.N, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, null, composer, 196656, 3120, 120796);
                     }
                     return unit;
@@ -878,10 +868,10 @@ public final class ContentLambda10 implements Z3.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Tag 14 shows the payload TextBlock's text in bodyLarge with padding 14.
-                        final TextBlock block = (TextBlock) item;
+                        final ItemState block = (ItemState) item;
                         final E0.o_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 14);
                         final m1.J_2 bodyLarge = ((o0.c1_2) composer.consume(o0.d1_2.local)).bodyLarge;
-                        o0.Z0_2.text(block.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
+                        o0.Z0_2.text(block.itemText, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                                 composer, 48, 0, 65532);
                     }
                     return unit;
@@ -898,9 +888,9 @@ public final class ContentLambda10 implements Z3.Function2 {
                         final Object[] args = new Object[2];
                         // The argument order follows the placeholders: the agent's displayName
                         // fills {0} and the target fills {1}.
-                        final ModelSwitch modelSwitch = (ModelSwitch) item;
-                        args[0] = Agents.byId(modelSwitch.agentId).displayName;
-                        args[1] = modelSwitch.target;
+                        final ProviderProfile modelSwitch = (ProviderProfile) item;
+                        args[0] = BrandComposables.brandFromId(modelSwitch.agent).label;
+                        args[1] = modelSwitch.name;
                         o0.Z0_2.text(Localizer.format("\u5207\u6362 {0} \u5230 {1}\uff1f", args), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -924,7 +914,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                     } else {
                         final String text = ((ToolSummaryText) item).text;
                         final m1.J_2 bodySmall = ((o0.c1_2) composer.consume(o0.d1_2.local)).bodySmall;
-                        o0.Z0_2.text(text, null, 0L, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        o0.Z0_2.text(text, null, 0L, 0L, null, null, r1.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodySmall, composer, 0, 0, 65470);
                     }
                     return unit;

@@ -18,9 +18,9 @@ public final class DrawerCatalogIdentity {
      */
     public final boolean matches(StyleKey request) {
         a4.j_2.e(request, "request");
-        SessionState config = request.size;
+        SessionState config = request.config;
         String hostId = config != null ? config.hostId : null;
-        return a4.j_2.a(this.hostId, hostId) && this.language == request.language && a4.j_2.a(this.filter, request.config);
+        return a4.j_2.a(this.hostId, hostId) && this.language == request.language && a4.j_2.a(this.filter, request.size);
     }
 
     public final boolean equals(Object o) {

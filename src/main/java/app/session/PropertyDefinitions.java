@@ -24,33 +24,33 @@ public abstract class PropertyDefinitions {
         // Each entry pairs the lambda of the same name with false and its own int constant. Only
         // propertyF takes its lambda from SessionContentLambda; all the others come from
         // SessionToolbarLambda.
-        SessionToolbarLambda sessionToolbarLambda21 = SessionToolbarLambda.propertyA;
+        SessionToolbarLambda sessionToolbarLambda21 = SessionToolbarLambda.FilterHeader;
         propertyA = new A0.d_2(sessionToolbarLambda21, false, -1905396475);
-        SessionToolbarLambda sessionToolbarLambda22 = SessionToolbarLambda.propertyB;
+        SessionToolbarLambda sessionToolbarLambda22 = SessionToolbarLambda.SamplePreview;
         propertyB = new A0.d_2(sessionToolbarLambda22, false, -1225197157);
-        SessionToolbarLambda sessionToolbarLambda23 = SessionToolbarLambda.propertyC;
+        SessionToolbarLambda sessionToolbarLambda23 = SessionToolbarLambda.ProviderPlaceholder;
         propertyC = new A0.d_2(sessionToolbarLambda23, false, -1215664467);
-        SessionToolbarLambda sessionToolbarLambda24 = SessionToolbarLambda.propertyD;
+        SessionToolbarLambda sessionToolbarLambda24 = SessionToolbarLambda.HistoryHeader;
         propertyD = new A0.d_2(sessionToolbarLambda24, false, 377644246);
-        SessionToolbarLambda sessionToolbarLambda25 = SessionToolbarLambda.propertyE;
+        SessionToolbarLambda sessionToolbarLambda25 = SessionToolbarLambda.CurrentDeviceIcon;
         propertyE = new A0.d_2(sessionToolbarLambda25, false, -100318953);
-        SessionContentLambda sessionContentLambda = SessionContentLambda.propertyF;
+        SettingsContent sessionContentLambda = SettingsContent.emptySessionsItem;
         propertyF = new A0.d_2(sessionContentLambda, false, 710066640);
-        SessionToolbarLambda sessionToolbarLambda27 = SessionToolbarLambda.propertyG;
+        SessionToolbarLambda sessionToolbarLambda27 = SessionToolbarLambda.RemoveDraftNotice;
         propertyG = new A0.d_2(sessionToolbarLambda27, false, -942051100);
-        SessionToolbarLambda sessionToolbarLambda28 = SessionToolbarLambda.propertyH;
+        SessionToolbarLambda sessionToolbarLambda28 = SessionToolbarLambda.CurrentProviderFilter;
         propertyH = new A0.d_2(sessionToolbarLambda28, false, -2075875166);
-        SessionToolbarLambda sessionToolbarLambda29 = SessionToolbarLambda.propertyI;
+        SessionToolbarLambda sessionToolbarLambda29 = SessionToolbarLambda.SwitchProviderNotice;
         propertyI = new A0.d_2(sessionToolbarLambda29, false, 330263675);
-        SessionToolbarLambda sessionToolbarLambda30 = SessionToolbarLambda.propertyJ;
+        SessionToolbarLambda sessionToolbarLambda30 = SessionToolbarLambda.SearchSessionNotice;
         propertyJ = new A0.d_2(sessionToolbarLambda30, false, 878803897);
-        SessionToolbarLambda sessionToolbarLambda31 = SessionToolbarLambda.propertyK;
+        SessionToolbarLambda sessionToolbarLambda31 = SessionToolbarLambda.MenuHeader;
         propertyK = new A0.d_2(sessionToolbarLambda31, false, -572028060);
-        SessionToolbarLambda sessionToolbarLambda32 = SessionToolbarLambda.propertyL;
+        SessionToolbarLambda sessionToolbarLambda32 = SessionToolbarLambda.ReturnMenuNotice;
         propertyL = new A0.d_2(sessionToolbarLambda32, false, -1705852126);
-        SessionToolbarLambda sessionToolbarLambda33 = SessionToolbarLambda.propertyM;
+        SessionToolbarLambda sessionToolbarLambda33 = SessionToolbarLambda.EmptyHeader;
         propertyM = new A0.d_2(sessionToolbarLambda33, false, 1755165714);
-        SessionToolbarLambda sessionToolbarLambda34 = SessionToolbarLambda.propertyN;
+        SessionToolbarLambda sessionToolbarLambda34 = SessionToolbarLambda.SwitchComputerNotice;
         propertyN = new A0.d_2(sessionToolbarLambda34, false, 424251744);
     }
 }

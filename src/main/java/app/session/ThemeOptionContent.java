@@ -1,8 +1,5 @@
 package app.session;
 
-import activity.BackDispatcher;
-import activity.compose.BackDispatcherProvider;
-
 /**
  * Composable bodies keyed by classId, each drawn for a selected or unselected state. Id 0 draws
  * the option row, 1 a back chip, and 2 and 3 a fill in the primary colour.
@@ -17,7 +14,7 @@ public final class ThemeOptionContent implements Z3.Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L0.Q_2 shape = L0.L_2.SHAPE;
         float f = 0.0f;
         M3.z_2 unit = M3.z_2.INSTANCE;
@@ -58,7 +55,7 @@ public final class ThemeOptionContent implements Z3.Function2 {
                     }
                     s0.d_2.set(d1.j_2.SetModifier, materializeModifier, composer);
                     a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
-                    R0.f_2 imageVectorHolder = (R0.f_2) IconFactory.currentIcon.getValue();
+                    R0.f_2 imageVectorHolder = (R0.f_2) AppIcons.systemThemeIcon.getValue();
                     E0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 20);
                     long iconTint;
                     // Each colour branch opens its own replaceable group, closed by the end(false)
@@ -90,7 +87,7 @@ public final class ThemeOptionContent implements Z3.Function2 {
                     // group structure stable. Only the check icon inside it depends on selection.
                     composer.startReplaceableGroup(-602131271);
                     if (z) {
-                        o0.O_2.Icon(IconFactory.checkIcon(), Localizer.format("\u5f53\u524d\u9009\u62e9"), androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((o0.s_2) composer.consume(o0.u_2.LocalColorScheme)).primary, composer, 384, 0);
+                        o0.O_2.Icon(ChipIcons.check(), Localizer.format("\u5f53\u524d\u9009\u62e9"), androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((o0.s_2) composer.consume(o0.u_2.LocalColorScheme)).primary, composer, 384, 0);
                     }
                     composer.end(false);
                     // end(true) closes the reusable node started above. Every group opened before
@@ -103,21 +100,21 @@ public final class ThemeOptionContent implements Z3.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (z) {
-                    BackDispatcher backDispatcher = BackDispatcherProvider.current(composer2);
+                    b.w_2 backDispatcher = c.g_2.a(composer2);
                     composer2.startReplaceableGroup(-1599758384);
                     boolean changed = composer2.changed(backDispatcher);
                     Object remembered = composer2.rememberedValue();
                     // The back action is recreated only when the dispatcher changes or nothing is
                     // remembered yet. This keeps the chip's callback stable across recompositions.
                     if (changed || remembered == s0.l_2.Empty) {
-                        remembered = new DispatcherAction(6, backDispatcher);
+                        remembered = new ActionHandler(6, backDispatcher);
                         composer2.updateRememberedValue(remembered);
                     }
                     Z3.a_2 action = (Z3.a_2) remembered;
                     composer2.end(false);
-                    R0.f_2 backIcon = IconFactory.backIcon();
+                    R0.f_2 backIcon = AppIcons.backIcon();
                     i4.j_2 errorLog2 = Localizer.placeholderRegex;
-                    IconChips.IconChip(action, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 0.0f, null, null, false, null, null, null, composer2, 0, 0, 8184);
+                    ChipKt.IconChip(action, backIcon, Localizer.format("\u8fd4\u56de"), null, false, null, 0.0f, null, null, false, null, null, null, composer2, 0, 0, 8184);
                 }
                 return unit;
             case 2:

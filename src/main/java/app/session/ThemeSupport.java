@@ -16,7 +16,7 @@ public abstract class ThemeSupport {
     public static final s0.L0_2 localTheme;
 
     static {
-        ThemeDefaults defaults = new ThemeDefaults(3);
+        IconFactory defaults = new IconFactory(3);
         localTheme = new s0.L0_2(defaults);
     }
 
@@ -177,7 +177,7 @@ public abstract class ThemeSupport {
             s0.h0_2[] providers = {localTheme.a(Boolean.valueOf(resolvedDarkTheme)), ChipKt.LocalChipColors.a(neumorphColors), ColorSchemes.colorSchemeLocal.a(palette), o0.A_2.a.a(new L0.u_2(resolvedScheme.q))};
             // The providers expose the dark flag, the neumorphic colors, the palette and a scheme
             // color to all themed content.
-            s0.d_2.b(providers, A0.i_2.b(-1555625272, new ThemedContent(resolvedScheme), composer), composer, 56);
+            s0.d_2.b(providers, A0.i_2.b(-1555625272, new ContentLambda10(resolvedScheme), composer), composer, 56);
         } else {
             composer.P();
         }
