@@ -126,4 +126,9 @@ public class A_2 {
     private static Object second(Object pair) {
         return pair instanceof kotlin.Pair ? ((kotlin.Pair) pair).getSecond() : ((M3.Pair) pair).second;
     }
+
+    /** plus(pairs): the map with the pairs added in order. */
+    public static Map plus(Map map, Iterable pairs) {
+        return j(map, pairs);
+    }
 }

@@ -42,4 +42,20 @@ public final class j_2 extends ArrayList<Object> {
     public Object firstOrNull() {
         return isEmpty() ? null : get(0);
     }
+
+    /** first(): throws when empty, as Kotlin's ArrayDeque does. */
+    public Object first() {
+        if (isEmpty()) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        return get(0);
+    }
+
+    /** last(): throws when empty, as Kotlin's ArrayDeque does. */
+    public Object last() {
+        if (isEmpty()) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        return get(size() - 1);
+    }
 }

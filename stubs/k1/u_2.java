@@ -60,4 +60,7 @@ public final class u_2 {
     public static void setDescription(k_2 receiver, String description) {
         d(receiver, description);
     }
+
+    /** $$delegatedProperties under its minified name: a slot per property index the code reads, each empty since none is delegated here. */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[26];
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * composer's anchor, and each message's bounds by id), the graphics layers the bubbles draw into
  * by key, and the running animation of each popup.
  */
-class PopupAnimationManager(private val scope: CoroutineScope) {
+class PopupAnimationManager(private val scope: CoroutineScope) : s0.D_2 {
     @JvmField var containerBounds: K0.d_2 = K0.d_2.e
     @JvmField var visibleBounds: K0.d_2 = K0.d_2.e
     @JvmField var anchorBounds: K0.d_2 = K0.d_2.e
@@ -52,4 +52,7 @@ class PopupAnimationManager(private val scope: CoroutineScope) {
         activeJobs.clear()
         popupQueue.clear()
     }
+
+    /** As the result of the transcript's DisposableEffect (C1.a_2 kind 3): leaving the screen ends every popup. */
+    override fun a() = clearAll()
 }

@@ -298,7 +298,7 @@ public final class RuntimeSessionReconciler implements Function1 {
                 session = (SessionState) state;
                 LinkedHashSet activateRequests = N3.F_2.a(session.sessionActivateRequests, runtimeId);
                 Map activateTargets = N3.A_2.e(runtimeId, session.sessionActivateTargets);
-                OperationLedger operationLedger = session.ledger.without(runtimeId);
+                OperationLedger operationLedger = session.ledger.withoutOperation(runtimeId);
                 LaunchState launching = session.launching;
                 LaunchState newLaunch;
                 if (launching != null && !Intrinsics.areEqual(launching.requestId, runtimeId)) {

@@ -2,16 +2,13 @@ package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
 
-import callbacks.ConversationCallback;
 import app.session2.ProviderSetupScreens;
 import app.session2.SessionStateUpdates;
-import timing.CrossingTracker;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.ArrayDeque;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -208,7 +205,7 @@ public final class SessionActions implements Z3.Function1 {
             boolean tracking = this.flag;
             PathRevisions pathRevisions = (PathRevisions)this.captured;
             if (tracking) {
-               CrossingTracker tracker = pathRevisions.pathSet;
+               J4.z_2 tracker = pathRevisions.pathSet;
                Collection counts = pathRevisions.revisions.values();
                a4.j_2.checkNotNullExpressionValue(counts, "<get-values>(...)");
                for (Number count : (Collection<Number>)counts) {
@@ -216,8 +213,8 @@ public final class SessionActions implements Z3.Function1 {
                }
 
                tracker.advance(frameMs);
-               int previous = tracker.revision;
-               ArrayDeque crossings = (ArrayDeque)tracker.crossings;
+               int previous = tracker.A;
+               N3.j_2 crossings = tracker.L;
                // A negative stored revision or a lower total resets the tracker without recording
                // a crossing.
                if (previous >= 0 && sum >= previous) {
@@ -250,23 +247,23 @@ public final class SessionActions implements Z3.Function1 {
                      // The step is capped at 30 ms. Starting at now with 5 pending, 450 / 4 =
                      // 112.5 is clamped to 30. With 20 pending the step is 450 / 19 ≈ 23.7 ms.
                      double stepMs = pending == 1 ? 30.0 : RangesKt.coerceIn((deadlineMs - startMs) / (pending - 1), 0.0, 30.0);
-                     // The crossing is built from the old tracker.revision, so it must come before
+                     // The crossing is built from the old tracker.A, so it must come before
                      // the assignment below.
-                     crossings.addLast(new RevisionCrossing(tracker.revision, sum, startMs, stepMs));
+                     crossings.addLast(new RevisionCrossing(tracker.A, sum, startMs, stepMs));
                      // Only the latest 128 revisions are kept.
-                     int retainedOldestRevision = (tracker.revision = sum) - 128;
+                     int retainedOldestRevision = (tracker.A = sum) - 128;
                      // retainedFloor only rises. Crossings ending at or below it are dropped from
                      // the front.
-                     if (retainedOldestRevision > tracker.retainedFloor) {
-                        tracker.retainedFloor = retainedOldestRevision;
-                        while (!crossings.isEmpty() && ((RevisionCrossing)crossings.first()).toRevision <= tracker.retainedFloor) {
+                     if (retainedOldestRevision > tracker.K) {
+                        tracker.K = retainedOldestRevision;
+                        while (!crossings.isEmpty() && ((RevisionCrossing)crossings.first()).toRevision <= tracker.K) {
                            crossings.removeFirst();
                         }
                      }
                   }
                } else {
-                  tracker.revision = sum;
-                  tracker.retainedFloor = sum;
+                  tracker.A = sum;
+                  tracker.K = sum;
                   crossings.clear();
                }
             } else {
@@ -277,19 +274,19 @@ public final class SessionActions implements Z3.Function1 {
                   currentRevision += count.intValue();
                }
 
-               CrossingTracker tracker = pathRevisions.pathSet;
+               J4.z_2 tracker = pathRevisions.pathSet;
                // Without tracking, any change in the total resets the tracker and clears all
                // crossings.
-               if (currentRevision != tracker.revision) {
+               if (currentRevision != tracker.A) {
                   Collection resetCounts = pathRevisions.revisions.values();
                   a4.j_2.checkNotNullExpressionValue(resetCounts, "<get-values>(...)");
                   for (Number count : (Collection<Number>)resetCounts) {
                      sum += count.intValue();
                   }
 
-                  tracker.revision = sum;
-                  tracker.retainedFloor = sum;
-                  ((ArrayDeque)tracker.crossings).clear();
+                  tracker.A = sum;
+                  tracker.K = sum;
+                  tracker.L.clear();
                }
             }
 

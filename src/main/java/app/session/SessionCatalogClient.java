@@ -1,6 +1,5 @@
 package app.session;
 
-import app.session2.SnapshotFields;
 import com.alvanor.orbis.CatalogQuery;
 import com.alvanor.orbis.SessionCatalogEntry;
 
@@ -33,7 +32,7 @@ public final class SessionCatalogClient {
 
     public SessionCatalogClient(B1.p_2 transport, SessionDispatcher2 listener) {
         CurrentTimeSupplier currentTimeSupplier = CurrentTimeSupplier.INSTANCE;
-        kotlinx.serialization.json.Json json = config.Flows.buildJson(new ValueMapper(8));
+        kotlinx.serialization.json.Json json = i3.w4_2.a(new ValueMapper(8));
         this.transport = transport;
         this.listener = listener;
         this.clock = currentTimeSupplier;
@@ -89,13 +88,13 @@ public final class SessionCatalogClient {
      * Stale, dropped and rejected replies to our requests still return true.
      */
     public final synchronized boolean handleMessage(kotlinx.serialization.json.JsonObject message) {
-        String requestId = SnapshotFields.stringField("requestId", message);
+        String requestId = SessionLedger.stringField("requestId", message);
         if (requestId == null) {
             return false;
         }
         M3.i_2 localizedText = this.pendingRequest;
         if (requestId.equals(localizedText != null ? (String) localizedText.first : null)) {
-            this.capabilitiesReady = a4.j_2.areEqual(SnapshotFields.stringField("type", message), "session.catalog.capabilities") && a4.j_2.areEqual(SnapshotFields.stringField("format", message), "v1");
+            this.capabilitiesReady = a4.j_2.areEqual(SessionLedger.stringField("type", message), "session.catalog.capabilities") && a4.j_2.areEqual(SessionLedger.stringField("format", message), "v1");
             this.pendingRequest = null;
             if (this.capabilitiesReady && this.active) {
                 requestNextPage();
@@ -104,7 +103,7 @@ public final class SessionCatalogClient {
         }
         // A page reply for any other id belongs to a request already replaced or abandoned. It is
         // swallowed without touching state.
-        if (a4.j_2.areEqual(SnapshotFields.stringField("type", message), "session.catalog.page")) {
+        if (a4.j_2.areEqual(SessionLedger.stringField("type", message), "session.catalog.page")) {
             ReadState readState = this.pendingPage;
             if (!requestId.equals(readState != null ? readState.id : null)) {
                 return true;
@@ -121,8 +120,8 @@ public final class SessionCatalogClient {
             return true;
         }
         // A reply carrying the page id but another type is an error response.
-        if (!a4.j_2.areEqual(SnapshotFields.stringField("type", message), "session.catalog.page")) {
-            String code = SnapshotFields.stringField("code", message);
+        if (!a4.j_2.areEqual(SessionLedger.stringField("type", message), "session.catalog.page")) {
+            String code = SessionLedger.stringField("code", message);
             failPage(code == null ? "query_failed" : code);
             return true;
         }
@@ -132,7 +131,7 @@ public final class SessionCatalogClient {
             failPage("invalid_page");
             return true;
         }
-        String error = SnapshotFields.stringField("error", pageObject);
+        String error = SessionLedger.stringField("error", pageObject);
         if (error != null) {
             if (!error.equals("snapshot_changed")) {
                 failPage(error);
@@ -173,20 +172,20 @@ public final class SessionCatalogClient {
             Object sessionsElement = pageObject.get("sessions");
             a4.j_2.checkNotNull(sessionsElement);
             KSerializer serializer = SessionCatalogEntry.Companion.serializer();
-            sessionsResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializer), (kotlinx.serialization.json.JsonElement) sessionsElement);
+            sessionsResult = (List) json.decodeFromJsonElement(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer), (kotlinx.serialization.json.JsonElement) sessionsElement);
         } catch (Throwable failure) {
             sessionsResult = M3.a_2.createFailure(failure);
         }
         List sessions = (List) (sessionsResult instanceof kotlin.Result.Failure ? null : sessionsResult);
-        String modelEpoch = SnapshotFields.stringField("modelEpoch", pageObject);
+        String modelEpoch = SessionLedger.stringField("modelEpoch", pageObject);
         kotlinx.serialization.json.JsonElement revisionElement = (kotlinx.serialization.json.JsonElement) pageObject.get("revision");
         Long revision = revisionElement != null ? z4.n_2.getLongOrNull(z4.n_2.getJsonPrimitive(revisionElement)) : null;
-        String snapshotId = SnapshotFields.stringField("snapshotId", pageObject);
+        String snapshotId = SessionLedger.stringField("snapshotId", pageObject);
         kotlinx.serialization.json.JsonElement offsetElement = (kotlinx.serialization.json.JsonElement) pageObject.get("offset");
         Integer offset = offsetElement != null ? z4.n_2.getIntOrNull(z4.n_2.getJsonPrimitive(offsetElement)) : null;
         kotlinx.serialization.json.JsonElement totalElement = (kotlinx.serialization.json.JsonElement) pageObject.get("totalSessions");
         Integer totalSessions = totalElement != null ? z4.n_2.getIntOrNull(z4.n_2.getJsonPrimitive(totalElement)) : null;
-        String nextCursor = SnapshotFields.stringField("nextCursor", pageObject);
+        String nextCursor = SessionLedger.stringField("nextCursor", pageObject);
         CatalogQueryResult previous = this.catalogState;
         List previousSessions;
         if (previous == null || (previousSessions = previous.sessions) == null) {
@@ -195,7 +194,7 @@ public final class SessionCatalogClient {
         ArrayList allSessions = N3.m_2.plus(previousSessions, sessions != null ? sessions : N3.u_2.INSTANCE);
         // The page must continue the loaded snapshot exactly and carry no duplicate entries.
         int valid;
-        if (a4.j_2.areEqual(SnapshotFields.stringField("format", message), "v1") && a4.j_2.areEqual(echoedQuery, page.query) && modelEpoch != null && modelEpoch.length() != 0 && revision != null && revision.longValue() >= 0L && snapshotId != null && snapshotId.length() != 0 && totalSessions != null) {
+        if (a4.j_2.areEqual(SessionLedger.stringField("format", message), "v1") && a4.j_2.areEqual(echoedQuery, page.query) && modelEpoch != null && modelEpoch.length() != 0 && revision != null && revision.longValue() >= 0L && snapshotId != null && snapshotId.length() != 0 && totalSessions != null) {
             List loaded;
             Integer loadedCount;
             if (previous != null && (loaded = previous.sessions) != null) {
@@ -208,13 +207,13 @@ public final class SessionCatalogClient {
             if (a4.j_2.areEqual(offset, loadedCount) && sessions != null && sessions.size() <= 100 && allSessions.size() <= totalSessions.intValue()) {
                 ArrayList keys = new ArrayList(N3.o_2.collectionSizeOrDefault(allSessions, 10));
                 for (SessionCatalogEntry entry : (ArrayList<SessionCatalogEntry>) allSessions) {
-                    keys.add(new M3.i_2(entry.source, entry.id));
+                    keys.add(new M3.i_2(entry.agentKind, entry.sessionId));
                 }
                 // Keys are (source, id) across all pages. Later pages must repeat the first page's
                 // epoch, revision, snapshot id and total. A next cursor needs a non-empty page and
                 // must be unused, which keeps the listing from cycling.
                 if (N3.m_2.toSet(keys).size() == allSessions.size()
-                        && (previous == null || a4.j_2.areEqual(previous.modelEpoch, modelEpoch) && previous.snapshotRevision == revision.longValue() && a4.j_2.areEqual(previous.snapshotId, snapshotId) && previous.totalSessions == totalSessions.intValue())
+                        && (previous == null || a4.j_2.areEqual(previous.modelEpoch, modelEpoch) && previous.revision == revision.longValue() && a4.j_2.areEqual(previous.snapshotId, snapshotId) && previous.totalSessions == totalSessions.intValue())
                         && (nextCursor == null || !sessions.isEmpty() && !nextCursor.equals(page.cursor) && !this.knownCursors.contains(nextCursor))) {
                     if (nextCursor == null) {
                         // A last page has to cover every session unless it is marked truncated.
@@ -253,7 +252,7 @@ public final class SessionCatalogClient {
             kotlinx.serialization.json.Json json = this.json;
             Object providersElement = message.get("providers");
             a4.j_2.checkNotNull(providersElement);
-            providersResult = (List) json.decodeFromJsonElement(new serializers.ArrayListSerializer(serializers.StringSerializer.INSTANCE), (kotlinx.serialization.json.JsonElement) providersElement);
+            providersResult = (List) json.decodeFromJsonElement(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)), (kotlinx.serialization.json.JsonElement) providersElement);
         } catch (Throwable failure) {
             providersResult = M3.a_2.createFailure(failure);
         }
@@ -303,7 +302,7 @@ public final class SessionCatalogClient {
                     if (directoryTotalElement != null) {
                         Integer count = z4.n_2.getIntOrNull(z4.n_2.getJsonPrimitive(directoryTotalElement));
                         if (count != null && count.intValue() >= 0) {
-                            String cwd = SnapshotFields.stringField("cwd", entryObject);
+                            String cwd = SessionLedger.stringField("cwd", entryObject);
                             if (cwd != null) {
                                 directoryTotal = new M3.i_2(cwd, count);
                             }
@@ -414,7 +413,7 @@ public final class SessionCatalogClient {
         }
         // A stamp without an epoch is ignored. Another epoch, or a later revision of the same one,
         // discards everything loaded, and the listing restarts from the first page if active.
-        if (modelEpoch != null && (!a4.j_2.areEqual(current.modelEpoch, modelEpoch) || snapshotRevision > current.snapshotRevision)) {
+        if (modelEpoch != null && (!a4.j_2.areEqual(current.modelEpoch, modelEpoch) || snapshotRevision > current.revision)) {
             this.catalogState = null;
             this.pendingPage = null;
             this.knownCursors.clear();

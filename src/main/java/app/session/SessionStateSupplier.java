@@ -3,7 +3,7 @@ package app.session;
 import android.content.SharedPreferences;
 
 import app.catalog.SessionCatalogStore;
-import app.prefs.StateStore;
+import storage.PreferenceStore;
 
 import com.alvanor.orbis.ArtifactDownload;
 import com.alvanor.orbis.DeviceCredential;
@@ -177,7 +177,7 @@ public final class SessionStateSupplier implements Z3.a_2 {
                 // The new state carries the catalog sessions, the host id and the filtered
                 // downloads and uploads; the other object arguments are null or false.
                 SessionState sessionState = new SessionState(null, linkedHashMap, null, str, null, null, null, null, null, null, null, linkedHashMap2, linkedHashMap3, null, null, null, false, null, null, null, -81, -1, 2147483263);
-                StateStore stateStore = cacheStore2.prefStore;
+                PreferenceStore stateStore = cacheStore2.prefStore;
                 stateStore.getClass();
                 // The merge below works on this snapshot of all preferences, not on live values.
                 Map all = stateStore.getPreferences().getAll();

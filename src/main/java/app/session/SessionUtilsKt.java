@@ -2,9 +2,6 @@ package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
 
-import collect.IndexedIterable;
-import collect.IndexedIterator;
-import labels.LabelResolver;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -389,7 +386,7 @@ public abstract class SessionUtilsKt {
          Integer clampedIndex = index <= lastIndex ? index : lastIndex;
          Integer offsetValue = offset;
          M3.i_2 candidate = new M3.i_2(clampedIndex, offsetValue);
-         IndexedIterable indexedKeys = new IndexedIterable(0, new TextContentSupplier(2, keys));
+         Iterable indexedKeys = new kotlin.collections.IndexingIterable(new TextContentSupplier(2, keys));
          int capacity = N3.A_2.mapCapacity(N3.o_2.collectionSizeOrDefault(indexedKeys, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          // Maps each key to its position in the new list.
@@ -397,14 +394,14 @@ public abstract class SessionUtilsKt {
          Iterator iterator = indexedKeys.iterator();
 
          while(true) {
-            IndexedIterator indexedIterator = (IndexedIterator)iterator;
-            if (!indexedIterator.source.hasNext()) {
+            kotlin.collections.IndexingIterator indexedIterator = (kotlin.collections.IndexingIterator)iterator;
+            if (!indexedIterator.hasNext()) {
                break;
             }
 
             kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue)indexedIterator.next();
             // With duplicate keys, the later position overwrites the earlier one.
-            positions.put(item.value, item.index);
+            positions.put(item.getValue(), item.getIndex());
          }
 
          Integer newIndex = (Integer)positions.get(anchorKey);
@@ -443,7 +440,7 @@ public abstract class SessionUtilsKt {
     * Builds one card per runtime in map order. A null resolver or a null label falls back to
     * titleOf.
     */
-   public static final ArrayList buildCardList(SessionState state, LabelResolver resolver, Language language) {
+   public static final ArrayList buildCardList(SessionState state, B.e_2 resolver, Language language) {
       Iterable runtimes = (Iterable)state.runtimes.values();
       int size = N3.o_2.collectionSizeOrDefault(runtimes, 10);
       ArrayList cards = new ArrayList<>(size);

@@ -1609,4 +1609,20 @@ public abstract class StateReducers {
         }
         return "unknown";
     }
+
+    /** A failed history read under its command id: failCommand (busy: the host was busy with it; code: the host's error code). */
+    public static SessionState failHistoryRead(SessionState remoteState, String commandId, String message, boolean busy, String code) {
+        return failCommand(remoteState, commandId, message, busy, code);
+    }
+
+    /** A sync command that timed out or failed: failCommand under its command key. */
+    public static SessionState withSyncError(SessionState remoteState, String commandId, String message, boolean busy, String code) {
+        return failCommand(remoteState, commandId, message, busy, code);
+    }
+
+    /** Whether the host already refused sync's target for good (its key stands in sessionSyncBlockedTargets). */
+    public static boolean isBlocked(SessionState remoteState, PendingSessionSync sync) {
+        String known = sync.knownLeafId;
+        return remoteState.sessionSyncBlockedTargets.contains(syncKey(sync.runtimeId, known == null ? sync.beforeEntryId : known));
+    }
 }

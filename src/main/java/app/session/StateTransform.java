@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ledger.LedgerEditor;
+import app.ledger.LedgerBuilder;
 import app.session2.SessionStateUpdates;
 import kotlinx.serialization.KSerializer;
 
@@ -37,9 +37,9 @@ public final class StateTransform implements Z3.c_2 {
             default: {
                 k1.k_2 receiver = (k1.k_2)input;
                 a4.j_2.e(receiver, "$this$semantics");
-                g4.e_2[] properties = k1.u_2.a;
+                kotlin.reflect.KProperty[] properties = k1.u_2.a;
                 k1.v semanticsKey = k1.s_2.j;
-                g4.e_2 property = k1.u_2.a[3];
+                kotlin.reflect.KProperty property = k1.u_2.a[3];
                 semanticsKey.a(receiver, new k1.f_2());
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class StateTransform implements Z3.c_2 {
                 return unit;
             }
             case 27: {
-                ChatItem chatItem = (ChatItem)input;
+                Keyed chatItem = (Keyed)input;
                 a4.j_2.e(chatItem, "it");
                 return a4.v.a(chatItem.getClass());
             }
@@ -165,8 +165,8 @@ public final class StateTransform implements Z3.c_2 {
                 a4.j_2.e(scope, "$this$AnimatedContent");
                 // Enter and exit durations go through MotionDurations.scaled, so any global
                 // scaling applies to both.
-                T.P_2 enter = T.K_2.a(U.f_2.r(MotionDurations.scaled(210), MotionDurations.scaled(90), null, 4), 2);
-                T.Q_2 exit = T.K_2.b(U.f_2.r(MotionDurations.scaled(90), 0, null, 6), 2);
+                T.P_2 enter = T.K_2.a(U.f_2.r(AnimationDefaults.scaledDuration(210), AnimationDefaults.scaledDuration(90), null, 4), 2);
+                T.Q_2 exit = T.K_2.b(U.f_2.r(AnimationDefaults.scaledDuration(90), 0, null, 6), 2);
                 T.A_2 transform = new T.A_2(enter, exit);
                 transform.d = null;
                 return transform;
@@ -236,8 +236,8 @@ public final class StateTransform implements Z3.c_2 {
                 a4.j_2.e(sessionState, "<this>");
                 OperationLedger operationLedger = sessionState.ledger;
                 operationLedger.getClass();
-                LedgerEditor editor = new LedgerEditor(operationLedger);
-                List pending = (List)editor.pending;
+                LedgerBuilder editor = new LedgerBuilder(operationLedger);
+                List pending = (List)editor.original;
                 // The ids are copied first because respond, remove and update edit the editor
                 // while the loop runs.
                 ArrayList<String> ids = new ArrayList<String>(N3.o_2.o(pending, 10));
@@ -253,19 +253,19 @@ public final class StateTransform implements Z3.c_2 {
                     // An operation with no deadline never expires. A deadline equal to now counts
                     // as overdue.
                     if (deadline == null || deadline > now) continue;
-                    FinishedPhase finished = FinishedPhase.INSTANCE;
-                    OperationPhase phase = operation.phase;
+                    PhaseAccepted finished = PhaseAccepted.INSTANCE;
+                    Availability phase = operation.phase;
                     // Only successful finished operations with afterSuccessMs set run their
                     // afterSuccess action. Other finished operations are removed below.
                     if (phase.equals(finished) && operation.succeeded) {
-                        OperationPolicy policy = operation.policy;
+                        LedgerPolicy policy = operation.policy;
                         if (policy.afterSuccessMs != null) {
-                            SuccessAction afterSuccess = policy.afterSuccess;
-                            if (afterSuccess instanceof RejectAction) {
-                                editor.respond(id, ((RejectAction)afterSuccess).rejection);
+                            Backoff afterSuccess = policy.afterSuccess;
+                            if (afterSuccess instanceof RejectBackoff) {
+                                editor.reject(id, ((RejectBackoff)afterSuccess).rejection);
                                 continue;
                             }
-                            if (!a4.j_2.a(afterSuccess, DropAction.INSTANCE)) {
+                            if (!a4.j_2.a(afterSuccess, BackoffDefaults.INSTANCE)) {
                                 // Only reject and drop are handled. Any other action type throws
                                 // instead of being skipped.
                                 throw new M1.e_2();
@@ -276,16 +276,16 @@ public final class StateTransform implements Z3.c_2 {
                     }
                     // Operations that are still open are updated in place. Closed or finished ones
                     // are removed.
-                    if (!phase.equals(ClosedPhase.INSTANCE) && !phase.equals(finished)) {
-                        editor.update(id, new LedgerTransform(21));
+                    if (!(phase instanceof RejectedVerdict) && !phase.equals(finished)) {
+                        editor.update(id, new UiBlocks(21));
                         continue;
                     }
                     editor.remove(id);
                 }
                 // The commit runs only after every id has been processed.
-                editor.commit(pending);
-                OperationLedger updatedLedger = OperationLedger.copy(operationLedger, N3.m_2.b0((ArrayList)editor.operations), editor.responses, 0, 12);
-                List effects = N3.m_2.b0((ArrayList)editor.effects);
+                editor.finish(pending);
+                OperationLedger updatedLedger = OperationLedger.copy(operationLedger, N3.m_2.b0((ArrayList)editor.operations), editor.connection, 0, 12);
+                List effects = N3.m_2.b0((ArrayList)editor.events);
                 // Ledger changes are applied before pruning, so pruning reads the updated
                 // interactionOutcomes.
                 SessionState updated = SessionStateUpdates.applyChanges(sessionState, new LedgerStep(updatedLedger, effects));

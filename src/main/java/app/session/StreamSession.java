@@ -1,7 +1,5 @@
 package app.session;
 
-import app.pending.PendingCall;
-import app.tracking.TrackingState;
 
 public final class StreamSession {
 
@@ -11,7 +9,7 @@ public final class StreamSession {
 
     public final Object lock;
 
-    public final Timer timer;
+    public final EnvelopeCache timer;
 
     public volatile int state;
 
@@ -19,17 +17,17 @@ public final class StreamSession {
 
     public boolean closing;
 
-    public TrackingState tracking;
+    public l4.j0_2 tracking;
 
-    public PendingCall pendingCall;
+    public okhttp3.Call pendingCall;
 
     public StreamSession(E2eConnectOptions options) {
         this.host = options;
         // Both state fields start equal. Because they are volatile, a write on one thread is seen
         // by reads on other threads.
-        this.lastState = this.state = ProtocolVersionKt.initialValue;
+        this.lastState = this.state = ProtocolVersionKt.latestVersion;
         this.queue = new N3.j_2();
         this.lock = new Object();
-        this.timer = new Timer(new SessionFunction(0));
+        this.timer = new EnvelopeCache(new SessionFunction(0)::invoke);
     }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.common.ComparatorLambda;
 import app.session2.SessionOps;
 import com.alvanor.orbis.RuntimeSummary;
 
@@ -57,11 +56,11 @@ public final class SyncStateUpdater implements Z3.c_2 {
                         // the current time while resetCount is at most 10, and the stored
                         // firstSentAt after that, so a command reset more often keeps its original
                         // age.
-                        if (value.pendingReset) {
+                        if (value.awaitingWindowReset) {
                             SessionState state = (SessionState) stateRef.A;
                             Map commands = state.sessionSyncCommands;
-                            PendingSessionSync updated = PendingSessionSync.copyWith$default(value, 0L,
-                                    value.resetCount <= 10 ? currentTimeMillis : value.firstSentAt, 0, false, null, null,
+                            PendingSessionSync updated = PendingSessionSync.copy(value, 0L,
+                                    value.pendingNotices <= 10 ? currentTimeMillis : value.firstSentAt, 0, false, null, null,
                                     null, 0, false, 16773119);
                             stateRef.A = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -155,7 +154,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
                                                         Localizer.format("同步暂未完成，请重试"),
                                                         false, null);
                                                 Map commands = ((SessionState) stateRef.A).sessionSyncCommands;
-                                                PendingSessionSync exhausted = PendingSessionSync.copyWith$default(value, 0L, 0L, 0,
+                                                PendingSessionSync exhausted = PendingSessionSync.copy(value, 0L, 0L, 0,
                                                         true, currentTimeMillis, null, null, 0, false, 33505279);
                                                 stateRef.A = SessionState.copy(withError, null, null, null, null, null, null, null, false, null,
                                                         null, null, null, null, null, null, null, null, null, null,
@@ -172,24 +171,23 @@ public final class SyncStateUpdater implements Z3.c_2 {
                                             }
                                             // The boolean passed here becomes true once 8000 ms
                                             // have passed since firstSentAt.
-                                            PendingSessionSync updated = PendingSessionSync.copyWith$default(value, 0L, 0L, 0,
+                                            PendingSessionSync updated = PendingSessionSync.copy(value, 0L, 0L, 0,
                                                     elapsed >= 8000L, null, null, null, 0, false, 33538047);
                                             List delays = SessionSync.retryDelays;
                                             // The delay before the next attempt is the entry at
                                             // index attempts - 1, so attempt 1 waits
                                             // retryDelays[0].
                                             Long delay = (Long) N3.m_2.H(attempts - 1, delays);
-                                            RetryPolicy retryPolicy = value.retryPolicy;
                                             // Without a retry policy the cap is retryDelays.size()
                                             // + 1. With three delays, commands at attempts 1 to 3
                                             // may resend, and one at 4 attempts waits until it
                                             // exhausts at 150000 ms.
-                                            if (attempts < (retryPolicy != null ? retryPolicy.maxAttempts() : delays.size() + 1) && delay != null
-                                                    && currentTimeMillis - value.lastSentAt >= delay) {
+                                            if (attempts < delays.size() + 1 && delay != null
+                                                    && currentTimeMillis - value.sentAt >= delay) {
                                                 // A resend increments attempts and records the
                                                 // current time, so the next delay is measured from
                                                 // this send.
-                                                updated = PendingSessionSync.copyWith$default(updated, currentTimeMillis, 0L,
+                                                updated = PendingSessionSync.copy(updated, currentTimeMillis, 0L,
                                                         attempts + 1, false, null, null, null, 0, false, 33546111);
                                                 sends.add(new SessionSyncSend(key, updated));
                                             }
@@ -304,7 +302,7 @@ public final class SyncStateUpdater implements Z3.c_2 {
                         if ((!a4.j_2.a(value.getRange(), "catchup") || catchupInFlight < 1)
                                 && !StateReducers.isBlocked((SessionState) stateRef.A, value)) {
                             // Starting sets attempts to 1 and both send times to now.
-                            PendingSessionSync started = PendingSessionSync.copyWith$default(value, currentTimeMillis,
+                            PendingSessionSync started = PendingSessionSync.copy(value, currentTimeMillis,
                                     currentTimeMillis, 1, false, null, null, null, 0, false, 33542015);
                             SessionState state;
                             Map commands = N3.A_2.i((state = (SessionState) stateRef.A).getSessionSyncCommands(), M3.a_2.f(key, started));

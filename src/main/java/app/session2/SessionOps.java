@@ -1325,4 +1325,19 @@ public abstract class SessionOps {
                 null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147483635)
                 : result;
     }
+
+    /** The state with its overdue sync reads expired (expireSyncOperations), as one sync tick starts. */
+    public static final SessionState prune(SessionState state, long now) {
+        return expireSyncOperations(state, now);
+    }
+
+    /** Whether the history read operationId is still under way (isOperationActive). */
+    public static final boolean hasHistoryOperation(SessionState state, String operationId) {
+        return isOperationActive(state, operationId);
+    }
+
+    /** The branch views reconciled against previous (null: none), as reconcileBranches does. */
+    public static final SessionState reconcile(SessionState state, SessionState previous) {
+        return reconcileBranches(state, previous);
+    }
 }
