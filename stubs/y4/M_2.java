@@ -26,4 +26,18 @@ public final class M_2 {
     public static void throwMissingFieldException(int seen, int golden, SerialDescriptor descriptor) {
         e(seen, golden, descriptor);
     }
+    /** hashCodeImpl(descriptor, typeParameters): the hash of a descriptor from its name, type parameters and elements. */
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + element.getSerialName().hashCode();
+            kinds = 31 * kinds + element.getKind().hashCode();
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
 }

@@ -229,7 +229,7 @@ public final class StateAction implements Z3.a_2 {
                     a4.j_2.e(partId, "part");
                     // Runtime and summary come from the detail currently in the pairings state,
                     // and the part from this view. Nothing loads if that detail is gone.
-                    ToolDetailView toolDetailView2 = ((SessionState) ((O_2) hostViewModel.pairingsFlow.A).getValue()).toolDetail;
+                    ToolDetailView toolDetailView2 = ((SessionState) hostViewModel.getActiveHostState().getValue()).toolDetail;
                     if (toolDetailView2 != null) {
                         SessionViewModel sessionViewModelCurrentHost3 = hostViewModel.currentHost();
                         if (sessionViewModelCurrentHost3 != null) {
@@ -318,7 +318,7 @@ public final class StateAction implements Z3.a_2 {
                 }
                 return unit;
             case 25:
-                l4.w_2.v((q4.c_2) obj, null, null, new ResetSpringRunner((U.e_2) this.argument, null), 3);
+                l4.w_2.v((q4.c_2) obj, null, null, new ResetSpringRunner((U.e_2) this.argument), 3);
                 return unit;
             case 26:
                 AgentProvider2 agentProvider2 = (AgentProvider2) obj;

@@ -85,7 +85,7 @@ public final class ActionHandler implements Z3.a_2 {
 
                 // ─── Tag 3: Increase the int state by 8 ─────────────────────
                 case 3:
-                    s0.L0_2 inputState = ComposerInput.state;
+                    s0.L0_2 inputState = ChatComposables.defaultLocal;
                     s0.Y_2 counter = (s0.Y_2) payload;
                     counter.h(counter.g() + 8);
                     result = M3.z_2.a;
@@ -115,7 +115,7 @@ public final class ActionHandler implements Z3.a_2 {
 
                 // ─── Tag 7: Open current package info settings ──────────────
                 case 7:
-                    kotlinx.serialization.json.Json settingsState = AppSettings.state;
+                    kotlinx.serialization.json.Json settingsState = SessionDefaults.defaultLazy;
                     Context ctx = (Context) payload;
                     Uri uri = Uri.fromParts("package", ctx.getPackageName(), null);
                     // FLAG_ACTIVITY_NEW_TASK is required because the payload may be a non-Activity
@@ -144,7 +144,7 @@ public final class ActionHandler implements Z3.a_2 {
                 case 9:
                     SessionGraph graph = (SessionGraph) payload;
                     List ancestors =
-                            SessionGraphQueries.collectAncestorEntries(graph.displayWindowStart, graph.entries);
+                            SessionGraphKt.collectAncestorEntries(graph.displayWindowStart, graph.entries);
                     N3.l_2 mappedEntries = new N3.l_2(1, ancestors);
                     EntryIdProperty idProp = EntryIdProperty.ENTRY_ID;
                     h4.g_2 mappedIds = new h4.g_2(mappedEntries, idProp, 2);

@@ -37,7 +37,7 @@ public final class ActionRunner implements Z3.Function0 {
          SessionViewModel store = host.currentHost();
          if (store != null) {
             // The state update is applied before commit, so the commit includes it.
-            store.updateState(new UpdateRunner(10));
+            store.updateState(new StateTransform(10));
             store.commit();
             return unit;
          }

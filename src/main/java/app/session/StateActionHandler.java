@@ -38,7 +38,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.adapter.DrawContentAction;
 import app.focus.LayerRecordAction;
 import app.ledger.LedgerBuilder;
-import app.state.Geometry;
 import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
 
@@ -672,7 +671,7 @@ public final class StateActionHandler implements Z3.c_2 {
                 b1.r_2 coordinates = (b1.r_2) state;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 Map bounds = ((PopupAnimationManager) this.receiver).itemBounds;
-                K0.d_2 rect = Geometry.rect(coordinates.l(0L), i3.l4_2.b(coordinates.B()));
+                K0.d_2 rect = K0.d_2.rect(coordinates.l(0L), i3.l4_2.b(coordinates.B()));
                 // There is one rect per payload key, and a later call replaces the earlier rect
                 // for the same key.
                 bounds.put((String) this.payload, rect);
