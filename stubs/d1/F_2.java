@@ -81,4 +81,22 @@ public class F_2 {
     public String toString() {
         return "LayoutNode(" + semantics() + ", children=" + children.size() + ")";
     }
+
+    /** layoutDelegate; its r is the measure pass delegate, whose i0 is the z-index (the stand-in keeps none: 0). */
+    public final LayoutDelegate g0 = new LayoutDelegate();
+
+    /** placeOrder: the position among the parent's children (0 without a parent). */
+    public int t() {
+        return parent == null ? 0 : parent.getChildren().indexOf(this);
+    }
+
+    /** LayoutNodeLayoutDelegate: r is the measure pass delegate. */
+    public static final class LayoutDelegate {
+        public final MeasurePassDelegate r = new MeasurePassDelegate();
+    }
+
+    /** The measure pass delegate: i0 is the z-index the node was placed with. */
+    public static final class MeasurePassDelegate {
+        public float i0;
+    }
 }

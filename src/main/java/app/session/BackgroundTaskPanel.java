@@ -1,7 +1,5 @@
 package app.session;
 
-import app.session2.SpinnerModifiers;
-
 import com.alvanor.orbis.BackgroundTask;
 import com.alvanor.orbis.BackgroundTaskInventory;
 
@@ -27,7 +25,7 @@ public final class BackgroundTaskPanel implements Function2 {
     /**
      * Always kind 2.
      */
-    public BackgroundTaskPanel(long j, h5.t_2 node, ContentStyle style) {
+    public BackgroundTaskPanel(long j, h5.t_2 node, LinkClickHandler style) {
         this.kind = 2;
         this.$alpha = j;
         this.$modifier = node;
@@ -52,7 +50,7 @@ public final class BackgroundTaskPanel implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        long background = ((Boolean) composer.k(ThemeLocals.darkTheme)).booleanValue() ? L0.L_2.d(4279837478L) : L0.u_2.c;
+                        long background = ((Boolean) composer.k(ThemeSupport.localTheme)).booleanValue() ? L0.L_2.d(4279837478L) : L0.u_2.c;
                         // $alpha is passed in two color slots and also feeds the tint. The
                         // background depends on the dark theme flag.
                         long tint = L0.L_2.v(((o0.s_2) this.$modifier).p, this.$alpha, 0.14F);
@@ -155,7 +153,7 @@ public final class BackgroundTaskPanel implements Function2 {
                                 3120, 55288);
                         // The icon's alpha is read from the $content state each time this runs.
                         o0.O_2.b(AppIcons.sync(), null,
-                                SpinnerModifiers.withAlpha(androidx.compose.foundation.layout.c_2.j(modifier, 16),
+                                androidx.compose.ui.draw.a_2.withAlpha(androidx.compose.foundation.layout.c_2.j(modifier, 16),
                                 ((Number) ((s0.K0_2) this.$content).getValue()).floatValue()), iconTint, composer, 48, 0);
                         composer.p(true);
                     }
@@ -207,7 +205,7 @@ public final class BackgroundTaskPanel implements Function2 {
                         }
                         s0.d_2.X(d1.j_2.d, materialized, composer);
                         // Renders the h5.t_2 node with the given style inside the padded column.
-                        ContentBlock.Render(ContentNodes.from((h5.t_2) this.$modifier), (ContentStyle) this.$content, 0.0F, composer, 0, 4);
+                        ComposeContent3.renderItemList(MarkdownRenderer.children((h5.t_2) this.$modifier), (LinkClickHandler) this.$content, 0.0F, composer, 0, 4);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

@@ -9,9 +9,9 @@ public final class SessionAction implements Function2 {
 
     public final a5.a_2 state;
 
-    public final CatalogController controller;
+    public final LinkClickHandler controller;
 
-    public SessionAction(a5.a_2 state, CatalogController controller, int flags, int mode) {
+    public SessionAction(a5.a_2 state, LinkClickHandler controller, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.controller = controller;

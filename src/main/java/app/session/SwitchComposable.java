@@ -1,6 +1,5 @@
 package app.session;
 
-import theme.Palette;
 
 import java.util.Iterator;
 import java.util.List;
@@ -115,7 +114,7 @@ public final class SwitchComposable implements Z3.Function2 {
                     final HistoryTurnRow row = (HistoryTurnRow) first;
                     for (final Iterator iterator = ((Iterable) row.details).iterator(); iterator.hasNext();) {
                         final HistoryNode node = (HistoryNode) iterator.next();
-                        final Q0.b_2 painter = IconSet.defaultPainter;
+                        final L0.Q_2 painter = IconSet.defaultPainter;
                         // The node whose id equals the row's selected id is drawn Pressed and
                         // every other node Raised. areEqual treats two null ids as a match.
                         final ButtonState state = a4.j_2.areEqual(node.nodeId, row.selectedNodeId) ? ButtonState.Pressed : ButtonState.Raised;
@@ -242,11 +241,11 @@ public final class SwitchComposable implements Z3.Function2 {
                     s0.d_2.set(d1.j_2.modifierSet, modifier, composer);
 
                     final SessionState state = (SessionState) first;
-                    o0.Z0_2.text(SessionSupportKt.titleById(state, (String) second), null, 0L, 0L, null, Palette.muted, null, 0L, null, null, 0L, 2, false, 0x1, 0, null, null, composer, 0x30000, 0xc30, 120798);
+                    o0.Z0_2.text(SessionSupportKt.sessionTitle(state, (String) second), null, 0L, 0L, null, r1.k_2.N, null, 0L, null, null, 0L, 2, false, 0x1, 0, null, null, composer, 0x30000, 0xc30, 120798);
 
                     // The brand is read from the LocalBrand composition local, so it follows the
                     // nearest provider above this call.
-                    final AgentBrand brand = (AgentBrand) composer.consume(BrandComposables.LocalBrand);
+                    final AgentProvider brand = (AgentProvider) composer.consume(BrandComposables.LocalBrand);
                     final i4.j_2 errorLog = Localizer.placeholderRegex;
                     BrandComposables.BrandHeader(brand, null, Localizer.format("只读历史"), composer, 0, 0x2);
 
@@ -382,7 +381,7 @@ public final class SwitchComposable implements Z3.Function2 {
                         // into it along with the block and the link handler.
                         final long accent = ((o0.s_2) composer.consume(o0.u_2.local)).accent;
                         final E0.o_2 sized2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                        final Q0.b_2 painter = IconSet.defaultPainter;
+                        final L0.Q_2 painter = IconSet.defaultPainter;
 
                         final LinkClickHandler linkClickHandler1 = (LinkClickHandler) second;
                         ChipKt.ChipContainer(sized2, painter, ButtonState.Pressed, 0.4f, null, false, null, null, 0.0f, 12, null, false, null, false, A0.i_2.rememberLambda(-304717562, new BackgroundTaskPanel(accent, block, linkClickHandler1), composer), composer, 805309878, 0x6000, 15856);
