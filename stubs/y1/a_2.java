@@ -8,6 +8,14 @@ public final class a_2 {
     private static final long MASK = 0xFFFF;
 
     private a_2() {
+        this.a = 0L;
+    }
+
+    /** the packed value of a boxed Constraints (as a layout modifier's block receives it) */
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
     }
 
     private static long pack(int v) {

@@ -378,4 +378,56 @@ public final class ChatComposables {
         onResult.a();
         return null;
     }
+
+    /**
+     * One runtime's status line: a status dot and the status text (detail, or the label of status
+     * when there is no detail). The dot is the error colour for a failed runtime, the primary
+     * colour while it works and the muted colour otherwise; compact uses the smaller text style.
+     * modifier and color may be null (the plain modifier, the status colour).
+     */
+    public static void statusLine(String status, String detail, boolean compact, E0.o_2 modifier, L0.u_2 color,
+            s0.o_2 composer, int changed) {
+        composer.X(-1403881255);
+        E0.o_2 rowModifier = modifier == null ? E0.l_2.a : modifier;
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        long statusColor;
+        if (color != null) {
+            statusColor = color.a;
+        } else if ("failed".equals(status) || "error".equals(status)) {
+            statusColor = colors.w;
+        } else if ("running".equals(status) || "compacting".equals(status) || "background".equals(status)) {
+            statusColor = colors.a;
+        } else {
+            statusColor = colors.s;
+        }
+        String text = detail != null ? detail : StateReducers.statusLabel(status);
+        a0.m0 rowPolicy = a0.l0_2.b(a0.k_2.g(6), E0.b_2.T, composer, 54);
+        int keyHash = composer.P;
+        s0.e0_2 locals = composer.m();
+        E0.o_2 materialized = E0.a_2.d(rowModifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(d1.j_2.b);
+        } else {
+            composer.i0();
+        }
+        s0.d_2.X(d1.j_2.f, rowPolicy, composer);
+        s0.d_2.X(d1.j_2.e, locals, composer);
+        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            A.f_2.u(keyHash, composer, keyHash, d1.j_2.g);
+        }
+        s0.d_2.X(d1.j_2.d, materialized, composer);
+        app.session2.StatusIndicator.dot(statusColor, false, null, false, false, composer, 0, 28);
+        o0.c1_2 typography = (o0.c1_2) composer.k(o0.d1_2.a);
+        o0.Z0_2.b(text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                compact ? typography.o : typography.n, composer, 0, 3120, 55290);
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Z3.e_2) (c, f) -> {
+                statusLine(status, detail, compact, modifier, color, (s0.o_2) c, s0.d_2.b0(changed | 1));
+                return M3.z_2.a;
+            };
+        }
+    }
 }

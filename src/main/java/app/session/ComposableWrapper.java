@@ -1,7 +1,7 @@
 package app.session;
 
 import app.session2.SelectableSections;
-import app.session2.ToggleRows;
+import app.session2.ToolScreens;
 
 /**
  * Holds arguments for one of three composables. The first constructor always yields variant 0
@@ -49,7 +49,7 @@ public final class ComposableWrapper implements Z3.e_2 {
             }
             default: {
                 int updatedFlags = s0.d_2.b0(this.$$changed | 1);
-                ToggleRows.show(this.$selected, this.$expanded, (Z3.c_2) this.$content, composer, updatedFlags);
+                ToolScreens.showFollowToggle(this.$selected, this.$expanded, (Z3.c_2) this.$content, composer, updatedFlags);
                 return M3.z_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.session;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.FileSections;
+import app.session2.FileChangeComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,20 +26,20 @@ public final class ComposeInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.$kind;
-        Composer composer = (Composer) p0;
+        s0.o_2 composer = (s0.o_2) p0;
         switch (kind) {
             case 0:
                 {
                     // Setting bit 0 of the changed flags before updateChangedFlags marks the
                     // re-invoked call as forced rather than skippable.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    FileSections.FileSection(this.$text, this.$modifier, composer, changed);
+                    FileChangeComposablesKt.renderFileSection(this.$text, this.$modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    FileSections.FileSectionLine(this.$text, this.$modifier, composer, changed);
+                    FileChangeComposablesKt.renderPathLabel(this.$text, this.$modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

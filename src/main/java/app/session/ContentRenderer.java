@@ -14,7 +14,7 @@ public final class ContentRenderer implements Z3.e_2 {
     /**
      * Variant 0 draws a chip; content must be a ThemePalette.
      */
-    public ContentRenderer(boolean layout, SessionTheme palette) {
+    public ContentRenderer(boolean layout, OrbisPalette palette) {
         this.variant = 0;
         this.active = layout;
         this.content = palette;
@@ -48,7 +48,7 @@ public final class ContentRenderer implements Z3.e_2 {
                 ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.j(modifier, 36), g0.e_2.a,
                         this.active ? ButtonState.Pressed : ButtonState.Raised, 0.4F, null, false, null, null,
                         0.0F, 0.0F, null, false, null, false,
-                        A0.i_2.b(-1177732291, new ConnectionStatusContent((SessionTheme) this.content, 1), sessionStatus),
+                        A0.i_2.b(-1177732291, new ConnectionStatusContent((OrbisPalette) this.content, 1), sessionStatus),
                         sessionStatus, 3078, 24576, 16368);
                 return unit;
             }

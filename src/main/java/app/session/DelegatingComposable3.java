@@ -70,7 +70,7 @@ public final class DelegatingComposable3 implements Z3.e_2 {
                 permissionRequest.getClass();
                 int id = s0.d_2.b0(this.flags | 1);
                 A0.d_2 alignIncomingSelf = (A0.d_2)this.action;
-                SessionDrawerPanels.renderSurfaceCard((E0.o_2)this.payload, this.expanded, alignIncomingSelf, composer, id);
+                SessionDrawerPanels.DrawerSheet((E0.o_2)this.payload, this.expanded, alignIncomingSelf, composer, id);
                 return M3.z_2.a;
             }
             case 1: {

@@ -55,7 +55,7 @@ public final class FileChangePageContent implements Function4 {
                 remembered = new CallbackFunction(action, item, 4);
                 composer.f0(remembered);
             }
-            Function2 callback = (Function2) remembered;
+            Z3.e_2 callback = (Z3.e_2) remembered;
             composer.p(false);
             FileChangeComposablesKt.renderFileDiff(item, entry, isVisible, this.onSelect, callback, composer, 0);
         }

@@ -1,6 +1,5 @@
 package app.session;
 
-import material.TextStyleProvider;
 
 /**
  * Draws an optional icon and then the label in a padded row inside a vertically centered box.
@@ -81,12 +80,12 @@ public final class IconLabelRow implements Z3.Function2 {
             if (imageVectorHolder != null) {
                 // The icon is sized to the current text style's font size and reads counter.get()
                 // while composing.
-                ComposeUiKt.vectorIcon(imageVectorHolder, null, j, IconSet.DEFAULT, this.counter.get(), IconSizing.sizeToFont(companion2, ((TextStyleProvider) composer.consume(o0.d1_2.LOCAL)).textStyle.spanStyle.fontSize, composer), null, null, false, false, null, composer, 3120, 0, 1984);
+                ComposeUiKt.navigationIcon(imageVectorHolder, null, j, 18, this.counter.get(), IconSizing.sizeToFont(companion2, ((o0.c1_2) composer.consume(o0.d1_2.LOCAL)).m.a.b, composer), null, null, false, false, null, composer, 3120, 0, 1984);
                 a0.c_2.create(androidx.compose.foundation.layout.c_2.width(companion2, 8), composer);
             }
             composer.end(false);
-            E0.o_2 b2 = ComposeUiKt.sizedModifier(((Number) composer.consume(ComposeUiKt.LOCAL_SIZE)).intValue(), 6, companion2, composer);
-            m1.J_2 textStyle = ((TextStyleProvider) composer.consume(o0.d1_2.LOCAL)).textStyle;
+            E0.o_2 b2 = ComposeUiKt.iconAlpha(((Number) composer.consume(ComposeUiKt.iconSizeLocal)).intValue(), 6, companion2, composer);
+            m1.J_2 textStyle = ((o0.c1_2) composer.consume(o0.d1_2.LOCAL)).m;
             o0.Z0_2.text(this.label, b2, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // Closes the row node and then the box node, in reverse order of how they were
             // started.

@@ -66,7 +66,7 @@ public final class LabeledIconText implements Z3.e_2 {
                 a0.c_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8), composer);
             }
             composer.p(false);
-            E0.o_2 textModifier = ComposeUiKt.alphaModifier(((Number) composer.k(ComposeUiKt.iconSizeLocal)).intValue(), 6, modifierCompanion, composer);
+            E0.o_2 textModifier = ComposeUiKt.iconAlpha(((Number) composer.k(ComposeUiKt.iconSizeLocal)).intValue(), 6, modifierCompanion, composer);
             m1.J_2 textStyle = ((o0.c1_2) composer.k(o0.d1_2.a)).m;
             // The text style is the same one that sizeToFont reads for the icon, so the icon size
             // follows the text.

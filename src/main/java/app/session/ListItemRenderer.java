@@ -28,7 +28,7 @@ public final class ListItemRenderer implements Z3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(E0.l_2.a, Spacing.itemPadding, 4);
+                    E0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(E0.l_2.a, ChipStyles.horizontalPadding, 4);
                     m1.J_2 textStyle = ((o0.c1_2) composer.k(o0.d1_2.a)).o;
                     o0.Z0_2.b((String) this.source, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 48, 0, 65528);
@@ -51,18 +51,18 @@ public final class ListItemRenderer implements Z3.f_2 {
                     // icon. Any other ordinal throws.
                     switch (((ActionSource) this.source).ordinal()) {
                         case 0:
-                            icon = selected ? (R0.f_2) ThemeTokens.gridStyle.getValue() : (R0.f_2) ThemeTokens.infoStyle.getValue();
+                            icon = selected ? AppIcons.vector("Filled.ChatBubble") : AppIcons.vector("Outlined.ChatBubbleOutline");
                             break;
                         case 1:
-                            icon = selected ? (R0.f_2) ThemeTokens.tabStyle.getValue() : (R0.f_2) ThemeTokens.disabledStyle.getValue();
+                            icon = selected ? AppIcons.vector("Filled.Hub") : AppIcons.vector("Outlined.Hub");
                             break;
                         case 2:
-                            icon = selected ? (R0.f_2) ThemeTokens.listStyle.getValue() : (R0.f_2) ThemeTokens.accentColor.getValue();
+                            icon = selected ? AppIcons.vector("Filled.Settings") : AppIcons.vector("Outlined.Settings");
                             break;
                         default:
                             throw new M1.e_2();
                     }
-                    CommonComposables.vectorIcon(icon, null, androidx.compose.foundation.layout.c_2.j(E0.l_2.a, 22), this.color, composer, 432, 0);
+                    ComposeUiKt.vectorIcon(icon, null, androidx.compose.foundation.layout.c_2.j(E0.l_2.a, 22), this.color, composer, 432, 0);
                 }
                 return M3.z_2.a;
             }

@@ -29,7 +29,7 @@ public final class PaddingLayout implements Function3 {
         int width = y1.a_2.j(longValue);
         // The second bound gets the same 2× padding only when d reports true. Otherwise it passes
         // through unchanged.
-        b1.S_2 placeable = measurable.a(y1.a_2.a(longValue, width + i, y1.a_2.d(longValue) ? y1.a_2.h(longValue) + i : y1.a_2.h(longValue), 0, 0, 12));
+        b1.S_2 placeable = measurable.a(y1.a_2.a(longValue, width + i, y1.a_2.h(longValue) != y1.a_2.INFINITY ? y1.a_2.h(longValue) + i : y1.a_2.h(longValue), 0, 0, 12));
         // Floored at 0, so a child narrower than twice the padding never reports a negative width.
         int width2 = placeable.A - i;
         if (width2 < 0) {

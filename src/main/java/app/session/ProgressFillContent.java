@@ -86,7 +86,7 @@ public final class ProgressFillContent implements Z3.e_2 {
                         A.f_2.u(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     s0.d_2.X(d1.j_2.d, materialized, composer3);
-                    R0.f_2 icon = IconFactory.icon();
+                    R0.f_2 icon = ChipIcons.check();
                     E0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16);
                     composer3.V(-1636743617);
                     boolean changed = composer3.f(fillTarget);

@@ -53,7 +53,7 @@ public final class ProgressSliderContent implements Z3.e_2 {
                 // Dragging past the threshold is damped.
                 float rawPosition = floatState.g() - (floatValue * (floatState.g() >= this.threshold && floatValue < 0.0f ? 0.4f : 1.0f));
                 float clamped = RangesKt.coerceIn(rawPosition, 0.0f, ((s0.X_2) this.maxPosition).g());
-                HomeScreenContent.applyFloat(floatState, clamped);
+                floatState.h(clamped);
                 s0.U_2 mutableState = (s0.U_2) this.snapped;
                 float snapThreshold = this.threshold;
                 // Once snapped, a slightly lower position keeps it snapped.

@@ -40,7 +40,7 @@ public final class SessionAction3 implements Z3.a_2 {
             case 1: {
                 SessionBrowseEntry entry = (SessionBrowseEntry) this.target;
                 boolean isDir = entry.isDir;
-                String path = entry.path;
+                String path = entry.name;
                 // Directories and plain entries go to different callbacks.
                 ((Z3.c_2) (isDir ? this.argument : this.value)).i(path);
                 return M3.z_2.a;

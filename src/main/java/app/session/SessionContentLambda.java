@@ -5,7 +5,6 @@ import com.alvanor.orbis.RuntimeSummary;
 
 import app.session2.ExplanationPanel;
 import app.session2.GitBranchComposables;
-import app.session2.ModifierUtils;
 
 import java.util.Set;
 
@@ -194,7 +193,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                             }
                             s0.U_2 rotation = (s0.U_2) remembered;
                             composer.p(false);
-                            E0.o_2 clipped = ModifierUtils.clipShape(modifierCompanion, g0.e_2.a);
+                            E0.o_2 clipped = h3.x0_2.a(modifierCompanion, g0.e_2.a);
                             composer.V(-500464400);
                             boolean actionChanged = composer.f(onRecheck);
                             Object remembered2 = composer.L();
@@ -227,7 +226,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                             long primary = o0.B0_2.d(composer).a;
                             E0.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
                             // The rotation value drives the spinning icon, which is 14 in size.
-                            ComposeUiKt.vectorIcon(refreshIcon, null, ComposeUiKt.spinning(((Number) rotation.getValue()).intValue(), 6, iconSize, composer), primary, composer, 48, 0);
+                            ComposeUiKt.vectorIcon(refreshIcon, null, ComposeUiKt.iconAlpha(((Number) rotation.getValue()).intValue(), 6, iconSize, composer), primary, composer, 48, 0);
                             i4.j_2 errorLog2 = Localizer.placeholderRegex;
                             String string2 = Localizer.format("重新核对");
                             m1.J_2 textStyle3 = o0.B0_2.e(composer).n;
@@ -308,10 +307,10 @@ public final class SessionContentLambda implements Z3.Function2 {
                     d1.h setModifier2 = d1.j_2.d;
                     s0.d_2.X(setModifier2, modifier4, composer3);
                     RuntimeSummary runtimeSummary = (RuntimeSummary) this.firstValue;
-                    String brandKey = runtimeSummary.brandKey;
+                    String brandKey = runtimeSummary.agentKind;
                     // The brand is resolved from brandKey here, and again for the fallback name
                     // and for the color.
-                    BrandComposables.logo(BrandComposables.brandOf(brandKey), 40, composer3, 48);
+                    BrandComposables.BrandLogo(BrandComposables.brandFromId(brandKey), 40, composer3, 48);
                     E0.o_2 weightModifier2 = rowScopeBox.a(1.0f, true);
                     float spacing = 4;
                     a0.x_2 columnPolicy2 = a0.v.a(a0.k_2.g(spacing), E0.b_2.V, composer3, 6);
@@ -339,7 +338,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                     m1.J_2 branchStyle = m1.J_2.a(((o0.c1_2) composer3.k(typographyLocal)).l, 0L, 0L, null, r1.r_2.c, null, 0L, 0L, null, null, 0, 16777183);
                     s0.L0_2 colorsLocal = o0.u_2.a;
                     long branchColor = ((o0.s_2) composer3.k(colorsLocal)).s;
-                    GitBranchComposables.branchText(runtimeSummary.branch, branchStyle, branchColor, null, composer3, 0, 8);
+                    GitBranchComposables.StyledText(runtimeSummary.cwd, branchStyle, branchColor, null, composer3, 0, 8);
                     E0.o_2 statusRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 20, 0.0f, 2);
                     E0.f_2 centerAlignment = E0.b_2.T;
                     a0.m0 rowPolicy4 = a0.l0_2.b(a0.k_2.g(6), centerAlignment, composer3, 54);
@@ -363,11 +362,11 @@ public final class SessionContentLambda implements Z3.Function2 {
                     // A null model skips displayName and goes straight to the fallback below.
                     String modelName = model != null ? ModelNames.displayName(model) : null;
                     if (modelName == null || i4.m_2.D(modelName)) {
-                        modelName = BrandComposables.brandOf(brandKey).displayName;
+                        modelName = BrandComposables.brandFromId(brandKey).label;
                     }
                     E0.o_2 weightModifier3 = rowScopeBox.a(1.0f, true);
                     m1.J_2 modelStyle = ((o0.c1_2) composer3.k(typographyLocal)).o;
-                    o0.Z0_2.b(modelName, weightModifier3, BrandComposables.brandColor(BrandComposables.brandOf(brandKey), composer3), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, modelStyle, composer3, 0, 3504, 51192);
+                    o0.Z0_2.b(modelName, weightModifier3, BrandComposables.brandColor(BrandComposables.brandFromId(brandKey), composer3), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, modelStyle, composer3, 0, 3504, 51192);
                     // Pending wins over error, and the status line shows only when neither
                     // applies.
                     if (homeRuntimeCard.hasPendingInteraction) {
@@ -399,12 +398,12 @@ public final class SessionContentLambda implements Z3.Function2 {
                     } else if (homeRuntimeCard.error != null) {
                         composer3.V(656481157);
                         i4.j_2 errorLog5 = Localizer.placeholderRegex;
-                        ExplanationPanel.note(Localizer.format("操作未完成"), homeRuntimeCard.error, null, true, composer3, 3072, 4);
+                        ExplanationPanel.showLabeledExplanation(Localizer.format("操作未完成"), homeRuntimeCard.error, null, true, composer3, 3072, 4);
                         composer3.p(false);
                     } else {
                         composer3.V(656485011);
                         RuntimeSummary runtimeSummary2 = (RuntimeSummary) this.firstValue;
-                        ChatComposables.statusLine(runtimeSummary2.statusLabel(), runtimeSummary2.statusDetail(), false, null, null, composer3, 0);
+                        ChatComposables.statusLine(runtimeSummary2.getDisplayStatus(), runtimeSummary2.getStatusText(), false, null, null, composer3, 0);
                         composer3.p(false);
                     }
                     // Closes the status row and then the column, in that order.
@@ -425,7 +424,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                 } else {
                     // The condition firstFlag && !secondFlag drives both the provided value and
                     // the owner choice below, so change them together.
-                    s0.h0_2 provided = SessionLocals.enabledLocal.a(this.firstFlag && !this.secondFlag);
+                    s0.h0_2 provided = BackSheet.enabledLocal.a(this.firstFlag && !this.secondFlag);
                     s0.w_2 ownerLocal = c.g_2.a;
                     // Under that condition the owner comes from firstValue; otherwise the holder
                     // from secondValue is used.

@@ -85,7 +85,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                         A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s0.d_2.X(d1.j_2.d, materialized, composer);
-                    R0.f_2 directoryIcon = IconFactory.directoryIcon();
+                    R0.f_2 directoryIcon = AppIcons.folderIcon();
                     i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                     String label = Localizer.format("运行目录");
                     String path = (String) workDirValue;
@@ -107,7 +107,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                     // The weight of 1.0 is capped at Float.MAX_VALUE, so it passes through
                     // unchanged. The directory row always carries weight 1.0.
                     GitBranchComposables.IconLabelRow(directoryIcon, label, path, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), true, composer, 24576, 0);
-                    R0.f_2 branchIcon = (R0.f_2) IconFactory.successStyle.getValue();
+                    R0.f_2 branchIcon = AppIcons.branchIcon();
                     String branchLabel = Localizer.format("当前 Git 工作分支");
                     // halfWidth is half of constraintsScope.b(). For example, a value of 400 gives
                     // 200 here.
@@ -177,7 +177,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                     }
                     s0.d_2.X(setModifier, rowMaterialized, composer);
                     a0.o0_2 rowScope = a0.o0_2.a;
-                    R0.f_2 computerIcon = IconFactory.computerIcon();
+                    R0.f_2 computerIcon = AppIcons.computer();
                     s0.L0_2 colorSchemeLocal = o0.u_2.a;
                     long iconTint = ((o0.s_2) composer.k(colorSchemeLocal)).s;
                     o0.O_2.b(computerIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 432, 0);
@@ -308,7 +308,7 @@ public final class SettingsPanelContent implements Z3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    R0.f_2 deleteIcon = (R0.f_2) IconFactory.dividerStyle.getValue();
+                    R0.f_2 deleteIcon = (R0.f_2) ThemeTokens.bodyStyle.getValue();
                     long iconColor = ((o0.s_2) composer.k(o0.u_2.a)).w;
                     i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                     String deleteLabel = Localizer.format("删除所选下载");

@@ -1,7 +1,6 @@
 package app.session;
 
 import Z3.Function0;
-import panels.StateToggles;
 import s0.L0_2;
 import s0.U_2;
 
@@ -34,7 +33,7 @@ public final class StateAction implements Function0 {
                 // type or a ClassCastException is thrown.
                 return (SessionSnapshot) mutableState.getValue();
             case 2:
-                return (SyncState) mutableState.getValue();
+                return (SyncStatus) mutableState.getValue();
             case 3:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -74,10 +73,10 @@ public final class StateAction implements Function0 {
                 return unit;
             case 14:
                 // Cases 14, 15, 23 and 25 delegate the write instead of calling setValue directly.
-                StateToggles.setFlag(mutableState, true);
+                ChatComposables.setFlag(mutableState, true);
                 return unit;
             case 15:
-                StateToggles.setFlag(mutableState, false);
+                ChatComposables.setFlag(mutableState, false);
                 return unit;
             case 16:
                 // Cases 16, 17 and 27 reset the state to N3.w_2.A rather than to a Boolean.

@@ -23,23 +23,23 @@ public final class ToggleActions implements Z3.a_2 {
 				second.setValue(null);
 				return unit;
 			case 1:
-				OfflineHistoryScreenKt.setFlag(first, false);
+				ChatComposables.setFlag(first, false);
 				second.setValue(null);
 				return unit;
 			case 2:
 				{
-					s0.L0_2 local = OfflineHistoryScreenKt.localState;
+					s0.L0_2 local = ChatComposables.defaultLocal;
 					first.setValue(null);
-					OfflineHistoryScreenKt.setFlag(second, true);
+					ChatComposables.setFlag(second, true);
 					return unit;
 				}
 			case 3:
-				OfflineHistoryScreenKt.setFlag(first, false);
+				ChatComposables.setFlag(first, false);
 				second.setValue(null);
 				return unit;
 			case 4:
 				{
-					s0.L0_2 local = OfflineHistoryScreenKt.localState;
+					s0.L0_2 local = ChatComposables.defaultLocal;
 					first.setValue(null);
 					second.setValue(Boolean.TRUE);
 					return unit;
@@ -51,8 +51,8 @@ public final class ToggleActions implements Z3.a_2 {
 				second.setValue(Boolean.TRUE);
 				return unit;
 			case 6:
-				app.session2.R5.g(first, false);
-				app.session2.R5.f(second, true);
+				ChatComposables.setFlag(first, false);
+				ChatComposables.setFlag(second, true);
 				return unit;
 			default:
 				first.setValue(((Number) first.getValue()).intValue() + 1);

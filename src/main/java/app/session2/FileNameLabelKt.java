@@ -1,10 +1,13 @@
 package app.session2;
 
 /**
- * A file's name on one line: when it is wider than its box the middle gives way to an ellipsis,
- * so the start of the name and its extension stay readable (GitBranchComposables.StyledText).
+ * A file's name on one line: when it is wider than its box the middle gives way to an ellipsis
+ * (TextOverflow.MiddleEllipsis), so the start of the name and its extension stay readable.
  */
 public final class FileNameLabelKt {
+    /** TextOverflow.MiddleEllipsis */
+    private static final int MIDDLE_ELLIPSIS = 5;
+
     /**
      * style and color may be null (bit 4 and bit 8 of defaults): the typography's body style and
      * the colour scheme's onSurface are used then.
@@ -20,6 +23,7 @@ public final class FileNameLabelKt {
         }
         long textColor = (defaults & 8) != 0 || color == null
                 ? ((o0.s_2) composer.k(o0.u_2.a)).onSurface : color.a;
-        GitBranchComposables.StyledText(name, style, textColor, modifier, composer, 0, 0);
+        o0.Z0_2.b(name, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, MIDDLE_ELLIPSIS, false, 1, 0,
+                null, style, composer, 0, 3120, 55288);
     }
 }
