@@ -100,4 +100,39 @@ public final class IconFactory implements Z3.a_2 {
 
         }
     }
+
+    // Icons the sheets and tool panels read by name. Like ThemeTokens' icons they are placeholder
+    // glyphs (the icons' path data is not in the sources), built once under their own names.
+    public static final M3.n_2 closeIcon = M3.a_2.d(() -> glyph("Close"));
+    public static final M3.n_2 downloadIcon = M3.a_2.d(() -> glyph("Download"));
+    public static final M3.n_2 refreshIcon = M3.a_2.d(() -> glyph("Refresh"));
+    public static final M3.n_2 nextIcon = M3.a_2.d(() -> glyph("ChevronRight"));
+    public static final M3.n_2 rescanIcon = M3.a_2.d(() -> glyph("QrCodeScanner"));
+    public static final M3.n_2 cameraIcon = M3.a_2.d(() -> glyph("PhotoCamera"));
+    public static final M3.n_2 qrCode = M3.a_2.d(() -> glyph("QrCode"));
+    public static final M3.n_2 nextPage = M3.a_2.d(() -> glyph("ExpandMore"));
+
+    static R0.f_2 glyph(String name) {
+        return ThemeTokens.buildOrbisIcon(name, IconProvider.PLACEHOLDER_PATH);
+    }
+
+    public static R0.f_2 close() {
+        return (R0.f_2) closeIcon.getValue();
+    }
+
+    public static R0.f_2 download() {
+        return (R0.f_2) downloadIcon.getValue();
+    }
+
+    public static R0.f_2 refresh() {
+        return (R0.f_2) refreshIcon.getValue();
+    }
+
+    public static R0.f_2 next() {
+        return (R0.f_2) nextIcon.getValue();
+    }
+
+    public static R0.f_2 rescan() {
+        return (R0.f_2) rescanIcon.getValue();
+    }
 }

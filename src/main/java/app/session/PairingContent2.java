@@ -3,9 +3,9 @@ package app.session;
 import com.alvanor.orbis.SessionBrowseEntry;
 
 import app.session2.ExplanationPanel;
-import ui.Reveal;
-import ui.ScreenInsets;
-import ui.ShapeModifiers;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
+import widgets.ExpandableContentKt;
 
 /**
  * Each constructor fixes kind. Kind 0 fills the fields with pairing-screen state: text goes in
@@ -70,7 +70,7 @@ public final class PairingContent2 implements Z3.f_2 {
                 // B() decides; 16 with f true gives 20 & 19 = 16, so the body runs.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.B()) {
                     E0.l_2 modifierCompanion = E0.l_2.a;
-                    E0.o_2 modifierInsets = ScreenInsets.apply(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), ScreenInsets.current(composer));
+                    E0.o_2 modifierInsets = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), ScrollKt.rememberScrollState(composer));
                     // The 24 is applied as both horizontal and vertical padding.
                     float outerPadding = 24;
                     E0.o_2 modifierW = androidx.compose.foundation.layout.a_2.m(modifierInsets, outerPadding, outerPadding);
@@ -100,7 +100,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     E0.o_2 modifierIcon = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 76);
                     g0.d_2 iconShape = g0.e_2.a(20);
                     ButtonState pressed = ButtonState.Pressed;
-                    ChipKt.ChipContainer(modifierIcon, iconShape, pressed, 0.0F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, PairingSingletons.headerIcon, composer, 390, 24576, 16376);
+                    ChipKt.ChipContainer(modifierIcon, iconShape, pressed, 0.0F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, ComposableLambdas2.thirdLambda, composer, 390, 24576, 16376);
                     // Size 18 is shared by the spacer under the icon and the progress indicator.
                     float smallSize = 18;
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallSize), composer);
@@ -126,7 +126,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     s0.L0_2 typographyLocal = o0.d1_2.a;
                     m1.J_2 titleStyle = ((o0.c1_2) composer.k(typographyLocal)).f;
                     o0.Z0_2.b(title, null, 0L, 0L, null, r1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    ExplanationPanel.InfoPanel(Localizer.format("电脑端请前往 alvanor.com 下载并激活 Orbis Host（完全免费），获取配对二维码后用 APP 扫描。"), Localizer.format("连接你的电脑"), "pairing-info", composer, 384, 0);
+                    ExplanationPanel.showMessageWithExplanation(Localizer.format("电脑端请前往 alvanor.com 下载并激活 Orbis Host（完全免费），获取配对二维码后用 APP 扫描。"), Localizer.format("连接你的电脑"), "pairing-info", composer, 384, 0);
                     composer.p(true);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28), composer);
                     String pair = Localizer.format("扫码配对");
@@ -140,7 +140,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     // StatePairAction is built only when the stored value is empty, from the
                     // status and onSelect states. It is never rebuilt afterwards.
                     if (currentSetRawRef == empty) {
-                        currentSetRawRef = new StatePairAction(statusState, (s0.U_2) this.onSelect, 4);
+                        currentSetRawRef = new ToggleActions(statusState, (s0.U_2) this.onSelect, 4);
                         composer.f0(currentSetRawRef);
                     }
                     Z3.a_2 action = (Z3.a_2) currentSetRawRef;
@@ -173,7 +173,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     float lineHeight = 2;
                     E0.o_2 modifierLine = androidx.compose.foundation.layout.c_2.e(modifierWeight, lineHeight);
                     g0.d_2 lineShape = g0.e_2.a;
-                    E0.o_2 modifierClipped = ShapeModifiers.clip(modifierLine, lineShape);
+                    E0.o_2 modifierClipped = ClipKt.clip(modifierLine, lineShape);
                     s0.L0_2 colorSchemeLocal = o0.u_2.a;
                     long lineColor = ((o0.s_2) composer.k(colorSchemeLocal)).B;
                     R2.g_2 rectangleShape = L0.L_2.a;
@@ -181,7 +181,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     String manual = Localizer.format("手动输入");
                     m1.J_2 textStyle = ((o0.c1_2) composer.k(typographyLocal)).o;
                     o0.Z0_2.b(manual, null, ((o0.s_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    a0.p_2.a(androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.e(rowScope.a(1.0F, true), lineHeight), lineShape), ((o0.s_2) composer.k(colorSchemeLocal)).B, rectangleShape), composer, 0);
+                    a0.p_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(rowScope.a(1.0F, true), lineHeight), lineShape), ((o0.s_2) composer.k(colorSchemeLocal)).B, rectangleShape), composer, 0);
                     composer.p(true);
                     E0.o_2 modifierG = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52, 0.0F, 2);
                     g0.d_2 buttonShape = IconSet.buttonShape;
@@ -201,14 +201,14 @@ public final class PairingContent2 implements Z3.f_2 {
                     Z3.a_2 action2 = (Z3.a_2) currentSetRawRef2;
                     composer.p(false);
                     s0.K0_2 manualState = (s0.K0_2) this.extra;
-                    ChipKt.ChipContainer(modifierG, buttonShape, state3, 0.5F, action2, interactive, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(1241039576, new ManualEntryButtonContent(manualState, 0), composer), composer, 27702, 24576, 16320);
+                    ChipKt.ChipContainer(modifierG, buttonShape, state3, 0.5F, action2, interactive, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(1241039576, new PairingPanelContent(manualState, 0), composer), composer, 27702, 24576, 16320);
                     boolean expanded = (Boolean) mutableState.getValue();
                     s0.U_2 cancelState = (s0.U_2) this.onCancel;
                     Z3.a_2 confirm = this.onConfirm;
                     Z3.f_2 closeContent = (Z3.f_2) this.onClose;
                     // The manual panel receives the confirm action, close content, cancel state,
                     // status state and expansion state, so it can drive all of them.
-                    Reveal.AnimatedSection(expanded, false, A0.i_2.b(1025537731, new AgentLinkContent(inProgress, confirm, closeContent, cancelState, statusState, mutableState), composer), composer, 384, 2);
+                    ExpandableContentKt.ExpandableContent(expanded, false, A0.i_2.b(1025537731, new AgentLinkContent(inProgress, confirm, closeContent, cancelState, statusState, mutableState), composer), composer, 384, 2);
                     String[] messages = new String[2];
                     String statusText = (String) statusState.getValue();
                     messages[0] = (String) this.entry;
@@ -291,15 +291,15 @@ public final class PairingContent2 implements Z3.f_2 {
                     boolean inputsChanged = composer.f((SessionBrowseEntry) this.entry) | composer.f((Z3.c_2) this.onSelect) | composer.h((SessionBrowseState) this.session) | composer.f(this.onConfirm);
                     Object currentSetRawRef3 = composer.L();
                     if (inputsChanged || currentSetRawRef3 == empty) {
-                        currentSetRawRef3 = new SessionEntryAction((SessionBrowseEntry) this.entry, (Z3.c_2) this.onSelect, (SessionBrowseState) this.session, this.onConfirm, 9);
+                        currentSetRawRef3 = new StateUpdateAction2((SessionBrowseEntry) this.entry, (Z3.c_2) this.onSelect, (SessionBrowseState) this.session, this.onConfirm, 9);
                         composer.f0(currentSetRawRef3);
                     }
                     Z3.a_2 entryAction = (Z3.a_2) currentSetRawRef3;
                     composer.p(false);
                     // The sheet body receives the wrapped action, not the stored one.
-                    Z3.a_2 wrappedAction = ActionWrappers.wrap(entryAction, composer);
+                    Z3.a_2 wrappedAction = DialogComposables.rememberDismiss(entryAction, composer);
                     // In this kind, onClose is cast to Z3.a_2, whereas kind 0 casts it to Z3.f_2.
-                    a0.c_2.a(sheetScope.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), false), null, false, A0.i_2.b(-1328795988, new SessionSheetBody((SessionBrowseState) this.session, this.enabled, (Z3.c_2) this.onCancel, (Z3.c_2) this.extra, (Z3.a_2) this.onClose, this.status, (SessionBrowseEntry) this.entry, wrappedAction), composer), composer, 3072);
+                    a0.c_2.a(sheetScope.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), false), null, false, A0.i_2.b(-1328795988, new ToolDetailContent((SessionBrowseState) this.session, this.enabled, (Z3.c_2) this.onCancel, (Z3.c_2) this.extra, (Z3.a_2) this.onClose, this.status, (SessionBrowseEntry) this.entry, wrappedAction), composer), composer, 3072);
                 }
                 return unit;
             }
