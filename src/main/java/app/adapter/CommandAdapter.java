@@ -9,7 +9,7 @@ import app.session.HostViewModel;
 import app.session.Localizer;
 import app.session.LruByteCache;
 import app.session.SessionState;
-import app.ui.RemoteStateKt;
+import app.session.StateReducers;
 import app.ui.ResultAction;
 import app.session.RuntimeState;
 import app.session.SessionActionHandler3;
@@ -99,7 +99,7 @@ public final class CommandAdapter extends a4.h implements Z3.e_2 {
                 hostViewModel3.getClass();
                 SessionViewModel currentHost2 = hostViewModel3.currentHost();
                 if (currentHost2 != null) {
-                    O_2 state = currentHost2.state;
+                    kotlinx.coroutines.flow.StateFlow state = currentHost2.state;
                     String str5 = ((SessionState) state.getValue()).selectedRuntimeId;
                     if (str5 != null) {
                         RuntimeSummary runtimeSummary = (RuntimeSummary) ((SessionState) state.getValue()).runtimes.get(str5);
@@ -180,7 +180,7 @@ public final class CommandAdapter extends a4.h implements Z3.e_2 {
                             }
                             // A runtime that cannot be quit now is refreshed, reported with event
                             // 25 and left out.
-                            if (!RemoteStateKt.canQuitRuntime(value, str9)) {
+                            if (!StateReducers.canQuitRuntime(value, str9)) {
                                 findHost.refreshRuntime(str9, true);
                                 findHost.dispatch(new StateEvent(25));
                                 continue;
