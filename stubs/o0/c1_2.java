@@ -46,6 +46,8 @@ public final class c1_2 {
     public final m1.J_2 level2Style;
     public final m1.J_2 level3Style;
     public final m1.J_2 style;
+    /** the title role (titleMedium) */
+    public final m1.J_2 titleStyle;
 
     public c1_2(m1.J_2 displayLarge, m1.J_2 displayMedium, m1.J_2 displaySmall, m1.J_2 headlineLarge,
             m1.J_2 headlineMedium, m1.J_2 headlineSmall, m1.J_2 titleLarge, m1.J_2 titleMedium, m1.J_2 titleSmall,
@@ -89,6 +91,7 @@ public final class c1_2 {
         this.level2Style = titleMedium;
         this.level3Style = titleSmall;
         this.style = bodyMedium;
+        this.titleStyle = titleMedium;
     }
 
     /** Typography() with the Material 3 type scale */

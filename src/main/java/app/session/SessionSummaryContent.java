@@ -1,15 +1,13 @@
 package app.session;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.session2.ExpandableRows;
-import app.session2.RotationModifiers;
+import androidx.compose.ui.draw.RotateKt;
+import app.session2.RowModifiers;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.ToolSummary;
-import interaction.StateRequest;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import material.TextStyles;
-import shared.ComposeNodeUpdater;
+import widgets.ExpandableContentKt;
 
 /**
  * Two renderings share one set of untyped fields. The constructor that was used fixes variant, and
@@ -31,7 +29,7 @@ public final class SessionSummaryContent implements Z3.Function2 {
      * Variant 0: summary may be null, primary is the item model, secondary and handler are session
      * states.
      */
-    public SessionSummaryContent(RuntimeSummary runtimeSummary, s0.U_2 mutableState, ItemModel itemModel, SessionState2 sessionState2, boolean flag, SessionState sessionState, String label) {
+    public SessionSummaryContent(RuntimeSummary runtimeSummary, s0.U_2 mutableState, SessionState itemModel, LaunchState sessionState2, boolean flag, SessionModelPresentation sessionState, String label) {
         this.variant = 0;
         this.summary = runtimeSummary;
         this.expandedState = mutableState;
@@ -92,7 +90,7 @@ public final class SessionSummaryContent implements Z3.Function2 {
                     }
                     Z3.a_2 action = (Z3.a_2) remembered;
                     composer.end(false);
-                    a0.c_2.box(androidx.compose.foundation.a_2.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, A0.i_2.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (ItemModel) primaryValue, (SessionState2) secondaryValue, this.flag, (SessionState) handlerValue, this.label), composer), composer, 3072);
+                    a0.c_2.box(androidx.compose.foundation.a_2.clickable(taggedModifier, hasSummary, entryLabel, null, action, 4), null, false, A0.i_2.composableLambda(373421637, new SessionStatusPanel((RuntimeSummary) summaryValue, (SessionState) primaryValue, (LaunchState) secondaryValue, this.flag, (SessionModelPresentation) handlerValue, this.label), composer), composer, 3072);
                 }
                 return unit;
             // Every variant other than 0 lands here; only the second constructor produces it.
@@ -123,7 +121,7 @@ public final class SessionSummaryContent implements Z3.Function2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(columnKeyHash, rowComposer, columnKeyHash, setKeyHash);
+                        A.f_2.u(columnKeyHash, rowComposer, columnKeyHash, setKeyHash);
                     }
                     d1.h setModifier = d1.j_2.SET_MODIFIER;
                     s0.d_2.applySetter(setModifier, columnModifier, rowComposer);
@@ -141,15 +139,15 @@ public final class SessionSummaryContent implements Z3.Function2 {
                     }
                     Z3.c_2 valueCallback = (Z3.c_2) semanticsRemembered;
                     rowComposer.end(false);
-                    E0.o_2 decoratedModifier = ExpandableRows.decorateRow(k1.m_2.semantics(fullWidthModifier, false, valueCallback), rowComposer, 0);
+                    E0.o_2 decoratedModifier = RowModifiers.decorate(k1.m_2.semantics(fullWidthModifier, false, valueCallback), rowComposer, 0);
                     rowComposer.startReplaceGroup(-1309618605);
                     Object interactionRemembered = rowComposer.rememberedValue();
                     // Remembered with no keys, so one interaction source lives as long as this
                     // group.
                     if (interactionRemembered == empty) {
-                        interactionRemembered = ComposeNodeUpdater.rememberInteractionSource(rowComposer);
+                        interactionRemembered = A.f_2.i(rowComposer);
                     }
-                    StateRequest stateRequest = (StateRequest) interactionRemembered;
+                    Z.l_2 stateRequest = (Z.l_2) interactionRemembered;
                     rowComposer.end(false);
                     k1.h role = new k1.h(0);
                     rowComposer.startReplaceGroup(-1309616041);
@@ -179,7 +177,7 @@ public final class SessionSummaryContent implements Z3.Function2 {
                     s0.d_2.applySetter(setMeasurePolicy, rowPolicy, rowComposer);
                     s0.d_2.applySetter(setLocals, rowLocals, rowComposer);
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
+                        A.f_2.u(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                     }
                     s0.d_2.applySetter(setModifier, rowMaterialized, rowComposer);
                     a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
@@ -193,18 +191,18 @@ public final class SessionSummaryContent implements Z3.Function2 {
                     o0.O_2.icon(iconTokens, null, ComposeUiKt.iconAlpha(((Number) primaryState.getValue()).intValue(), 6, iconSizeModifier, rowComposer), tint, rowComposer, 48, 0);
                     E0.o_2 weightedModifier = rowScopeBox.weight(1.0f, false);
                     s0.L0_2 compositionLocal2 = o0.d1_2.LOCAL;
-                    o0.Z0_2.text(((ToolSummary) summaryValue).toolName, weightedModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).titleStyle, rowComposer, 196608, 3120, 55260);
-                    o0.Z0_2.text(label, null, ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) rowComposer.consume(compositionLocal2)).bodyStyle, rowComposer, 0, 3072, 57338);
+                    o0.Z0_2.text(((ToolSummary) summaryValue).toolName, weightedModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((o0.c1_2) rowComposer.consume(compositionLocal2)).titleStyle, rowComposer, 196608, 3120, 55260);
+                    o0.Z0_2.text(label, null, ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((o0.c1_2) rowComposer.consume(compositionLocal2)).bodyStyle, rowComposer, 0, 3072, 57338);
                     a0.c_2.spacer(rowScopeBox.weight(1.0f, true), rowComposer);
                     // The chevron angle follows the animated value in secondary on every
                     // recomposition.
-                    o0.O_2.icon(ThemeTokens.expandIcon(), null, RotationModifiers.rotate(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((Number) ((s0.K0_2) secondaryValue).getValue()).floatValue()), ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent, rowComposer, 48, 0);
+                    o0.O_2.icon(ThemeTokens.expandIcon(), null, RotateKt.rotate(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), ((Number) ((s0.K0_2) secondaryValue).getValue()).floatValue()), ((o0.s_2) rowComposer.consume(compositionLocal)).mutedContent, rowComposer, 48, 0);
                     // Closes the row node. The two end(true) calls must mirror the two
                     // startReusableNode calls, innermost first.
                     rowComposer.end(true);
                     // The expandable panel sits inside the column below the row and opens from the
                     // same state the toggle writes.
-                    ExpandableRows.expandableContent(((Boolean) expanded.getValue()).booleanValue(), false, A0.i_2.composableLambda(-333495393, new ToolPanelRenderer((ToolSummary) summaryValue, this.flag, (Z3.c_2) handlerValue, 5), rowComposer), rowComposer, 384, 2);
+                    ExpandableContentKt.ExpandableContent(((Boolean) expanded.getValue()).booleanValue(), false, A0.i_2.composableLambda(-333495393, new ToolPanelRenderer((ToolSummary) summaryValue, this.flag, (Z3.c_2) handlerValue, 5), rowComposer), rowComposer, 384, 2);
                     rowComposer.end(true);
                 }
                 return unit;

@@ -167,4 +167,18 @@ public abstract class ThemeTokens {
         builder.d();
         return builder.c();
     }
+
+    // Icons the tool rows read by name: the failed-tool mark, the tool placeholder and the expand
+    // chevron; placeholder glyphs like the icons above.
+    public static final M3.n_2 placeholderStyle = M3.a_2.d(() -> buildOrbisIcon("Build", IconProvider.PLACEHOLDER_PATH));
+    public static final M3.n_2 errorGlyph = M3.a_2.d(() -> buildOrbisIcon("ErrorOutline", IconProvider.PLACEHOLDER_PATH));
+    public static final M3.n_2 expandGlyph = M3.a_2.d(() -> buildOrbisIcon("ExpandMore", IconProvider.PLACEHOLDER_PATH));
+
+    public static R0.f_2 errorIcon() {
+        return (R0.f_2) errorGlyph.getValue();
+    }
+
+    public static R0.f_2 expandIcon() {
+        return (R0.f_2) expandGlyph.getValue();
+    }
 }
