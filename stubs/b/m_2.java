@@ -2,7 +2,8 @@
 // ViewModelStoreOwner (the real lifecycle classes), with its lifecycle driven by the activity callbacks,
 // and an OnBackPressedDispatcherOwner whose dispatcher takes back presses (finishing when no callback
 // handles one). As the real activity, it is a HasDefaultViewModelProviderFactory (androidx.lifecycle.j_2):
-// its view models are made by the AndroidViewModelFactory of its application.
+// its view models are made by the AndroidViewModelFactory of its application. Activity results go to the
+// launchers made by rememberLauncherForActivityResult (app.session2.D7).
 package b;
 
 import android.app.Activity;
@@ -95,5 +96,11 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         return extras;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        app.session2.D7.dispatch(requestCode, resultCode, data);
     }
 }

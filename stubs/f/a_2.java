@@ -1,10 +1,14 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under its minified name (R8 merged
-// the contracts; the int picks one). Kind 0 is RequestPermission: the input is a permission name, the
-// result whether it is granted.
+// the contracts; the int picks one). Kind 0 is CreateDocument for plain text: the input is the suggested file
+// name, the result the Uri of the document the user created (null when cancelled).
 package f;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 public final class a_2 {
-    public static final int REQUEST_PERMISSION = 0;
+    public static final int CREATE_TEXT_DOCUMENT = 0;
 
     public final int kind;
 
@@ -12,16 +16,19 @@ public final class a_2 {
         this.kind = kind;
     }
 
-    /** The result of launching with input, as far as it is known now (RequestPermission: granted). */
-    public Object result(android.content.Context context, Object input) {
-        if (kind != REQUEST_PERMISSION) {
+    /** createIntent(context, input) */
+    public Intent createIntent(Context context, Object input) {
+        if (kind != CREATE_TEXT_DOCUMENT) {
             throw new IllegalStateException("unknown activity result contract " + kind);
         }
-        return context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_TITLE, (String) input);
     }
 
-    /** Asks the activity for what the input needs (RequestPermission: the permission). */
-    public void request(android.app.Activity activity, Object input) {
-        activity.requestPermissions(new String[]{(String) input}, 1);
+    /** parseResult(resultCode, intent) */
+    public Object parseResult(int resultCode, Intent intent) {
+        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

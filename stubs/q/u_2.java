@@ -10,4 +10,9 @@ public final class u_2 {
     public static String b(String prefix, String value) {
         return prefix + value;
     }
+
+    /** prefix + value + suffix (an int between two strings): the string concatenation R8 outlined */
+    public static String c(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -63,8 +63,8 @@ public final class ComposeContent2 implements Z3.f_2 {
                     // measuring.
                     if (anyChanged || remembered == s0.l_2.a) {
                         final m1.H_2 measurer = (m1.H_2) this.captured3;
-                        final FitsCheck fits = new FitsCheck(measurer, style, widthPx);
-                        final i4.j_2 pattern = StatusText.pattern;
+                        final RelayFrameFilter fits = new RelayFrameFilter(measurer, style, widthPx);
+                        final kotlin.text.Regex pattern = StatusText.HUNK_HEADER_PATTERN;
                         a4.j_2.e(path, "path");
                         final String afterSlash = i4.m_2.T(path, '/', path);
                         String fileName = i4.m_2.T(afterSlash, '\\', afterSlash);
@@ -157,7 +157,7 @@ public final class ComposeContent2 implements Z3.f_2 {
                                 // Truncation is tried only when last is at least 3 and the variant
                                 // built with 2 already fits. Otherwise the full stem-only name is
                                 // kept.
-                                if (last >= 3 && (Boolean) fits.i(StatusText.truncate(stem, breaks, last, 2))) {
+                                if (last >= 3 && (Boolean) fits.i(StatusText.abbreviateDiff(stem, breaks, last, 2))) {
                                     int upper = last - 1;
                                     int lower = 2;
                                     // This searches [2, last - 1] for the largest argument whose
@@ -165,14 +165,14 @@ public final class ComposeContent2 implements Z3.f_2 {
                                     // above.
                                     while (lower < upper) {
                                         final int mid = (lower + upper + 1) / 2;
-                                        if ((Boolean) fits.i(StatusText.truncate(stem, breaks, last, mid))) {
+                                        if ((Boolean) fits.i(StatusText.abbreviateDiff(stem, breaks, last, mid))) {
                                             lower = mid;
                                         }
                                         else {
                                             upper = mid - 1;
                                         }
                                     }
-                                    fileName = StatusText.truncate(stem, breaks, last, lower);
+                                    fileName = StatusText.abbreviateDiff(stem, breaks, last, lower);
                                 }
                                 remembered = fileName;
                             }
@@ -230,15 +230,15 @@ public final class ComposeContent2 implements Z3.f_2 {
                     // "model" lists catalog models and "thinking" lists the current model's
                     // options. Any other section leaves the column without chips.
                     final boolean equals = section.equals("model");
-                    final SessionSettings settings = (SessionSettings) this.captured1;
+                    final SessionConfigurationState settings = (SessionConfigurationState) this.captured1;
                     final Z3.c_2 onSelect = (Z3.c_2) this.captured2;
                     final s0.U_2 sheetState = (s0.U_2) this.captured3;
                     if (equals) {
-                        for (final SessionConfigurationModel model : (List<SessionConfigurationModel>) settings.host.catalog.models) {
-                            final String displayName = model.displayName;
+                        for (final SessionConfigurationModel model : (List<SessionConfigurationModel>) settings.snapshot.catalog.models) {
+                            final String displayName = model.label;
                             // A chip shows as selected when the selection's model equals this
                             // model's id.
-                            final boolean selected = a4.j_2.a(settings.selection().model, model.id);
+                            final boolean selected = a4.j_2.a(settings.proposedOrDefault().model, model.value);
                             final E0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.V(-726380939);
                             final boolean inputsChanged = composer.h(settings) | composer.h(model) | composer.f(onSelect);
@@ -246,7 +246,7 @@ public final class ComposeContent2 implements Z3.f_2 {
                             // The click action is rebuilt only when settings, model or onSelect is
                             // flagged as changed.
                             if (inputsChanged || remembered == s0.l_2.a) {
-                                remembered = new ChoiceAction(settings, model, onSelect, sheetState, 10);
+                                remembered = new StateUpdateAction2(settings, model, onSelect, sheetState, 10);
                                 composer.f0(remembered);
                             }
                             final Z3.a_2 onClick = (Z3.a_2) remembered;
@@ -257,12 +257,12 @@ public final class ComposeContent2 implements Z3.f_2 {
                     composer.p(false);
                     composer.V(617302891);
                     if (section.equals("thinking")) {
-                        final SessionConfigurationModel current = settings.currentModel();
+                        final SessionConfigurationModel current = settings.selectedModel();
                         // With no current model, or with a model that has no options, options
                         // stays null and no chips are drawn.
                         Iterable options = null;
                         if (current != null) {
-                            options = current.thinkingOptions;
+                            options = current.thinking;
                         }
                         if (options != null) {
                             for (final RuntimePermissionOption option : (Iterable<RuntimePermissionOption>) options) {
@@ -270,13 +270,13 @@ public final class ComposeContent2 implements Z3.f_2 {
                                 // Option labels go through Localizer.translate, while model
                                 // display names are shown as they are.
                                 final String label = Localizer.translate(option.label);
-                                final boolean selected = a4.j_2.a(settings.selection().thinking, option.id);
+                                final boolean selected = a4.j_2.a(settings.proposedOrDefault().thinking, option.value);
                                 final E0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                 composer.V(-726362769);
                                 final boolean inputsChanged = composer.f(onSelect) | composer.h(settings) | composer.f(option);
                                 Object remembered = composer.L();
                                 if (inputsChanged || remembered == s0.l_2.a) {
-                                    remembered = new ChoiceAction(onSelect, settings, option, sheetState, 11);
+                                    remembered = new StateUpdateAction2(onSelect, settings, option, sheetState, 11);
                                     composer.f0(remembered);
                                 }
                                 final Z3.a_2 onClick = (Z3.a_2) remembered;
@@ -299,7 +299,7 @@ public final class ComposeContent2 implements Z3.f_2 {
                     composer.P();
                 }
                 else {
-                    final s0.L0_2 local = CompositionLocals.localCallback;
+                    final s0.L0_2 local = FeedbackLocals.LocalClickFeedback;
                     composer.V(61494632);
                     final q4.c_2 item = (q4.c_2) this.captured0;
                     final boolean itemChanged = composer.h(item);
@@ -308,7 +308,7 @@ public final class ComposeContent2 implements Z3.f_2 {
                     Object remembered = composer.L();
                     // The callback is rebuilt only when item or itemState is flagged as changed.
                     if (inputsChanged || remembered == s0.l_2.a) {
-                        remembered = new ItemCallback(item, itemState, 4);
+                        remembered = new MultiCaseLambda(item, itemState, 4);
                         composer.f0(remembered);
                     }
                     final Z3.c_2 callback = (Z3.c_2) remembered;
@@ -316,7 +316,7 @@ public final class ComposeContent2 implements Z3.f_2 {
                     final s0.h0_2 provided = local.a(callback);
                     final A0.d_2 content = (A0.d_2) this.captured3;
                     final Z3.e_2 wrapper = (Z3.e_2) this.captured2;
-                    s0.d_2.a(provided, A0.i_2.b(-2004578285, new ComposableContent(wrapper, content, 8), composer), composer, 56);
+                    s0.d_2.a(provided, A0.i_2.b(-2004578285, new SwitchComposable(wrapper, content, 8), composer), composer, 56);
                 }
                 return M3.z_2.a;
             }

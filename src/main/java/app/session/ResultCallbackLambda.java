@@ -1,8 +1,14 @@
 package app.session;
 
+import android.net.Uri;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
 /**
- * The host screen's activity-result callback (ScreenLambda remembers one per view model): kind 0 writes
- * the launcher's result into the screen's pending state, where the host screen reads it.
+ * The host screen's activity-result callback (ScreenLambda remembers one per view model). Kind 0 gets the
+ * document the user created for a tool export (null when cancelled): the tool detail waiting in the pending
+ * state is taken out of it and its text is written to that document.
  */
 public final class ResultCallbackLambda implements Z3.c_2 {
     public final HostViewModel viewModel;
@@ -20,7 +26,19 @@ public final class ResultCallbackLambda implements Z3.c_2 {
         if (kind != 0) {
             throw new IllegalStateException("unknown result callback kind " + kind);
         }
-        pendingState.setValue(result);
+        ToolDetailView detail = (ToolDetailView) pendingState.getValue();
+        pendingState.setValue(null);
+        Uri uri = (Uri) result;
+        if (uri != null && detail != null && detail.text != null) {
+            try (OutputStream out = viewModel.getApplication().getContentResolver().openOutputStream(uri)) {
+                if (out == null) {
+                    throw new java.io.IOException("no output stream for " + uri);
+                }
+                out.write(detail.text.getBytes(StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("tool export failed: " + e.getMessage(), e);
+            }
+        }
         return M3.z_2.a;
     }
 }
