@@ -22,7 +22,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object text;
     public final Object result;
 
-    public ActionDispatcher(boolean flag, Function0 first, Object second, Object third, Object text, Object result, int mode) {
+    public ActionDispatcher(boolean flag, Z3.a_2 first, Object second, Object third, Object text, Object result, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.first = first;
@@ -58,8 +58,8 @@ public final class ActionDispatcher implements Function0 {
                 if (z) {
                     List list = ProviderDashboard.providers;
                     ((s0.U_2) obj).setValue(null);
-                    ((Function0) obj5).invoke();
-                    ((Function2) obj4).invoke((AgentProvider2) obj3, (String) obj2);
+                    ((Z3.a_2) obj5).a();
+                    ((Z3.e_2) obj4).g((AgentProvider2) obj3, (String) obj2);
                 }
                 return unit;
             case 1:
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             default:
                 if (z) {
-                    ((Function0) obj5).invoke();
+                    ((Z3.a_2) obj5).a();
                 } else {
                     CachedSessionRow cachedSessionRow = (CachedSessionRow) obj4;
                     // An archived row runs the text callback only when its catalog entry exists

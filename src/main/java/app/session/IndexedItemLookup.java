@@ -6,7 +6,7 @@ import java.util.List;
  * Kinds 2, 4, 6, 7 and 9 return a property of the item. Kinds 0, 1, 3, 5, 8, 10, 11 and 12 return
  * null. Kinds outside 0 to 12 return "session".
  */
-public final class IndexedItemLookup extends Lambda implements Z3.Function1 {
+public final class IndexedItemLookup extends a4.Lambda implements Z3.Function1 {
    public final int kind;
    public final List items;
 
@@ -22,7 +22,7 @@ public final class IndexedItemLookup extends Lambda implements Z3.Function1 {
 	   // Reads the property holder that matches this kind.
 	   switch (kind) {
 	   case 4: {
-		   ArtifactTaskIdProperty property = ArtifactTaskIdProperty.TASK_ID;
+		   ArtifactTaskIdProperty property = ArtifactTaskIdProperty.INSTANCE;
 		   break;
 	   }
 	   case 6: {
@@ -79,7 +79,7 @@ public final class IndexedItemLookup extends Lambda implements Z3.Function1 {
       case 4: {
     	  int index = ((Number)p1).intValue();
           Object item = this.items.get(index);
-          return ArtifactTaskIdProperty.TASK_ID.get(item);
+          return ArtifactTaskIdProperty.INSTANCE.get(item);
       }
       case 3: {
          int index = ((Number)p1).intValue();
@@ -120,7 +120,7 @@ public final class IndexedItemLookup extends Lambda implements Z3.Function1 {
     	  int index = ((Number)p1).intValue();
           // The item must be an EncoderOptions or the cast throws, although the returned value
           // does not depend on it.
-          EncoderOptions options = (EncoderOptions)this.items.get(index);
+          CachedSessionRow options = (CachedSessionRow)this.items.get(index);
           return "session";
       }
       }

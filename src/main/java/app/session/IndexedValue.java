@@ -5,9 +5,9 @@ package app.session;
  */
 public final class IndexedValue implements Marker2 {
     public final int index;
-    public final IndexedSource source;
+    public final HistoryTurnRow source;
 
-    public IndexedValue(IndexedSource source, int index) {
+    public IndexedValue(HistoryTurnRow source, int index) {
         this.source = source;
         this.index = index;
     }

@@ -19,7 +19,7 @@ public final class PermissionListContent implements Z3.c_2 {
         a4.j_2.e(listScope, "$this$LazyColumn");
         ItemKeyLambdas keys = new ItemKeyLambdas(7);
         DiffLines diffLines = lines;
-        int count = diffLines.itemCount();
+        int count = diffLines.size();
         B1.c_2 keyFactory = new B1.c_2(keys, diffLines, 10);
         B0.h contentType = new B0.h(4, diffLines);
         PermissionRowContent rowContent = new PermissionRowContent(diffLines, spacing);

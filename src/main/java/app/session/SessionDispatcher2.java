@@ -1,6 +1,5 @@
 package app.session;
 
-import androidx.compose.runtime.saveable.SaverScope;
 import app.session2.DraftValueCodec;
 import com.alvanor.orbis.InteractionDraftValue;
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class SessionDispatcher2 implements Function2 {
                 String unused = (String) obj2;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 Intrinsics.checkNotNullParameter(unused, "<unused var>");
-                ((B1.p_2) ((TextInputSession) this.payload).cursorRect).invoke("lan.piece.rejected reason=" + reason);
+                ((LanLink) this.payload).log("lan.piece.rejected reason=" + reason);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,7 +64,7 @@ public final class SessionDispatcher2 implements Function2 {
                 return (String) ((Function2) this.payload).invoke(name, value);
             }
             case 3: {
-                SaverScope Saver = (SaverScope) obj;
+                B0.d_2 Saver = (B0.d_2) obj;
                 DraftHolder it2 = (DraftHolder) obj2;
                 Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
                 Intrinsics.checkNotNullParameter(it2, "it");

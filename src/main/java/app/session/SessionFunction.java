@@ -2,7 +2,6 @@ package app.session;
 
 import android.util.Log;
 
-import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +40,7 @@ public final class SessionFunction implements Function2 {
             // ignored.
             int seq = (Integer)p1;
             float count = (Float)p2;
-            int defaultValue = SessionDefaults.DEFAULT_VALUE;
+            kotlinx.serialization.json.Json defaultValue = SessionDefaults.defaultLazy;
             yield Unit.INSTANCE;
          }
          case 2 -> {
@@ -70,7 +69,7 @@ public final class SessionFunction implements Function2 {
             yield Unit.INSTANCE;
          }
          case 6 -> {
-            SaverScope $this$listSaver = (SaverScope)p1;
+            B0.d_2 $this$listSaver = (B0.d_2)p1;
             ProviderCache store = (ProviderCache)p2;
             Intrinsics.checkNotNullParameter($this$listSaver, "$this$listSaver");
             Intrinsics.checkNotNullParameter(store, "store");
@@ -123,13 +122,13 @@ public final class SessionFunction implements Function2 {
                Q3.d_2 interceptorKey = Q3.d_2.A;
                Q3.e_2 interceptor = (Q3.e_2)folded.v(interceptorKey);
                if (interceptor == null) {
-                  result = new Q3.b_2(element, folded);
+                  result = new Q3.b_2(folded, element);
                } else {
                   folded = folded.g(interceptorKey);
                   if (folded == Q3.i_2.A) {
-                     result = new Q3.b_2(interceptor, element);
+                     result = new Q3.b_2(element, interceptor);
                   } else {
-                     result = new Q3.b_2(interceptor, new Q3.b_2(element, folded));
+                     result = new Q3.b_2(new Q3.b_2(folded, element), interceptor);
                   }
                }
             }
