@@ -48,4 +48,9 @@ public interface b_2 extends Density {
     default float getFontScale() {
         return b();
     }
+
+    /** TextUnit.toPx: an sp value at this density and font scale */
+    default float P(long textUnit) {
+        return m_2.c(textUnit) * b() * u();
+    }
 }

@@ -5,14 +5,10 @@ import android.graphics.Paint;
 
 import java.util.List;
 
-import E0.Modifier;
-import L0.Color;
 import Z3.Function0;
 import Z3.Function1;
 import a4.Intrinsics;
 import s0.MutableState;
-import x1.TextAlign;
-import y1.Density;
 
 public abstract class BlurredText {
     public static final s0.L0_2 shadowBlurCache;
@@ -27,7 +23,7 @@ public abstract class BlurredText {
         defaultHolder = new ValueComparator(0);
     }
 
-    public static final void ShadowText(m1.f_2 annotatedString, Modifier modifier, m1.J_2 style, int overflow, boolean shadowEnabled, s0.o_2 composer, int changed, int defaults) {
+    public static final void ShadowText(m1.f_2 annotatedString, E0.o_2 modifier, m1.J_2 style, int overflow, boolean shadowEnabled, s0.o_2 composer, int changed, int defaults) {
         Intrinsics.e(annotatedString, "text");
         Intrinsics.e(modifier, "modifier");
         Intrinsics.e(style, "style");
@@ -76,7 +72,7 @@ public abstract class BlurredText {
             }
             MutableState textLayout = (MutableState) layoutValue;
             composer.p(false);
-            Density density = (Density) composer.k(e1.k0_2.f);
+            y1.b_2 density = (y1.b_2) composer.k(e1.k0_2.f);
             composer.V(1699565336);
             long shadowColor;
             // When the style's color equals 16, the color is read from the composition local
@@ -84,7 +80,7 @@ public abstract class BlurredText {
             if (style.b() != 16L) {
                 shadowColor = style.b();
             } else {
-                shadowColor = ((Color) composer.k(o0.A_2.a)).a;
+                shadowColor = ((L0.u_2) composer.k(o0.A_2.a)).a;
             }
             composer.p(false);
             composer.V(1699568342);
@@ -160,8 +156,8 @@ public abstract class BlurredText {
             }
             Function1 drawBlock = (Function1) drawerValue;
             composer.p(false);
-            Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, drawBlock);
-            TextAlign textAlign = new TextAlign(overflow);
+            E0.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, drawBlock);
+            x1.i_2 textAlign = new x1.i_2(overflow);
             composer.V(1699683840);
             Object layoutCallbackValue = composer.L();
             if (layoutCallbackValue == empty) {

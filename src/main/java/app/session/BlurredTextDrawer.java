@@ -45,7 +45,7 @@ public final class BlurredTextDrawer implements Z3.c_2 {
             drawScope.a();
             return M3.z_2.a;
         }
-        String layoutText = textLayoutResult.a.a.A;
+        String layoutText = textLayoutResult.d();
         m1.f_2 annotatedText = this.$annotatedString;
         if (!a4.j_2.a(layoutText, annotatedText.A)) {
             drawScope.a();
@@ -88,11 +88,11 @@ public final class BlurredTextDrawer implements Z3.c_2 {
                             break;
                         }
                         obj2 = listIterator.previous();
-                        if (((Sample) obj2).time <= length2) {
+                        if (((RevisionCrossing) obj2).time <= length2) {
                             break;
                         }
                     }
-                    Sample sample = (Sample) obj2;
+                    RevisionCrossing sample = (RevisionCrossing) obj2;
                     if (sample == null) {
                         continue;
                     } else {
@@ -184,7 +184,7 @@ public final class BlurredTextDrawer implements Z3.c_2 {
                 this.biggestLetterPaint.setTextSize(this.mergePair.P(this.textStyle.a.b));
                 long textColor;
                 if (spanStyle != null) {
-                    long value = spanStyle.a.b();
+                    long value = spanStyle.a;
                     L0.u_2 spanColor = new L0.u_2(value);
                     if (value == 16L) {
                         spanColor = null;
