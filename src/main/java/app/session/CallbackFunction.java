@@ -52,7 +52,7 @@ public final class CallbackFunction implements Z3.e_2
                 // Text from a stream that is no longer the active one is dropped. Text is also
                 // dropped when consumeText accepts it. Only text that is left over reaches the
                 // listener.
-                if (runtimeState.activeStream == streamSession && !runtimeState.consumeText(s3)) {
+                if (runtimeState.activeSession == streamSession && !runtimeState.consumeText(s3)) {
                     final Z3.e_2 textListener = runtimeState.textListener;
                     if (textListener != null) {
                         textListener.g(s3, s4);

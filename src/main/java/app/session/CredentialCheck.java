@@ -38,7 +38,7 @@ public final class CredentialCheck implements Z3.a_2 {
                 // True only if the store generation still equals the captured index, the
                 // credential is equal and the store is active. A bumped generation makes the check
                 // false.
-                return Boolean.valueOf(i == store.generation && a4.j_2.a(store.credential, credential) && store.active);
+                return Boolean.valueOf(i == store.generation && a4.j_2.a(store.credential, credential) && store.isActive());
             default:
                 PathRevisions revisions = (PathRevisions) this.target;
                 List list = (List) this.payload;

@@ -115,8 +115,8 @@ public final class DispatchAction implements Z3.a_2 {
                 RelaySocketListener listener = (RelaySocketListener) this.stateB;
                 a4.u_2 ref = (a4.u_2) this.callback;
                 // A stream that is no longer the active one is ignored.
-                if (runtimeState.activeStream == streamSession) {
-                    l4.j0_2 pendingJob = runtimeState.pendingJob;
+                if (runtimeState.activeSession == streamSession) {
+                    l4.j0_2 pendingJob = runtimeState.commitJob;
                     // With no pending job, or one whose W() is true, the transport starts at once.
                     // Otherwise a launched job takes over the pending one.
                     if (pendingJob == null || pendingJob.W()) {
@@ -124,7 +124,7 @@ public final class DispatchAction implements Z3.a_2 {
                         runtimeState.transport = transport;
                         transport.start();
                     } else {
-                        runtimeState.connectJob = l4.w_2.v(runtimeState.scope, null, null, new ReleaseRelayJob(pendingJob, runtimeState, streamSession, ref, null), 3);
+                        runtimeState.commitJob = l4.w_2.v(runtimeState.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ReleaseRelayJobKt.releaseRelayJob(pendingJob, runtimeState, streamSession, () -> (kotlin.jvm.functions.Function0) ref.A, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 break;

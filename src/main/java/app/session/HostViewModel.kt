@@ -645,6 +645,12 @@ class HostViewModel(
 
     fun activeStore(): SessionViewModel? = currentHost()
 
+    /** Clears what the current host shows as its error: the transfer error and the notice. */
+    fun clearError() {
+        clearTransferError()
+        clearNotice()
+    }
+
     companion object {
         /**
          * [refreshSessions] with Kotlin's default-argument mask: bit 1 leaves includeArchived and bit 2

@@ -129,6 +129,18 @@ class RuntimeState(@JvmField val hostId: String?) {
         notificationEpoch = epoch + 1
     }
 
+    /** Makes a link's transport from (request, [config], listener); the relay sets it before a link opens. */
+    @JvmField var transportFactory: Z3.f_2? = null
+    /** The transport settings handed to [transportFactory] with each request. */
+    @JvmField var config: Any? = null
+    /** Receives the active session's text frames (text, kind) that [consumeText] leaves. */
+    @JvmField var textListener: Z3.e_2? = null
+    /** Takes text frames meant for the link itself (true: taken) before they reach [textListener]. */
+    @JvmField var textInterceptor: Z3.c_2? = null
+
+    /** Whether [textInterceptor] took [text]; without one nothing is taken. */
+    fun consumeText(text: String): Boolean = textInterceptor?.i(text) == true
+
     companion object {
         const val PROTOCOL_VERSION = 19
         /** Bytes asked for per artifact read. */

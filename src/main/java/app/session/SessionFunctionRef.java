@@ -28,7 +28,7 @@ public final class SessionFunctionRef extends a4.a_2 implements Function0 {
                 ((HostViewModel) this.A_3).openDefaultFolder();
                 return Unit.INSTANCE;
             case 1:
-                ((HostViewModel) this.A_3).resetCurrent();
+                ((HostViewModel) this.A_3).clearActiveRuntime();
                 return Unit.INSTANCE;
             case 2:
                 ((HostViewModel) this.A_3).clearError();

@@ -530,6 +530,27 @@ class SessionViewModel(
         }
     }
 
+    /**
+     * Asks the host for the agent-state [domains] again (e.g. "providers"; [force]: bypassing its
+     * cache); the host answers with an agent.state.snapshot of them.
+     */
+    fun reload(domains: List<String>, force: Boolean) {
+        val message = buildJsonObject {
+            put("type", "agent.state.read")
+            put("domains", JsonArray(domains.map { JsonPrimitive(it) }))
+            if (force) put("force", true)
+        }
+        runtime.sendRequest(null, message)
+    }
+
+    /** [reload] under the names the screens call it by. */
+    fun setFlags(domains: List<String>, force: Boolean) = reload(domains, force)
+    fun markLoaded(domains: List<String>, force: Boolean) = reload(domains, force)
+
+    /** Whether this host's view model is still open (not yet closed). */
+    val isActive: Boolean
+        get() = synchronized(lock) { !closed }
+
     companion object {
         /** Reconnects [session] with [credential] (a repaired or renewed device credential). */
         @JvmStatic
