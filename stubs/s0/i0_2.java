@@ -16,4 +16,9 @@ public final class i0_2 implements androidx.compose.runtime.RecomposeScope {
     public void invalidate() {
         composer.invalidate();
     }
+
+    /** updateScope(block), as a call: the body's restart lambda */
+    public void f(Z3.e_2 block) {
+        this.d = block;
+    }
 }

@@ -1625,4 +1625,10 @@ public abstract class StateReducers {
         String known = sync.knownLeafId;
         return remoteState.sessionSyncBlockedTargets.contains(syncKey(sync.runtimeId, known == null ? sync.beforeEntryId : known));
     }
+
+    /** Whether the drawer's host is the one this state is connected to, online and end-to-end ready. */
+    public static final boolean isHostActive(SessionState remoteState, String hostId) {
+        return hostId != null && a4.j_2.a(remoteState.hostId, hostId) && remoteState.connection == ConnectionState.ONLINE
+                && remoteState.e2eReady;
+    }
 }

@@ -3,7 +3,8 @@ package app.session;
 /**
  * Text slots, one text in the colour its container gives: case 0 the explanation dialog's
  * explanation (title medium), case 2 its message and case 5 an interaction's body (body medium),
- * case 9 a menu item's label (label large).
+ * case 9 a menu item's label (label large), case 10 the text of the drawer's reopen-session dialog (body
+ * medium).
  */
 public final class TextLambda implements Z3.e_2 {
     public final String text;
@@ -29,6 +30,7 @@ public final class TextLambda implements Z3.e_2 {
                 break;
             case 2:
             case 5:
+            case 10:
                 style = typography.k;
                 break;
             case 9:

@@ -1,12 +1,22 @@
 package app.session2;
 
 import app.session.ActionDispatcher;
-import app.session.ActionDispatcherState;
+import app.session.BackSheet;
 import app.session.AnimationDefaults;
 import app.session.CachedDirectoryGroup;
-import app.session.CachedDirectoryGroupRow;
+import app.session.DrawerDirectoryItems;
 import app.session.CachedSessionRow;
-import app.session.CardStyle;
+import app.session.ComposableLambdas2;
+import app.session.ContentMapper;
+import app.session.SessionSupportKt;
+import app.session.ClearStatesContinuation;
+import app.session.ComposableWrapper;
+import app.session.PairingStatusContent;
+import app.session.SectionListContent;
+import app.session.SessionScreenContent;
+import app.session.SettingsRowLambda;
+import app.session.SurfaceLevel;
+import app.session.ToggleActions;
 import app.session.CatalogQueryResult;
 import app.session.ChatMenuContent;
 import app.session.ChipKt;
@@ -18,23 +28,19 @@ import app.session.DebouncedQueryJob;
 import app.session.DelegatingComposable3;
 import app.session.DialogActionLambda;
 import app.session.DownloadPlan;
-import app.session.DownloadPlanSection;
+import app.session.DrawerHostSection;
 import app.session.DrawerCatalogFilter;
 import app.session.DrawerHostLambda;
-import app.session.DrawerMetrics;
-import app.session.DrawerRestart;
+import app.session.IconSet;
 import app.session.FetchEffectLambda;
 import app.session.HistoryComposable;
-import app.session.HostDialogText;
-import app.session.HostSelectorRestart;
 import app.session.HostSnapshot;
 import app.session.IconFactory;
 import app.session.Language;
 import app.session.LanguageSettings;
 import app.session.LifecycleGate;
 import app.session.Localizer;
-import app.session.MenuToggle;
-import app.session.PendingOperations;
+import app.session.SessionReadOperation;
 import app.session.PendingValueApplier;
 import app.session.PropertyDefinitions;
 import app.session.ProviderHolder;
@@ -42,13 +48,10 @@ import app.session.ProviderKind;
 import app.session.ProviderKindLambda;
 import app.session.CodexProviderOption;
 import app.session.StateReducers;
-import app.session.SectionRestart;
 import app.session.SelectionMergeJob;
-import app.session.SelectionPruneJob;
 import app.session.SessionDrawerContent;
 import app.session.SessionEffectLambda;
 import app.session.SessionHolder;
-import app.session.SessionItemRenderer;
 import app.session.SessionState;
 import app.session.SlotRenderer;
 import app.session.StateSetter2;
@@ -73,7 +76,7 @@ import com.alvanor.orbis.CatalogQuery;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.SessionCatalogEntry;
 
-import util.ReflectionUtils;
+import app.session.AppIcons;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -138,7 +141,7 @@ public abstract class SessionDrawerPanels {
                 composer.f0(menuValue);
             }
             s0.U_2 menuExpanded = (s0.U_2) menuValue;
-            Object providersValue = ReflectionUtils.nextGroupValue(composer, false, 1564677248);
+            Object providersValue = b.j_2.e(composer, false, 1564677248);
             if (providersValue == empty) {
                 providersValue = s0.d_2.P(Boolean.FALSE, policy);
                 composer.f0(providersValue);
@@ -211,7 +214,7 @@ public abstract class SessionDrawerPanels {
             }
             Z3.a_2 onClick = (Z3.a_2) clickValue;
             composer.p(false);
-            R0.f_2 icon = (R0.f_2) ThemeTokens.filterIcon.getValue();
+            R0.f_2 icon = (R0.f_2) AppIcons.filterIcon.getValue();
             i4.j_2 regex = Localizer.placeholderRegex;
             String contentDescription = Localizer.format("\u7b5b\u9009\u4f1a\u8bdd\uff1a{0}", description);
             long tint;
@@ -253,7 +256,7 @@ public abstract class SessionDrawerPanels {
             }
             Z3.a_2 onCollapse = (Z3.a_2) collapseValue;
             composer.p(false);
-            DrawerDialogs.Menu(expanded, onDismiss, openKeys, onCollapse, false,
+            DialogComposables.showOptionsDialog(expanded, onDismiss, openKeys, onCollapse, false,
                     A0.i_2.b(1212632511, new ChatMenuContent(providerOptions, filter, providersState, onSelectProvider,
                             selectedProviderKey, dismissState, showProviderSelector, onSelectFilter, onClearProviderKey),
                             composer), composer, 199728, 16);
@@ -329,7 +332,7 @@ public abstract class SessionDrawerPanels {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(leadingDivider, trailingDivider, content, changed, 1);
+            scope.d = new ComposableWrapper(leadingDivider, trailingDivider, content, changed, 1);
         }
     }
 
@@ -359,7 +362,7 @@ public abstract class SessionDrawerPanels {
             s0.K0_2 rotation = U.i_2.b(expanded ? 90.0F : 0.0F, U.f_2.r(AnimationDefaults.scaledDuration(260), 0, null, 6),
                     "directory-disclosure", composer, 3072, 20);
             E0.o_2 tagged = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), "drawer-directory-" + group.id);
+                    androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), "drawer-directory-" + group.cwd);
             composer.V(122532867);
             // The semantics block is rebuilt only when expanded is flagged changed (slot value
             // 32).
@@ -391,7 +394,7 @@ public abstract class SessionDrawerPanels {
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            s0.d_2.a(ChipKt.LocalCardStyle.a(new CardStyle(0, 2, new y1.e_2(12))),
+            s0.d_2.a(ChipKt.LocalChipState.a(new SurfaceLevel(0, 2, new y1.e_2(12))),
                     A0.i_2.b(-1434812675, new SlotRenderer(content, 6), composer), composer, 56);
         }
         s0.i0_2 scope = composer.t();
@@ -434,13 +437,13 @@ public abstract class SessionDrawerPanels {
                 composer.f0(menuValue);
             }
             s0.U_2 menuExpanded = (s0.U_2) menuValue;
-            Object hostsValue = ReflectionUtils.nextGroupValue(composer, false, 1096157929);
+            Object hostsValue = b.j_2.e(composer, false, 1096157929);
             if (hostsValue == empty) {
                 hostsValue = s0.d_2.P(Boolean.FALSE, policy);
                 composer.f0(hostsValue);
             }
             s0.U_2 hostsExpanded = (s0.U_2) hostsValue;
-            Object pendingValue = ReflectionUtils.nextGroupValue(composer, false, 1096159863);
+            Object pendingValue = b.j_2.e(composer, false, 1096159863);
             // pendingUnpair starts as null. While it holds a host, the confirmation dialog below
             // is shown.
             if (pendingValue == empty) {
@@ -452,12 +455,12 @@ public abstract class SessionDrawerPanels {
             ArrayList hostIds = new ArrayList<>(N3.o_2.o(hostRows, 10));
             Iterator iterator = hostRows.iterator();
             while (iterator.hasNext()) {
-                hostIds.add(((HostSnapshot) iterator.next()).pairing.id);
+                hostIds.add(((HostSnapshot) iterator.next()).pairing.hostId);
             }
             composer.V(1096163278);
             Object effectValue = composer.L();
             if (effectValue == empty) {
-                effectValue = new SelectionMergeJob(menuExpanded, hostsExpanded, null);
+                effectValue = new ClearStatesContinuation(menuExpanded, hostsExpanded, null);
                 composer.f0(effectValue);
             }
             Z3.e_2 effect = (Z3.e_2) effectValue;
@@ -472,7 +475,7 @@ public abstract class SessionDrawerPanels {
                     break;
                 }
                 candidate = hostIterator.next();
-            } while (!a4.j_2.a(((HostSnapshot) candidate).pairing.id, selectedHostId));
+            } while (!a4.j_2.a(((HostSnapshot) candidate).pairing.hostId, selectedHostId));
             // selectedHost is null when no row's pairing id equals selectedHostId.
             HostSnapshot selectedHost = (HostSnapshot) candidate;
             E0.l_2 modifier = E0.l_2.a;
@@ -504,15 +507,15 @@ public abstract class SessionDrawerPanels {
             }
             d1.h setModifier = d1.j_2.d;
             s0.d_2.X(setModifier, outerMaterialized, composer);
-            E0.o_2 rowStyle = DrawerModifiers.rowBackground(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            E0.o_2 rowStyle = RowModifiers.decorate(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     composer, 6);
             composer.V(356644077);
             Object sourceValue = composer.L();
             Z.l_2 interactionSource = (Z.l_2) (sourceValue == empty ? A.f_2.newInteractionSource(composer)
                     : sourceValue);
-            Object toggleValue = ReflectionUtils.nextGroupValue(composer, false, 356645996);
+            Object toggleValue = b.j_2.e(composer, false, 356645996);
             if (toggleValue == empty) {
-                toggleValue = new MenuToggle(hostsExpanded, menuExpanded, 6);
+                toggleValue = new ToggleActions(hostsExpanded, menuExpanded, 6);
                 composer.f0(toggleValue);
             }
             Z3.a_2 onToggle = (Z3.a_2) toggleValue;
@@ -536,7 +539,7 @@ public abstract class SessionDrawerPanels {
             }
             s0.d_2.X(setModifier, innerMaterialized, composer);
             E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), DrawerMetrics.rowMinHeight, 0.0F, 2),
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), IconSet.minRowHeight, 0.0F, 2),
                     spacing, spacing);
             a0.h arrangement = a0.k_2.g(10);
             E0.f_2 centerVertically = E0.b_2.T;
@@ -557,7 +560,7 @@ public abstract class SessionDrawerPanels {
             }
             s0.d_2.X(setModifier, rowMaterialized, composer);
             a0.o0_2 rowScope = a0.o0_2.a;
-            o0.O_2.b(ThemeTokens.desktopIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20),
+            o0.O_2.b(AppIcons.desktop(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20),
                     o0.B0_2.d(composer).s, composer, 432, 0);
             E0.o_2 weighted = rowScope.a(1.0F, true);
             a0.x_2 columnPolicy = a0.v.a(a0.k_2.g(gap), E0.b_2.V, composer, 6);
@@ -641,7 +644,7 @@ public abstract class SessionDrawerPanels {
                         0, null, countStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            R0.f_2 switchIcon = ThemeTokens.switchIcon();
+            R0.f_2 switchIcon = AppIcons.switchIcon();
             String switchDescription;
             if (hostRows.size() > 1) {
                 i4.j_2 regex = Localizer.placeholderRegex;
@@ -678,7 +681,7 @@ public abstract class SessionDrawerPanels {
             }
             Z3.a_2 onCollapse = (Z3.a_2) collapseValue;
             composer.p(false);
-            DrawerDialogs.Menu(expanded, onDismiss, openKeys, onCollapse, false,
+            DialogComposables.showOptionsDialog(expanded, onDismiss, openKeys, onCollapse, false,
                     A0.i_2.b(-2021231192, new DrawerHostLambda(hostRows, onNavigateToPairing, selectedHost, hostsState,
                             onSelectHost, dismissState, selectedHostId, pendingUnpair), composer),
                     composer, 199728, 16);
@@ -698,11 +701,11 @@ public abstract class SessionDrawerPanels {
                 }
                 Z3.a_2 onCancel = (Z3.a_2) cancelValue;
                 composer.p(false);
-                DrawerDialogs.Dialog(onCancel,
+                DialogComposables.showSizedDialog(onCancel,
                         A0.i_2.b(-1589593634, new UnpairConfirmButton(onRequestUnpair, pendingHost, pendingState, 11),
                                 composer),
-                        A0.i_2.b(-582670945, new HostDialogText(pendingHost, 6), composer),
-                        PropertyDefinitions.hostDialogTitle,
+                        A0.i_2.b(-582670945, new PairingStatusContent(pendingHost, 6), composer),
+                        PropertyDefinitions.propertyG,
                         A0.i_2.b(1431174433, new DialogActionLambda(pendingState, 6), composer), null, null, composer,
                         28086, 96);
             }
@@ -711,7 +714,7 @@ public abstract class SessionDrawerPanels {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HostSelectorRestart(hostRows, selectedHostId, onSelectHost, onRequestUnpair,
+            scope.d = new SectionListContent(hostRows, selectedHostId, onSelectHost, onRequestUnpair,
                     onNavigateToPairing, changed);
         }
     }
@@ -740,7 +743,7 @@ public abstract class SessionDrawerPanels {
                 && composer.B()) {
             composer.P();
         } else {
-            ThemeUi.Sheet(A0.i_2.b(-1229717211, new ToolPanelRenderer(stiffBorder, modifier, content, 3), composer),
+            ThemeUi.drawContent(A0.i_2.b(-1229717211, new ToolPanelRenderer(stiffBorder, modifier, content, 3), composer),
                     composer, 6);
         }
         s0.i0_2 scope = composer.t();
@@ -805,7 +808,7 @@ public abstract class SessionDrawerPanels {
             composer.P();
         } else {
             E0.o_2 tagged = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), "drawer-session-" + row.id);
+                    androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), "drawer-session-" + row.sessionId);
             composer.V(1201472092);
             int rowChanged = dirty & 0xe;
             // The semantics block is rebuilt when isAgentBusy (8388608, which is 4 << 21),
@@ -845,7 +848,7 @@ public abstract class SessionDrawerPanels {
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SessionItemRenderer(row, selectedSessionId, selectedHostId, activeProviderKey, onSelect,
+            scope.d = new SettingsRowLambda(row, selectedSessionId, selectedHostId, activeProviderKey, onSelect,
                     onLongPress, showHistoryEntry, isAgentBusy, turnDurationLabel, agentLabel, onArchive,
                     onDeletePermanently, changed, changed2);
         }
@@ -949,7 +952,7 @@ public abstract class SessionDrawerPanels {
                 }
                 isLoading = isLoadingDefault != 0 ? false : isLoading;
                 Object[] lifecycleKeys = new Object[4];
-                Boolean enabledFlag = (Boolean) composer.k(ActionDispatcherState.local);
+                Boolean enabledFlag = (Boolean) composer.k(BackSheet.LocalSheetsEnabled);
                 boolean enabled = enabledFlag;
                 androidx.lifecycle.T_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(d2.f_2.a)).e();
                 Boolean archivedKey = showArchived;
@@ -983,7 +986,7 @@ public abstract class SessionDrawerPanels {
                         break;
                     }
                     hostCandidate = hostIterator.next();
-                } while (!a4.j_2.a(((HostSnapshot) hostCandidate).pairing.id, hostId));
+                } while (!a4.j_2.a(((HostSnapshot) hostCandidate).pairing.hostId, hostId));
                 // host is null when no snapshot's pairing id equals sessionState.hostId. In that
                 // case hostState and hostProvider are null too.
                 HostSnapshot host = (HostSnapshot) hostCandidate;
@@ -1002,7 +1005,7 @@ public abstract class SessionDrawerPanels {
                 }
                 Z3.a_2 filterFactory = (Z3.a_2) filterInit;
                 composer.p(false);
-                s0.U_2 filterKey = (s0.U_2) DelegatingComposable2.rememberSaved(filterKeys, null, filterFactory,
+                s0.U_2 filterKey = (s0.U_2) Y_2.b(filterKeys, null, filterFactory,
                         composer, 3072, 6);
                 // An unknown or stale saved filter key resolves to ProviderKind.All rather than
                 // failing.
@@ -1027,7 +1030,7 @@ public abstract class SessionDrawerPanels {
                 composer.p(false);
                 // The selected provider is saved under hostId and the filter key, so each host and
                 // filter pair keeps its own entry.
-                s0.U_2 selectedProvider = (s0.U_2) DelegatingComposable2.rememberSaved(providerKeys, null,
+                s0.U_2 selectedProvider = (s0.U_2) Y_2.b(providerKeys, null,
                         providerFactory, composer, 3072, 6);
                 Object[] archivedKeys = new Object[0];
                 composer.V(-906942541);
@@ -1038,7 +1041,7 @@ public abstract class SessionDrawerPanels {
                 }
                 Z3.a_2 archivedFactory = (Z3.a_2) archivedInit;
                 composer.p(false);
-                s0.U_2 archivedOnly = (s0.U_2) DelegatingComposable2.rememberSaved(archivedKeys, null, archivedFactory,
+                s0.U_2 archivedOnly = (s0.U_2) Y_2.b(archivedKeys, null, archivedFactory,
                         composer, 3072, 6);
                 composer.V(-906940846);
                 Object pendingValue = composer.L();
@@ -1057,7 +1060,7 @@ public abstract class SessionDrawerPanels {
                 }
                 Z3.a_2 searchFactory = (Z3.a_2) searchInit;
                 composer.p(false);
-                s0.U_2 searchText = (s0.U_2) DelegatingComposable2.rememberSaved(searchKeys, null, searchFactory,
+                s0.U_2 searchText = (s0.U_2) Y_2.b(searchKeys, null, searchFactory,
                         composer, 3072, 6);
                 String query = i4.m_2.Z((String) searchText.getValue()).toString();
                 Language language = LanguageSettings.getActiveLanguage();
@@ -1076,7 +1079,7 @@ public abstract class SessionDrawerPanels {
                     composer.f0(holderValue);
                 }
                 SessionHolder holder = (SessionHolder) holderValue;
-                Object resultValue = ReflectionUtils.nextGroupValue(composer, false, 30892390);
+                Object resultValue = b.j_2.e(composer, false, 30892390);
                 if (resultValue == empty) {
                     resultValue = s0.d_2.P(null, s0.O_2.M);
                     composer.f0(resultValue);
@@ -1096,7 +1099,7 @@ public abstract class SessionDrawerPanels {
                 // A stored result is used only while its key still matches the current requestKey.
                 // A result that arrives late for an earlier host, language, filter or setting list
                 // is ignored, and the defaults below are used until a matching one lands.
-                if (request == null || !request.key.matches(requestKey)) {
+                if (request == null || !request.source.matches(requestKey)) {
                     request = null;
                 }
                 composer.p(false);
@@ -1104,13 +1107,13 @@ public abstract class SessionDrawerPanels {
                 O3.b_2 providerOptions;
                 // With no matching result, provider options are built from empty lists and the
                 // host's current provider, so the selector still has options to show.
-                if (request == null || (providerOptions = request.providerOptions) == null) {
-                    providerOptions = SessionCatalogs.providerOptions(emptyList, currentProvider, providerId,
+                if (request == null || (providerOptions = request.options) == null) {
+                    providerOptions = ProviderOptions.build(emptyList, currentProvider, providerId,
                             LanguageSettings.getActiveLanguage(), emptyList, false);
                 }
                 // The result's providerKey wins over the saved selection whenever a matching
                 // result exists.
-                String providerKey = request != null ? request.providerKey : (String) selectedProvider.getValue();
+                String providerKey = request != null ? request.label : (String) selectedProvider.getValue();
                 Iterator optionIterator = providerOptions.iterator();
                 Object optionCandidate;
                 do {
@@ -1148,7 +1151,7 @@ public abstract class SessionDrawerPanels {
                 }
                 Z3.a_2 listFactory = (Z3.a_2) listInit;
                 composer.s();
-                b0.A_2 listState = (b0.A_2) DelegatingComposable2.rememberSaved(listKeys, listSaver, listFactory,
+                b0.A_2 listState = (b0.A_2) Y_2.b(listKeys, listSaver, listFactory,
                         composer, 3072, 4);
                 String scopeFilterName = readString(filterKey);
                 boolean scopeArchived = readBoolean(archivedOnly);
@@ -1200,7 +1203,7 @@ public abstract class SessionDrawerPanels {
                 if (scopeChanged || planHolderValue == empty) {
                     ProviderHolder newHolder = new ProviderHolder();
                     planHolderValue = newHolder;
-                    newHolder.content = plan;
+                    newHolder.provider = plan;
                     composer.f0(planHolderValue);
                 }
                 ProviderHolder planHolder = (ProviderHolder) planHolderValue;
@@ -1208,11 +1211,11 @@ public abstract class SessionDrawerPanels {
                 // Keep showing the previous plan while the list is scrolling.
                 if (!listState.i.d()) {
                     planHolder.getClass();
-                    planHolder.content = plan;
+                    planHolder.provider = plan;
                 }
-                DownloadPlan shownPlan = planHolder.content;
+                DownloadPlan shownPlan = planHolder.provider;
                 composer.p(false);
-                List sections = shownPlan.sections();
+                List sections = shownPlan.getSource();
                 int totalCount = shownPlan.totalCount;
                 ArrayList items = shownPlan.items;
                 items.size();
@@ -1233,7 +1236,7 @@ public abstract class SessionDrawerPanels {
                 }
                 s0.U_2 selection = (s0.U_2) selectionValue;
                 composer.s();
-                HashSet itemIds = shownPlan.itemIds;
+                HashSet itemIds = shownPlan.domains;
                 Set selectedIds = (Set) selection.getValue();
                 composer.V(-906883089);
                 boolean selectedChanged = composer.f(selectedIds) | composer.f(itemIds);
@@ -1253,7 +1256,7 @@ public abstract class SessionDrawerPanels {
                     ArrayList matchingRows = new ArrayList<>();
                     selectedRowsValue = matchingRows;
                     for (Object item : items) {
-                        if (visibleSelection.contains(((CachedSessionRow) item).id)) {
+                        if (visibleSelection.contains(((CachedSessionRow) item).sessionId)) {
                             matchingRows.add(item);
                         }
                     }
@@ -1267,7 +1270,7 @@ public abstract class SessionDrawerPanels {
                 boolean pruneInvalid = composer.f(selection) | composer.h(itemIds);
                 Object pruneValue = composer.L();
                 if (pruneInvalid || pruneValue == empty) {
-                    pruneValue = new SelectionPruneJob(itemIds, selection, null);
+                    pruneValue = new SelectionMergeJob(itemIds, selection, null);
                     composer.f0(pruneValue);
                 }
                 Z3.e_2 prune = (Z3.e_2) pruneValue;
@@ -1275,7 +1278,7 @@ public abstract class SessionDrawerPanels {
                 s0.d_2.g(prune, itemIds, composer);
                 // Back is intercepted only while the local flag is true, showArchived is true and
                 // the selection is not empty. In that case back calls clearSelection.
-                boolean backEnabled = (Boolean) composer.k(ActionDispatcherState.local) && showArchived && !noSelection;
+                boolean backEnabled = (Boolean) composer.k(BackSheet.LocalSheetsEnabled) && showArchived && !noSelection;
                 composer.V(-906869475);
                 boolean selectionStateChanged = composer.f(selection);
                 Object clearValue = composer.L();
@@ -1285,7 +1288,7 @@ public abstract class SessionDrawerPanels {
                 }
                 Z3.a_2 clearSelection = (Z3.a_2) clearValue;
                 composer.s();
-                BackHandling.onBack(backEnabled, clearSelection, composer, 0);
+                BackSheet.SheetBackHandler(backEnabled, clearSelection, composer, 0);
                 Object[] expandedKeys = {hostId, query, readString(filterKey), providerKey, currentProvider};
                 composer.V(-906861499);
                 boolean sectionsChanged = composer.h(sections);
@@ -1299,7 +1302,7 @@ public abstract class SessionDrawerPanels {
                 Object[] autoKeys = new Object[5];
                 autoKeys[0] = hostId;
                 autoKeys[1] = query;
-                s0.U_2 expandedDirectory = (s0.U_2) DelegatingComposable2.rememberSaved(expandedKeys, null,
+                s0.U_2 expandedDirectory = (s0.U_2) Y_2.b(expandedKeys, null,
                         expandedFactory, composer, 0, 6);
                 autoKeys[2] = readString(filterKey);
                 autoKeys[3] = providerKey;
@@ -1312,17 +1315,17 @@ public abstract class SessionDrawerPanels {
                 }
                 Z3.a_2 autoFactory = (Z3.a_2) autoInit;
                 composer.s();
-                s0.U_2 autoExpanded = (s0.U_2) DelegatingComposable2.rememberSaved(autoKeys, null, autoFactory, composer,
+                s0.U_2 autoExpanded = (s0.U_2) Y_2.b(autoKeys, null, autoFactory, composer,
                         3072, 6);
                 // firstKey is built in the same format as directoryKey below: section key, NUL,
                 // directory id. It is null when there are no sections or the first section has no
                 // directories.
-                DownloadPlanSection firstSection = (DownloadPlanSection) N3.m_2.G(sections);
+                DrawerHostSection firstSection = (DrawerHostSection) N3.m_2.G(sections);
                 CachedDirectoryGroup firstDirectory;
                 String firstKey;
                 if (firstSection != null
                         && (firstDirectory = (CachedDirectoryGroup) N3.m_2.G(firstSection.directories)) != null) {
-                    firstKey = firstSection.key + "\0" + firstDirectory.id;
+                    firstKey = firstSection.hostId + "\0" + firstDirectory.cwd;
                 } else {
                     firstKey = null;
                 }
@@ -1355,7 +1358,7 @@ public abstract class SessionDrawerPanels {
                 }
                 Z3.a_2 showAllFactory = (Z3.a_2) showAllInit;
                 composer.s();
-                s0.U_2 showAllSessions = (s0.U_2) DelegatingComposable2.rememberSaved(showAllKeys, null, showAllFactory,
+                s0.U_2 showAllSessions = (s0.U_2) Y_2.b(showAllKeys, null, showAllFactory,
                         composer, 3072, 6);
                 Object[] previewKeys = {scopeKeyList};
                 composer.V(-906829677);
@@ -1366,7 +1369,7 @@ public abstract class SessionDrawerPanels {
                 }
                 Z3.a_2 previewFactory = (Z3.a_2) previewInit;
                 composer.s();
-                s0.U_2 showAllDirectories = (s0.U_2) DelegatingComposable2.rememberSaved(previewKeys, null,
+                s0.U_2 showAllDirectories = (s0.U_2) Y_2.b(previewKeys, null,
                         previewFactory, composer, 3072, 6);
                 String searchQuery = i4.m_2.Y(256, query);
                 String queryFilterName = readString(filterKey);
@@ -1401,7 +1404,7 @@ public abstract class SessionDrawerPanels {
                         a4.j_2.d(bytes, "getBytes(...)");
                         byte[] hashed = digest.digest(bytes);
                         a4.j_2.d(hashed, "digest(...)");
-                        directoryHash = N3.k_2.t(hashed, new ValueMapper(0));
+                        directoryHash = N3.k_2.t(hashed, new ContentMapper(17));
                     } else {
                         directoryHash = null;
                     }
@@ -1475,13 +1478,13 @@ public abstract class SessionDrawerPanels {
                 if (directoryRowsInvalid || directoryRowsValue == empty) {
                     ArrayList allRows = new ArrayList<>();
                     directoryRowsValue = allRows;
-                    for (DownloadPlanSection section : (List<DownloadPlanSection>) sections) {
+                    for (DrawerHostSection section : (List<DrawerHostSection>) sections) {
                         Iterable directories = section.directories;
                         int capacity = N3.o_2.o(directories, 10);
                         ArrayList sectionRows = new ArrayList<>(capacity);
                         for (CachedDirectoryGroup directory : (Iterable<CachedDirectoryGroup>) directories) {
-                            String sectionKey = section.key;
-                            String directoryKey = A.f_2.joinKey(sectionKey, "\0", directory.id);
+                            String sectionKey = section.hostId;
+                            String directoryKey = A.f_2.joinKey(sectionKey, "\0", directory.cwd);
                             boolean isExpanded = a4.j_2.a(directoryKey, (String) expandedDirectory.getValue());
                             List sessions = directory.sessions;
                             List visibleSessions;
@@ -1497,8 +1500,8 @@ public abstract class SessionDrawerPanels {
                             Map counts;
                             Integer count;
                             int knownCount;
-                            if (cachedCatalog != null && (counts = cachedCatalog.sessionCounts) != null
-                                    && (count = (Integer) counts.get(directory.id)) != null) {
+                            if (cachedCatalog != null && (counts = cachedCatalog.directoryTotals) != null
+                                    && (count = (Integer) counts.get(directory.cwd)) != null) {
                                 knownCount = count;
                             } else {
                                 knownCount = 0;
@@ -1508,7 +1511,7 @@ public abstract class SessionDrawerPanels {
                             // sessions with a known count of 7 show "more", but 3 loaded sessions
                             // with no known count do not.
                             boolean hasMore = Math.max(sessionCount, knownCount) > 3 && query.length() == 0;
-                            sectionRows.add(new CachedDirectoryGroupRow(sectionKey, directory, directoryKey, isExpanded,
+                            sectionRows.add(new DrawerDirectoryItems(sectionKey, directory, directoryKey, isExpanded,
                                     visibleSessions, hasMore));
                         }
                         N3.s_2.s(allRows, sectionRows);
@@ -1536,14 +1539,14 @@ public abstract class SessionDrawerPanels {
                 // two sections still gives two distinct keys.
                 if (itemKeysInvalid || itemKeysValue == empty) {
                     O3.b_2 builder = N3.n_2.d();
-                    for (CachedDirectoryGroupRow directoryRow : (List<CachedDirectoryGroupRow>) shownDirectories) {
-                        builder.add("directory:" + directoryRow.key);
-                        Iterator sessionIterator = directoryRow.visibleSessions.iterator();
+                    for (DrawerDirectoryItems directoryRow : (List<DrawerDirectoryItems>) shownDirectories) {
+                        builder.add("directory:" + directoryRow.branchKey);
+                        Iterator sessionIterator = directoryRow.sessions.iterator();
                         while (sessionIterator.hasNext()) {
-                            String sessionId = ((CachedSessionRow) sessionIterator.next()).id;
-                            builder.add("session:" + directoryRow.sectionKey + ":" + sessionId);
+                            String sessionId = ((CachedSessionRow) sessionIterator.next()).sessionId;
+                            builder.add("session:" + directoryRow.hostId + ":" + sessionId);
                         }
-                        String rowKey = directoryRow.key;
+                        String rowKey = directoryRow.branchKey;
                         builder.add("more:" + rowKey);
                         builder.add("gap:" + rowKey);
                     }
@@ -1568,15 +1571,15 @@ public abstract class SessionDrawerPanels {
                     int capacity = N3.o_2.o(shownDirectories, 10);
                     ArrayList keysPerGroup = new ArrayList<>(capacity);
                     groupKeysValue = keysPerGroup;
-                    for (CachedDirectoryGroupRow directoryRow : (List<CachedDirectoryGroupRow>) shownDirectories) {
+                    for (DrawerDirectoryItems directoryRow : (List<DrawerDirectoryItems>) shownDirectories) {
                         O3.b_2 builder = N3.n_2.d();
-                        builder.add("directory:" + directoryRow.key);
-                        Iterator sessionIterator = directoryRow.visibleSessions.iterator();
+                        builder.add("directory:" + directoryRow.branchKey);
+                        Iterator sessionIterator = directoryRow.sessions.iterator();
                         while (sessionIterator.hasNext()) {
-                            String sessionId = ((CachedSessionRow) sessionIterator.next()).id;
-                            builder.add("session:" + directoryRow.sectionKey + ":" + sessionId);
+                            String sessionId = ((CachedSessionRow) sessionIterator.next()).sessionId;
+                            builder.add("session:" + directoryRow.hostId + ":" + sessionId);
                         }
-                        builder.add("more:" + directoryRow.key);
+                        builder.add("more:" + directoryRow.branchKey);
                         keysPerGroup.add(N3.n_2.c(builder));
                     }
                     composer.f0(groupKeysValue);
@@ -1607,7 +1610,7 @@ public abstract class SessionDrawerPanels {
                             break;
                         }
                         pendingCandidate = pendingIterator.next();
-                    } while (!a4.j_2.a(((HostSnapshot) pendingCandidate).pairing.id, pendingHostId));
+                    } while (!a4.j_2.a(((HostSnapshot) pendingCandidate).pairing.hostId, pendingHostId));
                     HostSnapshot pendingHost = (HostSnapshot) pendingCandidate;
                     SessionState pendingState;
                     String resumeTitle;
@@ -1616,7 +1619,7 @@ public abstract class SessionDrawerPanels {
                     // nothing is shown and pendingResume keeps its value.
                     if (a4.j_2.a(pendingHostId, hostId) && pendingHost != null
                             && (pendingState = pendingHost.state) != null) {
-                        resumeTitle = SessionCatalogs.resumeTitle(pendingState, pendingSessionId);
+                        resumeTitle = SessionSupportKt.sessionTitle(pendingState, pendingSessionId);
                     } else {
                         resumeTitle = null;
                     }
@@ -1647,10 +1650,10 @@ public abstract class SessionDrawerPanels {
                         }
                         Z3.a_2 onDismiss = (Z3.a_2) dismissValue;
                         composer.s();
-                        DrawerDialogs.Dialog(onDismiss,
+                        DialogComposables.showSizedDialog(onDismiss,
                                 A0.i_2.b(428284302, new DialogActionLambda(pendingResume, 7), composer),
-                                PropertyDefinitions.sessionDialogTitle,
-                                A0.i_2.b(1435354060, new TextBody(resumeTitle, 10), composer), historyButton, null,
+                                ComposableLambdas2.fifthLambda,
+                                A0.i_2.b(1435354060, new TextLambda(resumeTitle, 10), composer), historyButton, null,
                                 null, composer, 3510, 96);
                     }
                     composer.s();
@@ -1676,7 +1679,7 @@ public abstract class SessionDrawerPanels {
             }
             s0.i0_2 scope = composer.t();
             if (scope != null) {
-                scope.f(new DrawerRestart(sessionState, hosts, onSelectHost, onUnpairHost, onAddHost, onOpenSession,
+                scope.f(new SessionScreenContent(sessionState, hosts, onSelectHost, onUnpairHost, onAddHost, onOpenSession,
                         onOpenHistory, onNewSession, onSetArchived, onDeletePermanently, onPinSession, onRenameSession,
                         onArchiveSession, showArchived, visibleSettingKeys, isLoading, changed, changed2, changed3));
             }
@@ -1715,28 +1718,27 @@ public abstract class SessionDrawerPanels {
             reason = Localizer.format("\u8fde\u63a5\u7535\u8111\u540e\u53ef\u64cd\u4f5c");
         } else {
             SessionCatalogEntry entry = row.catalogEntry;
-            if ((entry != null ? entry.kind : null) == null) {
+            if ((entry != null ? entry.agentKind : null) == null) {
                 i4.j_2 regex = Localizer.placeholderRegex;
                 reason = Localizer.format("\u5c1a\u672a\u83b7\u53d6\u4f1a\u8bdd\u7c7b\u578b");
             } else {
-                List operations = PendingOperations.entries;
-                if (PendingOperations.byTarget(state.sessionReads).keySet().contains(row.id)) {
+                if (readsBySession(state.sessionReads).keySet().contains(row.sessionId)) {
                     i4.j_2 regex = Localizer.placeholderRegex;
                     reason = Localizer.format("\u5904\u7406\u4e2d\u2026");
                 } else {
-                    if (!StateReducers.isStopped(row) && row.isLive) {
-                        if (StateReducers.agentKind(row).equals("pi")) {
+                    if (!StateReducers.isArchived(row) && row.isOnline) {
+                        if (StateReducers.providerOf(row).equals("pi")) {
                             i4.j_2 regex = Localizer.placeholderRegex;
                             return Localizer.format("\u8bf7\u5148\u9000\u51fa Pi \u4f1a\u8bdd");
                         }
-                        if (StateReducers.agentKind(row).equals("claude")) {
+                        if (StateReducers.providerOf(row).equals("claude")) {
                             i4.j_2 regex = Localizer.placeholderRegex;
                             return Localizer.format("\u8bf7\u5148\u9000\u51fa Claude Code \u4f1a\u8bdd");
                         }
                         // Rows without a runtime are blocked unless their agent kind is "dsh" or
                         // "dshDesktop". Those two kinds go on to the runtime status check.
-                        if (!StateReducers.hasRuntime(row) && !StateReducers.agentKind(row).equals("dsh")
-                                && !StateReducers.agentKind(row).equals("dshDesktop")) {
+                        if (row.runtimeId == null && !StateReducers.providerOf(row).equals("dsh")
+                                && !StateReducers.providerOf(row).equals("dshDesktop")) {
                             i4.j_2 regex = Localizer.placeholderRegex;
                             return Localizer.format("\u7b49\u5f85\u4efb\u52a1\u5b8c\u6210\u540e\u5f52\u6863");
                         }
@@ -1782,5 +1784,29 @@ public abstract class SessionDrawerPanels {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Writes a menu's open flag (the host menu's, when its host list effect closes it). */
+    public static final void setFlagState(s0.U_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Writes a menu section's expanded flag (the host list inside the host menu). */
+    public static final void setToggleState(s0.U_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Writes the drawer's open flag. */
+    public static final void setDrawerOpen(s0.U_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The session reads in flight, by the session each one reads (an archive waits while one runs). */
+    private static Map readsBySession(Map sessionReads) {
+        java.util.LinkedHashMap bySession = new java.util.LinkedHashMap();
+        for (Object read : sessionReads.values()) {
+            bySession.put(((SessionReadOperation) read).sessionId, read);
+        }
+        return bySession;
     }
 }
