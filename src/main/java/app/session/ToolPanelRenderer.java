@@ -1,6 +1,7 @@
 package app.session;
 
-import actions.PartAction;
+import app.adapter.StateAction;
+import app.session2.ToolScreens;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -13,8 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import widgets.RotateModifier;
-import widgets.ToolTexts;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Renders one of six composable bodies chosen by caseId. The fields first, flag and second mean
@@ -205,7 +205,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         // callback in second changed, or when the slot is still empty. Otherwise
                         // the cached BackAction is reused.
                         if (invalid || cached == emptyMarker) {
-                            cached = new BackAction(flag, onBack, state, 2);
+                            cached = new ActionRunner3(flag, onBack, state, 2);
                             composer.f0(cached);
                         }
                         Z3.a_2 onClick = (Z3.a_2) cached;
@@ -257,10 +257,10 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             tint = ((o0.s_2) composer.k(o0.u_2.a)).s;
                         }
                         composer.p(false);
-                        IconView.icon(folderIcon, null, iconModifier, tint, composer, 432, 0);
+                        o0.O_2.icon(folderIcon, null, iconModifier, tint, composer, 432, 0);
                         // first must be a ToolRunInfo. second is a state whose value must be a
                         // Number, used as the expand icon's rotation.
-                        ToolRunInfo info = (ToolRunInfo) first;
+                        CachedDirectoryGroup info = (CachedDirectoryGroup) first;
                         String title = info.cwd;
                         a4.j_2.e(title, "cwd");
                         // Show only the last path segment of the working directory
@@ -286,7 +286,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         o0.Z0_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((o0.c1_2) composer.k(typography)).i, composer, 0, 3120, 55292);
                         // The count is the size of entries and is shown even when it is zero.
-                        String count = String.valueOf(info.entries.size());
+                        String count = String.valueOf(info.sessions.size());
                         m1.J_2 countStyle = ((o0.c1_2) composer.k(typography)).o;
                         s0.L0_2 colors = o0.u_2.a;
                         o0.Z0_2.b(count, null, ((o0.s_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -300,8 +300,8 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             i4.j_2 pattern = Localizer.placeholderRegex;
                             expandLabel = Localizer.format("\u5c55\u5f00\u76ee\u5f55");
                         }
-                        IconView.icon(expandIcon, expandLabel,
-                                RotateModifier.rotate(androidx.compose.foundation.layout.c_2.j(baseModifier, 16),
+                        o0.O_2.icon(expandIcon, expandLabel,
+                                RotateKt.rotate(androidx.compose.foundation.layout.c_2.j(baseModifier, 16),
                                 ((Number) ((s0.K0_2) second).getValue()).floatValue()), ((o0.s_2) composer.k(colors)).s, composer, 0, 0);
                         composer.p(true);
                     }
@@ -353,7 +353,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             E0.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.a(panelModifier, surfaceColor,
                                     ((o0.K0_2) composer.k(shapes)).e), "drawer-panel");
                             g0.d_2 panelShape = ((o0.K0_2) composer.k(shapes)).e;
-                            o0.b0_2.b(0, 1597440, ((o0.s_2) composer.k(colors)).n, 0L, A0.i_2.b(621519837, new PanelContent(3, content), composer),
+                            o0.b0_2.b(0, 1597440, ((o0.s_2) composer.k(colors)).n, 0L, A0.i_2.b(621519837, new DialogButtonContent(3, content), composer),
                                     taggedModifier, panelShape, null, composer);
                             composer.p(false);
                         }
@@ -445,7 +445,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                                 // locale.
                                 formatArgs[0] = millis / 1000.0;
                                 messageArgs[0] = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1));
-                                ToolTexts.note(0, Localizer.format("\u8017\u65f6 {0} \u79d2", messageArgs), composer);
+                                ToolScreens.showLabel(0, Localizer.format("\u8017\u65f6 {0} \u79d2", messageArgs), composer);
                             }
                             composer.p(false);
                             composer.V(-156309769);
@@ -456,7 +456,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                                 int code = exitCode.intValue();
                                 i4.j_2 pattern = Localizer.placeholderRegex;
                                 messageArgs[0] = code;
-                                ToolTexts.note(0, Localizer.format("\u9000\u51fa\u7801 {0}", messageArgs), composer);
+                                ToolScreens.showLabel(0, Localizer.format("\u9000\u51fa\u7801 {0}", messageArgs), composer);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -466,16 +466,16 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         // The texts are collected as command, then stdout, then stderr. Each one
                         // is followed by a note when its truncated flag is set.
                         ToolSummaryText[] texts = new ToolSummaryText[3];
-                        ToolSummaryText stderr = summary.stderr;
-                        texts[0] = summary.command;
-                        texts[1] = summary.stdout;
+                        ToolSummaryText stderr = summary.errorSummary;
+                        texts[0] = summary.inputSummary;
+                        texts[1] = summary.resultSummary;
                         texts[2] = stderr;
                         for (ToolSummaryText text : (ArrayList<ToolSummaryText>) N3.k_2.q(texts)) {
-                            l0.W_2.b(null, A0.i_2.b(1566971458, new SummaryTextContent(21, text), composer), composer, 48, 1);
+                            l0.W_2.b(null, A0.i_2.b(1566971458, new ContentLambda10(21, text), composer), composer, 48, 1);
                             composer.V(-573097474);
-                            if (text.truncated) {
+                            if (text.omitted) {
                                 i4.j_2 pattern = Localizer.placeholderRegex;
-                                ToolTexts.note(0, Localizer.format("\u5df2\u7701\u7565\u90e8\u5206\u5185\u5bb9"), composer);
+                                ToolScreens.showLabel(0, Localizer.format("\u5df2\u7701\u7565\u90e8\u5206\u5185\u5bb9"), composer);
                             }
                             composer.p(false);
                         }
@@ -484,7 +484,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         // Parts whose availability is "absent" get no button at all. Every other
                         // value, including unrecognised ones, gets one.
                         ArrayList visibleParts = new ArrayList<>();
-                        Iterator iterator = summary.parts.iterator();
+                        Iterator iterator = summary.contents.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (!a4.j_2.a(((ToolPart) next).availability, "absent")) {
@@ -493,7 +493,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                         }
                         for (ToolPart part : (ArrayList<ToolPart>) visibleParts) {
                             i4.j_2 pattern = Localizer.placeholderRegex;
-                            String label = s1.r_2.d(Localizer.format("\u67e5\u770b"), ToolTexts.partName(part.name));
+                            String label = s1.r_2.d(Localizer.format("\u67e5\u770b"), ToolScreens.partTitle(part.part));
                             R0.f_2 findIcon = i3.E2_2.a;
                             // The vector is built the first time it is needed and stored in
                             // i3.E2_2.a. Later calls reuse the stored value.
@@ -539,7 +539,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             // and availability is "readable" or "pending". Parts that are
                             // "temporarily-unavailable" or "unrecoverable" get a disabled button
                             // followed by their own note.
-                            boolean enabled = flag && !a4.j_2.a(part.access, "none")
+                            boolean enabled = flag && !a4.j_2.a(part.readCapability, "none")
                                     && N3.F_2.f(new String[]{"readable", "pending"}).contains(availability);
                             composer.V(-156284350);
                             Z3.c_2 onOpen = (Z3.c_2) second;
@@ -549,7 +549,7 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             // the slot is empty. Otherwise the cached action for this part is
                             // reused.
                             if (invalid || cached == emptyMarker) {
-                                cached = new PartAction(onOpen, part, 29);
+                                cached = new StateAction(onOpen, part, 29);
                                 composer.f0(cached);
                             }
                             Z3.a_2 onClick = (Z3.a_2) cached;
@@ -557,13 +557,13 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                             ChipKt.SuggestionChip(onClick, label, buttonModifier, findIcon, enabled, null, composer, 384, 32);
                             if (a4.j_2.a(availability, "temporarily-unavailable")) {
                                 composer.V(-156273775);
-                                ToolTexts.note(0,
+                                ToolScreens.showLabel(0,
                                         Localizer.format("\u6765\u6e90\u6682\u65f6\u65e0\u6cd5\u63d0\u4f9b\u6b64\u90e8\u5206\u5185\u5bb9"),
                                         composer);
                                 composer.p(false);
                             } else if (a4.j_2.a(availability, "unrecoverable")) {
                                 composer.V(-156270962);
-                                ToolTexts.note(0, Localizer.format("\u6b64\u90e8\u5206\u5185\u5bb9\u5df2\u65e0\u6cd5\u6062\u590d"), composer);
+                                ToolScreens.showLabel(0, Localizer.format("\u6b64\u90e8\u5206\u5185\u5bb9\u5df2\u65e0\u6cd5\u6062\u590d"), composer);
                                 composer.p(false);
                             } else {
                                 // Any other availability opens and closes a group with no note in
