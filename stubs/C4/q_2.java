@@ -1,127 +1,76 @@
-// Stand-in for org.commonmark.parser.Parser and its Builder, which R8 merged into one class:
-// q_2(int) is Parser.builder(), q_2(builder) is builder.build(). The builder form's a is a real
-// Parser.Builder that the extensions register with; it also records each registration, so that the
-// parser form holds what DocumentParser (e5.g_2) takes: the block parser factories (core ones
-// included) b_3, the inline parser factory h, the inline content parser factories c, the delimiter
-// processors e, the link processors f, the link markers g, the source-span mode d, and the post
-// processors i (each wrapped as i5.b_2).
+// Stand-in for org.commonmark.parser.Parser and its Parser.Builder under one minified name (R8 merged them),
+// over the real CommonMark parser. new q_2(1) is a builder: a is the real Parser.Builder the extensions
+// (i5.a_2) extend. new q_2(builder) is the parser built from it; its configuration is the real Parser's, read
+// into the fields the code reads: b_3 block parser factories (the core ones included), c inline content
+// parser factories, e delimiter processors, f link processors, g link markers, h the inline parser factory
+// (D.e_2, the default, when the builder set none), d include source spans, i post processors (each seen as
+// an i5.b_2).
 package C4;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import org.commonmark.internal.DocumentParser;
-import org.commonmark.node.Block;
-import org.commonmark.parser.IncludeSourceSpans;
-import org.commonmark.parser.InlineParserFactory;
+
 import org.commonmark.parser.Parser;
 import org.commonmark.parser.PostProcessor;
-import org.commonmark.parser.beta.InlineContentParserFactory;
-import org.commonmark.parser.beta.LinkProcessor;
-import org.commonmark.parser.block.BlockParserFactory;
-import org.commonmark.parser.delimiter.DelimiterProcessor;
 
 public final class q_2 {
-    /** The builder form's real builder; null in the parser form. */
+    /** the real builder (builder only) */
     public final Parser.Builder a;
-    public final List<BlockParserFactory> b_3;
-    public final List<InlineContentParserFactory> c;
-    public IncludeSourceSpans d = IncludeSourceSpans.NONE;
-    public final ArrayList<DelimiterProcessor> e;
-    public final ArrayList<LinkProcessor> f;
-    public final HashSet<Character> g;
-    public InlineParserFactory h;
-    public final ArrayList<i5.b_2> i;
-    private Set<Class<? extends Block>> enabledBlockTypes = DocumentParser.getDefaultBlockParserTypes();
+    /** the real parser (parser only) */
+    public final Parser parser;
+    public final List b_3;
+    public final List c;
+    public final ArrayList e;
+    public final ArrayList f;
+    public final HashSet g;
+    public final Object h;
+    public final org.commonmark.parser.IncludeSourceSpans d;
+    public final ArrayList i;
 
-    /** Parser.builder(); the int is R8's merge tag. */
+    /** Parser.builder() */
     public q_2(int tag) {
-        this.a = new Recorder();
-        this.b_3 = new ArrayList<>();
-        this.c = new ArrayList<>();
-        this.e = new ArrayList<>();
-        this.f = new ArrayList<>();
-        this.g = new HashSet<>();
-        this.i = new ArrayList<>();
+        this.a = Parser.builder();
+        this.parser = null;
+        this.b_3 = null;
+        this.c = null;
+        this.e = null;
+        this.f = null;
+        this.g = null;
+        this.h = null;
+        this.d = null;
+        this.i = null;
     }
 
     /** builder.build() */
+    @SuppressWarnings("unchecked")
     public q_2(q_2 builder) {
         this.a = null;
-        this.b_3 = DocumentParser.calculateBlockParserFactories(builder.b_3, builder.enabledBlockTypes);
-        this.c = new ArrayList<>(builder.c);
-        this.d = builder.d;
-        this.e = new ArrayList<>(builder.e);
-        this.f = new ArrayList<>(builder.f);
-        this.g = new HashSet<>(builder.g);
-        this.h = builder.h != null ? builder.h : new D.e_2();
-        this.i = new ArrayList<>(builder.i);
+        this.parser = builder.a.build();
+        this.b_3 = new ArrayList((List) read(parser, "blockParserFactories"));
+        this.c = new ArrayList((List) read(parser, "inlineContentParserFactories"));
+        this.e = new ArrayList((List) read(parser, "delimiterProcessors"));
+        this.f = new ArrayList((List) read(parser, "linkProcessors"));
+        this.g = new HashSet((Set) read(parser, "linkMarkers"));
+        Object custom = read(builder.a, "inlineParserFactory");
+        this.h = custom != null ? custom : new D.e_2();
+        this.d = (org.commonmark.parser.IncludeSourceSpans) read(parser, "includeSourceSpans");
+        this.i = new ArrayList();
+        for (Object processor : (List) read(parser, "postProcessors")) {
+            this.i.add(processor instanceof i5.b_2 ? processor : new i5.b_2((PostProcessor) processor));
+        }
     }
 
-    /** The real builder, recording what is registered with it. */
-    private final class Recorder extends Parser.Builder {
-        @Override
-        public Parser.Builder enabledBlockTypes(Set<Class<? extends Block>> types) {
-            super.enabledBlockTypes(types);
-            enabledBlockTypes = types;
-            return this;
-        }
-
-        @Override
-        public Parser.Builder includeSourceSpans(IncludeSourceSpans mode) {
-            super.includeSourceSpans(mode);
-            d = mode;
-            return this;
-        }
-
-        @Override
-        public Parser.Builder customBlockParserFactory(BlockParserFactory factory) {
-            super.customBlockParserFactory(factory);
-            b_3.add(factory);
-            return this;
-        }
-
-        @Override
-        public Parser.Builder customInlineContentParserFactory(InlineContentParserFactory factory) {
-            super.customInlineContentParserFactory(factory);
-            c.add(factory);
-            return this;
-        }
-
-        @Override
-        public Parser.Builder customDelimiterProcessor(DelimiterProcessor processor) {
-            super.customDelimiterProcessor(processor);
-            e.add(processor);
-            return this;
-        }
-
-        @Override
-        public Parser.Builder linkProcessor(LinkProcessor processor) {
-            super.linkProcessor(processor);
-            f.add(processor);
-            return this;
-        }
-
-        @Override
-        public Parser.Builder linkMarker(Character marker) {
-            super.linkMarker(marker);
-            g.add(marker);
-            return this;
-        }
-
-        @Override
-        public Parser.Builder postProcessor(PostProcessor processor) {
-            super.postProcessor(processor);
-            i.add(new i5.b_2(processor));
-            return this;
-        }
-
-        @Override
-        public Parser.Builder inlineParserFactory(InlineParserFactory factory) {
-            super.inlineParserFactory(factory);
-            h = factory;
-            return this;
+    /** A private field of the real parser or builder (their configuration has no getters). */
+    private static Object read(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("CommonMark " + owner.getClass().getSimpleName() + "." + name, e);
         }
     }
 }
