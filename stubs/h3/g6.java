@@ -29,4 +29,10 @@ public final class g6 {
         }
         return new M3.i_2(fileName.substring(0, dot), fileName.substring(dot));
     }
+
+    /** e(modifier, composer, changed): the raised-surface look the app gives chips and dial items; nothing is
+     *  drawn in the stand-in, so the modifier is returned as it is */
+    public static E0.o_2 e(E0.o_2 modifier, s0.o_2 composer, int changed) {
+        return modifier;
+    }
 }

@@ -5,19 +5,17 @@ import java.util.List;
 import M3.ResultKt;
 import M3.Unit;
 import S3.SuspendLambda;
-import Z3.Function1;
 import Z3.Function2;
 import l4.CoroutineScope;
-import s0.MutableState;
 
 public final class ClearAndSubmitLambda extends SuspendLambda implements Function2 {
     public final boolean shared;
     public final boolean enabled;
-    public final Function1 onItemClicked;
-    public final MutableState hidden;
-    public final MutableState items;
+    public final Z3.c_2 onItemClicked;
+    public final s0.U_2 hidden;
+    public final s0.U_2 items;
 
-    public ClearAndSubmitLambda(boolean savedBrowserState, boolean isGreeting, Function1 callback, MutableState hidden, MutableState items, Q3.c_2 continuation) {
+    public ClearAndSubmitLambda(boolean savedBrowserState, boolean isGreeting, Z3.c_2 callback, s0.U_2 hidden, s0.U_2 items, Q3.c_2 continuation) {
         super(2, continuation);
         this.enabled = savedBrowserState;
         this.shared = isGreeting;

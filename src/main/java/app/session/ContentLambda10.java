@@ -888,8 +888,8 @@ public final class ContentLambda10 implements Z3.Function2 {
                         final Object[] args = new Object[2];
                         // The argument order follows the placeholders: the agent's displayName
                         // fills {0} and the target fills {1}.
-                        final ProviderProfile modelSwitch = (ProviderProfile) item;
-                        args[0] = BrandComposables.brandFromId(modelSwitch.agent).label;
+                        final AgentProvider2 modelSwitch = (AgentProvider2) item;
+                        args[0] = BrandComposables.brandFromId(modelSwitch.kind).label;
                         args[1] = modelSwitch.name;
                         o0.Z0_2.text(Localizer.format("\u5207\u6362 {0} \u5230 {1}\uff1f", args), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One composable body shared by two screens. kind 0 renders the provider dashboard and kind 1 the
  * session filter.
  */
-public final class DelegatingComposable2 implements Function2 {
+public final class DelegatingComposable2 implements Z3.Function2 {
     public final int kind;
     public final Object owner;
     public final List items;

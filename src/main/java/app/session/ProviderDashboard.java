@@ -24,6 +24,7 @@ public abstract class ProviderDashboard {
 
     /** The same list, as the dial's lambdas read it. */
     public static final List providers = AGENT_IDS;
+    public static final List providerIds = AGENT_IDS;
 
     /**
      * Draws the agent dial and the profile dial together. The dial positions live in remembered
@@ -166,15 +167,15 @@ public abstract class ProviderDashboard {
             boolean agentScaleChanged = composer.h(agentDialScale);
             Object agentPulseHolder = composer.L();
             if (agentScaleChanged || agentPulseHolder == empty) {
-                agentPulseHolder = new AgentDialPulse(agentDialScale, null);
+                agentPulseHolder = new ProfileDialPulse(agentDialScale, null);
                 composer.f0(agentPulseHolder);
             }
             Z3.e_2 agentPulse = (Z3.e_2) agentPulseHolder;
             composer.p(false);
             s0.d_2.g(agentPulse, agent, composer);
             OrbisPalette colors = (OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal);
-            GlassComponents.rememberGlass(composer);
-            long accentColor = AgentTheme.accentColor(AgentTheme.forAgent(agent), composer);
+            ChipKt.currentChipColors(composer);
+            long accentColor = BrandComposables.brandColor(BrandComposables.brandFromId(agent), composer);
             Integer profileIndexBoxed = profileIndex;
             composer.V(241716936);
             // The sync effect is rebuilt when the agent slot is 4, when either index state reports
@@ -183,7 +184,7 @@ public abstract class ProviderDashboard {
                     | (dirty & 0x380) == 256;
             Object syncHolder = composer.L();
             if (syncChanged || syncHolder == empty) {
-                DialSyncEffect syncEffect = new DialSyncEffect(agent, profileIndex, settleJobState, activeDialState,
+                ScrollToIndex syncEffect = new ScrollToIndex(agent, profileIndex, activeDialState, settleJobState,
                         agentIndex, currentProfileIndex, null);
                 composer.f0(syncEffect);
                 syncHolder = syncEffect;
@@ -200,7 +201,7 @@ public abstract class ProviderDashboard {
             // The reset callback captures the active-dial state and the latest dragging callback.
             // It is rebuilt only when that callback's holder reports a change.
             if (draggingCallbackChanged || resetHolder == empty) {
-                resetHolder = new StatePairConsumer(activeDialState, onDraggingChangeState, 3);
+                resetHolder = new StatePairLambda(activeDialState, onDraggingChangeState, 3);
                 composer.f0(resetHolder);
             }
             Z3.c_2 resetDial = (Z3.c_2) resetHolder;
@@ -209,7 +210,7 @@ public abstract class ProviderDashboard {
             s0.d_2.d(hostId, enabledBoxed, resetDial, composer);
             a0.c_2.a(androidx.compose.ui.platform.a_2.a(h3.x0_2.b(modifier), "provider-dual-dial"), null, false,
                     A0.i_2.b(-1367903080,
-                    new DualDialContent(density, hostId, enabled, onDraggingChangeState, agentIndex,
+                    new AgentRingScreen(density, hostId, enabled, onDraggingChangeState, agentIndex,
                     currentProfileIndex, agentState, haptic, onAgentChangeState, profilesState, onProfileChangeState,
                     scope, activeDialState, settleJobState, colors, profiles, accentColor, profileDialScale, agent,
                     profileIndex, agentDialScale), composer), composer, 3072);
@@ -319,7 +320,7 @@ public abstract class ProviderDashboard {
             boolean online;
             // Counts as online only with a non-null host id, connected set, and connectionState
             // equal to ONLINE. Any other combination is offline.
-            if (hostId != null && state.connected) {
+            if (hostId != null && state.e2eReady) {
                 ConnectionState onlineMode = ConnectionState.ONLINE;
                 if (state.connection == onlineMode) {
                     online = true;
@@ -329,7 +330,7 @@ public abstract class ProviderDashboard {
             } else {
                 online = false;
             }
-            List agentProfiles = app.session2.P4_2.e(state, (String) selectedAgent.getValue());
+            List agentProfiles = app.session2.ProviderStateUpdater.itemsOfKind(state, (String) selectedAgent.getValue());
             Iterator profileIterator = agentProfiles.iterator();
             Object match;
             // Linear search for the profile whose id equals the selected profile id. A missing id
@@ -340,12 +341,12 @@ public abstract class ProviderDashboard {
                     break;
                 }
                 match = profileIterator.next();
-            } while (!((ProviderProfile) match).id.equals((String) selectedProfileId.getValue()));
-            ProviderProfile selectedProfile = (ProviderProfile) match;
+            } while (!((AgentProvider2) match).id.equals((String) selectedProfileId.getValue()));
+            AgentProvider2 selectedProfile = (AgentProvider2) match;
             // Falls back first to P4_2.c for the agent, then to N3.m_2.G over the agent's list.
             if (selectedProfile == null) {
-                ProviderProfile defaultProfile = app.session2.P4_2.c(state, (String) selectedAgent.getValue());
-                selectedProfile = defaultProfile == null ? (ProviderProfile) N3.m_2.G(agentProfiles) : defaultProfile;
+                AgentProvider2 defaultProfile = app.session2.ProviderStateUpdater.findSelectedItem(state, (String) selectedAgent.getValue());
+                selectedProfile = defaultProfile == null ? (AgentProvider2) N3.m_2.G(agentProfiles) : defaultProfile;
             }
             // indexOf returns -1 for a null or absent profile, for example when the agent has no
             // profiles. That result becomes 0, so the dial always gets a non-negative index.
@@ -353,12 +354,12 @@ public abstract class ProviderDashboard {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            ProviderRequestState request = state.requestState;
+            AgentProvidersState request = state.agentProviders;
             // The request state is kept only when both comparisons pass, against hostId and
             // against the selected agent. Otherwise the content below receives null.
             if (a4.j_2.a(request.hostId, hostId)) {
                 String agentValue = (String) selectedAgent.getValue();
-                if (!a4.j_2.a(request.agent, agentValue)) {
+                if (!a4.j_2.a(request.kind, agentValue)) {
                     request = null;
                 }
             } else {
@@ -366,7 +367,7 @@ public abstract class ProviderDashboard {
             }
             // Querying also needs the dial to be still. While a dial is being dragged, canQuery is
             // false.
-            boolean canQuery = enabled && online && app.session2.P4_2.a(state, (String) selectedAgent.getValue())
+            boolean canQuery = enabled && online && app.session2.ProviderStateUpdater.isOnlineWithKind(state, (String) selectedAgent.getValue())
                     && !(Boolean) dialDragging.getValue();
             Z3.a_2 haptic = app.session2.M0_2.a(composer);
             Object[] loadKeys = new Object[4];
@@ -383,7 +384,7 @@ public abstract class ProviderDashboard {
                     | composer.f(selectedAgent);
             Object loadHolder = composer.L();
             if (loadChanged || loadHolder == empty) {
-                LoadProfilesEffect loadEffect = new LoadProfilesEffect(enabled, online, onLoad, pendingEnable,
+                ClearAndSubmitLambda loadEffect = new ClearAndSubmitLambda(enabled, online, onLoad, pendingEnable,
                         selectedAgent, null);
                 composer.f0(loadEffect);
                 loadHolder = loadEffect;
@@ -400,14 +401,14 @@ public abstract class ProviderDashboard {
             ArrayList profileIds = new ArrayList<>(N3.o_2.o(agentProfiles, 10));
             Iterator idIterator = agentProfiles.iterator();
             while (idIterator.hasNext()) {
-                profileIds.add(((ProviderProfile) idIterator.next()).id);
+                profileIds.add(((AgentProvider2) idIterator.next()).id);
             }
             composer.V(1619644869);
             boolean syncChanged = composer.f(selectedProfileId) | composer.h(state) | composer.f(selectedAgent)
                     | composer.h(agentProfiles);
             Object syncHolder = composer.L();
             if (syncChanged || syncHolder == empty) {
-                SyncSelectionEffect syncEffect = new SyncSelectionEffect(state, agentProfiles, selectedAgent,
+                ResolveHostNameJob syncEffect = new ResolveHostNameJob(state, agentProfiles, selectedAgent,
                         selectedProfileId, null);
                 composer.f0(syncEffect);
                 syncHolder = syncEffect;
@@ -443,7 +444,7 @@ public abstract class ProviderDashboard {
             d1.h setModifier = d1.j_2.d;
             s0.d_2.X(setModifier, columnMaterialized, composer);
             a0.y_2 columnScope = a0.y_2.a;
-            app.session2.F5.f(ProviderSingletons.topBarTitle, A0.i_2.b(1006150907, new TopBarContent(1, applyInsets), composer),
+            app.session2.DialogComposables.showTopBar(ProviderSingletons.topBarTitle, A0.i_2.b(1006150907, new ThemeOptionContent(1, applyInsets), composer),
                     null, composer, 54, 4);
             E0.o_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             float largeSize = 20;
@@ -533,8 +534,8 @@ public abstract class ProviderDashboard {
                         break;
                     }
                     hostMatch = hostIterator.next();
-                } while (!a4.j_2.a(((HostEntry) hostMatch).host.id, hostId));
-                HostEntry host = (HostEntry) hostMatch;
+                } while (!a4.j_2.a(((HostSnapshot) hostMatch).pairing.hostId, hostId));
+                HostSnapshot host = (HostSnapshot) hostMatch;
                 if (host != null) {
                     hostName = host.displayName();
                 } else {
@@ -565,7 +566,7 @@ public abstract class ProviderDashboard {
             }
             Z3.a_2 dismissHostMenu = (Z3.a_2) dismissMenuHolder;
             composer.p(false);
-            app.session2.F5.b(menuExpanded, dismissHostMenu, null, null, false,
+            app.session2.DialogComposables.showOptionsDialog(menuExpanded, dismissHostMenu, null, null, false,
                     A0.i_2.b(1052781433, new HostMenuContent(hosts, onSelectHost, hostMenuExpanded), composer),
                     composer, 196656, 28);
             composer.p(true);
@@ -584,7 +585,7 @@ public abstract class ProviderDashboard {
                 // Picking an agent writes to both the selected-agent state and the
                 // selected-profile-id state. That is why it is rebuilt when either holder reports
                 // a change.
-                agentCallbackHolder = new StatePairConsumer(selectedAgent, selectedProfileId, 2);
+                agentCallbackHolder = new StatePairLambda(selectedAgent, selectedProfileId, 2);
                 composer.f0(agentCallbackHolder);
             }
             Z3.c_2 onAgentChange = (Z3.c_2) agentCallbackHolder;
@@ -600,7 +601,7 @@ public abstract class ProviderDashboard {
             Z3.c_2 onProfileChange = (Z3.c_2) profileCallbackHolder;
             Object draggingCallbackHolder = b.j_2.e(composer, false, -1311334840);
             if (draggingCallbackHolder == empty) {
-                draggingCallbackHolder = new StateConsumer(dialDragging, 10);
+                draggingCallbackHolder = new StateSetter(dialDragging, 10);
                 composer.f0(draggingCallbackHolder);
             }
             Z3.c_2 onDraggingChange = (Z3.c_2) draggingCallbackHolder;
@@ -612,9 +613,9 @@ public abstract class ProviderDashboard {
                     androidx.compose.foundation.layout.c_2.g(columnScope.a(
                     androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), true), 300, 0.0F, 2),
                     composer, 12582912);
-            AgentPalette palette = AgentTheme.forAgent((String) selectedAgent.getValue());
+            AgentProvider palette = BrandComposables.brandFromId((String) selectedAgent.getValue());
             s0.K0_2 draggingState = dialDragging;
-            AgentTheme.provide(palette, A0.i_2.b(-151213762, new ProfileContent(state, selectedProfile, canQuery,
+            BrandComposables.BrandBadge(palette, A0.i_2.b(-151213762, new ProviderSwitchPanel(state, selectedProfile, canQuery,
                     onQuerySubscription, hostId, request, selectedAgent, haptic, onEnable, online, pendingEnable,
                     agentProfiles, selectedIndex), composer), composer, 48);
             composer.p(true);
@@ -623,21 +624,21 @@ public abstract class ProviderDashboard {
             // means no dialog is shown.
             if (pending != null) {
                 String pendingHost = (String) pending.A;
-                ProviderProfile pendingProfile = (ProviderProfile) pending.K;
+                AgentProvider2 pendingProfile = (AgentProvider2) pending.K;
                 // The profile may only be enabled while it still belongs to the connected host's agent.
                 boolean canEnable = false;
                 // Every gate is checked again when the dialog is drawn, so the host changing,
                 // going offline or being disabled after the request was made greys out the confirm
                 // action.
                 if (a4.j_2.a(savedHostId, pendingHost) && online && enabled && !(Boolean) draggingState.getValue()
-                        && app.session2.P4_2.a(state, pendingProfile.agent)) {
+                        && app.session2.ProviderStateUpdater.isOnlineWithKind(state, pendingProfile.kind)) {
                     // A profile qualifies only if an equal entry is still in the agent's current
                     // list. An empty list leaves canEnable false.
-                    List candidates = app.session2.P4_2.e(state, pendingProfile.agent);
+                    List candidates = app.session2.ProviderStateUpdater.itemsOfKind(state, pendingProfile.kind);
                     if (!candidates.isEmpty()) {
                         Iterator candidateIterator = candidates.iterator();
                         while (candidateIterator.hasNext()) {
-                            if (a4.j_2.a((ProviderProfile) candidateIterator.next(), pendingProfile)) {
+                            if (a4.j_2.a((AgentProvider2) candidateIterator.next(), pendingProfile)) {
                                 canEnable = true;
                                 break;
                             }
@@ -652,11 +653,11 @@ public abstract class ProviderDashboard {
                 }
                 Z3.a_2 dismissDialog = (Z3.a_2) dismissDialogHolder;
                 composer.p(false);
-                app.session2.F5.a(dismissDialog, A0.i_2.b(-2041605637, new EnableConfirmButton(canEnable, haptic, onEnable,
+                app.session2.DialogComposables.showSizedDialog(dismissDialog, A0.i_2.b(-2041605637, new EnableConfirmButton(canEnable, haptic, onEnable,
                         pendingProfile, pendingHost, pendingEnable), composer),
-                        A0.i_2.b(104960828, new ProfileLabel(16, pendingProfile), composer),
+                        A0.i_2.b(104960828, new ContentLambda10(16, pendingProfile), composer),
                         ProviderSingletons.enableDialogTitle,
-                        A0.i_2.b(103126462, new DialogDismissAction(pendingEnable, 5), composer),
+                        A0.i_2.b(103126462, new DialogActionLambda(pendingEnable, 5), composer),
                         null, null, composer, 28086, 96);
             }
         } else {
@@ -664,7 +665,7 @@ public abstract class ProviderDashboard {
         }
         s0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProviderPanelRestart(state, hosts, onSelectHost, onLoad, onEnable,
+            restartScope.d = new DelegatingComposable2(state, hosts, onSelectHost, onLoad, onEnable,
                     onQuerySubscription, applyInsets, changed);
         }
     }
@@ -673,7 +674,7 @@ public abstract class ProviderDashboard {
      * Shows the five-hour and seven-day quota windows for one profile, with a refresh button. It
      * also runs an auto-query effect that is reset per profile, provider and host.
      */
-    public static final void ProviderQuotaPair(SessionState state, String currentProviderId, ProviderProfile profile,
+    public static final void ProviderQuotaPair(SessionState state, String currentProviderId, AgentProvider2 profile,
             boolean enabled, Z3.c_2 onQuery, s0.o_2 composer, int changed) {
         composer.X(226759370);
         // Bit flags recording which arguments changed since the last composition.
@@ -703,10 +704,10 @@ public abstract class ProviderDashboard {
             // A snapshot is used only when its profileId matches the given profile's id. With a
             // null profile there is never a snapshot.
             if (profile != null) {
-                snapshot = (ProviderQuotaSnapshot) state.quotaSnapshots.get(currentProviderId);
+                snapshot = (ProviderQuotaSnapshot) state.subscriptionQuotas.get(currentProviderId);
                 if (snapshot != null) {
                     String profileId = profile.id;
-                    if (!a4.j_2.a(snapshot.profileId, profileId)) {
+                    if (!a4.j_2.a(snapshot.providerId, profileId)) {
                         snapshot = null;
                     }
                 } else {
@@ -715,14 +716,14 @@ public abstract class ProviderDashboard {
             } else {
                 snapshot = null;
             }
-            ProviderRequestState request = state.requestState;
+            AgentProvidersState request = state.agentProviders;
             boolean querying;
             // Querying is true only while a query request exists for this exact profile id and
             // provider id. A null profile compares as a null profile id.
-            if (request.queryRequest != null) {
+            if (request.quotaRequestId != null) {
                 String requestedProfileId = profile != null ? profile.id : null;
-                if (a4.j_2.a(request.queryProfileId, requestedProfileId)
-                        && a4.j_2.a(request.queryProviderId, currentProviderId)) {
+                if (a4.j_2.a(request.quotaProviderId, requestedProfileId)
+                        && a4.j_2.a(request.quotaKind, currentProviderId)) {
                     querying = true;
                 } else {
                     querying = false;
@@ -733,7 +734,7 @@ public abstract class ProviderDashboard {
             boolean quotaAvailable;
             // Quota is shown only for a profile that is enabled, configured and supports quota. In
             // every other case the unavailable message appears instead.
-            if (profile != null && profile.enabled && profile.configured && profile.supportsQuota) {
+            if (profile != null && profile.enabled && profile.official && profile.subscriptionSupported) {
                 quotaAvailable = true;
             } else {
                 quotaAvailable = false;
@@ -772,7 +773,7 @@ public abstract class ProviderDashboard {
             boolean effectChanged = effectInputsChanged | profileBits == 256 | onQueryBits == 16384;
             Object effectHolder = composer.L();
             if (effectChanged || effectHolder == empty) {
-                AutoQueryEffect autoQueryEffect = new AutoQueryEffect(enabled, quotaAvailable, snapshot, querying,
+                InitialLoadEffect autoQueryEffect = new InitialLoadEffect(enabled, quotaAvailable, snapshot, querying,
                         profile, onQuery, autoQueried, null);
                 composer.f0(autoQueryEffect);
                 effectHolder = autoQueryEffect;
@@ -811,7 +812,7 @@ public abstract class ProviderDashboard {
                 // The secondary line tells a profile that supports quota but is not yet usable
                 // apart from one that never offers quota.
                 h3.h5_2.b(Localizer.format("配额不可用"),
-                        profile != null && profile.supportsQuota ? Localizer.format("启用后可查询配额")
+                        profile != null && profile.subscriptionSupported ? Localizer.format("启用后可查询配额")
                         : Localizer.format("这个配置不提供配额查询"), null, false, composer, 0, 12);
                 composer.p(false);
             } else {
@@ -882,7 +883,7 @@ public abstract class ProviderDashboard {
                     // The percentage is converted to a fraction, for example 35.0 becomes 0.35. A
                     // missing value draws an empty bar.
                     float progress = (float) ((remaining != null ? remaining.doubleValue() : 0.0) / 100);
-                    s0.K0_2 animatedProgress = U.i_2.b(progress, U.f_2.r(MotionScale.scaled(160), 0, null, 6),
+                    s0.K0_2 animatedProgress = U.i_2.b(progress, U.f_2.r(AnimationDefaults.scaledDuration(160), 0, null, 6),
                             "quota-progress", composer, 3072, 20);
                     E0.o_2 columnModifier = rowScope.a(1.0F, true);
                     float smallSpacing = 4;
@@ -959,12 +960,12 @@ public abstract class ProviderDashboard {
                     composer.V(-178723385);
                     long percentColor = low ? tint : ((o0.s_2) composer.k(localColorScheme)).q;
                     composer.p(false);
-                    AnimatedText.animatedText(percentText, null, percentColor, percentStyle, null, 0, 0, 0, composer,
+                    ComposeUiKt.discreteText(percentText, null, percentColor, percentStyle, null, 0, 0, 0, composer,
                             0, 242);
-                    GlassComponents.glassSurface(androidx.compose.foundation.layout.c_2.e(
+                    ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), 6),
                             g0.e_2.a, ButtonState.Pressed, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null,
-                            false, A0.i_2.b(-1032792875, new QuotaProgressFill(tint, animatedProgress), composer),
+                            false, A0.i_2.b(-1032792875, new ProgressFillContent(tint, animatedProgress), composer),
                             composer, 3462, 24576, 16368);
                     String status;
                     // An active query takes priority over the reset time.
@@ -1017,7 +1018,7 @@ public abstract class ProviderDashboard {
                 }
                 Z3.a_2 refresh = (Z3.a_2) refreshHolder;
                 composer.p(false);
-                GlassComponents.glassButton(refresh, refreshIcon, refreshLabel, refreshModifier, canRefresh, null,
+                ChipKt.IconChip(refresh, refreshIcon, refreshLabel, refreshModifier, canRefresh, null,
                         0.0F, null, null, false, null, null, null, composer, 3072, 0, 8160);
                 composer.p(true);
                 composer.p(false);
@@ -1067,5 +1068,37 @@ public abstract class ProviderDashboard {
         settleJobState.setValue(l4.w_2.v(scope, null, null, new SettleAnimation(startIndex, targetIndex, kind,
                 agentIndex, profileIndexState, onAgentChangeState, onProfileChangeState, onDraggingChangeState, null),
                 3));
+    }
+
+    /** ProviderPanel under the name its restart lambda and the chat panel call it by. */
+    public static final void showDashboard(SessionState state, List hosts, kotlin.jvm.functions.Function1 onSelectHost,
+            kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function2 onEnable,
+            kotlin.jvm.functions.Function2 onQuerySubscription, boolean applyInsets, s0.o_2 composer, int changed) {
+        ProviderPanel(state, hosts, function1(onSelectHost), function1(onLoad), function2(onEnable),
+                function2(onQuerySubscription), applyInsets, composer, changed);
+    }
+
+    /** ProviderQuotaPair under the name the profile content calls it by. */
+    public static final void providerSelector(SessionState state, String currentProviderId, AgentProvider2 profile,
+            boolean enabled, Z3.c_2 onQuery, s0.o_2 composer, int changed) {
+        ProviderQuotaPair(state, currentProviderId, profile, enabled, onQuery, composer, changed);
+    }
+
+    /** settleDial under the name the dial's gesture handlers call it by. */
+    public static final void animatePageTo(Object scope, s0.U_2 settleJobState, s0.K0_2 profilesState,
+            s0.X_2 agentIndex, s0.K0_2 profileIndexState, s0.K0_2 onDraggingChangeState, s0.K0_2 onAgentChangeState,
+            s0.K0_2 onProfileChangeState, SenderType kind, int target) {
+        l4.u_2 dialScope = scope instanceof l4.u_2 ? (l4.u_2) scope
+                : new q4.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+        settleDial(dialScope, settleJobState, profilesState, agentIndex, profileIndexState, onDraggingChangeState,
+                onAgentChangeState, onProfileChangeState, kind, target);
+    }
+
+    private static Z3.c_2 function1(kotlin.jvm.functions.Function1 f) {
+        return f instanceof Z3.c_2 ? (Z3.c_2) f : f::invoke;
+    }
+
+    private static Z3.e_2 function2(kotlin.jvm.functions.Function2 f) {
+        return f instanceof Z3.e_2 ? (Z3.e_2) f : f::invoke;
     }
 }
