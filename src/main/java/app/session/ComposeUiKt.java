@@ -760,4 +760,15 @@ public abstract class ComposeUiKt {
         composer.p(false);
         return value;
     }
+
+    /** vectorIcon under the name some callers use */
+    public static final void icon(R0.f_2 imageVector, String contentDescription, E0.o_2 modifier, long tint,
+            s0.o_2 composer, int changed, int defaults) {
+        vectorIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** iconAlpha under the name some callers use */
+    public static final E0.o_2 alphaModifier(int iconSize, int changed, E0.o_2 modifier, s0.o_2 composer) {
+        return iconAlpha(iconSize, changed, modifier, composer);
+    }
 }

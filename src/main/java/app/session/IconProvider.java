@@ -10,13 +10,22 @@ public final class IconProvider implements Z3.a_2 {
     static final String PLACEHOLDER_PATH = "M240-160q-33 0-56.5-23.5T160-240v-480q0-33 23.5-56.5T240-800h480q33 0 56.5 23.5T800-720v480q0 33-23.5 56.5T720-160H240Z";
 
     public final int kind;
+    /** the icon's name (the part after "Orbis.") */
+    public final String name;
 
     public IconProvider(int kind) {
         this.kind = kind;
+        this.name = "Glyph" + kind;
+    }
+
+    /** An icon that ThemeTokens holds under a name its callers read it by. */
+    public IconProvider(String name) {
+        this.kind = -1;
+        this.name = name;
     }
 
     @Override
     public final Object a() {
-        return ThemeTokens.buildOrbisIcon("Glyph" + this.kind, PLACEHOLDER_PATH);
+        return ThemeTokens.buildOrbisIcon(this.name, PLACEHOLDER_PATH);
     }
 }

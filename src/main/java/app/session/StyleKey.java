@@ -8,6 +8,10 @@ public final class StyleKey {
     public final Language language;
     public final DrawerCatalogFilter size;
     public final List with;
+    // The same values under the names the provider list loader reads them by.
+    public final SessionState remoteState;
+    public final DrawerCatalogFilter filter;
+    public final List hostGroups;
 
     public StyleKey(SessionState drawerCatalogFilter, Language language, DrawerCatalogFilter sessionState, List list) {
         a4.j_2.e(language, "language");
@@ -15,6 +19,9 @@ public final class StyleKey {
         this.language = language;
         this.size = sessionState;
         this.with = list;
+        this.remoteState = drawerCatalogFilter;
+        this.filter = sessionState;
+        this.hostGroups = list;
     }
 
     public final boolean equals(Object obj) {

@@ -181,4 +181,98 @@ public abstract class ThemeTokens {
     public static R0.f_2 expandIcon() {
         return (R0.f_2) expandGlyph.getValue();
     }
+
+    // The icons other code reads under the names below. As with the icons above, their own path data is
+    // not in the sources, so each is a placeholder glyph under its own name.
+    public static final M3.n_2 menuIcon = M3.a_2.d(new IconProvider("Menu"));
+    public static final M3.n_2 historyIcon = M3.a_2.d(new IconProvider("History"));
+    public static final M3.n_2 restrictedIcon = M3.a_2.d(new IconProvider("Restricted"));
+    public static final M3.n_2 switchProviderIcon = M3.a_2.d(new IconProvider("SwitchProvider"));
+    public static final M3.n_2 footerStyle = M3.a_2.d(new IconProvider("Copy"));
+    public static final M3.n_2 hintStyle = M3.a_2.d(new IconProvider("Encrypted"));
+    private static final M3.n_2 activeIconLazy = M3.a_2.d(new IconProvider("Active"));
+    private static final M3.n_2 activeProviderIconLazy = M3.a_2.d(new IconProvider("ActiveProvider"));
+    private static final M3.n_2 backIconLazy = M3.a_2.d(new IconProvider("Back"));
+    private static final M3.n_2 copiedIconLazy = M3.a_2.d(new IconProvider("Copied"));
+    private static final M3.n_2 currentDeviceIconLazy = M3.a_2.d(new IconProvider("CurrentDevice"));
+    private static final M3.n_2 currentFilterIconLazy = M3.a_2.d(new IconProvider("CurrentFilter"));
+    private static final M3.n_2 deviceIconLazy = M3.a_2.d(new IconProvider("Device"));
+    private static final M3.n_2 filterIconLazy = M3.a_2.d(new IconProvider("Filter"));
+    private static final M3.n_2 inactiveIconLazy = M3.a_2.d(new IconProvider("Inactive"));
+    private static final M3.n_2 infoIconLazy = M3.a_2.d(new IconProvider("Info"));
+    private static final M3.n_2 neutralIconLazy = M3.a_2.d(new IconProvider("Neutral"));
+    private static final M3.n_2 otherDeviceIconLazy = M3.a_2.d(new IconProvider("OtherDevice"));
+    private static final M3.n_2 previewIconLazy = M3.a_2.d(new IconProvider("Preview"));
+    private static final M3.n_2 primaryTextLazy = M3.a_2.d(new IconProvider("Return"));
+    private static final M3.n_2 problemIconLazy = M3.a_2.d(new IconProvider("Problem"));
+    private static final M3.n_2 providerFilterIconLazy = M3.a_2.d(new IconProvider("ProviderFilter"));
+
+    public static R0.f_2 activeIcon() {
+        return (R0.f_2) activeIconLazy.getValue();
+    }
+
+    public static R0.f_2 activeProviderIcon() {
+        return (R0.f_2) activeProviderIconLazy.getValue();
+    }
+
+    public static R0.f_2 backIcon() {
+        return (R0.f_2) backIconLazy.getValue();
+    }
+
+    public static R0.f_2 copiedIcon() {
+        return (R0.f_2) copiedIconLazy.getValue();
+    }
+
+    public static R0.f_2 currentDeviceIcon() {
+        return (R0.f_2) currentDeviceIconLazy.getValue();
+    }
+
+    public static R0.f_2 currentFilterIcon() {
+        return (R0.f_2) currentFilterIconLazy.getValue();
+    }
+
+    public static R0.f_2 deviceIcon() {
+        return (R0.f_2) deviceIconLazy.getValue();
+    }
+
+    public static R0.f_2 filterIcon() {
+        return (R0.f_2) filterIconLazy.getValue();
+    }
+
+    public static R0.f_2 inactiveIcon() {
+        return (R0.f_2) inactiveIconLazy.getValue();
+    }
+
+    public static R0.f_2 infoIcon() {
+        return (R0.f_2) infoIconLazy.getValue();
+    }
+
+    public static R0.f_2 neutralIcon() {
+        return (R0.f_2) neutralIconLazy.getValue();
+    }
+
+    public static R0.f_2 otherDeviceIcon() {
+        return (R0.f_2) otherDeviceIconLazy.getValue();
+    }
+
+    public static R0.f_2 previewIcon() {
+        return (R0.f_2) previewIconLazy.getValue();
+    }
+
+    public static R0.f_2 primaryText() {
+        return (R0.f_2) primaryTextLazy.getValue();
+    }
+
+    public static R0.f_2 problemIcon() {
+        return (R0.f_2) problemIconLazy.getValue();
+    }
+
+    public static R0.f_2 providerFilterIcon() {
+        return (R0.f_2) providerFilterIconLazy.getValue();
+    }
+
+    /** getSurfaceStyle under the name its callers use */
+    public static R0.f_2 surfaceStyle() {
+        return getSurfaceStyle();
+    }
 }
