@@ -802,7 +802,7 @@ public abstract class FileChangeComposablesKt {
                 observerObj = new ObserveRepositoryCoroutine(pagerState, currentFiles, currentOnSelectFile, null);
                 composer.f0(observerObj);
             }
-            Z3.e_2 observer = (Z3.e_2) observerObj;
+            Object observer = observerObj;
             composer.p(false);
             s0.d_2.h(pagerState, pagerKey, observer, composer);
             o0.O0_2 sheetState = o0.T_2.a(composer);
@@ -923,7 +923,7 @@ public abstract class FileChangeComposablesKt {
                 collectObj = new StateCollectJob(listState, currentOnPosition, null);
                 composer.f0(collectObj);
             }
-            Z3.e_2 collectBlock = (Z3.e_2) collectObj;
+            Object collectBlock = collectObj;
             composer.p(false);
             s0.d_2.h(listState, fileId, collectBlock, composer);
             // These five values are passed with the load block below. A new cursor, request id or
@@ -947,7 +947,7 @@ public abstract class FileChangeComposablesKt {
                 composer.f0(loadTrigger);
                 loadObj = loadTrigger;
             }
-            Z3.e_2 loadBlock = (Z3.e_2) loadObj;
+            Object loadBlock = loadObj;
             composer.p(false);
             s0.d_2.j(loadKeys, loadBlock, composer);
             E0.l_2 baseModifier = E0.l_2.a;

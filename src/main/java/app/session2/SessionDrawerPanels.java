@@ -38,7 +38,7 @@ import app.session.HostSnapshot;
 import app.session.IconFactory;
 import app.session.Language;
 import app.session.LanguageSettings;
-import app.session.LifecycleGate;
+import app.session.LifecycleGateKt;
 import app.session.Localizer;
 import app.session.SessionReadOperation;
 import app.session.PendingValueApplier;
@@ -57,7 +57,7 @@ import app.session.SlotRenderer;
 import app.session.StateSetter2;
 import app.session.StateUpdateAction2;
 import app.session.StyleKey;
-import app.session.TextBody;
+import app.session.StatusLineContent;
 import app.session.TextContentSupplier;
 import app.session.TextLambda;
 import app.session.ThemeTokens;
@@ -65,7 +65,6 @@ import app.session.TimedLambda;
 import app.session.ToolPanelRenderer;
 import app.session.UiStateMapper;
 import app.session.UnpairConfirmButton;
-import app.session.ValueMapper;
 import app.session.WorkerCollector;
 
 import android.content.res.Configuration;
@@ -842,7 +841,7 @@ public abstract class SessionDrawerPanels {
             composer.p(false);
             ChipKt.ChipContainer(rowModifier, shape, null, 0.4F, onClick, false, onDeletePermanently, null, 0.0F, 0.0F,
                     isAgentBusy, showHistoryEntry, null, true,
-                    A0.i_2.b(944015475, new TextLambda(row, showHistoryEntry, turnDurationLabel, agentLabel,
+                    A0.i_2.b(944015475, new StatusLineContent(row, showHistoryEntry, turnDurationLabel, agentLabel,
                             selectedSessionId, selectedHostId, isAgentBusy), composer),
                     composer, dirty2 << 15 & 0x380000 | 0xc00, dirty >> 21 & 0xe | 0x6c00 | dirty >> 15 & 0x70, 5028);
         }
@@ -970,7 +969,8 @@ public abstract class SessionDrawerPanels {
                 boolean gateInvalid = lifecycleChanged | archivedBits == 2048 | composer.g(enabled);
                 Object gateValue = composer.L();
                 if (gateInvalid || gateValue == empty) {
-                    gateValue = new LifecycleGate(lifecycle, onPinSession, hostId, showArchived, enabled, null);
+                    boolean gateArchived = showArchived;
+                    gateValue = (Z3.e_2) (scope, continuation) -> LifecycleGateKt.lifecycleGate(lifecycle.real(), onPinSession, hostId, gateArchived, enabled, (kotlin.coroutines.Continuation) continuation);
                     composer.f0(gateValue);
                 }
                 Z3.e_2 gateEffect = (Z3.e_2) gateValue;
@@ -1092,7 +1092,7 @@ public abstract class SessionDrawerPanels {
                     collectorValue = new WorkerCollector(holder, latestKey, resultState, null);
                     composer.f0(collectorValue);
                 }
-                Z3.e_2 collector = (Z3.e_2) collectorValue;
+                Object collector = collectorValue;
                 composer.p(false);
                 s0.d_2.g(collector, holder, composer);
                 ContentRequest request = (ContentRequest) resultState.getValue();
@@ -1434,8 +1434,8 @@ public abstract class SessionDrawerPanels {
                         | composer.f(hostId) | composer.f(catalogQuery);
                 Object queryValue = composer.L();
                 if (queryInvalid || queryValue == empty) {
-                    queryValue = new DebouncedQueryJob(showArchived, enabled, onArchiveSession, hostId, catalogQuery,
-                            null);
+                    DebouncedQueryJob queryJob = new DebouncedQueryJob(showArchived, enabled, onArchiveSession, hostId, catalogQuery);
+                    queryValue = (Z3.e_2) (scope, continuation) -> queryJob.run((kotlin.coroutines.Continuation) continuation);
                     composer.f0(queryValue);
                 }
                 Z3.e_2 queryEffect = (Z3.e_2) queryValue;
