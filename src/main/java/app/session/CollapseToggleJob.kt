@@ -1,7 +1,7 @@
 package app.session
 
 import androidx.compose.runtime.MutableState
-import app.shared.HostAction
+import androidx.compose.runtime.withFrameNanos
 
 /**
  * Runs one frame action for [zoomSource], then keeps running frame actions while its
@@ -13,12 +13,12 @@ internal class CollapseToggleJob(
     private val targetCollapsed: Boolean,
 ) : suspend (Int) -> Unit {
     override suspend fun invoke(value: Int) {
-        s0.d_2.d0(PathFrameAction(targetCollapsed, zoomSource, 6))
+        withFrameNanos { SessionActions(targetCollapsed, zoomSource, 6).invoke(it / 1_000_000L) }
 
         // Each pass runs another host action. The loop ends only once nothing is pending for the
         // current source.
-        while (zoomSource.pathSet.hasPending(zoomSource.source.current())) {
-            s0.d_2.d0(HostAction(29, zoomSource))
+        while (zoomSource.pathSet.hasPending(zoomSource.lastRevision.g())) {
+            withFrameNanos { SessionActions(targetCollapsed, zoomSource, 6).invoke(it / 1_000_000L) }
         }
 
         // Only an expand clears the flag. A collapse leaves it as it was.

@@ -2,10 +2,10 @@ package app.session
 
 /** After [scope] and [previous] finish, promotes [transport] to the ready
  *  transport if the session is still on [generation] and has an active session. */
-suspend fun commitJob(scope: l4.j0_2?, previous: TransportSession?, session: RuntimeState, generation: Long, transport: TransportSession, relay: RelaySocketListener) {
+internal suspend fun commitJob(scope: l4.j0_2?, previous: TransportSession?, session: RuntimeState, generation: Long, transport: TransportSession, relay: RelaySocketListener) {
     // A null scope or previous means there is nothing to wait for.
-    scope?.o()
-    previous?.awaitClosed()
+    scope?.join()
+    previous?.close()
 
     val lock = session.lock
     synchronized(lock) {
@@ -14,7 +14,8 @@ suspend fun commitJob(scope: l4.j0_2?, previous: TransportSession?, session: Run
         if (generation == session.generation && session.transport === transport && session.activeSession != null) {
             session.transport = null
             session.readyTransport = transport
-            relay.attach(transport)
+            synchronized(relay.manager.lock) { relay.manager.connection = transport }
+            relay.onOpen(transport)
         }
     }
 }

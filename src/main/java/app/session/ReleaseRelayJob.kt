@@ -4,7 +4,7 @@ package app.session
  *  session and no transport is set. [openRelay] reads the caller's
  *  late-initialised opener. */
 suspend fun releaseRelayJob(scope: l4.j0_2, session: RuntimeState, target: StreamSession, openRelay: () -> () -> Unit) {
-    scope.o()
+    scope.join()
     val locked = session.lock
     synchronized(locked) {
         // Checked under the lock after the wait, so a replaced session or an already-set transport

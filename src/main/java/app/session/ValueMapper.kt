@@ -1,9 +1,6 @@
 package app.session
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.unit.dp
 import app.session2.ProviderStateUpdater
 import com.alvanor.orbis.RuntimeSlashCommandTreeNode
 import kotlinx.serialization.json.JsonBuilder
@@ -46,12 +43,12 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             }
             6 -> {
                 // Kinds 6 and 7 build the same key, "task:" followed by the task id.
-                value as TaskItem
-                "task:${value.task.taskId}"
+                value as TaskTreeRow
+                "task:${value.task.id}"
             }
             7 -> {
-                value as TaskItem
-                "task:${value.task.taskId}"
+                value as TaskTreeRow
+                "task:${value.task.id}"
             }
             8 -> {
                 value as JsonBuilder
@@ -103,23 +100,24 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             }
             16 -> "%02x".format((value as Byte).toInt() and 0xFF)
             17 -> {
-                value as CommandSuggestion
-                val node: RuntimeSlashCommandTreeNode? = value.option.node
+                value as ChatMessage2
+                val node: RuntimeSlashCommandTreeNode? = value.option.tree
                 // Gives 1 only for a node that exists and is enabled, and 0 when there is no node.
-                if (node != null && node.enabled) 1 else 0
+                if (node != null && !node.defaultHidden) 1 else 0
             }
             18 -> {
-                value as CommandSuggestion
+                value as ChatMessage2
                 value.revision
             }
             19 -> {
-                value as DrawScope
+                value as N0.d_2
                 with(value) {
-                    drawLine(
-                        ThemeColors.line,
-                        Offset(4.dp.toPx(), 0f),
-                        Offset(4.dp.toPx(), size.height),
-                        2.dp.toPx(),
+                    N0.d_2.strokeLine(
+                        this,
+                        L0.u_2.e,
+                        K0.c_2.b(toPx(4f), 0f),
+                        K0.c_2.b(toPx(4f), K0.f_2.b(getSize())),
+                        toPx(2f), 0, 0,
                     )
                 }
             }
@@ -135,8 +133,8 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 val pairing = value as SessionState
                 val message = Localizer.format("\u914d\u7f6e\u672a\u786e\u8ba4\uff0c\u8bf7\u68c0\u67e5\u8fde\u63a5")
                 // The notice is cleared along with setting the error, so only the error is shown.
-                pairing.copy(
-                    general = pairing.general.copy(notice = null, error = message),
+                pairing.withSessionConfiguration(
+                    SessionConfigurationState.copy(pairing.sessionConfiguration, null, null, null, null, null, message, null, false, 219),
                 )
             }
             23 -> value as kotlinx.serialization.json.JsonObject
@@ -144,12 +142,12 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 val pairing = value as SessionState
                 val message = Localizer.format("\u76ee\u6807\u7535\u8111\u6216\u4f9b\u5e94\u5546\u5217\u8868\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u540e\u91cd\u8bd5")
                 // Sets resultText directly, whereas kind 25 goes through ProviderStateUpdater.
-                pairing.copy(providers = pairing.providers.copy(resultText = message))
+                pairing.withAgentProviders(AgentProvidersState.`copy$default`(pairing.agentProviders, null, null, null, null, false, null, message, null, 0, null, null, null, null, null, 16319))
             }
             25 -> {
                 val pairing = value as SessionState
                 val message = Localizer.format("\u76ee\u6807\u7535\u8111\u6216\u4f9b\u5e94\u5546\u5217\u8868\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u786e\u8ba4\u7ed3\u679c")
-                pairing.copy(providers = ProviderStateUpdater.applyResult(pairing.providers, message))
+                pairing.withAgentProviders(ProviderStateUpdater.withBulkRemoveError(pairing.agentProviders, message))
             }
             26 -> {
                 value as kotlinx.serialization.json.JsonObject
@@ -169,8 +167,16 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 // Reached by any kind outside 0 to 28, including negative kinds.
                 val pairing = value as SessionState
                 val message = Localizer.format("\u4f9b\u5e94\u5546\u64cd\u4f5c\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u65b0\u8fde\u63a5")
-                pairing.copy(providers = ProviderStateUpdater.applyResult(pairing.providers, message))
+                pairing.withAgentProviders(ProviderStateUpdater.withBulkRemoveError(pairing.agentProviders, message))
             }
         }
     }
 }
+
+/** The state with its session configuration replaced. */
+private fun SessionState.withSessionConfiguration(configuration: SessionConfigurationState): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, configuration, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -257, 2147483647)
+
+/** The state with its agent providers replaced. */
+private fun SessionState.withAgentProviders(providers: AgentProvidersState): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, providers, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -16385, 2147483647)

@@ -1,7 +1,9 @@
 package app.session
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Stores [collapsed] on [paths]: collapsing resets its path set, expanding refreshes
@@ -13,19 +15,22 @@ internal class VisibilityToggleJob(
     private val state: MutableState<Boolean>,
     private val collapsed: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As Java builds it (a suspend lambda's continuation slot second). */
+    constructor(paths: PathRevisions, continuation: Any?, state: MutableState<Boolean>, collapsed: Boolean) : this(paths, state, collapsed)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Work happens only when the flag flips. Repeating the same value leaves the path set and
         // state untouched.
-        if (collapsed != paths.collapsed) {
-            paths.collapsed = collapsed
+        if (collapsed != paths.active) {
+            paths.active = collapsed
             val pathSet = paths.pathSet
             if (collapsed) {
                 // maxIndex -1 and minIndex Int.MAX_VALUE leave no index inside the bounds.
-                pathSet.maxIndex = -1
-                pathSet.minIndex = Int.MAX_VALUE
-                pathSet.items.clear()
+                pathSet.A = -1
+                pathSet.K = Int.MAX_VALUE
+                pathSet.L.clear()
             } else {
-                state.value = pathSet.hasPending(paths.source.current())
+                state.value = pathSet.hasPending(paths.lastRevision.g())
             }
         }
 
@@ -35,6 +40,6 @@ internal class VisibilityToggleJob(
             return
         }
 
-        o4.B_2.f(s0.d_2.Y(PathIndexReader(10, paths)), CollapseToggleJob(paths, state, collapsed))
+        snapshotFlow { paths.revision.g() }.collectLatest(CollapseToggleJob(paths, state, collapsed))
     }
 }
