@@ -1,7 +1,7 @@
-// Stand-in for an R8 horizontal merge of single-field classes told apart by a class id, of which the code
-// here builds two: androidx.compose.ui.graphics.vector.PathBuilder (id 1) and PathParser (id 17). Their one
-// field K holds the path nodes; s(pathData, nodes) is PathParser's pathStringToNodes. A node keeps its SVG
-// command letter and its arguments (nothing is drawn).
+// Stand-in for an R8 horizontal merge of single-field classes told apart by a class id: among them
+// androidx.compose.ui.graphics.vector.PathBuilder (id 1) and PathParser (id 17), whose one field K holds the
+// path nodes (s(pathData, nodes) is PathParser's pathStringToNodes; a node keeps its SVG command letter and
+// its arguments, nothing is drawn), and holders made with a value that K keeps (id 9 holds the app context).
 package j0;
 
 import java.util.ArrayList;
@@ -18,6 +18,13 @@ public final class v {
         this.classId = classId;
         this.nodes = classId == 1 ? new ArrayList<Node>() : null;
         this.K = this.nodes;
+    }
+
+    /** A merged class whose field holds the value it was made with (id 9: the application context holder). */
+    public v(Object value, int classId) {
+        this.classId = classId;
+        this.nodes = null;
+        this.K = value;
     }
 
     /** One path node: an SVG path command (upper case absolute, lower case relative) and its arguments. */
