@@ -430,4 +430,21 @@ public final class ChatComposables {
             };
         }
     }
+
+    /**
+     * Keeps what draftInput holds (a text or a text-field value) as the draft text of state's host
+     * in the composer cache, whose entry for the host is made when missing, so that the host's
+     * composer shows it again. Nothing is kept for a host the view model no longer knows.
+     */
+    public static void saveDraftMessage(ProviderCache cache, SessionState state, HostViewModel viewModel, s0.U_2 draftInput) {
+        String hostId = state.hostId;
+        if (hostId == null || viewModel.findHost(hostId) == null) {
+            return;
+        }
+        Object value = draftInput.getValue();
+        String text = value instanceof s1.B_2 ? ((s1.B_2) value).a.A : value instanceof String ? (String) value : "";
+        AgentSession draft = cache.providerFor(hostId);
+        draft.text.setValue(text);
+        draft.textLength.setValue(new s1.B_2(4, i3.Y2_2.a(text.length(), text.length()), text));
+    }
 }

@@ -47,6 +47,15 @@ public final class ErrorActions {
         return withPairingError(state, message, reason);
     }
 
+    /**
+     * Feedback at the given level: key identifies it (a toast is shown once per key), condition
+     * and action are the app-wide condition and its repair (either may be null).
+     */
+    public static SessionState applyError(SessionState state, ErrorSeverity level, String key, String message, PairingFailureReason condition, RepairOption action) {
+        FeedbackState feedback = state.feedback.withFeedback(new AppFeedback(key, message, level, condition, action, 0));
+        return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, feedback, null, null, null, null, null, -1, -1, 2113929215);
+    }
+
     private static SessionState withToast(SessionState state, String key, String message) {
         FeedbackState feedback = state.feedback.withFeedback(new AppFeedback(key, message, ErrorSeverity.Toast, null, null, 24));
         return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, feedback, null, null, null, null, null, -1, -1, 2113929215);

@@ -223,8 +223,8 @@ public final class SessionActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(transportMode, "mode");
                 // A rebuild happens only when the mode changes or no transport exists. The same
                 // mode with a live transport is a no-op.
-                if (runtimeState.transportMode != transportMode || runtimeState.transport == null) {
-                    runtimeState.transportMode = transportMode;
+                if (runtimeState.config != transportMode || runtimeState.transport == null) {
+                    runtimeState.config = transportMode;
                     // The generation bumps before the old transport closes. The new
                     // ConnectionCallback captures the new value, so it can be told apart from
                     // callbacks of earlier transports.
@@ -234,14 +234,14 @@ public final class SessionActionHandler implements Function1 {
                         transportSession.closeInternal();
                     }
                     runtimeState.transport = null;
-                    TransportSession transportSession2 = runtimeState.activeTransport;
+                    TransportSession transportSession2 = runtimeState.readyTransport;
                     ActiveTransport currentTransportType = transportSession2 != null ? transportSession2.currentTransportType() : null;
                     // Any mode other than QUIC maps to WS.
                     ActiveTransport transportType = transportMode == TransportMode.QUIC ? ActiveTransport.QUIC : ActiveTransport.WS;
                     // A new transport starts only when the active transport's type differs from
                     // the requested one. If it already matches, transport stays null.
                     if (currentTransportType != transportType) {
-                        TransportSession transportSession3 = (TransportSession) runtimeState.connector.invoke(endpoint, transportMode, new ConnectionCallback(runtimeState, runtimeState.generation, relaySocketListener, streamSession, valueCallback, ref));
+                        TransportSession transportSession3 = (TransportSession) runtimeState.transportFactory.invoke(endpoint, transportMode, new ConnectionCallback(runtimeState, runtimeState.generation, relaySocketListener, streamSession, valueCallback, ref));
                         runtimeState.transport = transportSession3;
                         transportSession3.start();
                     }

@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import app.effects.GraphicsLayerDisposer;
-import app.session2.ExecutorProvider;
 import app.session2.SessionStateUpdates;
 import app.session2.SessionOps;
 import app.tasks.ValueUpdater;
@@ -141,14 +140,14 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       // The update applies only if it still matches the active runtime, the view model's
       // generation and the connection key, and the runtime's sessionId matches too. Updates that
       // arrive after any of these change are dropped.
-      if (Intrinsics.areEqual(state.selectedRuntimeId, update.runtimeId) && viewModel.generation == update.generation && Intrinsics.areEqual(state.connectionKey, update.connectionKey)) {
+      if (Intrinsics.areEqual(state.selectedRuntimeId, update.runtimeId) && viewModel.generation == update.generation && Intrinsics.areEqual(state.path, update.connectionKey)) {
          RuntimeSummary summary = (RuntimeSummary)state.runtimes.get(update.runtimeId);
          if (Intrinsics.areEqual(summary != null ? summary.sessionId : null, update.sessionId)) {
             Map turnChanges = state.turnChanges;
             String runtimeId = update.runtimeId;
             RuntimeBucket current = (RuntimeBucket)turnChanges.get(runtimeId);
             // A runtime with no turn changes yet starts from an empty RuntimeBucket.
-            RuntimeBucket updated = (current == null ? new RuntimeBucket() : current).withAgent(agent, update.turnId, update.updatedAt);
+            RuntimeBucket updated = (current == null ? new RuntimeBucket() : current).withRequest(agent, update.entryIds, update.turnIds);
             state = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                   null, N3.A_2.i(turnChanges, new Pair(runtimeId, updated)), null, null, null, null, null, null, null, false, null,
                   null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -164,9 +163,9 @@ public final class SessionActionHandler3 implements Z3.c_2 {
 
    private final Object setSessionEntry(Object value) {
       SessionState state = (SessionState)value;
-      ActiveConnection active = ((SessionViewModel)this.captured2).connection.active;
+      TransportSession active = ((SessionViewModel)this.captured2).connection.readyTransport;
       // With no active connection the stored snapshot is null.
-      ConnectionSnapshot snapshot = active != null ? active.snapshot() : null;
+      ActiveTransport snapshot = active != null ? active.currentTransportType() : null;
       return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
             null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
@@ -195,12 +194,12 @@ public final class SessionActionHandler3 implements Z3.c_2 {
 
    private final Object registerDisposable(Object value) {
       Intrinsics.checkNotNullParameter((s0.E_2)value, "$this$DisposableEffect");
-      String sessionId = ((SessionState)this.captured0).currentSessionId;
-      List items = HostDefaults.initialItems;
+      String sessionId = ((SessionState)this.captured0).hostId;
+      List items = N3.m_2.b0(SessionUtilsKt.SECTION_KEYS);
       HostViewModel host = (HostViewModel)this.captured1;
       String key = (String)this.captured2;
       // The returned action is built from the same host, sessionId and key that attach received.
-      host.attach(sessionId, key, items);
+      host.setAllowedDomains(sessionId, key, items);
       return new DeferredAction(host, sessionId, key, 1);
    }
 
@@ -380,7 +379,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       // A null first value does not use up the flag. Once a non-null value wins compareAndSet, no
       // later call with the same AtomicBoolean schedules another update.
       if (firstValue != null && ((AtomicBoolean)this.captured0).compareAndSet(false, true)) {
-         ExecutorProvider.get((Context)this.captured1).execute(new ValueUpdater(firstValue, (s0.U_2)this.captured2, 8));
+         ((Context)this.captured1).getMainExecutor().execute(new ValueUpdater(firstValue, (s0.U_2)this.captured2, 8));
       }
 
       return Unit.INSTANCE;
@@ -532,7 +531,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          Object match = null;
          SessionState state = (SessionState)value;
          Intrinsics.checkNotNullParameter(state, "it");
-         ReducerHolder reducer = ((SessionViewModel)this.captured0).reducer;
+         TransferStore reducer = ((SessionViewModel)this.captured0).transfers;
          ArtifactAppendResult appendResult = (ArtifactAppendResult)this.captured1;
          ArtifactChunkFrame frame = (ArtifactChunkFrame)this.captured2;
          String transferId = frame.transferId;
@@ -839,7 +838,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
                RuntimeSummary summary = (RuntimeSummary)item;
                // Runtimes of this session that are still active are added to the resync set, so
                // they are synced again after the reset.
-               if (Intrinsics.areEqual(summary.sessionId, sessionId) && summary.active) {
+               if (Intrinsics.areEqual(summary.sessionId, sessionId) && summary.sessionGraphSync) {
                   activeRuntimes.add(item);
                }
             }
@@ -935,7 +934,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       case 14: {
          SessionState state = (SessionState)value;
          Intrinsics.checkNotNullParameter(state, "it");
-         return ErrorActions.applyError(state, Step.Step3, (String)this.captured0, (String)this.captured1, null, (RepairOption)this.captured2);
+         return ErrorActions.applyError(state, ErrorSeverity.Toast, (String)this.captured0, (String)this.captured1, null, (RepairOption)this.captured2);
       }
       case 15:
          return this.updateRuntimeAgent(value);

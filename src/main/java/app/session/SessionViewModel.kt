@@ -551,6 +551,20 @@ class SessionViewModel(
     val isActive: Boolean
         get() = synchronized(lock) { !closed }
 
+    /** Guards [prefetches]. */
+    @JvmField val prefetchLock = Any()
+
+    /** History pages already fetched for a prefetch that was cancelled, by scope id, kept for reuse. */
+    @JvmField val prefetches = LinkedHashMap<String, SessionHistoryPrefetch>()
+
+    /** Whether the selected runtime offers the permission setting [key] (the runtime [putSetting] writes to). */
+    fun ownsSetting(key: String): Boolean {
+        val state = stateFlow.value
+        val summary = state.runtimes[state.selectedRuntimeId] as RuntimeSummary? ?: return false
+        val settings = summary.permissionManagement?.settings ?: return false
+        return settings.any { (it as com.alvanor.orbis.RuntimePermissionSetting).id == key }
+    }
+
     companion object {
         /** Reconnects [session] with [credential] (a repaired or renewed device credential). */
         @JvmStatic
@@ -566,6 +580,17 @@ class SessionViewModel(
          * Sends [text] with the given uploads through [session]; the mask marks the trailing
          * arguments left at their defaults. Returns the message id, or null when not sent.
          */
+        /**
+         * Whether [summary] belongs to [runtimeId]'s current session on this host: its agent names
+         * the state's host and the session the runtime has open.
+         */
+        @JvmStatic
+        fun isSummaryApplicable(state: SessionState, runtimeId: String, summary: com.alvanor.orbis.TurnChangeSummary): Boolean {
+            val runtime = state.runtimes[runtimeId] as RuntimeSummary? ?: return false
+            val agent = summary.agent ?: return false
+            return agent.hostId == state.hostId && agent.sessionId == runtime.sessionId
+        }
+
         @JvmStatic
         fun sendWithUploads(session: SessionViewModel, text: String, delivery: String?, uploadTaskIds: List<String>, mask: Int): String? =
             session.sendMessage(text, delivery, emptyList(), uploadTaskIds)

@@ -116,28 +116,28 @@ public final class StateActionHandler implements Z3.c_2 {
                 // Only requests that belong to runtimeId, were started as PREFETCH and are still
                 // active get cancelled. First-page or finished requests of the same runtime stay
                 // as they are.
-                Iterable requests = (Iterable) current.historyRequests.values();
+                Iterable requests = (Iterable) current.sessionReads.values();
                 ArrayList prefetching = new ArrayList<>();
                 for (Object element : requests) {
-                    HistoryRequest request = (HistoryRequest) element;
-                    if (Intrinsics.areEqual(request.runtimeId, runtimeId) && request.reason == PageLoadReason.PREFETCH && request.status.isActive()) {
+                    SessionReadOperation request = (SessionReadOperation) element;
+                    if (Intrinsics.areEqual(request.historyKey, runtimeId) && request.kind == PageLoadReason.PREFETCH && request.phase.isActive()) {
                         prefetching.add(element);
                     }
                 }
 
                 ArrayList keys = new ArrayList<>(N3.o_2.o(prefetching, 10));
                 for (Object element : prefetching) {
-                    keys.add(((HistoryRequest) element).key);
+                    keys.add(((SessionReadOperation) element).operationId);
                 }
 
                 // This holds the history keys of this runtime's active PREFETCH requests.
                 // Duplicates collapse in the set, so each key is reset and cancelled once.
                 Set keySet = N3.m_2.f0(keys);
                 LinkedHashMap affected = new LinkedHashMap<>();
-                for (Object element : current.sessions.entrySet()) {
+                for (Object element : current.sessionSyncCommands.entrySet()) {
                     Map.Entry entry = (Map.Entry) element;
-                    SessionRecord record = (SessionRecord) entry.getValue();
-                    if (N3.m_2.A((Iterable) keySet, record.historyKey)) {
+                    PendingSessionSync record = (PendingSessionSync) entry.getValue();
+                    if (N3.m_2.A((Iterable) keySet, record.historyOperationId)) {
                         affected.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -154,7 +154,7 @@ public final class StateActionHandler implements Z3.c_2 {
                     // resetHistory comes from the state before this cancellation. With several
                     // sessions on the same key, the first in iteration order supplies it, and a
                     // key with no session passes 0.
-                    Iterator recordIterator = ((Iterable) current.sessions.values()).iterator();
+                    Iterator recordIterator = ((Iterable) current.sessionSyncCommands.values()).iterator();
                     Object found;
                     do {
                         if (!recordIterator.hasNext()) {
@@ -162,33 +162,33 @@ public final class StateActionHandler implements Z3.c_2 {
                             break;
                         }
                         found = recordIterator.next();
-                    } while (!Intrinsics.areEqual(((SessionRecord) found).historyKey, key));
+                    } while (!Intrinsics.areEqual(((PendingSessionSync) found).historyOperationId, key));
 
-                    SessionRecord record = (SessionRecord) found;
-                    SessionState reset = SessionOps.resetHistory(updated, key, record != null ? record.loadedPages : 0);
-                    HistoryRequest request = (HistoryRequest) reset.historyRequests.get(key);
+                    PendingSessionSync record = (PendingSessionSync) found;
+                    SessionState reset = SessionOps.seekOperationPage(updated, key, record != null ? record.attempts : 0);
+                    SessionReadOperation request = (SessionReadOperation) reset.sessionReads.get(key);
                     if (request != null) {
                         // The prefetch is read from the state after resetHistory and stashed
                         // before setHistoryState marks the key CANCELLED. Writes to
                         // store.prefetches are made while holding store.prefetchLock and keyed by
                         // prefetch id, so a later prefetch with the same id replaces this one.
-                        SessionHistoryPrefetch prefetch = request.prefetch;
+                        SessionHistoryPrefetch prefetch = request.historyPrefetch;
                         if (prefetch != null) {
                             // keep the already fetched page so it can be reused later
                             synchronized (store.prefetchLock) {
-                                store.prefetches.put(prefetch.id, prefetch);
+                                store.prefetches.put(prefetch.scopeId, prefetch);
                             }
                         }
                     }
-                    updated = SessionOps.setHistoryState(reset, key, SyncStatus.CANCELLED, null);
+                    updated = SessionOps.setOperationStatus(reset, key, SyncStatus.CANCELLED, null);
                 }
 
                 Iterable removedKeys = (Iterable) affectedKeys;
                 // Sessions and their cursors are dropped by the same key set, so the two maps stay
                 // in step.
-                Map remainingSessions = N3.A_2.f(updated.sessions, removedKeys);
+                Map remainingSessions = N3.A_2.f(updated.sessionSyncCommands, removedKeys);
                 return SessionState.copy(updated, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, null, null, N3.A_2.f(updated.sessionCursors, removedKeys), null, null, null, null, false,
+                        null, null, null, null, null, N3.A_2.f(updated.pendingCommands, removedKeys), null, null, null, null, false,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, remainingSessions, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -198,14 +198,14 @@ public final class StateActionHandler implements Z3.c_2 {
             case 6: {
                 SessionState current = (SessionState) state;
                 Intrinsics.checkNotNullParameter(current, "it");
-                Map selections = N3.A_2.f(current.pendingSelections, (LinkedHashSet) this.receiver);
+                Map selections = N3.A_2.f(current.downloads, (LinkedHashSet) this.receiver);
                 Iterable removedKeys = (Iterable) (Set) this.payload;
                 return SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, null, null, N3.A_2.f(current.sessionCursors, removedKeys), null, null, null, null, false,
+                        null, null, null, null, null, N3.A_2.f(current.pendingCommands, removedKeys), null, null, null, null, false,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, selections,
-                        null, N3.A_2.f(current.sessionAttachments, removedKeys), 0L, null, null, null, null, null, null, null, null, null,
+                        null, N3.A_2.f(current.pendingDownloads, removedKeys), 0L, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, -1048577, -1, 2147483007);
             }
             case 7: {
@@ -248,10 +248,10 @@ public final class StateActionHandler implements Z3.c_2 {
                 AgentProvider2 provider = (AgentProvider2) this.receiver;
                 Intrinsics.checkNotNullParameter(provider, "provider");
                 String profileName = (String) this.payload;
-                String agentId = provider.agentId;
-                Map selections = current.providerSelections;
-                ProviderSelection selection = (ProviderSelection) selections.get(agentId);
-                String providerId = provider.providerId;
+                String agentId = provider.kind;
+                Map selections = current.subscriptionQuotas;
+                ProviderQuotaSnapshot selection = (ProviderQuotaSnapshot) selections.get(agentId);
+                String providerId = provider.id;
                 // A stored selection counts only when its providerId equals the new provider's.
                 // Otherwise it is treated as absent and its model is dropped.
                 if (selection == null || !Intrinsics.areEqual(selection.providerId, providerId)) {
@@ -259,19 +259,19 @@ public final class StateActionHandler implements Z3.c_2 {
                 }
 
                 Map withoutAgent = N3.A_2.e(agentId, selections);
-                ModelChoice model = selection != null ? selection.model : null;
+                SubscriptionQuota model = selection != null ? selection.quota : null;
                 // The new selection keeps the matched model, or null when the provider changed.
                 // Its third field is always null here.
-                ProviderSelection updatedSelection = new ProviderSelection(providerId, model, null);
+                ProviderQuotaSnapshot updatedSelection = new ProviderQuotaSnapshot(providerId, model, null);
                 Map updatedSelections = N3.A_2.i(withoutAgent, new Pair(agentId, updatedSelection));
                 // keptModel is the same value as model. It is written into agentSettings together
                 // with profileName, providerId and agentId.
-                ModelChoice keptModel = selection != null ? selection.model : null;
+                SubscriptionQuota keptModel = selection != null ? selection.quota : null;
                 return SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         updatedSelections,
-                        AgentSettings.copy$default(current.agentSettings, null, current.activeProfile, null, null, false, null, null, null, 0, profileName, providerId, keptModel, null, agentId, 509),
+                        AgentProvidersState.copy$default(current.agentProviders, null, current.hostId, null, null, false, null, null, null, 0, profileName, providerId, keptModel, null, agentId, 509),
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
@@ -326,7 +326,7 @@ public final class StateActionHandler implements Z3.c_2 {
                             // Waiting operations list the upload as a dependency in this form; for
                             // example, taskId "t1" gives "upload:t1".
                             String uploadId = "upload:".concat(taskId);
-                            JournalLedger ledger = current.ledger;
+                            OperationLedger ledger = current.ledger;
                             Intrinsics.checkNotNullParameter(uploadId, "id");
                             LedgerBuilder ledgerBuilder = new LedgerBuilder(ledger);
                             List operations = (List) ledgerBuilder.operations;
@@ -335,10 +335,10 @@ public final class StateActionHandler implements Z3.c_2 {
                                 // Only awaitingUpload operations that depend on this upload are
                                 // affected. Each one is either attached with a StopObserver or
                                 // rejected with kind "prerequisite".
-                                if (operation.kind.equals(OperationKinds.awaitingUpload) && operation.dependencies.contains(uploadId)) {
-                                    String operationId = operation.id;
+                                if (operation.phase.equals(PhaseWaiting.INSTANCE) && operation.dependencies.contains(uploadId)) {
+                                    String operationId = operation.opId;
                                     if (completed) {
-                                        ledgerBuilder.attach(operationId, new StopObserver(uploadId, 0));
+                                        ledgerBuilder.update(operationId, waiting -> LedgerOperation.copy((LedgerOperation) waiting, N3.F_2.a(((LedgerOperation) waiting).prerequisites, uploadId), null, null, null, null, false, false, false, 130048));
                                     } else {
                                         ledgerBuilder.reject(operationId, new LedgerRejection("prerequisite", reason));
                                     }
@@ -346,11 +346,11 @@ public final class StateActionHandler implements Z3.c_2 {
                             }
 
                             ledgerBuilder.finish(operations);
-                            JournalLedger updatedLedger = JournalLedger.copy$default(ledger, N3.m_2.b0((ArrayList) ledgerBuilder.updatedOperations), ledgerBuilder.cursor, 0, 12);
+                            OperationLedger updatedLedger = OperationLedger.copy$default(ledger, N3.m_2.b0((ArrayList) ledgerBuilder.updatedOperations), ledgerBuilder.connection, 0, 12);
                             List events = N3.m_2.b0((ArrayList) ledgerBuilder.events);
                             // The task replacement is already in current, so the ledger step is
                             // applied on top of it.
-                            current = SessionStateUpdates.applyLedgerStep(current, new LedgerStep(updatedLedger, events));
+                            current = SessionStateUpdates.applyChanges(current, new LedgerStep(updatedLedger, events));
                         }
                     }
                 }
@@ -429,25 +429,25 @@ public final class StateActionHandler implements Z3.c_2 {
                 Intrinsics.checkNotNullParameter(current, "state");
                 CatalogModelRead modelRead = (CatalogModelRead) this.receiver;
                 Map agentStates = current.agentStateReads;
-                AgentStateRead catalogState = (AgentStateRead) agentStates.get(modelRead.agentId);
+                AgentStateRead catalogState = (AgentStateRead) agentStates.get(modelRead.id);
                 // Nothing changes unless the agent named by modelRead is known and lists the
                 // "catalog" capability. A null capabilities set counts as lacking it.
                 if (catalogState != null) {
-                    Set capabilities = catalogState.capabilities;
+                    Set capabilities = catalogState.pendingDomains;
                     if (capabilities != null && capabilities.contains("catalog")) {
                         AgentStateRead agentState = (AgentStateRead) this.payload;
-                        Map assignments = current.agentAssignments;
+                        Map assignments = current.agentStateSnapshots;
                         // The assignment is looked up and stored under the payload agent's id,
                         // while the timeout records modelRead.agentId. Both an existing and a new
                         // assignment carry "catalog_timeout".
-                        String assignmentKey = agentState.agentId;
-                        AgentAssignment assignment = (AgentAssignment) assignments.get(assignmentKey);
-                        String agentId = modelRead.agentId;
-                        AgentAssignment timedOut = assignment != null
-                                ? AgentAssignment.copy$default(assignment, agentId, null, null, null, "catalog_timeout", 379)
-                                : new AgentAssignment(agentState.agentId, "host", agentId, null, null, null, false, "catalog_timeout", null, 376);
-                        LinkedHashSet timedOutAgents = N3.F_2.a(current.timedOutAgents, agentId);
-                        AgentStateRead clearedState = AgentStateRead.withCapabilities(agentState, N3.w_2.A);
+                        String assignmentKey = agentState.key;
+                        AgentStateSnapshotView assignment = (AgentStateSnapshotView) assignments.get(assignmentKey);
+                        String agentId = modelRead.id;
+                        AgentStateSnapshotView timedOut = assignment != null
+                                ? AgentStateSnapshotView.copy(assignment, agentId, null, null, null, "catalog_timeout", 379)
+                                : new AgentStateSnapshotView(agentState.key, "host", agentId, null, null, null, false, "catalog_timeout", null, 376);
+                        LinkedHashSet timedOutAgents = N3.F_2.a(current.agentStateRequests, agentId);
+                        AgentStateRead clearedState = AgentStateRead.withPendingDomains(agentState, N3.w_2.A);
                         // The state built from the payload agent is stored under
                         // modelRead.agentId.
                         Map updatedStates = N3.A_2.i(agentStates, new Pair(agentId, clearedState));
@@ -466,7 +466,7 @@ public final class StateActionHandler implements Z3.c_2 {
             case 15: {
                 String requestId = (String) state;
                 Intrinsics.checkNotNullParameter(requestId, "requestId");
-                RuntimeChannel channel = ((SessionViewModel) this.receiver).channel;
+                RuntimeState channel = ((SessionViewModel) this.receiver).runtime;
                 JsonObjectBuilder message = new JsonObjectBuilder();
                 JsonElementBuildersKt.put(message, "type", "session.history.interest");
                 message.put("protocolVersion", JsonElementKt.JsonPrimitive(19));
@@ -496,7 +496,7 @@ public final class StateActionHandler implements Z3.c_2 {
                 // This finds the first session whose ownerId equals receiver and whose graphId and
                 // sessionId both match the snapshot. Only that session is removed, and no match
                 // returns the state unchanged.
-                Iterator iterator = ((Iterable) current.sessions.entrySet()).iterator();
+                Iterator iterator = ((Iterable) current.sessionSyncCommands.entrySet()).iterator();
                 String key = null;
                 Object match;
                 while (true) {
@@ -506,12 +506,12 @@ public final class StateActionHandler implements Z3.c_2 {
                     }
                     match = iterator.next();
                     Map.Entry entry = (Map.Entry) match;
-                    SessionRecord record = (SessionRecord) entry.getValue();
-                    if (!Intrinsics.areEqual(record.ownerId, (String) this.receiver)) {
+                    PendingSessionSync record = (PendingSessionSync) entry.getValue();
+                    if (!Intrinsics.areEqual(record.runtimeId, (String) this.receiver)) {
                         continue;
                     }
                     SessionGraphSnapshot snapshot = (SessionGraphSnapshot) this.payload;
-                    if (Intrinsics.areEqual(record.graphId, snapshot.graphId) && Intrinsics.areEqual(record.sessionId, snapshot.sessionId)) {
+                    if (Intrinsics.areEqual(record.syncId, snapshot.syncId) && Intrinsics.areEqual(record.sessionId, snapshot.sessionId)) {
                         break;
                     }
                 }
@@ -536,7 +536,7 @@ public final class StateActionHandler implements Z3.c_2 {
                 }
                 LedgerRejection rejection = new LedgerRejection("configuration_rejected", message);
                 // The outcome is stamped with the wall-clock time at the moment this update runs.
-                return SessionStateUpdates.applyOutcome(current, nodeId, new RejectionOutcome(rejection), System.currentTimeMillis());
+                return SessionStateUpdates.completeOperation(current, nodeId, new Failed3(rejection), System.currentTimeMillis());
             }
             case 18: {
                 SessionState current = (SessionState) state;
@@ -544,7 +544,7 @@ public final class StateActionHandler implements Z3.c_2 {
                 SettingsStateKey key = (SettingsStateKey) this.receiver;
                 // The list is applied only when the key's epoch is the current SettingsEpoch and
                 // the key still matches the state. Otherwise the result is discarded.
-                return key.epoch == SettingsEpoch.current() && key.matches(current)
+                return key.language == LanguageSettings.getActiveLanguage() && key.sameState(current)
                         ? SessionState.copy(current, null, null, null, null, null, null, null, false, (List) this.payload, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
@@ -597,7 +597,7 @@ public final class StateActionHandler implements Z3.c_2 {
                 RuntimeSlashCommand command = (RuntimeSlashCommand) this.payload;
                 // For example, command "model" with option "fast" gives "/model fast". The command
                 // itself is passed along with the text.
-                String commandText = "/" + command.name + " " + option.name;
+                String commandText = "/" + command.name + " " + option.value;
                 ((Function2) this.receiver).invoke(command, commandText);
                 return Unit.INSTANCE;
             }
@@ -608,12 +608,12 @@ public final class StateActionHandler implements Z3.c_2 {
                 // added, so vm.foreground is set from the start rather than after the next
                 // lifecycle event.
                 final boolean ready = owner.e().g().compareTo(androidx.lifecycle.o_2.STARTED) >= 0;
-                final SessionViewModel vm = (SessionViewModel) this.receiver;
+                final HostViewModel vm = (HostViewModel) this.receiver;
                 vm.foreground = ready;
                 SessionViewModel store = vm.activeStore();
                 // With no active store only the flag is set, and no callback is posted.
                 if (store != null) {
-                    store.post(new CallbackFactory(4, ready));
+                    store.post(new UiStateMapper(4, ready));
                 }
 
                 final SessionLifecycleObserver observer = new SessionLifecycleObserver(vm, 1);
@@ -624,7 +624,7 @@ public final class StateActionHandler implements Z3.c_2 {
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(state, "$this$DisposableEffect");
-                final SessionLifecycleObserver observer = new SessionLifecycleObserver((SessionViewModel) this.payload, 0);
+                final SessionLifecycleObserver observer = new SessionLifecycleObserver((HostViewModel) this.payload, 0);
                 androidx.lifecycle.T_2 lifecycle = (androidx.lifecycle.T_2) this.receiver;
                 // The observer is added once per effect, and the returned removal object gets the
                 // same lifecycle and observer.
@@ -634,11 +634,11 @@ public final class StateActionHandler implements Z3.c_2 {
             case 26: {
                 String value = (String) state;
                 Intrinsics.checkNotNullParameter(value, "it");
-                SessionViewModel vm = (SessionViewModel) this.receiver;
+                HostViewModel vm = (HostViewModel) this.receiver;
                 String settingKey = (String) this.payload;
                 // The first runtime, in list order, whose config contains settingKey receives the
                 // value.
-                Iterator iterator = ((Iterable) ((o4.O_2) vm.runtimes.flow).getValue()).iterator();
+                Iterator iterator = ((Iterable) vm.hostSessions.values()).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -646,11 +646,11 @@ public final class StateActionHandler implements Z3.c_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((RuntimeEntry) found).config.values.containsKey(settingKey));
+                } while (!((SessionViewModel) found).ownsSetting(settingKey));
 
-                RuntimeEntry entry = (RuntimeEntry) found;
+                SessionViewModel entry = (SessionViewModel) found;
                 if (entry != null) {
-                    final SessionViewModel store = vm.storeFor(entry.runtime.id);
+                    final SessionViewModel store = entry;
                     // A matched runtime without a store also falls through to the active store. If
                     // that is absent too, the value is dropped.
                     if (store != null) {

@@ -1340,4 +1340,14 @@ public abstract class SessionOps {
     public static final SessionState reconcile(SessionState state, SessionState previous) {
         return reconcileBranches(state, previous);
     }
+
+    /**
+     * Drops the session sync command under key: its pending entry and its sync command go
+     * together, as when a finished or superseded command leaves.
+     */
+    public static final SessionState removeSession(SessionState state, String key) {
+        a4.j_2.e(state, "<this>");
+        a4.j_2.e(key, "key");
+        return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, N3.A_2.e(key, state.pendingCommands), null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, N3.A_2.e(key, state.sessionSyncCommands), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1048577, -134217729, 2147483647);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (the owner view of a composition window)
+// under its minified name: it keeps the window's focus manager; d is onRequestFocusForOwner, which moves
+// the focus in the asked direction.
+package e1;
+
+public class u_2 {
+    /** the window's focus manager */
+    public final J0.h focusManager;
+
+    public u_2(J0.h focusManager) {
+        this.focusManager = focusManager;
+    }
+
+    /** onRequestFocusForOwner(focusDirection, previouslyFocusedRect): whether the focus moved. */
+    public static Boolean d(u_2 owner, J0.b_2 direction, K0.d_2 previouslyFocusedRect) {
+        return owner.focusManager.c(direction != null ? direction.a : 1);
+    }
+}
