@@ -1085,13 +1085,15 @@ public abstract class ProviderDashboard {
     }
 
     /** settleDial under the name the dial's gesture handlers call it by. */
-    public static final void animatePageTo(Object scope, s0.U_2 settleJobState, s0.K0_2 profilesState,
-            s0.X_2 agentIndex, s0.K0_2 profileIndexState, s0.K0_2 onDraggingChangeState, s0.K0_2 onAgentChangeState,
-            s0.K0_2 onProfileChangeState, SenderType kind, int target) {
+    public static final void animatePageTo(Object scope, Object settleJobState, Object profilesState,
+            Object agentIndex, Object profileIndexState, Object onDraggingChangeState, Object onAgentChangeState,
+            Object onProfileChangeState, SenderType kind, int target) {
         l4.u_2 dialScope = scope instanceof l4.u_2 ? (l4.u_2) scope
                 : new q4.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
-        settleDial(dialScope, settleJobState, profilesState, agentIndex, profileIndexState, onDraggingChangeState,
-                onAgentChangeState, onProfileChangeState, kind, target);
+        // The states are the same objects under either naming (the real MutableState or the minified one).
+        settleDial(dialScope, (s0.U_2) settleJobState, (s0.K0_2) profilesState, (s0.X_2) agentIndex,
+                (s0.K0_2) profileIndexState, (s0.K0_2) onDraggingChangeState, (s0.K0_2) onAgentChangeState,
+                (s0.K0_2) onProfileChangeState, kind, target);
     }
 
     private static Z3.c_2 function1(kotlin.jvm.functions.Function1 f) {
