@@ -36,7 +36,7 @@ public final class FileChangeSheet implements Function3 {
      * manifest into lifecycleOwnerOrManifest. action2 is the load-more callback. action3 and
      * pageContent are handed to every page. list bounds the next-file chip.
      */
-    public FileChangeSheet(Function0 action, d0.d_2 pagerState, s0.U_2 mutableState, FileChangeManifest fileChangeManifest, Function0 action2, FileChangeViewer fileChangeViewer, Function0 action3, Function3 pageContent, q4.c_2 coroutineScope, List list) {
+    public FileChangeSheet(Function0 action, d0.d_2 pagerState, s0.U_2 mutableState, ChangeManifest fileChangeManifest, Function0 action2, FileChangeViewer fileChangeViewer, Function0 action3, Function3 pageContent, q4.c_2 coroutineScope, List list) {
         this.kind = 1;
         this.onDismiss = action;
         this.contextOrPagerState = pagerState;
@@ -145,9 +145,9 @@ public final class FileChangeSheet implements Function3 {
                         A.f_2.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     s0.d_2.X(setModifier, materialize2, composer);
-                    Function0 onClose = DialogComposables.rememberDismiss(this.onDismiss, composer);
+                    Function0 onClose = DialogComposables.rememberDismiss((Z3.a_2) this.onDismiss, composer);
                     R0.f_2 closeIcon = IconFactory.close();
-                    Chips.IconChip(onClose, closeIcon, Localizer.format("关闭"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
+                    ChipKt.IconChip((Z3.a_2) onClose, closeIcon, Localizer.format("关闭"), null, false, null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8184);
                     String title = Localizer.format("扫描配对二维码");
                     s0.L0_2 localTypography = o0.d1_2.a;
                     o0.Z0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
@@ -208,7 +208,7 @@ public final class FileChangeSheet implements Function3 {
                     // The error row does not depend on the scanning flag, so an error message and
                     // a running scanner can appear together.
                     if (error != null) {
-                        ScreenHost.ScanMessage(error, false, composer, 0);
+                        ErrorNotice.Notice(error, false, composer, 0);
                         a0.m0 actionsRow = a0.l0_2.b(a0.k_2.g(gap), E0.b_2.S, composer, 6);
                         int keyHash4 = composer.P;
                         s0.e0_2 localMap4 = composer.m();
@@ -239,7 +239,7 @@ public final class FileChangeSheet implements Function3 {
                             composer.f0(rememberedValue2);
                         }
                         composer.p(false);
-                        Chips.SuggestionChip((Function0) rememberedValue2, rescanLabel, weight, rescanIcon, false, null, composer, 0, 48);
+                        ChipKt.SuggestionChip((Z3.a_2) rememberedValue2, rescanLabel, weight, rescanIcon, false, null, composer, 0, 48);
                         String settingsLabel = Localizer.format("相机设置");
                         R0.f_2 cameraIcon = (R0.f_2) IconFactory.cameraIcon.getValue();
                         E0.o_2 weight2 = rowScopeInstance.a(1.0F, true);
@@ -253,7 +253,7 @@ public final class FileChangeSheet implements Function3 {
                             composer.f0(rememberedValue3);
                         }
                         composer.p(false);
-                        Chips.SuggestionChip((Function0) rememberedValue3, settingsLabel, weight2, cameraIcon, false, null, composer, 0, 48);
+                        ChipKt.SuggestionChip((Z3.a_2) rememberedValue3, settingsLabel, weight2, cameraIcon, false, null, composer, 0, 48);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -343,7 +343,7 @@ public final class FileChangeSheet implements Function3 {
                     composer.p(true);
                     // The cancel chip makes its own rememberDismiss call at this position instead
                     // of reusing onClose from the header.
-                    Chips.SuggestionChip(DialogComposables.rememberDismiss(this.onDismiss, composer), Localizer.format("取消"),
+                    ChipKt.SuggestionChip(DialogComposables.rememberDismiss((Z3.a_2) this.onDismiss, composer), Localizer.format("取消"),
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                     large, medium, large, spacing), null, false, null, composer, 384, 56);
                     // Closes the outer column opened at the start of this case, so it must stay
@@ -365,7 +365,7 @@ public final class FileChangeSheet implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    Function0 onClose = DialogComposables.rememberDismiss(this.onDismiss, composer);
+                    Function0 onClose = DialogComposables.rememberDismiss((Z3.a_2) this.onDismiss, composer);
                     E0.o_2 fillColumn = a0.y_2.b(columnScope, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
                     float small = 8;
                     E0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.p(fillColumn, 0.0F, 0.0F, 0.0F, small, 7);
@@ -434,7 +434,7 @@ public final class FileChangeSheet implements Function3 {
                     }
                     s0.d_2.X(setModifier, materialize3, composer);
                     R0.f_2 close = IconFactory.close();
-                    Chips.IconChip(onClose, close, Localizer.format("关闭文件差异"), null, false, null, 0.0F, null,
+                    ChipKt.IconChip((Z3.a_2) onClose, close, Localizer.format("关闭文件差异"), null, false, null, 0.0F, null,
                             null, false, null, null, null, composer, 0, 0, 8184);
                     E0.o_2 titleWeight = rowScopeInstance.a(1.0F, true);
                     a0.x_2 titleColumn = a0.v.a(a0.k_2.g(2), alignStart, composer, 6);
@@ -456,7 +456,7 @@ public final class FileChangeSheet implements Function3 {
                     o0.Z0_2.b(Localizer.format("本轮文件差异"), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, o0.B0_2.e(composer).g, composer, 0, 3072, 57342);
                     FileChangeViewer fileChangeViewer = (FileChangeViewer) this.resultOrViewer;
-                    String scope = fileChangeViewer.snapshot.scope;
+                    String scope = fileChangeViewer.summary.scope;
                     String str;
                     // Any scope value other than the three listed maps to 3 and gets the fallback
                     // label. scope must be non-null, because equals is called on it directly.
@@ -506,7 +506,7 @@ public final class FileChangeSheet implements Function3 {
                     // pagerState is also used by the navigation row, so the chips and the counter
                     // follow the same page.
                     app.session2.I7.a(0.0F, 0, 24576, 3072,
-                            A0.i_2.b(1683310840, new FileChangePageContent(fileChangeViewer, pagerState, (Function0) this.errorOrPageAction, (Function3) this.pickerOrPageContent, mutableState), composer),
+                            A0.i_2.b(1683310840, new FileChangePageContent(fileChangeViewer, pagerState, (Z3.a_2) this.errorOrPageAction, (Z3.f_2) this.pickerOrPageContent, mutableState), composer),
                             null, testTag2, null, null, null, (Function1) rememberedValue2, null, pagerState, null, composer, false, false);
                     E0.o_2 navModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), medium, 0.0F, 2);
@@ -534,7 +534,7 @@ public final class FileChangeSheet implements Function3 {
                     boolean changedPrevious = composer.h(coroutineScope) | composer.f(pagerState);
                     Object rememberedValue3 = composer.L();
                     if (changedPrevious || rememberedValue3 == empty) {
-                        rememberedValue3 = new PageScrollAction(0, pagerState, coroutineScope);
+                        rememberedValue3 = new LaunchAgentAction(0, pagerState, coroutineScope);
                         composer.f0(rememberedValue3);
                     }
                     composer.p(false);
@@ -562,14 +562,14 @@ public final class FileChangeSheet implements Function3 {
                         i3.B2_2.a = chevronLeft;
                     }
                     // Disabled on the first page, where pagerState.o() is 0.
-                    Chips.IconChip((Function0) rememberedValue3, chevronLeft, Localizer.format("上一个文件"), null, pagerState.o() > 0, null, 0.0F, null, null,
+                    ChipKt.IconChip((Z3.a_2) rememberedValue3, chevronLeft, Localizer.format("上一个文件"), null, pagerState.o() > 0, null, 0.0F, null, null,
                             false, null, null, null, composer, 0, 0, 8168);
                     // The counter is one-based. Example: page index 2 with summary.totalFiles null
                     // and 5 files loaded gives "3 / 5". With totalFiles 40 it gives "3 / 40", so
                     // the total can exceed the loaded list.
                     int currentPage = pagerState.o() + 1;
-                    FileChangeManifest fileChangeManifest = (FileChangeManifest) this.lifecycleOwnerOrManifest;
-                    Long totalFiles = fileChangeManifest.summary.totalFiles;
+                    ChangeManifest fileChangeManifest = (ChangeManifest) this.lifecycleOwnerOrManifest;
+                    Long totalFiles = fileChangeManifest.summary.fileCount;
                     String str3;
                     if (totalFiles == null || (str3 = totalFiles.toString()) == null) {
                         str3 = String.valueOf(fileChangeManifest.files.size());
@@ -584,13 +584,13 @@ public final class FileChangeSheet implements Function3 {
                     boolean changedNext = composer.h(coroutineScope) | composer.f(pagerState);
                     Object rememberedValue4 = composer.L();
                     if (changedNext || rememberedValue4 == empty) {
-                        rememberedValue4 = new PageScrollAction(1, pagerState, coroutineScope);
+                        rememberedValue4 = new LaunchAgentAction(1, pagerState, coroutineScope);
                         composer.f0(rememberedValue4);
                     }
                     composer.p(false);
                     // Enabled while the current page is below N3.n_2.f of the constructor's list;
                     // this bound uses that list, not fileChangeManifest.files.
-                    Chips.IconChip((Function0) rememberedValue4, IconFactory.next(), Localizer.format("下一个文件"), null, pagerState.o() < N3.n_2.f((List) this.scanKeyOrFiles),
+                    ChipKt.IconChip((Z3.a_2) rememberedValue4, IconFactory.next(), Localizer.format("下一个文件"), null, pagerState.o() < N3.n_2.f((List) this.scanKeyOrFiles),
                             null, 0.0F, null, null, false, null, null, null, composer, 0, 0, 8168);
                     composer.p(true);
                     composer.V(1991942411);
@@ -608,7 +608,7 @@ public final class FileChangeSheet implements Function3 {
                         E0.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         float spacing = 20;
                         E0.o_2 loadMoreModifier = androidx.compose.foundation.layout.a_2.n(fillWidth2, spacing, 0.0F, 2);
-                        Chips.TextChip(format8, (Function0) this.scanningOrLoadMore, loadMoreModifier, enabled, false, false, null, 0, null, false, composer, 384, 1008);
+                        ChipKt.TextChip(format8, (Z3.a_2) this.scanningOrLoadMore, loadMoreModifier, enabled, false, false, null, 0, null, false, composer, 384, 1008);
                         // The manifest error is shown as is, under the chip, in the error colour
                         // slot.
                         if (str5 != null) {
