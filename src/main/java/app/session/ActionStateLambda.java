@@ -59,7 +59,7 @@ public final class ActionStateLambda implements Z3.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 // The enum constant's name is stored in second, then third is set to false.
-                String name = ((PreviewMode) first).name();
+                String name = ((ProviderKind) first).name();
                 float unusedSize = ConversationPreviewSection.itemSpacing;
                 ((s0.U_2) second).setValue(name);
                 Boolean no = Boolean.FALSE;
@@ -143,7 +143,7 @@ public final class ActionStateLambda implements Z3.a_2 {
                 // before the stored action runs, and a null action only closes the menu.
                 if ((SelectionMode) state.getValue() == SelectionMode.Menu) {
                     if (((Boolean) ((s0.U_2) third).getValue()).booleanValue()) {
-                        app.session2.MenuHelpers.closeMenu(state);
+                        state.setValue(SelectionMode.Reading);
                         Z3.a_2 action = (Z3.a_2) ((s0.U_2) first).getValue();
                         if (action != null) {
                             action.a();
@@ -189,7 +189,7 @@ public final class ActionStateLambda implements Z3.a_2 {
                 // Current values are kept when the question is multi-select or "other" was already
                 // selected; otherwise N3.u_2.A is passed. The flag is inverted, so each call
                 // toggles "other".
-                QuestionnaireDraft draft1 = QuestionnaireDraft.a(
+                QuestionnaireDraft draft1 = QuestionnaireDraft.copy(
                         draft,
                         (question.multiSelect || otherSelected) ? draft.values : N3.u_2.A,
                         !otherSelected,
@@ -202,7 +202,7 @@ public final class ActionStateLambda implements Z3.a_2 {
             }
 
             case 10: {
-                FadeOutJob job = new FadeOutJob((U.e_2) second, (Z3.a_2) third, null);
+                kotlin.jvm.functions.Function2 job = (launchScope, continuation) -> FadeOutJobKt.fadeOut((U.e_2) second, (Z3.a_2) third, (kotlin.coroutines.Continuation) continuation);
                 l4.w_2.v((q4.c_2) first, null, null, job, 3);
                 return unit;
             }

@@ -52,7 +52,7 @@ public final class ContentScopeLambda implements Function2 {
                     // Each icon branch has its own replace-group key. Switching between the shared
                     // icon and a brand therefore replaces the group rather than reusing its slots.
                     composer.startReplaceGroup(-2133429769);
-                    ComposeUiKt.vectorIcon((R0.f_2) ThemeTokens.allProvidersIcon.getValue(),
+                    ComposeUiKt.vectorIcon(AppIcons.vector("Filled.Apps"),
                                 null, androidx.compose.foundation.layout.c_2.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                     composer.end(false);
                 } else {

@@ -58,7 +58,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
                     composer.p(false);
-                    o0.B0_2.c(action, null, false, null, null, null, null, null, null, IconContents.actionIcon, composer, 805306368, 510);
+                    o0.B0_2.c(action, null, false, null, null, null, null, null, null, A0.i_2.b(-1052461247, SettingsContent.secondCancelLabel, composer), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     }
                     Z3.a_2 action = (Z3.a_2) value2;
                     composer.p(false);
-                    o0.B0_2.c(action, null, false, null, null, null, null, null, null, IconContents.dismissIcon, composer, 805306374, 510);
+                    o0.B0_2.c(action, null, false, null, null, null, null, null, null, A0.i_2.b(-1052461246, SettingsContent.cancelLabel, composer), composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -80,7 +80,7 @@ public final class DownloadStoreFactory implements Z3.a_2 {
                                     // This mirrors the download pass: uploads without a host get
                                     // selectedTitle under their own taskId, then everything is
                                     // persisted once.
-                                    repoGetter2.uploads.put(updatedTask.taskId, UploadTask.copy(updatedTask, str2, null, null, 0L, 0L, null, null, 65531));
+                                    repoGetter2.uploads.put(updatedTask.taskId, UploadTask.copy$default(updatedTask, str2, null, null, 0L, 0L, null, null, 65531));
                                 }
                                 repoGetter2.persist();
                             }

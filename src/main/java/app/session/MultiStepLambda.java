@@ -4,7 +4,6 @@ import java.util.List;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
-import app.session2.MathUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,9 +84,9 @@ public final class MultiStepLambda implements Function1 {
             boolean handled;
             if (this.enabled && !((List)this.subject).isEmpty()) {
                // The target page is always Profile; only pageIndex depends on the input.
-               DashboardPage page = DashboardPage.Profile;
+               SenderType page = SenderType.Profile;
                int pageIndex = c4.a_2.c(it);
-               ProviderDashboard.animatePageTo((CoroutineScope)this.scopeOrDensity, this.firstState, this.secondState, this.position, this.thirdState, this.fourthState, (MutableState)this.auxiliary, this.fifthState, page, pageIndex);
+               ProviderDashboard.animatePageTo((CoroutineScope)this.scopeOrDensity, (s0.U_2)this.firstState, (s0.K0_2)this.secondState, this.position, (s0.K0_2)this.thirdState, (s0.K0_2)this.fourthState, (s0.K0_2)this.auxiliary, (s0.K0_2)this.fifthState, page, pageIndex);
                handled = true;
             } else {
                handled = false;
@@ -100,7 +99,7 @@ public final class MultiStepLambda implements Function1 {
             Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
             // Inverted fraction. Example: computeFraction 0.25 gives 0.75, so the value passed is
             // -(c() * 24) * 0.75 = -18 * c(); a result of 1 gives 0.
-            float fraction = 1.0F - BackSheet.computeFraction((Animatable)this.subject, this.firstState, this.enabled, (K0.d_2)this.scopeOrDensity, (Animatable)this.auxiliary, (s0.Y_2)this.fifthState, this.secondState, this.thirdState, this.fourthState, this.position);
+            float fraction = 1.0F - BackSheet.computeFraction((U.e_2)this.subject, (s0.U_2)this.firstState, this.enabled, (K0.d_2)this.scopeOrDensity, (U.e_2)this.auxiliary, (s0.Y_2)this.fifthState, (s0.U_2)this.secondState, (s0.U_2)this.thirdState, (s0.U_2)this.fourthState, this.position);
             $this$graphicsLayer.t(-($this$graphicsLayer.c() * 24) * fraction);
             result = Unit.INSTANCE;
             break;
@@ -108,17 +107,17 @@ public final class MultiStepLambda implements Function1 {
             k1.k_2 $this$semantics = (k1.k_2)data;
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
             k1.u_2.d($this$semantics, "Agent");
-            k1.u_2.h($this$semantics, BrandComposables.brandFromId((String)this.subject).name);
+            k1.u_2.h($this$semantics, BrandComposables.brandFromId((String)this.subject).label);
             Object indeterminate = k1.g_2.d;
             List providers = ProviderDashboard.providers;
             s0.X_2 currentPosition = this.position;
             // Clamped to the same 0..3 range passed to k1.g_2, so 4.2 becomes 3.0 and -1 becomes
             // 0.
-            float current = MathUtils.clamp(currentPosition.g(), 0.0F, 3.0F);
+            float current = kotlin.ranges.RangesKt.coerceIn(currentPosition.g(), 0.0F, 3.0F);
             f4.a_2 range = new f4.a_2(0.0F, 3.0F);
             k1.u_2.e($this$semantics, new k1.g_2(current, range, 2));
             // Receives the same states that variant 1 passes to animatePageTo.
-            MathViewUpdater wcAction = new MathViewUpdater(this.enabled, (CoroutineScope)this.scopeOrDensity, this.firstState, this.secondState, currentPosition, this.thirdState, this.fourthState, (MutableState)this.auxiliary, this.fifthState);
+            AgentDialProgressAction wcAction = new AgentDialProgressAction(this.enabled, (CoroutineScope)this.scopeOrDensity, this.firstState, this.secondState, currentPosition, this.thirdState, this.fourthState, (MutableState)this.auxiliary, this.fifthState);
             $this$semantics.c(k1.j_2.g, new k1.a_2(null, wcAction));
             result = Unit.INSTANCE;
       }

@@ -17,7 +17,7 @@ public final class SingletonProvider implements Z3.a_2 {
             case 0:
                 {
                     // Reading the field makes sure RowComposables is initialised.
-                    s0.L0_2 localRowState = RowComposables.localRowState;
+                    s0.L0_2 localRowState = SessionListKt.LocalSessionListState;
                     return M3.z_2.a;
                 }
             case 1:
