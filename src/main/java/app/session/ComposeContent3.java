@@ -39,7 +39,7 @@ public abstract class ComposeContent3 {
      * Lays out one child per list element in a column spaced by layoutPadding. Bit 4 of
      * defaultsFlags means layoutPadding was not supplied, and the value 8 is then used.
      */
-    public static final void renderItemList(List list, CatalogController controller, float layoutPadding, s0.o_2 composer, int changedFlags, int defaultsFlags) {
+    public static final void renderItemList(List list, LinkClickHandler controller, float layoutPadding, s0.o_2 composer, int changedFlags, int defaultsFlags) {
         composer.X(905107840);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -109,7 +109,7 @@ public abstract class ComposeContent3 {
                 // Each item's subtree gets its own blurPaintCache value, computed from the
                 // inherited list and the item's position. That value differs per item even when
                 // the items are equal.
-                s0.d_2.a(BlurredText.blurPaintCache.a(N3.m_2.S(inherited, index)), A0.i_2.b(76034059, new BlockContentLambda(node, controller, 6), composer), composer, 56);
+                s0.d_2.a(BlurredText.blurPaintCache.a(N3.m_2.S(inherited, index)), A0.i_2.b(76034059, new SwitchComposable(node, controller, 6), composer), composer, 56);
                 index = nextIndex;
             }
             composer.p(false);
@@ -167,7 +167,7 @@ public abstract class ComposeContent3 {
      * Draws each image child of node as a clickable chip, with a status text line beneath each
      * image.
      */
-    public static final void renderImageItem(h5.t_2 node, CatalogController controller, s0.o_2 composer, int changedFlags) {
+    public static final void renderImageItem(h5.t_2 node, LinkClickHandler controller, s0.o_2 composer, int changedFlags) {
         composer.X(-1911541568);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -186,8 +186,8 @@ public abstract class ComposeContent3 {
             // The filtered image list is rebuilt only when node or the provided index changes, or
             // on the first composition when the slot is still empty.
             if (changed || remembered == empty) {
-                N3.l_2 children = NodeUtils.asNodeSequence(NodeUtils.childrenOf(node));
-                IndexedFunction imageFilter = IndexedFunction.IMAGE_FILTER;
+                N3.l_2 children = MarkdownRenderer.toFlow(MarkdownRenderer.children(node));
+                IndexedFunction imageFilter = IndexedFunction.isLayoutNode;
                 h4.f_2 filtered = new h4.f_2(children, true, imageFilter);
                 UiBlocks blocks = new UiBlocks(11);
                 remembered = h4.j_2.e(new h4.f_2(filtered, true, blocks));
@@ -238,7 +238,7 @@ public abstract class ComposeContent3 {
                 }
                 Z3.a_2 onClick = (Z3.a_2) clickAction;
                 composer.p(false);
-                ChipKt.ChipContainer(fillModifier, painter, pressed, 0.4F, onClick, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(623434719, new ContentPanelLambda(child, description, loadFailed, 6), composer), composer, 3510, 24576, 16352);
+                ChipKt.ChipContainer(fillModifier, painter, pressed, 0.4F, onClick, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(623434719, new session.ScreenContent(child, description, loadFailed, 6), composer), composer, 3510, 24576, 16352);
                 String errorText;
                 // The text line is emitted for every image. It is empty unless the load-failed
                 // flag is true.
@@ -262,7 +262,7 @@ public abstract class ComposeContent3 {
      * carries the default bits. changedFlags is an ordinary int argument forwarded to the
      * renderers, and it is 5 when defaulted.
      */
-    public static final void renderAnnotatedText(h5.t_2 node, CatalogController controller, E0.o_2 modifier, m1.J_2 style, int changedFlags, s0.o_2 composer, int defaultsFlags, int changedFlags2) {
+    public static final void renderAnnotatedText(h5.t_2 node, LinkClickHandler controller, E0.o_2 modifier, m1.J_2 style, int changedFlags, s0.o_2 composer, int defaultsFlags, int changedFlags2) {
         composer.X(-1630915966);
         int dirty;
         if ((defaultsFlags & 6) == 0) {
@@ -383,13 +383,13 @@ public abstract class ComposeContent3 {
                 // Shifting right by 3 drops node and moves modifier, style and the int argument
                 // into the callee's second to fourth slots. The mask is 0x70 | 0x380 | 0x1c00 =
                 // 0x1ff0.
-                BlurredText.renderBlurredText(annotated, modifier, style, changedFlags, false, composer, dirty >> 3 & 0x1ff0, 16);
+                BlurredText.ShadowText(annotated, modifier, style, changedFlags, false, composer, dirty >> 3 & 0x1ff0, 16);
                 composer.p(false);
             }
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemPanelLambda(node, controller, modifier, style, changedFlags, defaultsFlags, changedFlags2);
+            scope.d = new ScreenContent(node, controller, modifier, style, changedFlags, defaultsFlags, changedFlags2);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class ComposeContent3 {
      * Renders each h5.s_2 child of listNode as a row with a leading checkbox, number or bullet,
      * followed by the item's content.
      */
-    public static final void renderCheckableList(h5.r_2 listNode, CatalogController controller, s0.o_2 composer, int changedFlags) {
+    public static final void renderCheckableList(h5.r_2 listNode, LinkClickHandler controller, s0.o_2 composer, int changedFlags) {
         composer.X(-2126067981);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -415,7 +415,7 @@ public abstract class ComposeContent3 {
             // Non-h5.s_2 children are dropped, so index below counts list items only, not every
             // child.
             if (changed || remembered == empty) {
-                Iterable children = NodeUtils.childrenOf(listNode);
+                Iterable children = MarkdownRenderer.children(listNode);
                 ArrayList items = new ArrayList<>();
                 remembered = items;
                 for (Object child : children) {
@@ -466,7 +466,7 @@ public abstract class ComposeContent3 {
                 boolean itemChanged = composer.f(item);
                 Object itemRemembered = composer.L();
                 if (itemChanged || itemRemembered == empty) {
-                    itemRemembered = NodeUtils.childrenOf(item);
+                    itemRemembered = MarkdownRenderer.children(item);
                     composer.f0(itemRemembered);
                 }
                 Iterable itemChildren = (List) itemRemembered;
@@ -632,7 +632,7 @@ public abstract class ComposeContent3 {
                 }
 
                 s0.d_2.X(setModifier, contentMaterialized, composer);
-                s0.d_2.a(BlurredText.blurPaintCache.a(N3.m_2.S(inherited, index)), A0.i_2.b(148089001, new ContentPanelLambda(itemChildren, controller, listNode, 7), composer), composer, 56);
+                s0.d_2.a(BlurredText.blurPaintCache.a(N3.m_2.S(inherited, index)), A0.i_2.b(148089001, new session.ScreenContent(itemChildren, controller, listNode, 7), composer), composer, 56);
                 // Closes the content column node.
                 composer.p(true);
                 // Closes the row node.
@@ -653,7 +653,7 @@ public abstract class ComposeContent3 {
      * Bit 4 of defaultsFlags means style was omitted. On a fresh default pass, a text style read
      * from the theme local is then used.
      */
-    public static final void renderItemCard(h5.t_2 node, CatalogController controller, m1.J_2 style, s0.o_2 composer, int changedFlags, int defaultsFlags) {
+    public static final void renderItemCard(h5.t_2 node, LinkClickHandler controller, m1.J_2 style, s0.o_2 composer, int changedFlags, int defaultsFlags) {
         composer.X(-2125109724);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -683,7 +683,7 @@ public abstract class ComposeContent3 {
                 dirty &= ~0x380;
             }
             composer.q();
-            renderThemedContent(A0.i_2.b(-1703208695, new ContentPanelLambda(node, controller, style, 8), composer), composer, 6);
+            renderThemedContent(A0.i_2.b(-1703208695, new session.ScreenContent(node, controller, style, 8), composer), composer, 6);
             // 0x7e = 0xe | 0x70 forwards only the change bits for node and controller, matching
             // the callee's first two arguments.
             renderImageItem(node, controller, composer, dirty & 0x7e);
@@ -698,7 +698,7 @@ public abstract class ComposeContent3 {
     /**
      * Draws a table in a chip. The column count is the size of the first row.
      */
-    public static final void renderTable(a5.a_2 table, CatalogController controller, s0.o_2 composer, int changedFlags) {
+    public static final void renderTable(a5.a_2 table, LinkClickHandler controller, s0.o_2 composer, int changedFlags) {
         composer.X(-1761366017);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -716,10 +716,10 @@ public abstract class ComposeContent3 {
             boolean changed = composer.f(table);
             Object remembered = composer.L();
             if (changed || remembered == s0.l_2.a) {
-                C4.q_2 config = NodeUtils.config;
+                C4.q_2 config = MarkdownRenderer.parserConfig;
                 a4.j_2.e(table, "table");
-                N3.l_2 children = NodeUtils.asNodeSequence(NodeUtils.childrenOf(table));
-                IndexedFunction rowFilter = IndexedFunction.ROW_FILTER;
+                N3.l_2 children = MarkdownRenderer.toFlow(MarkdownRenderer.children(table));
+                IndexedFunction rowFilter = IndexedFunction.isAnimationSpec;
                 h4.f_2 filtered = new h4.f_2(children, true, rowFilter);
                 UiBlocks blocks = new UiBlocks(10);
                 remembered = h4.j_2.e(new h4.g_2(filtered, blocks, 2));
@@ -747,7 +747,7 @@ public abstract class ComposeContent3 {
                 }
                 return;
             }
-            ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), ChipStyles.iconPainter, ButtonState.Pressed, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(2111232188, new TableContentLambda(size, rows, controller, 1), composer), composer, 3510, 24576, 16368);
+            ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), ChipStyles.iconPainter, ButtonState.Pressed, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, A0.i_2.b(2111232188, new ScrollableListContent(size, rows, controller, 1), composer), composer, 3510, 24576, 16368);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -837,7 +837,7 @@ public abstract class ComposeContent3 {
             // does not blank the view.
             if (cached == null) {
                 DisplayedMarkdown value = (DisplayedMarkdown) displayed.getValue();
-                current = value != null ? value.index : null;
+                current = value != null ? value.document : null;
             } else {
                 current = cached;
             }
@@ -845,7 +845,7 @@ public abstract class ComposeContent3 {
             boolean syncChanged = composer.h(cached) | composer.f(request);
             Object syncSlot = composer.L();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new StateSyncLambda(cached, request, displayed, 4);
+                syncSlot = new ActionStateLambda(cached, request, displayed, 4);
                 composer.f0(syncSlot);
             }
             Z3.a_2 sync = (Z3.a_2) syncSlot;
@@ -861,7 +861,7 @@ public abstract class ComposeContent3 {
                 jobSlot = new ResolveJob(latestRequest, latestPrepare, displayed, null);
                 composer.f0(jobSlot);
             }
-            Z3.e_2 job = (Z3.e_2) jobSlot;
+            Object job = jobSlot;
             composer.p(false);
             s0.d_2.g(job, unit, composer);
             composer.p(false);
@@ -879,10 +879,10 @@ public abstract class ComposeContent3 {
             // Created once and never replaced. It gets the holders for downloadFile and clipboard
             // rather than their values.
             if (controllerSlot == empty) {
-                controllerSlot = new CatalogController(latestDownload, latestClipboard);
+                controllerSlot = new LinkClickHandler(latestDownload, latestClipboard);
                 composer.f0(controllerSlot);
             }
-            CatalogController controller = (CatalogController) controllerSlot;
+            LinkClickHandler controller = (LinkClickHandler) controllerSlot;
             composer.p(false);
             // Animation requires both the shadowBlurCache local and system animators. The latter
             // are off when the animator duration scale is zero.
@@ -912,7 +912,7 @@ public abstract class ComposeContent3 {
                 toggleSlot = new VisibilityToggleJob(revisions, null, visible, animate);
                 composer.f0(toggleSlot);
             }
-            Z3.e_2 toggle = (Z3.e_2) toggleSlot;
+            Object toggle = toggleSlot;
             composer.p(false);
             s0.d_2.h(revisions, animateKey, toggle, composer);
             // Revisions are provided only while animating or while the visible flag is true;
@@ -921,7 +921,7 @@ public abstract class ComposeContent3 {
             composer.p(false);
             // blurPaintCache is reset to an empty list for the whole document, so the inherited
             // per-item values start fresh at this root.
-            s0.d_2.b(new s0.h0_2[]{dataLocal.a(current), BlurredText.shadowBlurCacheLarge.a(activeRevisions), BlurredText.blurPaintCache.a(emptyList)}, A0.i_2.b(-1681029863, new BlockContentLambda(blocks, controller, 7), composer), composer, 56);
+            s0.d_2.b(new s0.h0_2[]{dataLocal.a(current), BlurredText.shadowBlurCacheLarge.a(activeRevisions), BlurredText.blurPaintCache.a(emptyList)}, A0.i_2.b(-1681029863, new SwitchComposable(blocks, controller, 7), composer), composer, 56);
         }
         s0.i0_2 scope = composer.t();
         if (scope != null) {
