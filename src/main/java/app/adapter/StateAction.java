@@ -255,7 +255,7 @@ public final class StateAction implements Z3.a_2 {
                 kotlinx.serialization.json.JsonObject jsonObject;
                 // The callback fires only for a pending launch whose launchId matches the
                 // launching state, that failed or is unconfirmed, and that updateLaunch accepts.
-                if (sessionViewModelCurrentHost4 != null && (jsonObject = sessionViewModelCurrentHost4.launches.pendingLaunch) != null) {
+                if (sessionViewModelCurrentHost4 != null && (jsonObject = sessionViewModelCurrentHost4.launches.launchParams) != null) {
                     kotlinx.serialization.json.JsonElement launchIdElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("launchId");
                     String launchId;
                     if (launchIdElement != null && (launchId = z4.n_2.g(z4.n_2.l(launchIdElement))) != null) {
@@ -263,7 +263,7 @@ public final class StateAction implements Z3.a_2 {
                         if (launchState != null && !a4.j_2.a(launchState.requestId, launchId)) {
                             launchState = null;
                         }
-                        if (launchState != null && a4.j_2.a(launchState.requestId, launchId) && (launchState.failure != null || launchState.unconfirmed) && sessionViewModelCurrentHost4.launches.updateLaunch(launchId, new ValueMapper(26)) != null) {
+                        if (launchState != null && a4.j_2.a(launchState.requestId, launchId) && (launchState.failure != null || launchState.unconfirmed) && sessionViewModelCurrentHost4.launches.tryBeginLaunch(launchId, new ValueMapper(26)) != null) {
                             kotlinx.serialization.json.JsonElement firstMessageIdElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("firstMessageId");
                             String firstMessageId = firstMessageIdElement != null ? z4.n_2.g(z4.n_2.l(firstMessageIdElement)) : null;
                             sessionViewModelCurrentHost4.dispatch(new ResultAction(launchId, firstMessageId, 4));

@@ -6,6 +6,7 @@ import com.alvanor.orbis.CatalogQuery
 import com.alvanor.orbis.DeviceCredential
 import com.alvanor.orbis.HostPairing
 import com.alvanor.orbis.RuntimeSummary
+import com.alvanor.orbis.UploadTask
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -564,6 +565,126 @@ class SessionViewModel(
         val settings = summary.permissionManagement?.settings ?: return false
         return settings.any { (it as com.alvanor.orbis.RuntimePermissionSetting).id == key }
     }
+
+    /**
+     * Uploads the file at [uri] for [runtimeId]'s runtime. Its name, type, size and SHA-256 are
+     * read first; a file over 100 MiB or an empty one is refused with a toast. The upload task is
+     * then queued in the state and [onQueued] gets its id; the host is told where the file goes
+     * ("upload.start": the runtime's working directory, under .orbis-uploads and the file's hash),
+     * and the file goes out in [RuntimeState.CHUNK_BYTES] chunks as "bin" frames on the bulk
+     * channel (over the LAN while it is up). Progress and the end of the task go through
+     * StateActionHandler 9, which also releases or rejects the sends waiting for the upload.
+     */
+    fun uploadFiles(uri: android.net.Uri, runtimeId: String, onQueued: Function1<String, Any?>) {
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val resolver = application.contentResolver
+            val source = runCatching {
+                var name: String? = null
+                var size = -1L
+                resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+                    if (cursor.moveToFirst()) {
+                        name = cursor.getString(0)
+                        if (!cursor.isNull(1)) size = cursor.getLong(1)
+                    }
+                }
+                val digest = java.security.MessageDigest.getInstance("SHA-256")
+                var counted = 0L
+                (resolver.openInputStream(uri) ?: error("no input stream")).use { input ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        digest.update(buffer, 0, n)
+                        counted += n
+                    }
+                }
+                if (size < 0) size = counted
+                val hash = digest.digest().joinToString("") { "%02x".format(it) }
+                UploadSourceInfo(name ?: uri.lastPathSegment ?: "file", size, hash, resolver.getType(uri))
+            }.getOrElse {
+                updateState(StateActionHandler(runtimeId, it, 20))
+                return@launch
+            }
+            if (source.size > 100L * 1024 * 1024) {
+                updateState(RuntimeSessionReconciler(runtimeId, 25))
+                return@launch
+            }
+            if (source.size == 0L) {
+                updateState(RuntimeSessionReconciler(runtimeId, 26))
+                return@launch
+            }
+            val cwd = runtimeSummary(runtimeId)?.cwd ?: ""
+            // Windows working directories get backslash separators; the same content gets the same path.
+            val windows = cwd.contains('\\') || Regex("^[A-Za-z]:").containsMatchIn(cwd)
+            val separator = if (windows) "\\.orbis-uploads\\" else "/.orbis-uploads/"
+            val remotePath = cwd.trimEnd('\\', '/') + separator + source.sha256
+            val taskId = UUID.randomUUID().toString()
+            val uploadId = UUID.randomUUID().toString()
+            val task = UploadTask(
+                taskId, runtimeId, pairing.hostId, uri.toString(), source.displayName, source.size, source.sha256,
+                remotePath, source.mimeType, uploadId, "queued", 0L, 0L, null, null, System.currentTimeMillis(),
+            )
+            applyState { current -> SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, current.uploads + (taskId to task), null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147483391) }
+            onQueued.invoke(taskId)
+            val start = buildJsonObject {
+                put("type", "upload.start")
+                put("uploadId", uploadId)
+                put("name", source.displayName)
+                put("size", source.size)
+                put("sha256", source.sha256)
+                put("path", remotePath)
+                if (source.mimeType != null) put("mimeType", source.mimeType)
+            }
+            if (runtime.sendRequest(runtimeId, start) == null) {
+                updateUpload(taskId, "failed", 0L, null, "电脑未连接")
+                return@launch
+            }
+            updateUpload(taskId, "uploading", 0L, null, null)
+            var offset = 0L
+            val sent = runCatching {
+                (resolver.openInputStream(uri) ?: error("no input stream")).use { input ->
+                    val buffer = ByteArray(RuntimeState.CHUNK_BYTES)
+                    var delivered = true
+                    while (delivered && offset < source.size) {
+                        var filled = 0
+                        while (filled < buffer.size) {
+                            val n = input.read(buffer, filled, buffer.size - filled)
+                            if (n < 0) break
+                            filled += n
+                        }
+                        if (filled == 0) break
+                        val frame = app.session2.ChunkEncoder.encode(runtimeId, uploadId, offset, buffer.copyOf(filled), RuntimeState.PROTOCOL_VERSION)
+                        val current = link
+                        val lan = current?.lan
+                        delivered = when {
+                            current == null -> false
+                            lan != null && lan.isConnected() -> lan.send("bin", "bulk", frame)
+                            else -> current.relay.sendBinary(frame, "bulk")
+                        }
+                        if (delivered) {
+                            offset += filled
+                            updateUpload(taskId, "uploading", offset, null, null)
+                        }
+                    }
+                    delivered && offset == source.size
+                }
+            }.getOrElse { false }
+            if (sent) updateUpload(taskId, "completed", offset, remotePath, null)
+            else updateUpload(taskId, "failed", offset, null, "上传中断")
+        }
+    }
+
+    /** Moves upload [taskId] to [status] with [sentBytes] handed on (and, once completed, its remote path). */
+    private fun updateUpload(taskId: String, status: String, sentBytes: Long, remotePath: String?, error: String?) {
+        val change: (Any?) -> Any? = { task ->
+            val durable = if (status == "completed") sentBytes else (task as UploadTask).durableBytes
+            UploadTask.`copy$default`(task as UploadTask, null, null, status, sentBytes, durable, remotePath, error, 4 or 512)
+        }
+        updateState(StateActionHandler(taskId, change, 9))
+    }
+
+    /** What [uploadFiles] read of a file before queueing it. */
+    private class UploadSourceInfo(val displayName: String, val size: Long, val sha256: String, val mimeType: String?)
 
     companion object {
         /** Reconnects [session] with [credential] (a repaired or renewed device credential). */
