@@ -447,4 +447,371 @@ public final class ChatComposables {
         draft.text.setValue(text);
         draft.textLength.setValue(new s1.B_2(4, i3.Y2_2.a(text.length(), text.length()), text));
     }
+
+    /** Opens a layout node (a Column or Row) with this measure policy and modifier; close it with composer.p(true). */
+    private static void openLayout(Object measurePolicy, E0.o_2 modifier, s0.o_2 composer) {
+        int keyHash = composer.P;
+        s0.e0_2 locals = composer.m();
+        E0.o_2 materialized = E0.a_2.d(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(d1.j_2.b);
+        } else {
+            composer.i0();
+        }
+        s0.d_2.X(d1.j_2.f, measurePolicy, composer);
+        s0.d_2.X(d1.j_2.e, locals, composer);
+        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            A.f_2.u(keyHash, composer, keyHash, d1.j_2.g);
+        }
+        s0.d_2.X(d1.j_2.d, materialized, composer);
+    }
+
+    private static void openColumn(float spacing, E0.o_2 modifier, s0.o_2 composer) {
+        openLayout(a0.v.a(a0.k_2.g(spacing), E0.b_2.V, composer, 6), modifier, composer);
+    }
+
+    private static void openRow(float spacing, E0.o_2 modifier, s0.o_2 composer) {
+        openLayout(a0.l0_2.b(a0.k_2.g(spacing), E0.b_2.T, composer, 54), modifier, composer);
+    }
+
+    private static void bodyText(String text, long color, s0.o_2 composer) {
+        o0.Z0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((o0.c1_2) composer.k(o0.d1_2.a)).n, composer, 0, 0, 65530);
+    }
+
+    private static void captionText(String text, long color, s0.o_2 composer) {
+        o0.Z0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                ((o0.c1_2) composer.k(o0.d1_2.a)).o, composer, 0, 3120, 55290);
+    }
+
+    /** The label of a connection state, as the connection banner shows it. */
+    public static String connectionLabel(ConnectionState state) {
+        switch (state) {
+            case ONLINE:
+                return Localizer.format("已连接");
+            case CONNECTING:
+                return Localizer.format("连接中");
+            case RECONNECTING:
+                return Localizer.format("重新连接中");
+            default:
+                return Localizer.format("已断开");
+        }
+    }
+
+    /**
+     * The connection banner: while visible and the host is not online, a status dot and the
+     * state's label, followed by detail when there is one. screen is the screen the banner sits on.
+     */
+    public static void showConnectionBanner(ConnectionState state, boolean visible, String detail, ScreenState screen,
+            s0.o_2 composer, int changed) {
+        composer.X(-1290315011);
+        if (visible && state != ConnectionState.ONLINE) {
+            composer.V(-1290314000);
+            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+            openRow(8, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 12), composer);
+            app.session2.StatusIndicator.dot(state == ConnectionState.OFFLINE ? colors.w : colors.a,
+                    state != ConnectionState.OFFLINE, null, false, false, composer, 0, 28);
+            bodyText(detail == null ? connectionLabel(state) : connectionLabel(state) + " · " + detail, colors.s, composer);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.V(-1290313000);
+            composer.p(false);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionInvoker2(state, visible, detail, screen, changed, 3);
+        }
+    }
+
+    /** The role label above a chat message. */
+    public static String roleLabel(String role) {
+        if ("user".equals(role)) {
+            return Localizer.format("我");
+        }
+        if ("tool".equals(role)) {
+            return Localizer.format("工具");
+        }
+        return Localizer.format("助手");
+    }
+
+    /** The text parts of message, joined by blank lines. */
+    public static String messageText(com.alvanor.orbis.ChatMessage message) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : message.content) {
+            com.alvanor.orbis.RemoteContent content = (com.alvanor.orbis.RemoteContent) part;
+            if (a4.j_2.a(content.type, "text") && content.text != null) {
+                if (text.length() > 0) {
+                    text.append("\n\n");
+                }
+                text.append(content.text);
+            }
+        }
+        return text.toString();
+    }
+
+    private static void messageBody(com.alvanor.orbis.ChatMessage message, Z3.c_2 onOpen, s0.o_2 composer) {
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        boolean error = Boolean.TRUE.equals(message.isError);
+        openColumn(4, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 8), composer);
+        captionText(roleLabel(message.role), colors.s, composer);
+        bodyText(messageText(message), error ? colors.w : colors.onSurface, composer);
+        if (onOpen != null && message.toolCallId != null) {
+            composer.V(1716239551);
+            ChipKt.TextChip(Localizer.format("查看"), () -> { onOpen.i(message); return M3.z_2.a; }, null, false, false,
+                    false, null, 0, null, false, composer, 0, 1020);
+            composer.p(false);
+        } else {
+            composer.V(1716239552);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * One chat message in the transcript: its role and its text (in the error colour when the
+     * message failed); a tool message gets a chip that opens it through onOpen. The maps are the
+     * transcript's per-message states, which the bubble reads nothing of.
+     */
+    public static void chatMessageBubble(String hostId, com.alvanor.orbis.ChatMessage message, java.util.Map expanded,
+            java.util.Map selections, java.util.Map previews, Z3.c_2 onOpen, Z3.c_2 mapper, s0.o_2 composer, int changed) {
+        composer.X(-1981003715);
+        messageBody(message, onOpen, composer);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatContentLambda2(hostId, message, expanded, selections, previews, onOpen, mapper, changed, 0);
+        }
+    }
+
+    /** chatMessageBubble with defaults (bit 32: no onOpen, bit 64: no mapper). */
+    public static void ChatMessageContent(String hostId, com.alvanor.orbis.ChatMessage message, java.util.Map expanded,
+            java.util.Map selections, java.util.Map previews, Z3.c_2 onOpen, Z3.c_2 mapper, s0.o_2 composer, int changed,
+            int defaults) {
+        composer.X(-1981003714);
+        messageBody(message, (defaults & 32) != 0 ? null : onOpen, composer);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentAdapter(hostId, message, expanded, selections, previews, onOpen, mapper, changed,
+                    defaults, 0);
+        }
+    }
+
+    /** A spinner above content: what is shown while the content's data loads. */
+    public static void LoadingIndicator(A0.d_2 content, s0.o_2 composer, int changed) {
+        composer.X(-1424556283);
+        openColumn(12, androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), composer);
+        o0.w0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        content.g(composer, Integer.valueOf(0));
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(content, changed, 1);
+        }
+    }
+
+    /**
+     * A label over a dimmed screen: while visible, the label with its action chip (enabled unless
+     * dimmed) and a chip that dismisses the overlay.
+     */
+    public static void DimmedOverlay(String label, boolean visible, boolean dimmed, Z3.a_2 onClick, Z3.a_2 onDismiss,
+            s0.o_2 composer, int changed) {
+        composer.X(-597335233);
+        if (visible) {
+            composer.V(-597334000);
+            openRow(8, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 12), composer);
+            ChipKt.TextChip(label, onClick, null, !dimmed, false, false, null, 0, null, false, composer, 0, 1020);
+            ChipKt.TextChip(Localizer.format("关闭"), onDismiss, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.V(-597333000);
+            composer.p(false);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeContentFunction(label, visible, dimmed, onClick, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * The feedback banner: feedback's message in its level's colour, a progress bar while progress
+     * is known, a chip that hands the feedback to onAction when it offers an action (only while
+     * actionable) and one that dismisses it. defaults bit 4 leaves progress out.
+     */
+    public static void showFeedbackBanner(AppFeedback feedback, boolean actionable, Float progress, Z3.a_2 onDismiss,
+            Z3.c_2 onAction, s0.o_2 composer, int changed, int defaults) {
+        composer.X(1503412985);
+        Float shownProgress = (defaults & 4) != 0 ? null : progress;
+        if (feedback != null) {
+            composer.V(1503414000);
+            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+            openColumn(8, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 12), composer);
+            bodyText(feedback.message, feedback.level == ErrorSeverity.Toast ? colors.s : colors.w, composer);
+            if (shownProgress != null) {
+                composer.V(1503415000);
+                float value = shownProgress.floatValue();
+                o0.w0_2.b(() -> Float.valueOf(value), androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F,
+                        null, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(1503416000);
+                composer.p(false);
+            }
+            openRow(8, E0.l_2.a, composer);
+            if (feedback.action != null && onAction != null) {
+                composer.V(1503417000);
+                ChipKt.TextChip(Localizer.format("处理"), () -> { onAction.i(feedback); return M3.z_2.a; }, null, !actionable,
+                        false, true, null, 0, null, false, composer, 0, 1020);
+                composer.p(false);
+            } else {
+                composer.V(1503418000);
+                composer.p(false);
+            }
+            ChipKt.TextChip(Localizer.format("知道了"), onDismiss, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.V(1503419000);
+            composer.p(false);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda8(feedback, actionable, progress, onDismiss, onAction, changed, defaults);
+        }
+    }
+
+    /** The text a screen state stands for: nothing when ready or idle, the failure's message when it failed. */
+    public static String screenStateText(ScreenState state) {
+        if (state instanceof Failed2) {
+            return ((Failed2) state).message;
+        }
+        if (state instanceof ScreenIdle) {
+            return Localizer.format("等待中");
+        }
+        return null;
+    }
+
+    /** The session's status card: the state's text (when it has one), expandable by a tap. */
+    public static void SessionStatusCard(ScreenState state, boolean expanded, Z3.a_2 onClick, s0.o_2 composer, int changed) {
+        composer.X(-1876612771);
+        String text = screenStateText(state);
+        if (text != null) {
+            composer.V(-1876611000);
+            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+            openColumn(6, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 12), composer);
+            if (expanded) {
+                composer.V(-1876610000);
+                bodyText(text, state instanceof Failed2 ? colors.w : colors.s, composer);
+                composer.p(false);
+            } else {
+                composer.V(-1876609000);
+                captionText(text, state instanceof Failed2 ? colors.w : colors.s, composer);
+                composer.p(false);
+            }
+            ChipKt.TextChip(expanded ? Localizer.format("收起") : Localizer.format("展开"), onClick, null, false, false, false,
+                    null, 0, null, false, composer, 0, 1020);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.V(-1876608000);
+            composer.p(false);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingComposable3(state, expanded, onClick, changed, 2);
+        }
+    }
+
+    /** The label of a message's send status. */
+    public static String sendStatusLabel(PlaceholderMarker status) {
+        if (status instanceof Failed) {
+            String reason = ((Failed) status).reason;
+            return reason == null ? Localizer.format("发送失败") : Localizer.format("发送失败：{0}", reason);
+        }
+        if (status instanceof WaitingState) {
+            return ((WaitingState) status).label;
+        }
+        if (status instanceof Delivered) {
+            return Localizer.format("已送达");
+        }
+        if (status instanceof Accepted) {
+            return Localizer.format("已接收");
+        }
+        if (status instanceof Unconfirmed) {
+            return Localizer.format("未确认");
+        }
+        return Localizer.format("发送中");
+    }
+
+    /**
+     * A message's send status line; a failed send offers a retry chip (handing the status to
+     * onRetry) while retrying is allowed.
+     */
+    public static void renderSendStatus(PlaceholderMarker status, boolean canRetry, Z3.c_2 onRetry, s0.o_2 composer, int changed) {
+        composer.X(-716512787);
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        openRow(6, E0.l_2.a, composer);
+        captionText(sendStatusLabel(status), status instanceof Failed ? colors.w : colors.s, composer);
+        if (status instanceof Failed && canRetry) {
+            composer.V(-716511000);
+            ChipKt.TextChip(Localizer.format("重试"), () -> { onRetry.i(status); return M3.z_2.a; }, null, false, false, false,
+                    null, 0, null, false, composer, 0, 1020);
+            composer.p(false);
+        } else {
+            composer.V(-716510000);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingComposable3(status, canRetry, onRetry, changed, 1);
+        }
+    }
+
+    /**
+     * The prompt offering to download a message's files: the number of files and a download chip
+     * (enabled while downloading is possible).
+     */
+    public static void showDownloadPrompt(int count, boolean enabled, kotlin.jvm.functions.Function0 onDownload,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        composer.X(-1126733835);
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        openRow(8, (E0.o_2) modifier, composer);
+        bodyText(Localizer.format("{0} 个文件", Integer.valueOf(count)), colors.s, composer);
+        ChipKt.TextChip(Localizer.format("下载到手机"), () -> { onDownload.invoke(); return M3.z_2.a; }, null, !enabled, false, false,
+                null, 0, null, false, composer, 0, 1020);
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            ScheduledCall restart = new ScheduledCall(count, enabled, onDownload, modifier, changed);
+            scope.d = (c, f) -> restart.invoke(c, f);
+        }
+    }
+
+    /** A labelled status row: label, then the value (muted while not enabled); defaults bit 2 leaves the label out. */
+    public static void StatusRow(String value, String label, boolean enabled, androidx.compose.runtime.Composer composerArg,
+            int changed, int defaults) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        composer.X(1140281357);
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        openRow(8, androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), composer);
+        if ((defaults & 2) == 0 && label != null) {
+            composer.V(1140282000);
+            captionText(label, colors.s, composer);
+            composer.p(false);
+        } else {
+            composer.V(1140283000);
+            composer.p(false);
+        }
+        bodyText(value, enabled ? colors.onSurface : colors.s, composer);
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            ScheduledCall restart = new ScheduledCall(value, label, enabled, changed, defaults);
+            scope.d = (c, f) -> restart.invoke(c, f);
+        }
+    }
 }
