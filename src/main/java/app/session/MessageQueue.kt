@@ -5,15 +5,15 @@ import kotlinx.coroutines.channels.Channel
 
 internal class MessageQueue {
     // Limits for the msg/history/catchup lanes and for the bulk lane
-    val msgLimits = LaneLimits(maxItems = 256, maxBytes = 4 * 1024 * 1024)
-    val bulkLimits = LaneLimits(maxItems = 64, maxBytes = 16 * 1024 * 1024)
+    val msgLimits = LaneLimits(256, 4 * 1024 * 1024)
+    val bulkLimits = LaneLimits(64, 16 * 1024 * 1024)
 
     // Unbounded lanes; the budgets below cap them by evicting the oldest frames
-    val msgChannel = Channel<RawFrame>(Channel.UNLIMITED)
-    val historyChannel = Channel<RawFrame>(Channel.UNLIMITED)
-    val catchupChannel = Channel<RawFrame>(Channel.UNLIMITED)
-    val otherChannel = Channel<RawFrame>(Channel.UNLIMITED)
-    val bulkChannel = Channel<QueuedFrame>(Channel.UNLIMITED)
+    val msgChannel = Channel<InteractiveFrame>(Channel.UNLIMITED)
+    val historyChannel = Channel<InteractiveFrame>(Channel.UNLIMITED)
+    val catchupChannel = Channel<InteractiveFrame>(Channel.UNLIMITED)
+    val otherChannel = Channel<InteractiveFrame>(Channel.UNLIMITED)
+    val bulkChannel = Channel<CountProvider>(Channel.UNLIMITED)
 
     // Conflated wake-up signal sent after every accepted frame
     val signal = Channel<Unit>(Channel.CONFLATED)
@@ -25,7 +25,7 @@ internal class MessageQueue {
      * Non-priority frames have their own budget, so they never evict msg, history or catchup
      * frames.
      */
-    val otherBudget = Budget(LaneLimits(maxItems = 4096, maxBytes = 4 * 1024 * 1024))
+    val otherBudget = Budget(LaneLimits(4096, 4 * 1024 * 1024))
 
     // Counts of frames evicted to make room
     val priorityDropped = AtomicInteger(0)
@@ -50,7 +50,7 @@ internal class MessageQueue {
      */
     fun offer(payload: String, type: String?): Boolean {
         if (type == "bulk") {
-            return offerBulk(RawFrame(payload, type))
+            return offerBulk(InteractiveFrame(payload, type))
         }
         val priority = type == "msg" || type == "history" || type == "catchup"
         val lane = when (type) {
@@ -67,8 +67,8 @@ internal class MessageQueue {
             // Evict catchup, then history, then msg frames until the new frame fits
             while (true) {
                 // All three priority lanes share one budget checked against msgLimits.
-                if (priorityBudget.count.get() < msgLimits.maxItems &&
-                    priorityBudget.bytes.get() + length <= msgLimits.maxBytes
+                if (priorityBudget.count.get() < msgLimits.frameLimit &&
+                    priorityBudget.bytes.get() + length <= msgLimits.payloadLimit
                 ) {
                     break
                 }
@@ -82,8 +82,8 @@ internal class MessageQueue {
             }
         } else {
             while (true) {
-                if (budget.count.get() < budget.limits.maxItems &&
-                    budget.bytes.get() + length <= budget.limits.maxBytes
+                if (budget.count.get() < budget.limits.frameLimit &&
+                    budget.bytes.get() + length <= budget.limits.payloadLimit
                 ) {
                     break
                 }
@@ -95,7 +95,7 @@ internal class MessageQueue {
         }
         // Counters are raised only after a successful send, so a closed lane leaves the accounting
         // unchanged.
-        if (lane.trySend(RawFrame(payload, type)).isClosed) {
+        if (lane.trySend(InteractiveFrame(payload, type)).isClosed) {
             return false
         }
         budget.count.incrementAndGet()
@@ -106,18 +106,18 @@ internal class MessageQueue {
         return true
     }
 
-    fun offerBulk(frame: QueuedFrame): Boolean {
-        val size = frame.size
+    fun offerBulk(frame: CountProvider): Boolean {
+        val size = frame.count()
         while (true) {
-            if (bulkBudget.count.get() < bulkLimits.maxItems && bulkBudget.bytes.get() + size <= bulkLimits.maxBytes) {
+            if (bulkBudget.count.get() < bulkLimits.frameLimit && bulkBudget.bytes.get() + size <= bulkLimits.payloadLimit) {
                 break
             }
             val evicted = bulkChannel.tryReceive().getOrNull() ?: break
             bulkBudget.count.decrementAndGet()
-            bulkBudget.bytes.addAndGet(-evicted.size)
-            // Only evicted RawFrames are counted, and they go into priorityDropped; other
-            // QueuedFrame kinds are dropped uncounted.
-            if (evicted is RawFrame) {
+            bulkBudget.bytes.addAndGet(-evicted.count())
+            // Only evicted InteractiveFrames are counted, and they go into priorityDropped; other
+            // CountProvider kinds are dropped uncounted.
+            if (evicted is InteractiveFrame) {
                 priorityDropped.incrementAndGet()
             }
         }
@@ -125,14 +125,14 @@ internal class MessageQueue {
             return false
         }
         bulkBudget.count.incrementAndGet()
-        bulkBudget.bytes.addAndGet(frame.size)
+        bulkBudget.bytes.addAndGet(frame.count())
         signal.trySend(Unit)
         return true
     }
 
     // Takes the next frame: other lane first, then msg, history, catchup, then bulk
-    fun poll(): QueuedFrame? {
-        var frame: QueuedFrame? = pollLane(otherChannel, otherBudget)
+    fun poll(): CountProvider? {
+        var frame: CountProvider? = pollLane(otherChannel, otherBudget)
         if (frame == null) {
             frame = pollLane(msgChannel, priorityBudget)
                 ?: pollLane(historyChannel, priorityBudget)
@@ -141,18 +141,25 @@ internal class MessageQueue {
                 frame = bulkChannel.tryReceive().getOrNull()
                 if (frame != null) {
                     bulkBudget.count.decrementAndGet()
-                    bulkBudget.bytes.addAndGet(-frame.size)
+                    bulkBudget.bytes.addAndGet(-frame.count())
                 }
             }
         }
         return frame
     }
 
-    fun pollLane(lane: Channel<RawFrame>, budget: Budget): RawFrame? {
+    fun pollLane(lane: Channel<InteractiveFrame>, budget: Budget): InteractiveFrame? {
         val frame = lane.tryReceive().getOrNull() ?: return null
         // Mirrors the increments in offer so the budget tracks what is still queued.
         budget.count.decrementAndGet()
         budget.bytes.addAndGet(-frame.payload.length)
         return frame
     }
+
+    // The names the Java relay callbacks call these by.
+    fun enqueueMessage(payload: String, type: String?): Boolean = offer(payload, type)
+
+    fun enqueueBinary(frame: BinaryFrame): Boolean = offerBulk(frame)
+
+    suspend fun hasPending(): Boolean = awaitSignal()
 }
