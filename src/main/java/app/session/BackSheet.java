@@ -22,10 +22,10 @@ public abstract class BackSheet {
     public static final s0.L0_2 enabledLocal;
 
     static {
-        LocalDefaults enabledDefault = new LocalDefaults(28);
+        IconFactory enabledDefault = new IconFactory(28);
         LocalSheetsEnabled = new s0.L0_2(enabledDefault);
         enabledLocal = LocalSheetsEnabled;
-        LocalDefaults registryDefault = new LocalDefaults(29);
+        IconFactory registryDefault = new IconFactory(29);
         LocalSheetRegistry = new s0.L0_2(registryDefault);
     }
 
@@ -142,12 +142,12 @@ public abstract class BackSheet {
             // InterceptedBack is created once, with no keys, and reused for the life of this call
             // site.
             if (interceptValue == empty) {
-                interceptValue = new InterceptedBack(0);
+                interceptValue = new SingletonProvider(0);
                 composer.f0(interceptValue);
             }
             Z3.a_2 interceptedBack = (Z3.a_2) interceptValue;
             composer.p(false);
-            app.session2.E7.a(interceptBack, interceptedBack, composer, 48);
+            app.session2.BackHandlerCompat.BackHandler(interceptBack, interceptedBack, composer, 48);
             boolean predictive = sheetsEnabled && handleBack;
             composer.V(-994757277);
             boolean dragEnabled;
@@ -172,7 +172,7 @@ public abstract class BackSheet {
             // handleBack and dragEnabled slots stay zero because the values passed there are
             // computed here, not taken from the caller.
             SheetContent(onBack, A0.i_2.b(593932212, new DispatcherContent(sheetsEnabled, visible, dispatcher, dispatcherHolder, content), composer), visible, sheetKey, predictive, dragEnabled, origin,
-                    A0.i_2.b(-1764061458, new RegistryScopedContent(sheetsEnabled, childRegistry, overlay, 4), composer), composer,
+                    A0.i_2.b(-1764061458, new ToolPanelRenderer(sheetsEnabled, childRegistry, overlay, 4), composer), composer,
                     dirty & 0xe | 0xc00030 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x380000);
         }
         // The restart keeps the original changed and defaults, so the next run recomputes dirty
@@ -231,7 +231,7 @@ public abstract class BackSheet {
             // The back callback is on only when both sheetsEnabled and enabled are true. dirty &
             // 0x70 hands over onBack's slot unchanged, because onBack is the second parameter in
             // both calls.
-            app.session2.E7.a(sheetsEnabled && enabled ? true : fallback, onBack, composer, dirty & 0x70);
+            app.session2.BackHandlerCompat.BackHandler(sheetsEnabled && enabled ? true : fallback, onBack, composer, dirty & 0x70);
         }
         s0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -443,13 +443,13 @@ public abstract class BackSheet {
             }
             Z3.e_2 backHandler = (Z3.e_2) backHandlerValue;
             composer.p(false);
-            app.session2.F7.a(predictiveEnabled, backHandler, composer, 0);
+            app.session2.BackHandlerKt.BackHandler(predictiveEnabled, backHandler, composer, 0);
             Boolean visibleKey = visible;
             composer.V(366988526);
             boolean backEventChanged = composer.f(backEvent);
             Object resetValue = composer.L();
             if (backEventChanged || resetValue == empty) {
-                resetValue = new BackEventReset(backEvent, 22);
+                resetValue = new StateSetter(backEvent, 22);
                 composer.f0(resetValue);
             }
             Z3.c_2 resetEffect = (Z3.c_2) resetValue;
@@ -540,7 +540,7 @@ public abstract class BackSheet {
                 composer.V(1954444383);
                 Object semanticsValue = composer.L();
                 if (semanticsValue == empty) {
-                    semanticsValue = new SheetSemantics(23);
+                    semanticsValue = new ContentMapper(23);
                     composer.f0(semanticsValue);
                 }
                 Z3.c_2 semantics = (Z3.c_2) semanticsValue;
@@ -635,7 +635,7 @@ public abstract class BackSheet {
                 boolean clipInvalid = composer.f(origin) | composer.h(originProgress);
                 Object clipValue = composer.L();
                 if (clipInvalid || clipValue == empty) {
-                    clipValue = new OriginClip(origin, originProgress, 7);
+                    clipValue = new MultiCaseLambda(origin, originProgress, 7);
                     composer.f0(clipValue);
                 }
                 Z3.c_2 clipBlock = (Z3.c_2) clipValue;

@@ -366,9 +366,9 @@ public final class ToolPanelRenderer implements Z3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // Provides flag and the SessionState in first to everything the content in
-                        // second renders. first must be a SessionState.
-                        s0.d_2.b(new s0.h0_2[]{SessionLocals.localEnabled.a(flag), SessionLocals.localSession.a((SessionState) first)},
+                        // Provides flag and the SheetRegistry in first to everything the content in
+                        // second renders. first must be a SheetRegistry.
+                        s0.d_2.b(new s0.h0_2[]{BackSheet.LocalSheetsEnabled.a(flag), BackSheet.LocalSheetRegistry.a((SheetRegistry) first)},
                                 A0.i_2.b(-1861340626, new SlotRenderer((A0.d_2) second, 8), composer), composer, 56);
                     }
                     return unit;
