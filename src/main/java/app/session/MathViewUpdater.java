@@ -1,17 +1,10 @@
 package app.session;
 
-import adapters.CallbackAdapter;
-import app.session2.MathUtils;
-import collections.SortedList;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import math.RoundingMode;
-import pager.PageController;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-import reveal.PathSet;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,7 +42,7 @@ public final class MathViewUpdater implements Z3.Function1 {
         this.mathState = mutableState3;
     }
 
-    public MathViewUpdater(boolean z, PageController pageController, s0.U_2 mutableState, s0.U_2 mutableState2, s0.X_2 floatState, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6) {
+    public MathViewUpdater(boolean z, kotlinx.coroutines.CoroutineScope pageController, s0.U_2 mutableState, s0.U_2 mutableState2, s0.X_2 floatState, s0.U_2 mutableState3, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6) {
         this.classId = 1;
         this.enabled = z;
         this.owner = pageController;
@@ -73,7 +66,7 @@ public final class MathViewUpdater implements Z3.Function1 {
                 s0.U_2 size = this.sizeState;
                 // Listeners are set again on every call, so each one captures the current states.
                 orbisMathView.setOnSize(new SizeListener(counter, size, failure, 2));
-                orbisMathView.setOnFailure(new StateCallbacks(failure, 17));
+                orbisMathView.setOnFailure(new StateSetter2(failure, 17));
                 LinkClickHandler linkClickHandler = (LinkClickHandler) this.linkHandler;
                 orbisMathView.setOnLink(new CallbackAdapter(17, linkClickHandler));
                 boolean enabled = this.enabled;
@@ -95,51 +88,51 @@ public final class MathViewUpdater implements Z3.Function1 {
                 } else {
                     offset = 0;
                 }
-                PathSet reveal;
+                J4.z_2 reveal;
                 if (pathRevisions != null) {
                     reveal = pathRevisions.pathSet;
                 } else {
                     reveal = null;
                 }
                 // g is subtracted from every computed delay and is 0 when there is no owner.
-                long g = pathRevisions != null ? pathRevisions.lastRevision.get() : 0L;
-                Integer valueOf = reveal != null ? Integer.valueOf(reveal.end) : null;
-                Integer valueOf2 = reveal != null ? Integer.valueOf(reveal.start) : null;
+                long g = pathRevisions != null ? pathRevisions.lastRevision.g() : 0L;
+                Integer valueOf = reveal != null ? Integer.valueOf(reveal.A) : null;
+                Integer valueOf2 = reveal != null ? Integer.valueOf(reveal.K) : null;
                 // Example key: offset 12, length 40, end 30, start 20 gives "12:40:30:20". With no
                 // reveal it is "12:40:null:null". The script runs only when this key changes.
                 String revealKey = offset + ":" + length + ":" + valueOf + ":" + valueOf2;
-                if (!a4.j_2.areEqual(revealKey, orbisMathView.lastKey)) {
-                    orbisMathView.lastKey = revealKey;
+                if (!a4.j_2.areEqual(revealKey, orbisMathView.revealState)) {
+                    orbisMathView.revealState = revealKey;
                     int start;
                     String revealJson;
                     // The start is shifted into local coordinates. When it is at or past the text
                     // length, "null" is sent.
-                    if (reveal != null && (start = reveal.start - offset) < length) {
+                    if (reveal != null && (start = reveal.K - offset) < length) {
                         // Reveal at most the last 128 characters, from the unrevealed start on.
                         int from = Math.max(0, Math.max(length - 128, start));
                         // The end is clamped to 0..length; for example, a local end of 400 with
                         // length 300 gives 300. If known ≤ from, the delays array is empty.
-                        int known = MathUtils.coerceIn(reveal.end - offset, 0, length);
+                        int known = kotlin.ranges.RangesKt.coerceIn(reveal.A - offset, 0, length);
                         Map mutableMap = new LinkedHashMap<>();
-                        JsonPrimitive fromElement = JsonElementKt.primitive(from);
+                        JsonPrimitive fromElement = JsonElementKt.JsonPrimitive(from);
                         a4.j_2.checkNotNullParameter(fromElement, "element");
                         mutableMap.put("from", fromElement);
-                        JsonPrimitive knownElement = JsonElementKt.primitive(known);
+                        JsonPrimitive knownElement = JsonElementKt.JsonPrimitive(known);
                         a4.j_2.checkNotNullParameter(knownElement, "element");
                         mutableMap.put("known", knownElement);
-                        IntRange range = MathUtils.until(from, known);
+                        IntRange range = kotlin.ranges.RangesKt.until(from, known);
                         int capacity = N3.o_2.sizeOrDefault(range, 10);
                         ArrayList arrayList = new ArrayList<>(capacity);
-                        IntProgressionIterator it2 = range.iterator();
-                        while (it2.hasNext) {
+                        kotlin.collections.IntIterator it2 = range.iterator();
+                        while (it2.hasNext()) {
                             int nextInt = it2.nextInt() + offset;
                             Double delay;
                             // Only positions inside start..end get a delay. The backward scan
                             // finds the last point whose index ≤ the position. Example: index 10,
                             // slope 2.0, offset 5.0 at position 13 gives 11.0, then minus g.
-                            if (nextInt >= reveal.start && nextInt < reveal.end) {
-                                SortedList points = (SortedList) reveal.points;
-                                ListIterator listIterator = points.listIterator(points.getSize());
+                            if (nextInt >= reveal.K && nextInt < reveal.A) {
+                                N3.j_2 points = (N3.j_2) reveal.L;
+                                ListIterator listIterator = points.listIterator(points.b());
                                 Object previous;
                                 do {
                                     if (!listIterator.hasPrevious()) {
@@ -147,10 +140,10 @@ public final class MathViewUpdater implements Z3.Function1 {
                                         break;
                                     }
                                     previous = listIterator.previous();
-                                } while (((RevisionPoint) previous).index > nextInt);
-                                RevisionPoint point = (RevisionPoint) previous;
+                                } while (((RevisionCrossing) previous).time > nextInt);
+                                RevisionCrossing point = (RevisionCrossing) previous;
                                 if (point != null) {
-                                    delay = (nextInt - point.index) * point.slope + point.offset;
+                                    delay = (nextInt - point.time) * point.rate + point.base;
                                 } else {
                                     delay = null;
                                 }
@@ -158,7 +151,7 @@ public final class MathViewUpdater implements Z3.Function1 {
                                 delay = null;
                             }
                             // Positions with no delay get -120.0, which is not shifted by g.
-                            arrayList.add(JsonElementKt.primitive(Double.valueOf(delay != null ? delay.doubleValue() - g : -120.0)));
+                            arrayList.add(JsonElementKt.JsonPrimitive(Double.valueOf(delay != null ? delay.doubleValue() - g : -120.0)));
                         }
                         mutableMap.put("delays", new JsonArray(arrayList));
                         revealJson = new JsonObject(mutableMap).toString();
@@ -177,8 +170,8 @@ public final class MathViewUpdater implements Z3.Function1 {
                 // changed.
                 String value = (String) this.mathState.getValue();
                 a4.j_2.checkNotNullParameter(value, "value");
-                orbisMathView.math = value;
-                orbisMathView.refresh();
+                orbisMathView.pendingHtml = value;
+                orbisMathView.pushUpdate();
                 return M3.z_2.INSTANCE;
             }
             default: {
@@ -189,8 +182,8 @@ public final class MathViewUpdater implements Z3.Function1 {
                     handled = false;
                 } else {
                     SenderType senderType = SenderType.Agent;
-                    int page = RoundingMode.roundToInt(floatValue);
-                    PageController pageController = (PageController) this.owner;
+                    int page = kotlin.math.MathKt.roundToInt(floatValue);
+                    kotlinx.coroutines.CoroutineScope pageController = (kotlinx.coroutines.CoroutineScope) this.owner;
                     s0.U_2 failure = this.failureState;
                     s0.U_2 math = this.mathState;
                     s0.U_2 contentState = (s0.U_2) this.content;

@@ -117,7 +117,7 @@ public final class UiBlocks implements Function1 {
                 orbisMathView.onFailure = new DefaultValueProvider(16);
                 orbisMathView.pendingHtml = "";
                 orbisMathView.lastSent = "";
-                orbisMathView.lastPayload = "";
+                orbisMathView.revealState = "";
                 orbisMathView.revealId = "null";
                 orbisMathView.setBackgroundColor(0);
                 orbisMathView.setVerticalScrollBarEnabled(false);
@@ -199,7 +199,7 @@ public final class UiBlocks implements Function1 {
             case 22:
                 LedgerOperation ledgerOperation2 = (LedgerOperation) obj;
                 Intrinsics.checkNotNullParameter(ledgerOperation2, "it");
-                return LedgerOperation.copy(ledgerOperation2, null, null, null, null, null, false, false, !ledgerOperation2.policy.enabled, 32767);
+                return LedgerOperation.copy(ledgerOperation2, null, null, null, null, null, false, false, !ledgerOperation2.policy.deviceReceipts, 32767);
             case 23:
                 LedgerOperation ledgerOperation3 = (LedgerOperation) obj;
                 Intrinsics.checkNotNullParameter(ledgerOperation3, "it");
@@ -211,7 +211,7 @@ public final class UiBlocks implements Function1 {
             case 25:
                 LedgerOperation ledgerOperation5 = (LedgerOperation) obj;
                 Intrinsics.checkNotNullParameter(ledgerOperation5, "it");
-                return LedgerOperation.copy(ledgerOperation5, null, EmptyState.INSTANCE, null, null, null, false, false, false, 130047);
+                return LedgerOperation.copy(ledgerOperation5, null, PhaseUnconfirmed.INSTANCE, null, null, null, false, false, false, 130047);
             case 26:
                 Intrinsics.checkNotNullParameter((k1.k_2) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
