@@ -90,6 +90,9 @@ class SessionViewModel(
     /** Bumped on every (re)connect; work started for an older generation drops its result. */
     @JvmField var generation = 0
 
+    /** Held while a check of [generation] and the state update it guards must not interleave with other writers. */
+    @JvmField val stateMutex = kotlinx.coroutines.sync.Mutex()
+
     /** Current wait before the next reconnect attempt, doubled per failure up to 30 s. */
     @JvmField var retryDelay = INITIAL_RETRY_DELAY
 
@@ -551,6 +554,17 @@ class SessionViewModel(
     /** Whether this host's view model is still open (not yet closed). */
     val isActive: Boolean
         get() = synchronized(lock) { !closed }
+
+    /**
+     * The pending launch of this host (its parameters: launchId, firstMessageId, firstMessage, ...),
+     * kept in the app's preferences under the host so a failed launch can be taken back after a
+     * restart.
+     */
+    @JvmField val launches: LaunchSession = run {
+        val preferences = M3.a_2.d { application.getSharedPreferences("orbis-launches", 0) }
+        val key = "pending_launch:" + pairing.hostId
+        LaunchSession(g2.a_2(scope.coroutineContext), app.adapter.StateAction(key, preferences, null), StateActionHandler(preferences, key, 21))
+    }
 
     /** Guards [prefetches]. */
     @JvmField val prefetchLock = Any()
