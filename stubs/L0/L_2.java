@@ -74,4 +74,9 @@ public final class L_2 {
     public static boolean o(int a, int b) {
         return a == b;
     }
+
+    /** toAndroidRect(rect) (RectHelper_androidKt) */
+    public static android.graphics.Rect A(K0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -1,6 +1,5 @@
 package B1;
 
-import app.ids.IdFactory;
 
 
 
@@ -277,7 +276,7 @@ public final class p_2 extends a4.h implements Z3.c_2 {
                     if (snapshot != null) {
                         // One requestId ties together the delayed task, the pending state and the
                         // outgoing message.
-                        String requestId = IdFactory.newId("toString(...)");
+                        String requestId = A.f_2.l("toString(...)");
                         SessionViewModel vm = currentHost;
                         // The delayed task is started before the state change and the send, so it
                         // exists even when sending fails.
@@ -389,8 +388,8 @@ public final class p_2 extends a4.h implements Z3.c_2 {
                         // Without focused bounds the search starts from the currently focused
                         // view; with bounds it starts from their rectangle.
                         View nextView = focusedRect == null
-                            ? finder.findNextFocus((ViewGroup) ownerView, ownerView.findFocus(), focusDirection)
-                            : finder.findNextFocusFromRect((ViewGroup) ownerView, focusedRect, focusDirection);
+                            ? finder.findNextFocus((ViewGroup) (Object) ownerView, ((ViewGroup) (Object) ownerView).findFocus(), focusDirection)
+                            : finder.findNextFocusFromRect((ViewGroup) (Object) ownerView, focusedRect, focusDirection);
                         // No candidate in that direction gives false.
                         return nextView == null ? false : J0.d_2.E(nextView, focusDirection, focusedRect);
                     }
