@@ -263,7 +263,7 @@ public final class StateAction implements Z3.a_2 {
                         if (launchState != null && !a4.j_2.a(launchState.requestId, launchId)) {
                             launchState = null;
                         }
-                        if (launchState != null && a4.j_2.a(launchState.requestId, launchId) && (launchState.failure != null || launchState.unconfirmed) && sessionViewModelCurrentHost4.launches.tryBeginLaunch(launchId, new ValueMapper(26)) != null) {
+                        if (launchState != null && a4.j_2.a(launchState.requestId, launchId) && (launchState.failure != null || launchState.unconfirmed) && sessionViewModelCurrentHost4.launches.tryBeginLaunch(launchId, new ValueMapper(26)::invoke) != null) {
                             kotlinx.serialization.json.JsonElement firstMessageIdElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("firstMessageId");
                             String firstMessageId = firstMessageIdElement != null ? z4.n_2.g(z4.n_2.l(firstMessageIdElement)) : null;
                             sessionViewModelCurrentHost4.dispatch(new ResultAction(launchId, firstMessageId, 4));
