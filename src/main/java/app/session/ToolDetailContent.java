@@ -1,6 +1,13 @@
 package app.session;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.session2.BrowseComposables;
+import app.session2.CopyFeedbackComposables;
+import app.session2.ExplanationPanel;
+import app.session2.FileNameLabelKt;
+import app.session2.ToolScreens;
 
 import com.alvanor.orbis.SessionBrowseEntry;
 import kotlin.ranges.RangesKt;
@@ -87,9 +94,9 @@ public final class ToolDetailContent implements Z3.f_2 {
                         composer.V(757790903);
                         // Extra panel modifiers apply only in the narrow layout. The wide layout
                         // keeps the bare modifier.
-                        E0.o_2 modifier2 = narrowWidth ? ui.PanelModifiers.apply(companion, ui.PanelModifiers.rememberState(composer)) : companion;
+                        E0.o_2 modifier2 = narrowWidth ? ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer)) : companion;
                         composer.p(false);
-                        E0.o_2 panel = androidx.compose.foundation.layout.a_2.n(modifier.i(modifier2), Dimensions.horizontalPadding, 0.0F, 2);
+                        E0.o_2 panel = androidx.compose.foundation.layout.a_2.n(modifier.i(modifier2), ChipStyles.horizontalPadding, 0.0F, 2);
                         float bottomPadding;
                         // The same 24 is reused as the panel's bottom padding and as the fixed
                         // path-label height.
@@ -153,7 +160,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         composer.p(false);
                         SessionBrowseState thread = (SessionBrowseState) targetValue;
                         boolean active = enabled;
-                        ui.FileBrowser.content(thread, active, onAction, (Z3.c_2) onCloseValue, callback, weight, true, value, onValueChange, composer, 1572864, 0);
+                        BrowseComposables.BrowseList(thread, active, onAction, (Z3.c_2) onCloseValue, callback, weight, true, value, onValueChange, composer, 1572864, 0);
                         SessionBrowseEntry entry = (SessionBrowseEntry) extraValue;
                         String entryName;
                         // A null entry shows an empty label rather than hiding it, so the 24-high
@@ -163,7 +170,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         } else {
                             entryName = null;
                         }
-                        ui.PathLabel.label(entryName == null ? "" : entryName,
+                        FileNameLabelKt.FileNameLabel(entryName == null ? "" : entryName,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), labelHeight), ((o0.c1_2) composer.k(typography)).o, null, composer, 48, 8);
                         String downloadText = Localizer.format("下载到手机");
@@ -190,7 +197,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                     } else {
                         // Remembered once and used twice: for the close icon and for the
                         // cancel-export button.
-                        Z3.a_2 closeAction = ComposeSupport.rememberCallback(callback, composer);
+                        Z3.a_2 closeAction = DialogComposables.rememberDismiss(callback, composer);
                         E0.o_2 sheetModifier = a0.y_2.b(columnScope, androidx.compose.foundation.layout.c_2.c(companion, 1.0F));
                         float sheetPadding = 16;
                         E0.o_2 panel = androidx.compose.foundation.layout.a_2.p(sheetModifier, 0.0F, sheetPadding, 0.0F, sheetPadding, 5);
@@ -219,7 +226,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         d1.h setModifier = d1.j_2.d;
                         s0.d_2.X(setModifier, modifier, composer);
                         a0.y_2 column = a0.y_2.a;
-                        E0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F).i(ComposeSupport.contentInsets(composer));
+                        E0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F).i(DialogComposables.currentModifier(composer));
                         float contentPadding = 20;
                         E0.o_2 contentHeight = androidx.compose.foundation.layout.a_2.n(headerModifier, contentPadding, 0.0F, 2);
                         E0.f_2 alignment = E0.b_2.T;
@@ -246,7 +253,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         ChipKt.IconChip(closeAction, close, Localizer.format("关闭"), null, false, null, 0.0F, null, null, false, null, null,
                                 null, composer, 0, 0, 8184);
                         ToolDetailView state = (ToolDetailView) targetValue;
-                        String str = state.tool.title;
+                        String str = state.summary.toolName;
                         E0.o_2 titleModifier = row.a(1.0F, true);
                         s0.L0_2 typography = o0.d1_2.a;
                         o0.Z0_2.b(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -255,7 +262,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         float size = 40;
                         // The copy button flag is true only when some content has been read. An
                         // empty string turns it off.
-                        boolean copied = state.content.length() > 0;
+                        boolean copied = state.text.length() > 0;
                         composer.V(1456278261);
                         // The handler is recreated when the state object changes, so copying never
                         // acts on a stale ToolDetailView.
@@ -267,7 +274,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         }
                         Z3.a_2 action = (Z3.a_2) handler;
                         composer.p(false);
-                        ui.CopyButton.button(copyText, size, copied, null, action, composer, 48, 8);
+                        CopyFeedbackComposables.LabeledCopyButton(copyText, size, copied, null, action, composer, 48, 8);
                         composer.p(true);
                         E0.o_2 infoModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float panelPadding = 24;
@@ -288,36 +295,36 @@ public final class ToolDetailContent implements Z3.f_2 {
                             A.f_2.u(infoKey, composer, infoKey, setCompositeKey);
                         }
                         s0.d_2.X(setModifier, infoRowModifier, composer);
-                        String sourceText = ui.ToolText.describe(state.source);
+                        String sourceText = ToolScreens.partTitle(state.part);
                         E0.o_2 sourceModifier = row.a(1.0F, true);
                         m1.J_2 sourceStyle = ((o0.c1_2) composer.k(typography)).m;
                         o0.Z0_2.b(sourceText, sourceModifier, 0L, 0L, null, r1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle,
                                 composer, 196608, 0, 65500);
-                        ui.ToolText.caption(0, Localizer.format("已读取至 {0}", Formats.formatBytes(state.readPosition)), composer);
+                        ToolScreens.showLabel(0, Localizer.format("已读取至 {0}", ChatComposables.formatByteSize(state.offset)), composer);
                         composer.p(true);
                         composer.V(-266205226);
                         // The incomplete-content notice appears only when the source reported
                         // gaps. The group is opened regardless, so its slot stays stable.
                         if (!state.gaps.isEmpty()) {
-                            ui.NoticeCard.card(Localizer.format("内容不完整"),
+                            ExplanationPanel.showLabeledExplanation(Localizer.format("内容不完整"),
                                     Localizer.format("来源存在不可恢复的内容缺口，当前读取范围不代表完整输出。"),
                                     androidx.compose.foundation.layout.a_2.n(companion, panelPadding, 0.0F, 2), true, composer, 3456, 0);
                         }
                         composer.p(false);
                         // The content container is grouped under readKey, so a new key makes it
                         // compose as a fresh group instead of reusing the old one.
-                        composer.T(-266197596, state.readKey);
+                        composer.T(-266197596, state.read);
                         E0.o_2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(column.a(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), true), contentPadding, 0.0F, 2), "tool-detail-content");
                         ButtonState buttonState = ButtonState.Pressed;
                         boolean loading;
                         // The loading flag comes from enabled and also gates retry, next page and
                         // export below.
-                        ChipKt.ChipContainer(contentModifier, Dimensions.contentPanelStyle, buttonState, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false,
+                        ChipKt.ChipContainer(contentModifier, ChipStyles.panelStyle, buttonState, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false,
                                 A0.i_2.b(1664926786, new ToolReadPanelContent(state, loading = enabled, 1), composer), composer, 3504, 24576, 16368);
                         composer.p(false);
                         E0.o_2 footerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
-                                1.0F), Dimensions.footerMinHeight, 0.0F, 2), panelPadding, 0.0F, 2), "tool-read-footer");
+                                1.0F), ChipStyles.minHeight, 0.0F, 2), panelPadding, 0.0F, 2), "tool-read-footer");
                         E0.g_2 center = E0.b_2.N;
                         b1.H_2 boxLayout = a0.p_2.e(center, false);
                         int footerKey = composer.P;
@@ -404,7 +411,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                             composer.V(1456371419);
                             // reachedEnd picks the end-of-range caption; otherwise output may
                             // still grow, so the waiting caption shows.
-                            ui.ToolText.caption(0,
+                            ToolScreens.showLabel(0,
                                     reachedEnd ? Localizer.format("已到当前读取范围末尾")
                                     : Localizer.format("等待更多输出"), composer);
                             composer.p(false);
@@ -434,7 +441,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                             s0.d_2.X(setModifier, exportRowModifier, composer);
                             o0.w0_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(companion,
                                     contentPadding), "tool-export-progress"), 0L, 2, 0L, 0, composer, 390, 26);
-                            ui.ToolText.caption(0, Localizer.format("正在导出，{0}", Formats.formatBytes(exportBytes)), composer);
+                            ToolScreens.showLabel(0, Localizer.format("正在导出，{0}", ChatComposables.formatByteSize(exportBytes)), composer);
                             a0.c_2.b(row.a(1.0F, true), composer);
                             // Cancel uses the same action as the sheet's close icon.
                             ChipKt.TextChip(Localizer.format("取消导出"), closeAction, null, false, false, false, null, 0, null, false,
@@ -469,7 +476,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                                     A.f_2.u(exportedKey, composer, exportedKey, setCompositeKey);
                                 }
                                 s0.d_2.X(setModifier, exportedContentModifier, composer);
-                                ui.ToolText.caption(0, Localizer.format("已导出 {0}", Formats.formatBytes(exportBytes)), composer);
+                                ToolScreens.showLabel(0, Localizer.format("已导出 {0}", ChatComposables.formatByteSize(exportBytes)), composer);
                                 composer.p(true);
                             }
                             composer.p(false);
@@ -478,7 +485,7 @@ public final class ToolDetailContent implements Z3.f_2 {
                         // offset. For example, reachedEnd=true and nextOffset=null give false;
                         // reachedEnd=true and nextOffset=4096 give true.
                         boolean hasMore = !isExporting && (!reachedEnd || nextOffset != null);
-                        ui.ToolText.autoLoad(state.listState, hasMore, onAction, composer, 0);
+                        ToolScreens.showFollowToggle(state.follow, hasMore, onAction, composer, 0);
                         composer.p(true);
                     }
                     return unit;
