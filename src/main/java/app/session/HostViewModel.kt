@@ -643,6 +643,12 @@ class HostViewModel(
     /** The current host's view model, as the screens call it. */
     fun getActiveSession(): SessionViewModel? = currentHost()
 
+    /** The selected host's view model, as the request handlers ask for it. */
+    fun currentSession(): SessionViewModel? = currentHost()
+
+    /** The view model of [hostId], as the session handlers ask for it. */
+    fun sessionForHost(hostId: String): SessionViewModel? = findHost(hostId)
+
     fun activeStore(): SessionViewModel? = currentHost()
 
     /** Clears what the current host shows as its error: the transfer error and the notice. */

@@ -1350,4 +1350,19 @@ public abstract class SessionOps {
         a4.j_2.e(key, "key");
         return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, N3.A_2.e(key, state.pendingCommands), null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, N3.A_2.e(key, state.sessionSyncCommands), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1048577, -134217729, 2147483647);
     }
+
+    /** The state without the stored interaction outcome idToDrop (SessionStateUpdates.dropEntry). */
+    public static final SessionState dropEntry(SessionState state, String idToDrop) {
+        return SessionStateUpdates.dropEntry(state, idToDrop);
+    }
+
+    /** The revisions the host reported for domain (SessionStateUpdates.domainRevisions). */
+    public static final java.util.Map domainRevisions(SessionState state, String domain) {
+        return SessionStateUpdates.domainRevisions(state, domain);
+    }
+
+    /** The read of key for kind, as findOperation finds it. */
+    public static final SessionReadOperation findRead(SessionState state, String key, PageLoadReason kind) {
+        return findOperation(state, key, kind);
+    }
 }

@@ -1031,4 +1031,14 @@ public abstract class SessionStateUpdates {
                 replacement, null, null, null, null, false, null, null, null, null, errors, null, -1631592449, -12,
                 1610072063);
     }
+
+    /** Whether the read operationId is still under way (SessionOps.isOperationActive). */
+    public static final boolean isOperationLive(SessionState state, String operationId) {
+        return SessionOps.isOperationActive(state, operationId);
+    }
+
+    /** Starts (or merges into) a page read of key, as SessionOps.requestPage does. */
+    public static final app.session.SessionReadStart requestPage(SessionState state, String key, app.session.PageLoadReason kind, String operationId, String leafId, long revision) {
+        return SessionOps.requestPage(state, key, kind, operationId, leafId, revision);
+    }
 }
