@@ -1,6 +1,5 @@
 package app.session;
 
-import actions.RowStateAction;
 
 import java.util.List;
 
@@ -79,7 +78,7 @@ public final class SessionListContent extends a4.k_2 implements Z3.g_2 {
 
             composer.p(false);
 
-            ConversationPreviewSection.TurnRow(turnRow, onExpand, onSelect,
+            ConversationTree.TurnRow(turnRow, onExpand, onSelect,
                     (Z3.c_2) menuValue, composer, 0xDB0);
             composer.p(false);
         }
@@ -108,7 +107,7 @@ public final class SessionListContent extends a4.k_2 implements Z3.g_2 {
 
             composer.p(false);
 
-            ConversationPreviewSection.BranchRow(branchRow, (Z3.a_2) branchValue, composer, 0);
+            ConversationTree.BranchRow(branchRow, (Z3.a_2) branchValue, composer, 0);
             composer.p(false);
         }
 
