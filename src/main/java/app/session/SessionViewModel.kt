@@ -700,6 +700,9 @@ class SessionViewModel(
     /** What [uploadFiles] read of a file before queueing it. */
     private class UploadSourceInfo(val displayName: String, val size: Long, val sha256: String, val mimeType: String?)
 
+    /** The app's repositories (downloads, uploads) and services this host's transfers go through. */
+    @JvmField val components: AppComponents = AppComponents(application)
+
     companion object {
         /** Reconnects [session] with [credential] (a repaired or renewed device credential). */
         @JvmStatic
