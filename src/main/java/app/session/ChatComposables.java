@@ -814,4 +814,38 @@ public final class ChatComposables {
             scope.d = (c, f) -> restart.invoke(c, f);
         }
     }
+
+    /**
+     * The files picked for the next message, one line each: the name with its progress (bytes on
+     * the host of the size), "已取消" once cancelled or the error once failed, and a chip that
+     * takes the file off the message (onCancel gets its task id).
+     */
+    public static void uploadTaskList(java.util.ArrayList uploads, Z3.c_2 onCancel, s0.o_2 composer, int changed) {
+        composer.X(1506401229);
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        for (Object item : uploads) {
+            com.alvanor.orbis.UploadTask task = (com.alvanor.orbis.UploadTask) item;
+            composer.V(1506401230);
+            String state;
+            if ("failed".equals(task.status)) {
+                state = task.error != null ? task.error : Localizer.format("上传失败");
+            } else if ("cancelled".equals(task.status)) {
+                state = Localizer.format("已取消");
+            } else {
+                state = formatByteSize(task.durableBytes) + " / " + formatByteSize(task.size);
+            }
+            o0.Z0_2.b(task.displayName + " · " + state, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, ((o0.c1_2) composer.k(o0.d1_2.a)).o, composer, 0, 3120, 57338);
+            ChipKt.TextChip(Localizer.format("移除"), () -> {
+                onCancel.i(task.taskId);
+                return M3.z_2.a;
+            }, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeFunction(changed, uploads, onCancel, 5);
+        }
+    }
 }

@@ -52,7 +52,7 @@ public final class RecomposeFunction implements Z3.e_2
             }
             case 5: {
                 changed.getClass();
-                ChatComposables.UploadTaskList((ArrayList)this.first, (Z3.c_2)this.second, composer, s0.d_2.b0(this.changedBits | 0x1));
+                ChatComposables.uploadTaskList((ArrayList)this.first, (Z3.c_2)this.second, composer, s0.d_2.b0(this.changedBits | 0x1));
                 return M3.z_2.a;
             }
             case 4: {
