@@ -1,6 +1,5 @@
 package app.session;
 
-import compose.Level2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,10 +10,10 @@ public final class DraftSyncJob extends S3.i_2 implements Z3.Function2 {
     public final boolean syncEnabled;
     public final SessionState remoteState;
     public final Z3.e_2 onDraftChange;
-    public final Level2 queryDraft;
-    public final Level2 composerValue;
+    public final s0.b0_2 queryDraft;
+    public final s0.b0_2 composerValue;
 
-    public DraftSyncJob(boolean z, SessionState remoteState, Z3.e_2 biTransformer, Level2 level2, Level2 level22, Q3.c_2 continuationBase) {
+    public DraftSyncJob(boolean z, SessionState remoteState, Z3.e_2 biTransformer, s0.b0_2 level2, s0.b0_2 level22, Q3.c_2 continuationBase) {
         super(2, continuationBase);
         this.syncEnabled = z;
         this.remoteState = remoteState;
@@ -24,7 +23,7 @@ public final class DraftSyncJob extends S3.i_2 implements Z3.Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         DraftSyncJob draftSyncJob = (DraftSyncJob) create((Q3.c_2) obj2, coroutineScope);
         M3.z_2 unit = M3.z_2.INSTANCE;
@@ -50,7 +49,7 @@ public final class DraftSyncJob extends S3.i_2 implements Z3.Function2 {
             if (remoteState.e2eReady && remoteState.sessionConfigurationSupported && !i4.m_2.isNullOrEmpty((String) this.queryDraft.getValue())) {
                 String str = (String) this.composerValue.getValue();
                 Object value = this.queryDraft.getValue();
-                this.onDraftChange.apply(str, value);
+                this.onDraftChange.g(str, value);
             }
         }
         return M3.z_2.INSTANCE;

@@ -1,13 +1,11 @@
 package app.session;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
 import app.session2.CopyFeedbackComposables;
 import androidx.compose.foundation.ScrollKt;
-import widgets.Sections;
+import app.session2.SettingsScreensKt;
 
 /**
  * One class for several composable bodies chosen by kind. The three Object fields hold different
@@ -84,13 +82,13 @@ public final class SettingsContentLambda implements Function3 {
                     float zero = 0;
                     // Connection, appearance and language sections, drawn in that order 24 apart.
                     // composer.end(true) below closes the column node opened above.
-                    Sections.labeledSection(connectionLabel, zero, zero, "settings-connection-group",
+                    SettingsScreensKt.labeledSection(connectionLabel, zero, zero, "settings-connection-group",
                             A0.i_2.rememberComposableLambda(-942415463, new SettingsPanelContent((SessionState) settings, (s0.U_2) expandedState, 1), composer),
                             composer, 28080, 0);
                     String appearanceLabel = Localizer.format("外观");
-                    Sections.labeledSection(appearanceLabel, 0.0F, 0.0F, null, ComposableSingletons.headerContent, composer, 24576, 14);
+                    SettingsScreensKt.labeledSection(appearanceLabel, 0.0F, 0.0F, null, ComposableSingletons.headerContent, composer, 24576, 14);
                     String languageLabel = Localizer.format("语言");
-                    Sections.labeledSection(languageLabel, 8, 0.0F, "settings-language-group",
+                    SettingsScreensKt.labeledSection(languageLabel, 8, 0.0F, "settings-language-group",
                             A0.i_2.rememberComposableLambda(-413475231, new SettingsContent2((s0.U_2) content, 0), composer),
                             composer, 27696, 4);
                     composer.end(true);
@@ -107,7 +105,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function0 dismissAction = DialogComposables.rememberAction((Function0) settings, composer);
+                    Z3.a_2 dismissAction = DialogComposables.rememberDismiss((Z3.a_2) settings, composer);
                     E0.l_2 modifier = E0.l_2.INSTANCE;
                     E0.o_2 columnModifier = a0.y_2.scopedModifier(columnScope, androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F));
                     E0.o_2 paddedColumnModifier = androidx.compose.foundation.layout.a_2.paddingWithDefaults(columnModifier, 0.0F, 0.0F, 0.0F, 12, 7);
@@ -137,7 +135,7 @@ public final class SettingsContentLambda implements Function3 {
                     // composer.end(true) before the body runs, or the body would be laid out
                     // inside the row.
                     E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.paddingSymmetric(
-                        androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F).then(DialogComposables.sheetHeaderModifier(composer)), 16, 8);
+                        androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F).then(DialogComposables.currentModifier(composer)), 16, 8);
                     E0.f_2 alignment = E0.b_2.CenterVertically;
                     b1.H_2 measurePolicy = a0.l0_2.rowMeasurePolicy(a0.k_2.Start, alignment, composer, 48);
                     int compositeHash2 = composer.compoundKeyHash;
@@ -189,12 +187,12 @@ public final class SettingsContentLambda implements Function3 {
                     composer.startReplaceGroup(2025191159);
                     boolean changedExpanded = composer.changed(expandedStateValue);
                     Object rememberedValue = composer.rememberedValue();
-                    Function0 toggleAction;
+                    Z3.a_2 toggleAction;
                     if (changedExpanded || rememberedValue == sentinel) {
                         rememberedValue = new StateUpdateAction(expandedStateValue, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 action = (Function0) rememberedValue;
+                    Z3.a_2 action = (Z3.a_2) rememberedValue;
                     composer.end(false);
                     toggleAction = action;
                     ChipKt.TextChip(label, toggleAction, null, false, false, false, null, 0, null, false, composer, 0, 1020);
@@ -204,21 +202,21 @@ public final class SettingsContentLambda implements Function3 {
                     String contentText = (String) content;
                     boolean changedContent = composer.changed(contentText);
                     Object rememberedCopy = composer.rememberedValue();
-                    Function0 copyAction;
+                    Z3.a_2 copyAction;
                     // The copy action is rebuilt only when the text changes, or when nothing is
                     // remembered yet.
                     if (changedContent || rememberedCopy == sentinel) {
                         rememberedCopy = new ActionHandler(5, contentText);
                         composer.updateRememberedValue(rememberedCopy);
                     }
-                    copyAction = (Function0) rememberedCopy;
+                    copyAction = (Z3.a_2) rememberedCopy;
                     composer.end(false);
                     CopyFeedbackComposables.CopyTextTooltip(copyLabel, requestId, copyAction, composer, 0);
                 }
                 return unit;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                b0.b_2 lazyItemScope = (b0.b_2) scopeObj;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -237,21 +235,21 @@ public final class SettingsContentLambda implements Function3 {
                     String contentText = (String) content;
                     boolean changedAny = changedHost | composer.changed(contentText);
                     Object rememberedAction = composer.rememberedValue();
-                    Function0 retryAction;
+                    Z3.a_2 retryAction;
                     // The retry action is keyed on both the view model instance and content, so a
                     // change to either rebuilds it.
                     if (changedAny || rememberedAction == sentinel) {
                         rememberedAction = new PageLookupAction(hostViewModel, contentText, 1);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    retryAction = (Function0) rememberedAction;
+                    retryAction = (Z3.a_2) rememberedAction;
                     composer.end(false);
                     o0.B0_2.button(retryAction, null, false, null, null, null, null, null, null, TextStyles.headlineStyle, composer, 805306368, 510);
                 }
                 return unit;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+                b0.b_2 lazyItemScope = (b0.b_2) scopeObj;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -263,7 +261,7 @@ public final class SettingsContentLambda implements Function3 {
                     // A supplied ScreenState wins; only a null one falls back to the status
                     // derived from remoteState.
                     ChatComposables.SessionStatusCard(screenState == null ? SessionUtilsKt.connectionStatus(remoteState) : screenState,
-                            remoteState.e2eReady, (Function0) content, composer, 0);
+                            remoteState.e2eReady, (Z3.a_2) content, composer, 0);
                 }
                 return unit;
             }

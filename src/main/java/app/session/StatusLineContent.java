@@ -6,9 +6,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import jvm.LambdaBase;
-import material.ColorSchemeProvider;
-import material.Palette;
 
 /**
  * Two bodies share this class, chosen by variant. Variant 0 wraps a content block with remembered
@@ -77,7 +74,7 @@ public final class StatusLineContent implements Z3.Function2 {
                         actions = new ShowMessageActionsRef(this.expanded, this.label, this.compact, (Z3.a_2) this.status, errorState, (s0.Y_2) this.detail);
                         composer.updateRememberedValue(actions);
                     }
-                    LambdaBase remembered = (LambdaBase) actions;
+                    a4.h remembered = (a4.h) actions;
                     // The group closes before the content runs, so the content's own groups are
                     // not nested inside the remembered one.
                     composer.endGroup(false);
@@ -135,7 +132,7 @@ public final class StatusLineContent implements Z3.Function2 {
                     if (this.expanded && (labelText = this.label) != null) {
                         composer.startGroup(527489649);
                         m1.J_2 labelStyle = ((o0.c1_2) composer.consume(typographyLocal)).smallStyle;
-                        long mutedColor = ((Palette) composer.consume(ColorSchemeProvider.LOCAL)).mutedText;
+                        long mutedColor = ((o0.s_2) composer.consume(o0.u_2.a)).s;
                         o0.Z0_2.text(labelText, androidx.compose.foundation.layout.c_2.n(base, 56), mutedColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55288);
                         composer.endGroup(false);
@@ -180,7 +177,7 @@ public final class StatusLineContent implements Z3.Function2 {
                                     // quoted.
                                     String formatted = DateTimeFormatter.ofPattern(pattern, Localizer.currentLocale()).format(time);
                                     m1.J_2 dateStyle = ((o0.c1_2) composer.consume(typographyLocal)).smallStyle;
-                                    o0.Z0_2.text(formatted, null, ((Palette) composer.consume(ColorSchemeProvider.LOCAL)).mutedText, 0L, null, null, null, 0L, null,
+                                    o0.Z0_2.text(formatted, null, ((o0.s_2) composer.consume(o0.u_2.a)).s, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 1, 0, null, dateStyle, composer, 0, 3072, 57338);
                                     composer.endGroup(false);
                                 } else {

@@ -1005,4 +1005,28 @@ public abstract class DialogComposables {
             s0.o_2 composer, int changed, int defaults) {
         showTopBar(title, (Z3.e_2) navigationIcon, actions, composer, changed, defaults);
     }
+
+    /** showOptionsDialog under the name the draft composer's agent menu calls it by. */
+    public static final void AgentMenu(boolean visible, Z3.a_2 onDismissRequest, List options, Z3.a_2 onConfirmClicked,
+            boolean enabled, A0.d_2 content, s0.o_2 composer, int changed, int defaults) {
+        showOptionsDialog(visible, onDismissRequest, options, onConfirmClicked, enabled, content, composer, changed,
+                defaults);
+    }
+
+    /** showTopBar under the name the dialog headers call it by. */
+    public static final void ButtonRow(A0.d_2 title, Z3.e_2 navigationIcon, Z3.f_2 actions, s0.o_2 composer,
+            int changed, int defaults) {
+        showTopBar(title, navigationIcon, actions, composer, changed, defaults);
+    }
+
+    /** showTextFieldValue under the name the draft composer's message field calls it by. */
+    public static final void MessageField(s1.B_2 value, Z3.c_2 onValueChange, E0.o_2 modifier, Z3.e_2 label,
+            Z3.e_2 placeholder, Z3.e_2 leadingIcon, Z3.e_2 trailingIcon, Z3.e_2 supportingText, boolean enabled,
+            boolean isError, boolean singleLine, int minLines, int maxLines, h0.Y_2 keyboardOptions,
+            h0.X_2 keyboardActions, s1.J_2 visualTransformation, m1.J_2 textStyle, o0.U0_2 colors, L0.Q_2 shape,
+            s0.o_2 composer, int changed, int changed1, int defaults) {
+        showTextFieldValue(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                enabled, isError, singleLine, minLines, maxLines, keyboardOptions, keyboardActions, visualTransformation,
+                textStyle, colors, shape, composer, changed, changed1, defaults);
+    }
 }

@@ -210,4 +210,16 @@ public abstract class ExplanationPanel {
             scopeUpdateScope.d = new DelegatingComposable(label, explanation, resolvedModifier, monospace, changed, defaults);
         }
     }
+
+    /** showLabeledExplanation under the name the draft screen calls it by. */
+    public static final void Content(String label, String explanation, E0.o_2 modifier, boolean monospace,
+            s0.o_2 composer, int changed, int defaults) {
+        showLabeledExplanation(label, explanation, modifier, monospace, composer, changed, defaults);
+    }
+
+    /** showLabeledExplanation under the name the launch status calls it by. */
+    public static final void StatusPanel(String label, String explanation, E0.o_2 modifier, boolean monospace,
+            s0.o_2 composer, int changed, int defaults) {
+        showLabeledExplanation(label, explanation, modifier, monospace, composer, changed, defaults);
+    }
 }

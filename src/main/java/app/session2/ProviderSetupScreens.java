@@ -529,4 +529,18 @@ public abstract class ProviderSetupScreens {
 
       return kinds;
    }
+
+   /** providerSetupScreen under the name the agent browser calls it by. */
+   public static final void BrowserScreen(SessionState state, boolean visible, String browsePath, Z3.c_2 onBrowse,
+         Z3.c_2 onBrowseInto, Z3.a_2 onBrowseUp, Z3.a_2 onDismiss, ProviderCache providerCache, Z3.e_2 onConfigure,
+         Z3.c_2 onSessionAction, Z3.h onSubmit, s0.o_2 composer, int changed, int changed1) {
+      providerSetupScreen(state, visible, browsePath, onBrowse, onBrowseInto, onBrowseUp, onDismiss, providerCache,
+            onConfigure, onSessionAction, onSubmit, composer, changed, changed1);
+   }
+
+   /** DraftConfigEditor under the name the draft composer calls it by. */
+   public static final void ConfigPicker(String label, String value, String key, boolean selected, E0.o_2 modifier,
+         String description, Z3.a_2 onClick, s0.o_2 composer, int changed, int defaults) {
+      DraftConfigEditor(label, value, key, selected, modifier, description, onClick, composer, changed, defaults);
+   }
 }

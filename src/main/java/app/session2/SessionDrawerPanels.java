@@ -1711,7 +1711,7 @@ public abstract class SessionDrawerPanels {
      * run in order, and the first one that fails decides the reason. A stopped row or a row that
      * is not live passes once the first three checks pass.
      */
-    public static final String archiveBlockedReason(CachedSessionRow row, SessionState state) {
+    public static final String describeSessionStatus(CachedSessionRow row, SessionState state) {
         String reason;
         if (!state.e2eReady) {
             i4.j_2 regex = Localizer.placeholderRegex;
