@@ -14,4 +14,9 @@ public final class ScrollState {
     public int getValue() {
         return value.g();
     }
+
+    /** ScrollState.Saver: a state is saved as its position and restored at it */
+    public static final B0.s_2 Saver = new B0.s_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((ScrollState) state).getValue(),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ScrollState(((Number) saved).intValue()));
 }

@@ -28,7 +28,7 @@ public final class HostCardsSection implements Z3.e_2 {
             composer.P();
         } else {
             Object[] inputs = new Object[0];
-            B0.s_2 saver = V.D0_2.i;
+            B0.s_2 saver = androidx.compose.foundation.ScrollState.Saver;
             // Each composer.V call in this method is matched by a later composer.p(false), and
             // those pairs must stay balanced when editing.
             composer.V(1441681390);
@@ -37,12 +37,12 @@ public final class HostCardsSection implements Z3.e_2 {
             // DefaultFactory(6) is created only when the slot holds the s0.l_2.a sentinel, so
             // later passes reuse the same instance.
             if (rememberedValue == empty) {
-                rememberedValue = new DefaultFactory(6);
+                rememberedValue = (Z3.a_2) () -> new androidx.compose.foundation.ScrollState(0);
                 composer.f0(rememberedValue);
             }
             Z3.a_2 init = (Z3.a_2) rememberedValue;
             composer.p(false);
-            V.D0_2 scrollState = (V.D0_2) app.session2.Y_2.b(inputs, saver, init, composer, 3072, 4);
+            androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) app.session2.Y_2.b(inputs, saver, init, composer, 3072, 4);
             E0.o_2 companion = E0.l_2.a;
             // spacing is passed as the second float, and the outer call receives 8.
             E0.o_2 baseModifier = androidx.compose.foundation.layout.a_2.l(app.session2.O6.c(androidx.compose.foundation.layout.c_2.g(companion,
@@ -55,7 +55,7 @@ public final class HostCardsSection implements Z3.e_2 {
                 composer.V(1441688671);
                 Object rememberedValue2 = composer.L();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new ConfigBlock(18);
+                    rememberedValue2 = (Z3.c_2) semantics -> M3.z_2.a; // clearAndSetSemantics {}: the changing cards are left out of accessibility
                     composer.f0(rememberedValue2);
                 }
                 Z3.c_2 block = (Z3.c_2) rememberedValue2;

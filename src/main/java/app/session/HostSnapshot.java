@@ -43,7 +43,7 @@ public final class HostSnapshot {
   public final String displayName() {
     // The pairing's host name is listed before the state's, so it is considered first.
     String[] array = new String[] {pairing.hostName, state.hostName};
-    String name = (String) h4.j_2.b(h4.j_2.d(new N3.l_2(0, array), new ProtocolFrame(15)));
+    String name = (String) h4.j_2.b(h4.j_2.d(new N3.l_2(0, array), (Z3.c_2) candidate -> candidate == null || i4.m_2.D((String) candidate) ? null : ((String) candidate).trim()));
     // When no name comes through, a fixed localized label is shown instead.
     if(name == null) {
       i4.j_2 source = Localizer.source;

@@ -26,13 +26,13 @@ public final class SessionAction3 implements Z3.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 TurnChangeSummary summary = (TurnChangeSummary) this.value;
-                ControllerOwner owner = (ControllerOwner) this.target;
+                SessionViewModel owner = (SessionViewModel) this.target;
                 String id = (String) this.argument;
-                SessionController controller = owner.getController();
+                SessionViewModel controller = owner;
                 // With no controller the summary is dropped, and the action still returns
                 // normally.
                 if (controller != null) {
-                    controller.update(new ControllerTask(controller, id, summary, 12));
+                    controller.updateState(new ControllerTask(controller, id, summary, 12));
                     controller.commit();
                 }
                 return M3.z_2.a;
