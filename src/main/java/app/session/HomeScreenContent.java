@@ -129,7 +129,7 @@ public final class HomeScreenContent implements Z3.f_2 {
             SessionState state = remoteState;
             // 没有连接目标时固定显示无主机状态，否则优先使用外部传入的状态
             boolean noEndpoint = state.endpoint == null;
-            ScreenState screen = noEndpoint ? NoHostScreen.INSTANCE : screenState == null ? ScreenStates.resolve(state) : screenState;
+            ScreenState screen = noEndpoint ? NoHostScreen.INSTANCE : screenState == null ? SessionUtilsKt.connectionStatus(state) : screenState;
             // The top row takes the full width, is 56 tall and keeps 8 between its children.
             E0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     56);
@@ -191,7 +191,7 @@ public final class HomeScreenContent implements Z3.f_2 {
             composer.V(-1566446164);
             // The group is opened whether or not the button shows, so both cases keep the same
             // group structure. The button appears only for DisconnectedScreen.
-            boolean disconnected = screen instanceof DisconnectedScreen;
+            boolean disconnected = screen instanceof Failed2;
             Z3.a_2 reconnect = onReconnect;
             if (disconnected) {
                 R0.f_2 icon = IconFactory.reload();
