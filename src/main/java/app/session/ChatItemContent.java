@@ -11,30 +11,30 @@ import java.util.Map;
  */
 public final class ChatItemContent implements Z3.f_2 {
   public final RuntimeSummary summary;
-  public final ItemModel item;
-  public final CacheState cacheState;
+  public final LaunchState item;
+  public final SessionReadOperation cacheState;
   public final String primaryNote;
   public final String secondaryNote;
   public final SessionState sessionState;
   public final String sessionKey;
-  public final SessionDetails details;
+  public final RuntimeConversation details;
   public final s0.U_2 titleState;
   public final s0.U_2 subtitleState;
-  public final PageInfo pendingInfo;
+  public final SessionHistoryState pendingInfo;
   public final b0.A_2 listState;
   public final Object messages;
-  public final ChatViewModel viewModel;
+  public final HostViewModel viewModel;
   public final s0.U_2 loadingState;
   public final s0.U_2 cursorState;
   public final s0.U_2 revisionState;
   public final s0.U_2 snapshotState;
   public final s0.U_2 offsetState;
-  public final ScrollAnchor timestamp;
+  public final TimestampHolder timestamp;
   public final s0.U_2 requestState;
   public final M3.i_2 fullContent;
   public final boolean showProgress;
 
-  public ChatItemContent(RuntimeSummary summary, ItemModel item, CacheState cacheState, String primaryNote, String secondaryNote, SessionState sessionState, String sessionKey, SessionDetails details, s0.U_2 titleState, s0.U_2 subtitleState, PageInfo pendingInfo, b0.A_2 listState, Map messages, ChatViewModel viewModel, s0.U_2 loadingState, s0.U_2 cursorState, s0.U_2 revisionState, s0.U_2 snapshotState, s0.U_2 offsetState, ScrollAnchor timestamp, s0.U_2 requestState, M3.i_2 fullContent, boolean showProgress) {
+  public ChatItemContent(RuntimeSummary summary, LaunchState item, SessionReadOperation cacheState, String primaryNote, String secondaryNote, SessionState sessionState, String sessionKey, RuntimeConversation details, s0.U_2 titleState, s0.U_2 subtitleState, SessionHistoryState pendingInfo, b0.A_2 listState, Map messages, HostViewModel viewModel, s0.U_2 loadingState, s0.U_2 cursorState, s0.U_2 revisionState, s0.U_2 snapshotState, s0.U_2 offsetState, TimestampHolder timestamp, s0.U_2 requestState, M3.i_2 fullContent, boolean showProgress) {
     this.summary = summary;
     this.item = item;
     this.cacheState = cacheState;
@@ -78,20 +78,20 @@ public final class ChatItemContent implements Z3.f_2 {
     }
     String str = null;
     // The offline line appears only when both summary and item are null.
-    String offlineText = (this.summary == null && this.item == null) ? Translations.get("\u4f1a\u8bdd\u5df2\u79bb\u7ebf") : null;
-    s0.L0_2 compositionLocal = ChatLocals.provider;
+    String offlineText = (this.summary == null && this.item == null) ? Localizer.format("\u4f1a\u8bdd\u5df2\u79bb\u7ebf") : null;
+    s0.L0_2 compositionLocal = ChatComposables.defaultLocal;
     String title = (String) this.titleState.getValue();
     String subtitle = (String) this.subtitleState.getValue();
-    CacheState cacheState = this.cacheState;
+    SessionReadOperation cacheState = this.cacheState;
     // A cache error message is shown only while the status is FAILED.
-    String failureMessage = (cacheState == null || cacheState.status != SyncStatus.FAILED) ? null : cacheState.errorMessage;
-    String status = (String) this.sessionState.statusByKey.get(this.sessionKey);
+    String failureMessage = (cacheState == null || cacheState.phase != SyncStatus.FAILED) ? null : cacheState.error;
+    String status = (String) this.sessionState.sessionSyncFailures.get(this.sessionKey);
     if (status == null) {
       // With no status stored for this session key, the details default is used.
-      status = this.details.defaultStatus;
+      status = this.details.chatSyncError;
     }
-    String desktopText = this.details.awaitingDesktop ? Translations.get("\u8bf7\u5728\u7535\u8111\u7aef\u5b8c\u6210\u4ea4\u4e92") : null;
-    List notices = N3.m_2.B((Iterable) this.details.notices.values());
+    String desktopText = this.details.waitingLocalInteraction ? Localizer.format("\u8bf7\u5728\u7535\u8111\u7aef\u5b8c\u6210\u4ea4\u4e92") : null;
+    List notices = N3.m_2.B((Iterable) this.details.interactionNotices.values());
     if (notices.isEmpty()) {
       // Empty notices become null, so slot 8 gets null (str is still null here) rather than an
       // empty joined string.
@@ -110,7 +110,7 @@ public final class ChatItemContent implements Z3.f_2 {
     lines[6] = status;
     lines[7] = desktopText;
     lines[8] = noticesText;
-    lines[9] = this.details.statusNote;
+    lines[9] = this.details.systemNotice;
     List listB = N3.m_2.B(N3.k_2.q(lines));
     composer.V(-374105975);
     Object remembered = composer.L();
@@ -177,8 +177,8 @@ public final class ChatItemContent implements Z3.f_2 {
     // cache status is busy.
     if (!this.showProgress) {
       if (cacheState != null) {
-        SyncStatus syncStatus = cacheState.status;
-        if (syncStatus != null && syncStatus.isBusy()) {
+        SyncStatus syncStatus = cacheState.phase;
+        if (syncStatus != null && syncStatus.isInProgress()) {
           o0.w0_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
         }
       }
@@ -196,7 +196,7 @@ public final class ChatItemContent implements Z3.f_2 {
       Object remembered2 = composer.L();
       // Remembered once, since it captures only dialogState.
       if (remembered2 == emptySentinel) {
-        remembered2 = new DialogActionLambda(dialogState, 2);
+        remembered2 = new StateUpdateAction(dialogState, 2);
         composer.f0(remembered2);
       }
       Z3.a_2 action = (Z3.a_2) remembered2;
@@ -204,16 +204,16 @@ public final class ChatItemContent implements Z3.f_2 {
       E0.o_2 modifierA2 = rowScope.a(1.0f, true);
       ChipKt.TextChip(str, action, modifierA2, false, false, false, null, 0, null, false, composer, 48, 1016);
       composer.p(false);
-    } else if (this.pendingInfo != null && this.pendingInfo.hasEarlier) {
+    } else if (this.pendingInfo != null && this.pendingInfo.hasOlder) {
       composer.V(-1137330524);
-      str = Translations.get("\u66f4\u65e9\u7684\u6d88\u606f");
+      str = Localizer.format("\u66f4\u65e9\u7684\u6d88\u606f");
       composer.V(-1137329477);
       // Every value captured by HistoryLoadAction is in this check, so the remembered action is
       // rebuilt when any changes. New captures must be added here too.
       boolean changed = composer.f(this.listState) | composer.h(this.messages) | composer.h(this.viewModel) | composer.f(this.sessionKey) | composer.f(this.titleState) | composer.f(this.loadingState) | composer.f(this.cursorState) | composer.f(this.revisionState) | composer.f(this.snapshotState) | composer.f(this.offsetState) | composer.h(this.timestamp) | composer.f(this.requestState);
       Object remembered3 = composer.L();
       if (changed || remembered3 == emptySentinel) {
-        remembered3 = new HistoryLoadAction(this.listState, this.viewModel, this.sessionKey, this.timestamp, (Map) this.messages, this.titleState, this.loadingState, this.cursorState, this.revisionState, this.snapshotState, this.offsetState, this.requestState, 1);
+        remembered3 = new ProviderSetupAction(this.listState, this.viewModel, this.sessionKey, this.timestamp, (Map) this.messages, this.titleState, this.loadingState, this.cursorState, this.revisionState, this.snapshotState, this.offsetState, this.requestState, 1);
         composer.f0(remembered3);
       }
       Z3.a_2 action2 = (Z3.a_2) remembered3;
@@ -221,7 +221,7 @@ public final class ChatItemContent implements Z3.f_2 {
       E0.o_2 modifierA3 = rowScope.a(1.0f, true);
       SyncStatus loadStatus;
       // The load-earlier button is disabled while the cache status is busy.
-      boolean enabled = !(cacheState != null && (loadStatus = cacheState.status) != null && loadStatus.isBusy());
+      boolean enabled = !(cacheState != null && (loadStatus = cacheState.phase) != null && loadStatus.isInProgress());
       ChipKt.TextChip(str, action2, modifierA3, enabled, false, false, null, 0, null, false, composer, 0, 1008);
       composer.p(false);
     } else {
@@ -236,12 +236,12 @@ public final class ChatItemContent implements Z3.f_2 {
     // Shown only when fullContent is non-null. Its action is rebuilt when viewModel, sessionKey or
     // fullContent change, and it is given dialogState.
     if (fullContent != null) {
-      String fullContentLabel = Translations.get("\u5b8c\u6574\u5185\u5bb9");
+      String fullContentLabel = Localizer.format("\u5b8c\u6574\u5185\u5bb9");
       composer.V(-1137319674);
       boolean contentChanged = composer.h(this.viewModel) | composer.f(this.sessionKey) | composer.f(fullContent);
       Object remembered4 = composer.L();
       if (contentChanged || remembered4 == emptySentinel) {
-        remembered4 = new FullContentAction(this.viewModel, this.sessionKey, fullContent, dialogState);
+        remembered4 = new StateUpdateAction2(this.viewModel, this.sessionKey, fullContent, dialogState);
         composer.f0(remembered4);
       }
       Z3.a_2 action3 = (Z3.a_2) remembered4;
@@ -255,12 +255,12 @@ public final class ChatItemContent implements Z3.f_2 {
       composer.V(-374062978);
       Object remembered5 = composer.L();
       if (remembered5 == emptySentinel) {
-        remembered5 = new DialogActionLambda(dialogState, 3);
+        remembered5 = new StateUpdateAction(dialogState, 3);
         composer.f0(remembered5);
       }
       Z3.a_2 action4 = (Z3.a_2) remembered5;
       composer.p(false);
-      app.session2.F5.a(action4, A0.i_2.b(-16846369, new DialogButtonContent(dialogState, 2), composer), A0.i_2.b(639483326, new LinesContent(10, listB), composer), A0.i_2.b(1295813021, new DialogHeaderContent(fullContent, this.sessionState, listB), composer), A0.i_2.b(1952142716, new DialogBodyContent(listB, this.cacheState, this.listState, (Map) this.messages, this.viewModel, this.sessionKey, this.titleState, this.loadingState, this.cursorState, this.revisionState, this.snapshotState, this.offsetState, this.timestamp, this.requestState, dialogState), composer), null, null, composer, 28086, 96);
+      app.session2.F5.a(action4, A0.i_2.b(-16846369, new DialogActionLambda(dialogState, 2), composer), A0.i_2.b(639483326, new ContentLambda10(10, listB), composer), A0.i_2.b(1295813021, new session.ScreenContent(fullContent, this.sessionState, listB), composer), A0.i_2.b(1952142716, new PairingDialogContent(listB, this.cacheState, this.listState, (Map) this.messages, this.viewModel, this.sessionKey, this.titleState, this.loadingState, this.cursorState, this.revisionState, this.snapshotState, this.offsetState, this.timestamp, this.requestState, dialogState), composer), null, null, composer, 28086, 96);
     }
     return M3.z_2.a;
   }

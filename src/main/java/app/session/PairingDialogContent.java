@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PairingDialogContent implements Function2 {
     public final List items;
-    public final CacheState controller;
+    public final SessionReadOperation controller;
     public final b0.A_2 scope;
     public final Object pairingMap;
-    public final SessionViewModel pairingState;
+    public final HostViewModel pairingState;
     public final String pairingCode;
     public final s0.U_2 titleState;
     public final s0.U_2 subtitleState;
@@ -27,7 +27,7 @@ public final class PairingDialogContent implements Function2 {
     public final s0.U_2 confirmState;
     public final s0.U_2 retryState;
 
-    public PairingDialogContent(List list, CacheState cacheState, b0.A_2 pagerState, Map map, SessionViewModel sessionViewModel, String code, s0.U_2 title, s0.U_2 subtitle, s0.U_2 status, s0.U_2 error, s0.U_2 loading, s0.U_2 dismiss, TimestampHolder timestampHolder, s0.U_2 confirm, s0.U_2 retry) {
+    public PairingDialogContent(List list, SessionReadOperation cacheState, b0.A_2 pagerState, Map map, HostViewModel sessionViewModel, String code, s0.U_2 title, s0.U_2 subtitle, s0.U_2 status, s0.U_2 error, s0.U_2 loading, s0.U_2 dismiss, TimestampHolder timestampHolder, s0.U_2 confirm, s0.U_2 retry) {
         this.items = list;
         this.controller = cacheState;
         this.scope = pagerState;
@@ -56,14 +56,14 @@ public final class PairingDialogContent implements Function2 {
             String s = Localizer.format("重试");
             // This call and composer.p(false) below must stay paired around the remembered action.
             composer.V(-1137286999);
-            CacheState cacheState = this.controller;
+            SessionReadOperation cacheState = this.controller;
             // The flag is the OR over every captured value except retryState.
             boolean changedController = composer.f(cacheState);
             b0.A_2 scope = this.scope;
             boolean changedScope = changedController | composer.f(scope);
             Object pairingMap = this.pairingMap;
             boolean changedMap = changedScope | composer.h(pairingMap);
-            SessionViewModel pairingState = this.pairingState;
+            HostViewModel pairingState = this.pairingState;
             boolean changedState = changedMap | composer.h(pairingState);
             String pairingCode = this.pairingCode;
             boolean changedCode = changedState | composer.f(pairingCode);
@@ -96,7 +96,7 @@ public final class PairingDialogContent implements Function2 {
             // across recompositions.
             Function0 action = (Function0) rememberedValue;
             composer.p(false);
-            ChipKt.TextChip(s, action, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+            ChipKt.TextChip(s, (Z3.a_2) action, null, false, false, false, null, 0, null, false, composer, 0, 1020);
         }
         return Unit.INSTANCE;
     }
