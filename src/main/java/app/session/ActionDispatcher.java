@@ -99,12 +99,12 @@ public final class ActionDispatcher implements Function0 {
                     if (StateReducers.isArchived(cachedSessionRow)) {
                         SessionCatalogEntry sessionCatalogEntry = cachedSessionRow.catalogEntry;
                         if (sessionCatalogEntry != null ? sessionCatalogEntry.hasHistoryCache : false) {
-                            ((Function0) obj2).invoke();
+                            ((Z3.a_2) obj2).a();
                         } else {
-                            ((Function0) obj).invoke();
+                            ((Z3.a_2) obj).a();
                         }
                     } else {
-                        ((Function0) obj3).invoke();
+                        ((Z3.a_2) obj3).a();
                     }
                 }
                 return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Registers a new StopObserver on the lifecycle each time the effect runs and returns the
  * disposable built from that same lifecycle and observer instance.
  */
-public final class LifecycleEffect implements Function1 {
+public final class LifecycleEffect implements Z3.c_2 {
     public final int $kind;
     public final Lifecycle lifecycle;
     public final s0.U_2 state;
@@ -21,7 +21,7 @@ public final class LifecycleEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object i(Object it) {
         int i = this.$kind;
         DisposableEffectScope scope = (DisposableEffectScope) it;
         switch (i) {

@@ -130,7 +130,7 @@ public abstract class BrowseComposables {
                 effect = new ReportCoroutine(canBrowse, onBrowse, sessionBrowseState, null);
                 composer.updateRememberedValue(effect);
             }
-            Z3.e_2 block = (Z3.e_2) effect;
+            Object block = effect;
             composer.end(false);
             // The effect is keyed only on canBrowse. It restarts when browsing becomes possible or
             // stops being possible, not on every state change.
