@@ -83,7 +83,7 @@ public final class DispatchTask implements Function2 {
                         // leaves null, and a parse error gives a Failure. All of these count as no
                         // match.
                         try {
-                            JsonObject jsonObject = JsonElementKt.getJsonObject(sessionViewModel.json.parseToJsonElement(payload));
+                            JsonObject jsonObject = JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(payload));
                             JsonElement typeElement = (JsonElement) jsonObject.get("type");
                             if (Intrinsics.areEqual(typeElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement)) : null, "protocol.error")) {
                                 JsonElement codeElement = (JsonElement) jsonObject.get("code");
@@ -101,7 +101,7 @@ public final class DispatchTask implements Function2 {
                             // The flag is set before StateTransform(1) is sent. The frame is still
                             // enqueued below either way.
                             atomicBoolean.set(true);
-                            sessionViewModel.sendFrame(new StateTransform(1));
+                            sessionViewModel.updateState(new StateTransform(1));
                         }
                     }
                     // A closed queue refuses the frame; it is logged and dropped without throwing.

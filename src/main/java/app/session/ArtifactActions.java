@@ -1,0 +1,71 @@
+package app.session;
+
+import com.alvanor.orbis.ArtifactDownload;
+import com.alvanor.orbis.RemoteArtifact;
+
+/** Composables of the host's files: one download in the download list, the folder browser. */
+public final class ArtifactActions {
+    private ArtifactActions() {
+    }
+
+    /**
+     * One download of artifact in the download list (ArtifactDownloadItem): its status, the
+     * progress while it runs (received over the artifact's size, when the size is known), where it
+     * was saved and the error when it failed. onAction, when given, makes the item actionable.
+     */
+    public static void artifactDownloadItem(RemoteArtifact artifact, ArtifactDownload download, Z3.a_2 onAction,
+            s0.o_2 composer, int changed) {
+        composer.X(-2055640051);
+        String status = download.status;
+        boolean pending = "queued".equals(status) || "downloading".equals(status) || "paused".equals(status);
+        long size = artifact != null ? artifact.size : 0L;
+        Float progress = size > 0 ? Float.valueOf(Math.min(1.0F, (float) download.receivedBytes / (float) size)) : null;
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        long color = "failed".equals(status) ? colors.w : colors.a;
+        String errorText = "failed".equals(status) ? download.errorMessage : null;
+        ArtifactDownloadItem content = new ArtifactDownloadItem("downloading".equals(status), download, progress, color,
+                pending, errorText, onAction != null);
+        ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), ChipStyles.cardShape, null, 0.4F,
+                onAction, false, null, null, 0.0F, 0.0F, null, false, null, false,
+                A0.i_2.b(-1260318871, content, composer), composer, 6, 24576, 16380);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> new DispatchTask(artifact, download, onAction, changed, 5).invoke(c, f);
+        }
+    }
+
+    /**
+     * The current host's folder browser (BrowseComposables.BrowseDialog over state): a folder
+     * entry opens in place, up goes to the parent folder, a path is listed, and a file entry is
+     * downloaded to the phone under its name.
+     */
+    public static void BrowserPanel(SessionState state, HostViewModel host, Z3.a_2 onDismiss, s0.o_2 composer, int changed) {
+        composer.X(-1506725395);
+        Z3.c_2 onBrowse = path -> {
+            host.switchDirectory((String) path);
+            return M3.z_2.a;
+        };
+        Z3.c_2 onBrowseInto = name -> {
+            host.openBrowseEntry((String) name);
+            return M3.z_2.a;
+        };
+        Z3.a_2 onBrowseUp = () -> {
+            host.openDefaultFolder();
+            return M3.z_2.a;
+        };
+        Z3.c_2 onDownload = name -> {
+            SessionViewModel session = host.currentHost();
+            SessionBrowseState browse = session == null ? null : ((SessionState) session.state.getValue()).sessionBrowse;
+            if (session != null && browse != null) {
+                session.startDownloadPath(session.host.hostId,
+                        app.session2.BrowseComposables.resolveRelativePath(browse.path, (String) name), (String) name);
+            }
+            return M3.z_2.a;
+        };
+        app.session2.BrowseComposables.BrowseDialog(state, onDismiss, onBrowse, onBrowseInto, onBrowseUp, onDownload, composer, 0);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> new DispatchTask(state, host, onDismiss, changed, 7).invoke(c, f);
+        }
+    }
+}
