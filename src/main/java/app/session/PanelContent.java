@@ -247,10 +247,10 @@ public final class PanelContent implements Function2 {
                     if (f4 || L12 == empty) {
                         // Both scoped callbacks hold the same scope and panel state. The final
                         // number picks 0 for the query handler and 1 for the selected handler.
-                        L12 = new ScopedCallback(scope, onQuery, panelState, 0);
+                        L12 = new HostSessionLauncher(scope, onQuery, panelState, 0);
                         composer2.f0(L12);
                     }
-                    Function2 firstCallback = (Function2) L12;
+                    Z3.e_2 firstCallback = (Z3.e_2) L12;
                     composer2.p(false);
                     composer2.V(318420129);
                     boolean h12 = composer2.h(scope) | composer2.f(panelState);
@@ -258,12 +258,12 @@ public final class PanelContent implements Function2 {
                     boolean f5 = h12 | composer2.f(onSelected);
                     Object L13 = composer2.L();
                     if (f5 || L13 == empty) {
-                        L13 = new ScopedCallback(scope, onSelected, panelState, 1);
+                        L13 = new HostSessionLauncher(scope, onSelected, panelState, 1);
                         composer2.f0(L13);
                     }
-                    Function2 secondCallback = (Function2) L13;
+                    Z3.e_2 secondCallback = (Z3.e_2) L13;
                     composer2.p(false);
-                    SessionDrawerPanels.panels(this.sessionState, this.items, (Function1) this.provider, (Function1) this.runtime, this.callback, firstCallback, (Function2) this.queryText, secondCallback, (Function3) this.filter, (Function0) this.sort, (Function2) this.onOpen, (Function1) this.onClose, (Function2) this.onRefresh, c, (List) this.options, false, composer2, 0, 0, 32768);
+                    SessionDrawerPanels.SessionDrawer(this.sessionState, this.items, (Function1) this.provider, (Function1) this.runtime, this.callback, firstCallback, (Function2) this.queryText, secondCallback, (Function3) this.filter, (Function0) this.sort, (Function2) this.onOpen, (Function1) this.onClose, (Function2) this.onRefresh, c, (List) this.options, false, composer2, 0, 0, 32768);
                 }
                 return unit;
             }
