@@ -156,4 +156,9 @@ public final class AppIcons {
     public static R0.f_2 switchIcon() {
         return vector("Filled.SwapHoriz");
     }
+
+    /** Icons.Rounded.Archive (archive the selected sessions), read through a Lazy */
+    public static final M3.n_2 archiveIcon = M3.a_2.d(() -> vector("Rounded.Archive"));
+    /** Icons.Rounded.Unarchive's backing field: the caller builds the icon on first use and keeps it here */
+    public static R0.f_2 unarchiveCache;
 }

@@ -2,11 +2,6 @@ package app.session;
 
 import app.session2.SessionDrawerPanels;
 import com.alvanor.orbis.SessionCatalogEntry;
-import icons.UnarchiveIcon;
-import material.ColorSchemeLocals;
-import material.ColorSchemeProvider;
-import material.TextStyleProvider;
-import paths.PathBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -142,13 +137,13 @@ public final class SelectionToolbar implements Z3.Function3 {
                     }
                     Z3.a_2 exitAction = (Z3.a_2) exitRemembered;
                     composer3.end(false);
-                    R0.f_2 exitIcon = IconFactory.exitSelectionIcon();
+                    R0.f_2 exitIcon = AppIcons.close();
                     i4.j_2 strings = Localizer.placeholderRegex;
                     ChipKt.IconChip(exitAction, exitIcon, Localizer.format("\u9000\u51fa\u591a\u9009"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
                     // The count reads selected.size() while composing, so it reflects the set as
                     // it is at that pass.
                     String countLabel = Localizer.format("\u5df2\u9009\u62e9 {0} \u9879", this.selected.size());
-                    m1.J_2 textStyle = ((TextStyleProvider) composer3.consume(o0.d1_2.LOCAL)).textStyle;
+                    m1.J_2 textStyle = ((o0.c1_2) composer3.consume(o0.d1_2.LOCAL)).n;
                     // Weight 1 with fill takes up the rest of the row and pushes the chips that
                     // follow to the end.
                     E0.o_2 weighted = rowScope2.weight(1.0f, true);
@@ -178,7 +173,7 @@ public final class SelectionToolbar implements Z3.Function3 {
                         }
                         Z3.a_2 action4 = (Z3.a_2) L5;
                         composer3.end(false);
-                        ChipKt.IconChip(action4, (R0.f_2) IconFactory.viewHistoryReadOnlyIcon$delegate.getValue(), Localizer.format("\u67e5\u770b\u53ea\u8bfb\u5386\u53f2"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
+                        ChipKt.IconChip(action4, (R0.f_2) ThemeTokens.historyIcon.getValue(), Localizer.format("\u67e5\u770b\u53ea\u8bfb\u5386\u53f2"), null, false, null, 0.0f, null, null, false, null, null, null, composer3, 0, 0, 8184);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(539943509);
@@ -204,7 +199,7 @@ public final class SelectionToolbar implements Z3.Function3 {
                     // The archived flag chooses both the icon and the label, so the two always
                     // switch together.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                        imageVectorHolder = UnarchiveIcon.cached;
+                        imageVectorHolder = AppIcons.unarchiveCache;
                         // The icon is built on first use and stored in UnarchiveIcon.cached, and
                         // later passes reuse it.
                         if (imageVectorHolder == null) {
@@ -214,7 +209,7 @@ public final class SelectionToolbar implements Z3.Function3 {
                             int fillType = R0.H_2.fillType;
                             long defaultColor = L0.u_2.defaultColor;
                             L0.T_2 solidColor = new L0.T_2(defaultColor);
-                            PathBuilder pathBuilder = new PathBuilder(1);
+                            j0.v pathBuilder = new j0.v(1);
                             pathBuilder.moveTo(20.55f, 5.22f);
                             pathBuilder.lineToRelative(-1.39f, -1.68f);
                             pathBuilder.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
@@ -247,10 +242,10 @@ public final class SelectionToolbar implements Z3.Function3 {
                             pathBuilder.close();
                             R0.e_2.addPath(vectorBuilder, pathBuilder.nodes, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                             imageVectorHolder = vectorBuilder.build();
-                            UnarchiveIcon.cached = imageVectorHolder;
+                            AppIcons.unarchiveCache = imageVectorHolder;
                         }
                     } else {
-                        imageVectorHolder = (R0.f_2) IconFactory.replyIcon$delegate.getValue();
+                        imageVectorHolder = (R0.f_2) AppIcons.archiveIcon.getValue();
                     }
                     String format2 = ((Boolean) mutableState3.getValue()).booleanValue() ? Localizer.format("\u6062\u590d\u9009\u4e2d\u4f1a\u8bdd") : Localizer.format("\u5f52\u6863\u9009\u4e2d\u4f1a\u8bdd");
                     // The chip stays enabled only if no listed session has a status description.
@@ -268,7 +263,7 @@ public final class SelectionToolbar implements Z3.Function3 {
                     }
                     // The tint comes from the current color scheme local and is read on every
                     // pass.
-                    long color = ((ColorSchemeProvider) composer3.consume(ColorSchemeLocals.LOCAL)).color;
+                    long color = ((o0.s_2) composer3.consume(o0.u_2.a)).a;
                     ChipKt.IconChip(action6, imageVectorHolder, format2, null, enabled, null, 0.0f, new L0.u_2(color), null, false, null, null, null, composer3, 0, 0, 8040);
                 }
                 return unit;
