@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.adapter.CommandAdapter;
 import app.adapter.StateAction;
-import app.text.ResolvedTextRenderer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -376,7 +375,7 @@ public abstract class ComposeContent3 {
                 // Shifting by 3 moves each slot one position to match the callee, which takes the
                 // raw string first. The mask 0x7ff80 keeps controller through the int argument
                 // (0x380..0x70000) and drops node's bits, which have no counterpart there.
-                ResolvedTextRenderer.render(resolved, annotated, controller, modifier, style, changedFlags, composer, dirty << 3 & 0x7ff80);
+                app.session2.CatalogText.show(resolved, annotated, controller, modifier, style, changedFlags, composer, dirty << 3 & 0x7ff80);
                 composer.p(false);
             } else {
                 composer.V(707557579);
