@@ -199,4 +199,24 @@ public final class e_2 {
         }
         return (String) label;
     }
+
+    /** cache: the state its labels were resolved against */
+    private Object labelState;
+
+    /**
+     * cache: takes the state the next labels are resolved against; labels kept for an older state are
+     * dropped, since any of them may read differently now.
+     */
+    public void I(Object state) {
+        if (state != labelState) {
+            ((Map) L).clear();
+            ((Map) M).clear();
+            labelState = state;
+        }
+    }
+
+    /** as a provider (the dagger factories R8 merged in here): the instance it was given in K_3. */
+    public Object get() {
+        return K_3;
+    }
 }

@@ -36,4 +36,27 @@ public final class j_2 {
             }
         };
     }
+
+    /** nonCancellationPropagating(future): a future that completes as the input does (cancelling it leaves the input alone). */
+    public static o3.a_2 d(D1.l_2 input) {
+        b_2 output = new b_2();
+        input.a(() -> {
+            try {
+                output.set(input.get());
+            } catch (Throwable e) {
+                output.fail(e);
+            }
+        }, B.a_2.INSTANCE);
+        return new o3.a_2() {
+            @Override
+            public void a(Runnable listener, Executor executor) {
+                output.a(listener, executor);
+            }
+
+            @Override
+            public Object get() throws Exception {
+                return output.get();
+            }
+        };
+    }
 }

@@ -10,4 +10,9 @@ public final class h {
     public static int a(Context context, int id) {
         return context.getColor(id);
     }
+
+    /** getColorStateList(context, id) */
+    public static android.content.res.ColorStateList getColorStateList(Context context, int id) {
+        return context.getColorStateList(id);
+    }
 }

@@ -4,9 +4,8 @@ import app.session.CachedDirectoryGroup;
 import app.session.CachedHostGroup;
 import app.session.CachedSessionRow;
 import app.session.CommandHandler;
-import app.session.DiffDetector;
 import app.session.Language;
-import app.session.LedgerSnapshot;
+import app.session.SessionLedger;
 import app.session.Localizer;
 import app.session.OperationLedger;
 import app.session.PendingBatch;
@@ -15,6 +14,7 @@ import app.session.RowComparator;
 import app.session.RuntimeConversation;
 import app.session.SessionHost;
 import app.session.SessionSupportKt;
+import app.session.StateReducers;
 import app.session.SortKeyComparator;
 
 import android.content.Context;
@@ -228,10 +228,10 @@ public final class AppComponents implements H2.b_2 {
      */
     public ColorStateList getTintList(Context context, int colorResId) {
         if (colorResId == 2131165204) {
-            return i3.h.a(context, 2131034133);
+            return i3.h.getColorStateList(context, 2131034133);
         }
         if (colorResId == 2131165250) {
-            return i3.h.a(context, 2131034136);
+            return i3.h.getColorStateList(context, 2131034136);
         }
         if (colorResId == 2131165249) {
             int[][] button = new int[3][]; int[] colors = new int[3];
@@ -253,12 +253,12 @@ public final class AppComponents implements H2.b_2 {
         if (colorResId == 2131165186) return createButtonColorStateList(context, 0);
         if (colorResId == 2131165191) return createButtonColorStateList(context, B0_2.c(context, 2130903123));
         if (colorResId == 2131165245 || colorResId == 2131165246) {
-            return i3.h.a(context, 2131034135);
+            return i3.h.getColorStateList(context, 2131034135);
         }
         if (arrayContains(colorResId, (int[]) second)) return B0_2.d(context, 2130903128);
-        if (arrayContains(colorResId, (int[]) fifth)) return i3.h.a(context, 2131034132);
-        if (arrayContains(colorResId, (int[]) sixth)) return i3.h.a(context, 2131034131);
-        if (colorResId == 2131165242) return i3.h.a(context, 2131034134);
+        if (arrayContains(colorResId, (int[]) fifth)) return i3.h.getColorStateList(context, 2131034132);
+        if (arrayContains(colorResId, (int[]) sixth)) return i3.h.getColorStateList(context, 2131034131);
+        if (colorResId == 2131165242) return i3.h.getColorStateList(context, 2131034134);
         return null;
     }
 
@@ -321,10 +321,10 @@ public final class AppComponents implements H2.b_2 {
                 && a4.j_2.a(remoteState2.hostName, remoteState.hostName)
                 && remoteState2.sessions == remoteState.sessions
                 && remoteState2.runtimes == remoteState.runtimes) {
-            LedgerSnapshot ledger = remoteState.ledger;
-            LedgerSnapshot previousLedger = remoteState2.ledger;
-            if ((previousLedger == ledger || OperationLedger.archivedEntries(previousLedger).equals(OperationLedger.archivedEntries(ledger)))
-                    && !DiffDetector.hasChanges(remoteState2, remoteState, cache, true)) {
+            OperationLedger ledger = remoteState.ledger;
+            OperationLedger previousLedger = remoteState2.ledger;
+            if ((previousLedger == ledger || SessionLedger.INSTANCE.archivedEntries(previousLedger).equals(SessionLedger.INSTANCE.archivedEntries(ledger)))
+                    && !SessionSupportKt.differs(remoteState2, remoteState, cache, true)) {
                 third = remoteState;
                 return (List) fifth;
             }
@@ -334,7 +334,7 @@ public final class AppComponents implements H2.b_2 {
         N3.u_2 empty = N3.u_2.A;
         SessionHost host;
         if (remoteState != null) {
-            Set keys = SessionSupportKt.KEYS;
+            Set keys = StateReducers.supportedEventTypes;
             String hostId = remoteState.hostId;
             // A blank host id is treated as no host. The rows then stay empty and the cached
             // result becomes an empty list.
@@ -360,13 +360,13 @@ public final class AppComponents implements H2.b_2 {
                         int sessionCount = N3.o_2.o(sessionValues, 10);
                         ArrayList sessionHostNames = new ArrayList<>(sessionCount);
                         for (SessionCatalogEntry entry : (Iterable<SessionCatalogEntry>) sessionValues) {
-                            sessionHostNames.add(entry.hostName);
+                            sessionHostNames.add(entry.hostname);
                         }
                         Iterable runtimeValues = (Iterable) remoteState.runtimes.values();
                         int runtimeCount = N3.o_2.o(runtimeValues, 10);
                         ArrayList runtimeHostNames = new ArrayList<>(runtimeCount);
                         for (RuntimeSummary summary : (Iterable<RuntimeSummary>) runtimeValues) {
-                            runtimeHostNames.add(summary.hostName);
+                            runtimeHostNames.add(summary.hostname);
                         }
                         ArrayList allHostNames = N3.m_2.R(sessionHostNames, runtimeHostNames);
                         ArrayList candidates = new ArrayList<>();
@@ -402,10 +402,10 @@ public final class AppComponents implements H2.b_2 {
         Iterable rows;
         if (remoteState != null) {
             CommandHandler commandHandler = new CommandHandler(this, remoteState, language, 0);
-            Set keys = SessionSupportKt.KEYS;
+            Set keys = StateReducers.supportedEventTypes;
             if (host != null) {
-                List entries = OperationLedger.ENTRIES;
-                Map archived = OperationLedger.archivedEntries(remoteState.ledger);
+                List entries = SessionLedger.settingKeys;
+                Map archived = SessionLedger.INSTANCE.archivedEntries(remoteState.ledger);
                 boolean noArchived = archived.isEmpty();
                 Map sessions = remoteState.sessions;
                 // The archived flags from the ledger override the field in copies of the catalog
@@ -435,7 +435,7 @@ public final class AppComponents implements H2.b_2 {
                         attached.add(item);
                     }
                 }
-                Iterable sortedRuntimes = N3.m_2.W(attached, new RowComparator(4, commandHandler));
+                Iterable sortedRuntimes = N3.m_2.W(attached, new SortKeyComparator(4, commandHandler));
                 LinkedHashMap runtimesBySession = new LinkedHashMap<>();
                 Iterator iterator = sortedRuntimes.iterator();
                 while (iterator.hasNext()) {
@@ -463,11 +463,11 @@ public final class AppComponents implements H2.b_2 {
                     // A session missing from the catalog gets an entry derived from its runtime. A
                     // catalog entry without a title borrows the runtime's title.
                     if (catalogEntry == null) {
-                        catalogEntry = SessionSupportKt.catalogEntryFor(summary);
+                        catalogEntry = StateReducers.toCatalogEntry(summary);
                     }
                     if (catalogEntry != null) {
                         if (catalogEntry.name == null) {
-                            String title = summary.title;
+                            String title = summary.sessionName;
                             if (title != null) {
                                 catalogEntry = SessionCatalogEntry.copy(catalogEntry, null, null, null, 0L, 0L, 0, false, null,
                                         title, null, null, null, 7679);
@@ -476,12 +476,12 @@ public final class AppComponents implements H2.b_2 {
                     } else {
                         catalogEntry = null;
                     }
-                    String directory = summary.directory;
+                    String directory = summary.cwd;
                     // A blank runtime directory falls back to the catalog's directory, and then to
                     // an empty string.
                     if (i4.m_2.D(directory)) {
                         if (catalogEntry != null) {
-                            directory = catalogEntry.directory;
+                            directory = catalogEntry.cwd;
                         } else {
                             directory = null;
                         }
@@ -489,8 +489,8 @@ public final class AppComponents implements H2.b_2 {
                             directory = "";
                         }
                     }
-                    String title = (String) commandHandler.resolveTitle(key, summary);
-                    RuntimeConversation conversation = (RuntimeConversation) remoteState.conversations.get(summary.id);
+                    String title = (String) commandHandler.g(key, summary);
+                    RuntimeConversation conversation = (RuntimeConversation) remoteState.conversations.get(summary.runtimeId);
                     List messages;
                     int messageCount;
                     if (conversation != null && (messages = conversation.messages) != null) {
@@ -501,17 +501,17 @@ public final class AppComponents implements H2.b_2 {
                     long updatedAt = catalogEntry != null ? catalogEntry.modifiedAt : 0L;
                     // host is non-null throughout this branch, because the branch requires it.
                     String hostName = host.name;
-                    String runtimeId = summary.id;
+                    String runtimeId = summary.runtimeId;
                     rowsByKey.put(key, new CachedSessionRow(key, runtimeId, true, directory, hostName, catalogEntry, title,
                             messageCount, updatedAt));
                 }
                 // Catalog sessions without a live runtime get rows with a null runtime id and the
                 // flag false. Runtime rows were inserted first, so they win for the same id.
                 for (SessionCatalogEntry entry : (Collection<SessionCatalogEntry>) sessions.values()) {
-                    if (!rowsByKey.containsKey(entry.id)) {
-                        String id = entry.id;
-                        String title = (String) commandHandler.resolveTitle(id, null);
-                        String directory = entry.directory;
+                    if (!rowsByKey.containsKey(entry.sessionId)) {
+                        String id = entry.sessionId;
+                        String title = (String) commandHandler.g(id, null);
+                        String directory = entry.cwd;
                         String hostName = host.name;
                         int messageCount = entry.messageCount;
                         long updatedAt = entry.modifiedAt;
@@ -546,21 +546,21 @@ public final class AppComponents implements H2.b_2 {
             if (previousLanguage == language && a4.j_2.a(remoteState2 != null ? remoteState2.hostId : null, remoteState.hostId)
                     && a4.j_2.a(remoteState2 != null ? remoteState2.hostName : null, remoteState.hostName)) {
                 CachedHostGroup previousGroup = (CachedHostGroup) N3.m_2.G((List) fifth);
-                if (a4.j_2.a(previousGroup != null ? previousGroup.hostName : null, hostName) && rows.equals((List) sixth)) {
+                if (a4.j_2.a(previousGroup != null ? previousGroup.hostname : null, hostName) && rows.equals((List) sixth)) {
                     sixth = rows;
                     third = remoteState;
                     fourth = language;
                     return (List) fifth;
                 }
             }
-            Set keys = SessionSupportKt.KEYS;
+            Set keys = StateReducers.supportedEventTypes;
             String hostId = host.id;
             a4.j_2.e(hostName, "hostName");
             // Rows are grouped by directory in first-seen order. Rows inside a group and then the
             // groups themselves are sorted by their own comparators.
             LinkedHashMap rowsByDirectory = new LinkedHashMap<>();
             for (Object row : rows) {
-                String directory = ((CachedSessionRow) row).directory;
+                String directory = ((CachedSessionRow) row).cwd;
                 Object group = rowsByDirectory.get(directory);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -573,13 +573,13 @@ public final class AppComponents implements H2.b_2 {
             ArrayList directoryGroups = new ArrayList<>(capacity);
             for (List group : (Iterable<List>) groups) {
                 // A group is never empty, because each is created with a row added to it.
-                String directory = ((CachedSessionRow) N3.m_2.E(group)).directory;
-                SortKeyComparator rowKey = new SortKeyComparator(7);
-                List sortedRows = N3.m_2.W(group, new RowComparator(6, rowKey));
+                String directory = ((CachedSessionRow) N3.m_2.E(group)).cwd;
+                RowComparator rowKey = new RowComparator(7);
+                List sortedRows = N3.m_2.W(group, new SortKeyComparator(6, rowKey));
                 directoryGroups.add(new CachedDirectoryGroup(directory, sortedRows));
             }
-            SortKeyComparator directoryKey = new SortKeyComparator(6);
-            List sortedGroups = N3.m_2.W(directoryGroups, new RowComparator(5, directoryKey));
+            RowComparator directoryKey = new RowComparator(6);
+            List sortedGroups = N3.m_2.W(directoryGroups, new SortKeyComparator(5, directoryKey));
             fifth = N3.n_2.g(new CachedHostGroup(hostId, hostName, sortedGroups));
         }
         // Nothing is recorded until the result is built, so a throw above leaves the previous

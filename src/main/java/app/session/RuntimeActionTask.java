@@ -109,7 +109,7 @@ public final class RuntimeActionTask implements Function1 {
                 // The sync applies only while the credential, readiness and connection generation
                 // it was built for still hold. Any mismatch, or a changed session or branch below,
                 // returns the incoming state unchanged.
-                if (Intrinsics.areEqual(sessionViewModel.credential, credential) && sessionViewModel.ready && pendingSessionSync.connectionGeneration == sessionViewModel.generation) {
+                if (Intrinsics.areEqual(sessionViewModel.credential, credential) && sessionViewModel.keepAlive && pendingSessionSync.connectionGeneration == sessionViewModel.generation) {
                     RuntimeSummary runtimeSummary = (RuntimeSummary) remoteState.runtimes.get(pendingSessionSync.runtimeId);
                     // When the runtime is gone the left side is null, so this passes only for a
                     // sync whose sessionId is also null.
@@ -141,7 +141,7 @@ public final class RuntimeActionTask implements Function1 {
                                     demandGeneration = demand;
                                 }
                                 remoteState2 = remoteState;
-                                readStart = SessionStateUpdates.requestPage(remoteState, runtimeId, pageLoadReason, operationId, targetLeafId, demandGeneration);
+                                readStart = SessionOps.requestPage(remoteState, runtimeId, pageLoadReason, operationId, targetLeafId, demandGeneration);
                             }
                             String operationId2 = readStart.acceptance.operationId;
                             // A read that was not accepted with an operation id is not queued; its
@@ -162,22 +162,22 @@ public final class RuntimeActionTask implements Function1 {
                             }
                             Long resolvedDemand = longValue;
                             SessionState state = startedState;
-                            PendingSessionSync sync = PendingSessionSync.copyWith(pendingSessionSync, 0L, 0L, 0, false, null, operationId2, resolvedDemand, 0, false, 28311551);
+                            PendingSessionSync sync = PendingSessionSync.copy(pendingSessionSync, 0L, 0L, 0, false, null, operationId2, resolvedDemand, 0, false, 28311551);
                             List syncRanges = SessionSync.syncRanges;
                             Intrinsics.checkNotNullParameter(state, "<this>");
                             Intrinsics.checkNotNullParameter(commandId, "commandId");
                             String historyOperationId = sync.historyOperationId;
                             // A sync bound to a history operation that is no longer live is
                             // dropped without changing state.
-                            if (historyOperationId == null || SessionStateUpdates.isOperationLive(state, historyOperationId)) {
+                            if (historyOperationId == null || SessionOps.isOperationActive(state, historyOperationId)) {
                                 String runtimeId = sync.runtimeId;
                                 SessionState updated;
                                 // A sync with a supersedeKey is not queued when its runtime
                                 // already has a graph sync pending. Its history operation is
                                 // finished as CANCELLED instead.
-                                if (sync.supersedeKey == null || !state.pendingGraphSyncs.contains(runtimeId)) {
+                                if (sync.knownLeafId == null || !state.sessionSyncRequests.contains(runtimeId)) {
                                     // A sync that is already satisfied leaves state unchanged.
-                                    if (!SyncChecks.isSatisfied(state, sync)) {
+                                    if (!StateReducers.isPreviewBlocked(state, sync)) {
                                         Map syncCommands = state.sessionSyncCommands;
                                         Iterable iterable = (Iterable) syncCommands.values();
                                         boolean isCollection = iterable instanceof Collection;
@@ -205,7 +205,7 @@ public final class RuntimeActionTask implements Function1 {
                                         // here.
                                         LinkedHashMap dispatched = new LinkedHashMap<>();
                                         for (Map.Entry entry : (Set<Map.Entry>) syncCommands.entrySet()) {
-                                            if (((PendingSessionSync) entry.getValue()).dispatchedAt != null) {
+                                            if (((PendingSessionSync) entry.getValue()).sentAt != 0L) {
                                                 dispatched.put(entry.getKey(), entry.getValue());
                                             }
                                         }
@@ -224,7 +224,7 @@ public final class RuntimeActionTask implements Function1 {
                                             // Both maps are reread on every pass because each
                                             // eviction replaces state. After the loop they hold
                                             // the latest maps.
-                                            commandRuntimes = state.commandRuntimes;
+                                            commandRuntimes = state.pendingCommands;
                                             currentCommands = state.sessionSyncCommands;
                                             if (!hasNext) {
                                                 break;
@@ -260,13 +260,13 @@ public final class RuntimeActionTask implements Function1 {
                                             i4.j_2 placeholderRegex = Localizer.placeholderRegex;
                                             String message = Localizer.localize("\u540c\u6b65\u4efb\u52a1\u5df2\u6ee1\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                                             boolean isPreview = Intrinsics.areEqual(range, "preview");
-                                            OperationStatus failed = OperationStatus.FAILED;
+                                            SyncStatus failed = SyncStatus.FAILED;
                                             // A non-preview failure is recorded in
                                             // sessionSyncErrors under the runtime-and-range key. A
                                             // preview failure is recorded per runtime in
                                             // runtimeSyncErrors and on the conversation instead.
                                             if (!isPreview) {
-                                                SessionState finished = SessionStateUpdates.finishOperation(state, historyOperationId != null ? historyOperationId : "", failed, message);
+                                                SessionState finished = SessionOps.setOperationStatus(state, historyOperationId != null ? historyOperationId : "", failed, message);
                                                 String errorKey = SessionSync.errorKey(runtimeId, range);
                                                 Pair error = new Pair(errorKey, message);
                                                 return SessionState.copy(finished, null, null, null, null, null, null, null, false,
@@ -276,15 +276,15 @@ public final class RuntimeActionTask implements Function1 {
                                                         false, null, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, null, null, null,
-                                                        MapsKt.plus(state.sessionSyncErrors, error), null, null, null, 0L, null, null,
+                                                        MapsKt.plus(state.sessionRangeFailures, error), null, null, null, 0L, null, null,
                                                         null, null, null, null, null, null, null, null, null, null,
                                                         null, false, null, null, null, null, null, null, -1, -1,
                                                         2147483583);
                                             }
-                                            SessionState finished = SessionStateUpdates.finishOperation(state, historyOperationId != null ? historyOperationId : "", failed, message);
+                                            SessionState finished = SessionOps.setOperationStatus(state, historyOperationId != null ? historyOperationId : "", failed, message);
                                             Pair error = new Pair(runtimeId, message);
-                                            Map runtimeErrors = MapsKt.plus(state.runtimeSyncErrors, error);
-                                            Set pendingGraphSyncs = state.pendingGraphSyncs;
+                                            Map runtimeErrors = MapsKt.plus(state.sessionSyncFailures, error);
+                                            Set pendingGraphSyncs = state.sessionSyncRequests;
                                             Long syncDemand = sync.demandGeneration;
                                             Set remaining;
                                             // The runtime stays in pendingGraphSyncs only when
@@ -301,7 +301,7 @@ public final class RuntimeActionTask implements Function1 {
                                             } else {
                                                 remaining = SetsKt.minus(pendingGraphSyncs, runtimeId);
                                             }
-                                            RuntimeConversation failedConversation = RuntimeConversation.copyWith(conversation, null, null, null, null, false, null, 0L, null, null,
+                                            RuntimeConversation failedConversation = RuntimeConversation.copy(conversation, null, null, null, null, false, null, 0L, null, null,
                                                     false, null, null, 0L, false, false, message, null, 0L, null, null,
                                                     null, null, null, null, false, null, null, 134168575);
                                             return SessionState.copy(finished, null, null, null, null, null, null, null, false, null,
@@ -315,7 +315,7 @@ public final class RuntimeActionTask implements Function1 {
                                                     null, null, null, null, null, null, null, null, false, null,
                                                     null, null, null, null, null, -8193, -536870913, 2147483643);
                                         }
-                                        PendingSessionSync queued = PendingSessionSync.copyWith(sync, 0L, 0L, 0, false, null, null, null, 0, false, 33546239);
+                                        PendingSessionSync queued = PendingSessionSync.copy(sync, 0L, 0L, 0, false, null, null, null, 0, false, 33546239);
                                         // The command is stored under commandId in both
                                         // sessionSyncCommands and commandRuntimes, which the
                                         // eviction above relies on.
@@ -336,21 +336,21 @@ public final class RuntimeActionTask implements Function1 {
                                         // still queued. Otherwise the queued state is returned and
                                         // the operation is left as it was.
                                         if (historyOperationId != null) {
-                                            Map historyOperations = updated.historyOperations;
-                                            HistoryOperation historyOperation = (HistoryOperation) historyOperations.get(historyOperationId);
+                                            Map historyOperations = updated.sessionReads;
+                                            SessionReadOperation historyOperation = (SessionReadOperation) historyOperations.get(historyOperationId);
                                             if (historyOperation != null) {
-                                                HistoryOperation openOperation;
-                                                if (historyOperation.phase.isOpen()) {
+                                                SessionReadOperation openOperation;
+                                                if (historyOperation.phase.isActive()) {
                                                     openOperation = historyOperation;
                                                 } else {
                                                     openOperation = null;
                                                 }
-                                                if (openOperation == null || !SessionStateUpdates.isOperationLive(updated, historyOperationId) || !updated.sessionSyncCommands.containsKey(commandId)) {
+                                                if (openOperation == null || !SessionOps.isOperationActive(updated, historyOperationId) || !updated.sessionSyncCommands.containsKey(commandId)) {
                                                     return updated;
                                                 }
-                                                HistoryOperation remoteOperation = HistoryOperation.copyWith(openOperation, null, OperationStatus.REMOTE, commandId, null, null, false, 0L,
+                                                SessionReadOperation remoteOperation = SessionReadOperation.copy(openOperation, null, SyncStatus.REMOTE, commandId, null, null, false, 0L,
                                                         129535);
-                                                return SessionStateUpdates.advanceQueue(SessionState.copy(updated, null, null, null, null, null, null, null,
+                                                return SessionOps.syncBranchMarkers(SessionState.copy(updated, null, null, null, null, null, null, null,
                                                         false, null, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, false, null, null, null,
                                                         false, null, null, null, null, null, null, null, null, null,
@@ -367,7 +367,7 @@ public final class RuntimeActionTask implements Function1 {
                                     }
                                     return state;
                                 }
-                                updated = SessionStateUpdates.finishOperation(state, historyOperationId != null ? historyOperationId : "", OperationStatus.CANCELLED, null);
+                                updated = SessionOps.setOperationStatus(state, historyOperationId != null ? historyOperationId : "", SyncStatus.CANCELLED, null);
                                 return updated;
                             }
                             return state;
@@ -429,10 +429,10 @@ public final class RuntimeActionTask implements Function1 {
                 // dropped only when it differs from str.
                 SessionState withoutSession = SessionSync.withoutSession(remoteState, str);
                 String selectedRuntimeId = withoutSession.selectedRuntimeId;
-                SessionState remoteState2 = !Intrinsics.areEqual(selectedRuntimeId, str) ? SessionOps.dropEntry(withoutSession, selectedRuntimeId) : withoutSession;
+                SessionState remoteState2 = !Intrinsics.areEqual(selectedRuntimeId, str) ? SessionStateUpdates.dropEntry(withoutSession, selectedRuntimeId) : withoutSession;
                 Map emptyMap = MapsKt.emptyMap();
                 boolean syncRequested = flagRef.element;
-                Set pendingGraphSyncs = remoteState2.pendingGraphSyncs;
+                Set pendingGraphSyncs = remoteState2.sessionSyncRequests;
                 // The runtime is added to pendingGraphSyncs only when a sync is needed and the id
                 // is non-null.
                 return SessionState.copy(remoteState2, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -456,20 +456,20 @@ public final class RuntimeActionTask implements Function1 {
                 Intrinsics.checkNotNullParameter(runtimeId, "runtimeId");
                 String summary = (String) this.third;
                 Intrinsics.checkNotNullParameter(summary, "summary");
-                List catalog = InteractionCatalog.entries;
+                List catalog = SessionLedger.settingKeys;
                 String interactionKey = "interaction:" + runtimeId + ":" + requestId;
                 Long timeout = 15000L;
-                DefaultRetry retry = DefaultRetry.INSTANCE;
+                BackoffDefaults retry = BackoffDefaults.INSTANCE;
                 LedgerRejection ledgerRejection = new LedgerRejection("unresolved", "");
                 Reject reject = new Reject(ledgerRejection);
                 LedgerPolicy ledgerPolicy = new LedgerPolicy(false, timeout, retry, reject, true, false, 64);
                 // Revisions come from the domain named "interactions:" followed by the runtime id.
-                Map revisions = SessionOps.domainRevisions(remoteState, "interactions:".concat(runtimeId));
+                Map revisions = SessionStateUpdates.domainRevisions(remoteState, "interactions:".concat(runtimeId));
                 RespondMessage respondMessage = new RespondMessage(runtimeId, requestId, summary);
                 EmptySet emptySet = EmptySet.INSTANCE;
                 Pair started = remoteState.ledger.startOperation(operationId, "respond", interactionKey, null, true, ledgerPolicy, revisions, emptySet, respondMessage, currentTimeMillis);
                 OperationLedger ledger = (OperationLedger) started.getFirst();
-                LedgerDecision decision = (LedgerDecision) started.getSecond();
+                FrameType decision = (FrameType) started.getSecond();
                 SessionState remoteState1 = remoteState;
                 SessionState remoteState2 = SessionState.copy(remoteState1, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, ledger, false, null, null, null, false,
@@ -481,8 +481,8 @@ public final class RuntimeActionTask implements Function1 {
                 // On rejection the original state is returned, which discards the ledger update as
                 // well. Only an accepted response keeps the new ledger and drops the runtime's
                 // entry. The ref tells the caller which of these happened.
-                boolean accepted = decision instanceof LedgerAccepted;
-                SessionState remoteState3 = accepted ? SessionOps.dropEntry(remoteState2, runtimeId) : remoteState2;
+                boolean accepted = decision instanceof UnitMarker;
+                SessionState remoteState3 = accepted ? SessionStateUpdates.dropEntry(remoteState2, runtimeId) : remoteState2;
                 ((Ref.BooleanRef) this.fourth).element = accepted;
                 return !accepted ? remoteState1 : remoteState3;
             }
@@ -510,9 +510,9 @@ public final class RuntimeActionTask implements Function1 {
             }
             // Kind 4 jumps to the tree view, continuing from the chosen node's id.
             case 4: {
-                TreeNode treeNode = (TreeNode) obj;
+                HistoryNode treeNode = (HistoryNode) obj;
                 Intrinsics.checkNotNullParameter(treeNode, "node");
-                String nodeId = treeNode.id;
+                String nodeId = treeNode.nodeId;
                 ContinueFrom continueFrom = new ContinueFrom(nodeId);
                 HostViewModel hostViewModel = (HostViewModel) this.first;
                 MutableState mutableState = (MutableState) this.fourth;
@@ -525,25 +525,25 @@ public final class RuntimeActionTask implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
                 SessionState remoteState = (SessionState) this.third;
-                String hostId = remoteState.activeHostId;
-                ComposerFields composerFields = ((ComposerStore) this.first).fieldsFor(hostId);
-                ComposerPreset preset = SessionOps.currentPreset(remoteState);
+                String hostId = remoteState.hostId;
+                AgentSession composerFields = ((ProviderCache) this.first).providerFor(hostId);
+                LaunchState preset = SessionStateUpdates.activeSession(remoteState);
                 // Without a preset the composer fields keep their values. With one, primary keeps
                 // its current value when the preset's is null, but secondary is always
                 // overwritten, even with null.
                 if (preset != null) {
-                    MutableState primary = composerFields.primary;
-                    String primaryValue = preset.primaryValue;
+                    MutableState primary = composerFields.agent;
+                    String primaryValue = preset.agentKind;
                     primary.setValue(primaryValue == null ? (String) primary.getValue() : primaryValue);
-                    String secondaryValue = preset.secondaryValue;
-                    composerFields.secondary.setValue(secondaryValue);
+                    String secondaryValue = preset.cwd;
+                    composerFields.cwd.setValue(secondaryValue);
                 }
                 // Blank text leaves any existing draft in place.
                 if (!StringsKt.isBlank(text)) {
                     composerFields.text.setValue(text);
                 }
                 ProvidableCompositionLocal localSession = ChatComposables.defaultLocal;
-                String activeHostId = remoteState.activeHostId;
+                String activeHostId = remoteState.hostId;
                 ((MutableState) this.fourth).setValue(activeHostId);
                 ((MutableState) this.second).setValue(null);
                 ChatComposables.setExpanded((MutableState) this.fifth, true);

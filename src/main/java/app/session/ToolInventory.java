@@ -92,7 +92,7 @@ public final class ToolInventory {
             return this;
         }
         // A null toolCount in the snapshot always leads to withError.
-        if (a4.j_2.a(value.agent, target.agent) && a4.j_2.a(value.source, target.source) && a4.j_2.a(value.version, target.version) && value.toolCount != null && value.toolCount.intValue() == target.toolCount) {
+        if (a4.j_2.a(value.agent, target.agent) && a4.j_2.a(value.source, target.source) && a4.j_2.a(value.version, target.version) && value.totalCount != null && value.totalCount.intValue() == target.totalCount) {
             // Mask 1975 replaces only snapshot and requestId, so the first page request gets a
             // fresh id.
             return copy$default(this, null, null, null, value, null, 0L, UUID.randomUUID().toString(), null, null, null, null, 1975);
@@ -119,7 +119,7 @@ public final class ToolInventory {
                 List names = new ArrayList(N3.o_2.o(summaries, 10));
                 Iterator iterator = summaries.iterator();
                 while (iterator.hasNext()) {
-                    names.add(((ToolSummary) iterator.next()).identity.name);
+                    names.add(((ToolSummary) iterator.next()).tool.toolCallId);
                 }
                 Iterator pageIterator = tools.iterator();
                 // bytes is the running total over every page accepted so far plus this page, held
@@ -132,14 +132,14 @@ public final class ToolInventory {
                 // Pages must arrive contiguously with at most 128 tools each. After 256 accepted
                 // tools, the next page needs offset 256 and endOffset 256 plus its tool count. The
                 // whole snapshot must also equal the stored one.
-                if (!snapshot.equals(current) || page.offset != incoming.size() || page.endOffset != incoming.size() + tools.size() || tools.size() > 128) {
+                if (!snapshot.equals(current) || page.startIndex != incoming.size() || page.endIndex != incoming.size() + tools.size() || tools.size() > 128) {
                     return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
                 }
                 if (true ^ tools.isEmpty()) {
                     Iterator toolIterator = tools.iterator();
                     while (toolIterator.hasNext()) {
                         ToolSummary toolSummary = (ToolSummary) toolIterator.next();
-                        if (!a4.j_2.a(toolSummary.identity.agent, target.agent) || !ToolSummaryValidator.isValid(toolSummary)) {
+                        if (!a4.j_2.a(toolSummary.tool.agent, target.agent) || !ToolSummaryValidator.isValid(toolSummary)) {
                             return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u5206\u9875\u65e0\u6548"));
                         }
                     }
@@ -164,7 +164,7 @@ public final class ToolInventory {
                     }
                     // Completion needs both the tool count and the byte total to equal what the
                     // target announced.
-                    if (next.size() == target.toolCount && bytes == target.byteCount) {
+                    if (next.size() == target.totalCount && bytes == target.summaryBytes) {
                         // Mask 768 promotes target to reference, installs the tools and clears the
                         // read state, but keeps buffered and retired.
                         return copy$default(this, target, next, null, null, N3.u_2.A, 0L, null, null, null, null, null, 768);
@@ -214,11 +214,11 @@ public final class ToolInventory {
         ToolSource baseSource = base.source;
         // Revisions must be consecutive and the source sequence strictly increasing. With base
         // revision 7, the patch needs baseRevision 7 and revision 8.
-        if (!a4.j_2.a(source.id, baseSource.id) || patch.baseRevision != baseVersion.revision || version.revision != patch.baseRevision + 1 || source.sequence <= baseSource.sequence) {
+        if (!a4.j_2.a(source.epoch, baseSource.epoch) || patch.baseRevision != baseVersion.revision || version.revision != patch.baseRevision + 1 || source.seq <= baseSource.seq) {
             return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u9700\u8981\u91cd\u65b0\u8bfb\u53d6"));
         }
         List upserts = patch.upserts;
-        List removals = patch.removals;
+        List removals = patch.removes;
         // At most 128 upserts and removals combined per patch.
         if (removals.size() + upserts.size() > 128) {
             return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u9700\u8981\u91cd\u65b0\u8bfb\u53d6"));
@@ -246,13 +246,13 @@ public final class ToolInventory {
         int capacity = N3.A_2.b(N3.o_2.o(tools, 10));
         Map byName = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object tool : tools) {
-            byName.put(((ToolSummary) tool).identity.name, tool);
+            byName.put(((ToolSummary) tool).tool.toolCallId, tool);
         }
         LinkedHashMap merged = N3.A_2.o(byName);
         List names = new ArrayList(N3.o_2.o(upserts, 10));
         Iterator iterator = upserts.iterator();
         while (iterator.hasNext()) {
-            names.add(((ToolSummary) iterator.next()).identity.name);
+            names.add(((ToolSummary) iterator.next()).tool.toolCallId);
         }
         List changed = N3.m_2.R(names, removals);
         // A patch must name at least one tool. Any repeated name between upserts and removals
@@ -273,7 +273,7 @@ public final class ToolInventory {
             Iterator upsertIterator = upserts.iterator();
             while (upsertIterator.hasNext()) {
                 ToolSummary toolSummary = (ToolSummary) upsertIterator.next();
-                if (!a4.j_2.a(toolSummary.identity.agent, agent) || !ToolSummaryValidator.isValid(toolSummary)) {
+                if (!a4.j_2.a(toolSummary.tool.agent, agent) || !ToolSummaryValidator.isValid(toolSummary)) {
                     return withError(Localizer.localize("\u5de5\u5177\u6e05\u5355\u66f4\u65b0\u65e0\u6548"));
                 }
             }
@@ -286,7 +286,7 @@ public final class ToolInventory {
         Iterator putIterator = upserts.iterator();
         while (putIterator.hasNext()) {
             ToolSummary toolSummary = (ToolSummary) putIterator.next();
-            merged.put(toolSummary.identity.name, toolSummary);
+            merged.put(toolSummary.tool.toolCallId, toolSummary);
         }
         // Limits after merging match those of a full read: 4096 tools and 8388608 bytes.
         if (merged.size() <= 4096) {
@@ -302,7 +302,7 @@ public final class ToolInventory {
                     byteCount += (long) ToolSummaryValidator.encodedSize(summary);
                 }
                 ToolAgent referenceAgent = reference.agent;
-                int schemaVersion = reference.schemaVersion;
+                int schemaVersion = reference.projectionVersion;
                 // Mask 2044 replaces only reference and tools and keeps any existing error. Counts
                 // are recomputed from the merged set, and tools are re-sorted by summaryOrder.
                 return copy$default(this, new ToolInventoryReference(schemaVersion, referenceAgent, version, source, count, byteCount), N3.m_2.W((Iterable) merged.values(), ToolSummaryValidator.summaryOrder), null, null, null, 0L, null, null, null, null, null, 2044);
@@ -318,14 +318,14 @@ public final class ToolInventory {
     public final ToolInventory retarget(ToolInventoryReference ref) {
         if (!matches(ref) && !a4.j_2.a(this.target, ref)) {
             ToolInventoryReference current = this.target;
-            if (current != null && a4.j_2.a(current.source.id, ref.source.id)) {
+            if (current != null && a4.j_2.a(current.source.epoch, ref.source.epoch)) {
                 return this;
             }
             // Only schema version 1 is accepted, with a revision of at least 1.
-            if (ref.schemaVersion != 1 || !ToolSummaryValidator.isValidId(ref.version.epoch) || ref.version.revision < 1) {
+            if (ref.projectionVersion != 1 || !ToolSummaryValidator.isValidName(ref.version.epoch) || ref.version.revision < 1) {
                 return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.localize("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
             }
-            if (!ToolSummaryValidator.isValidId(ref.source.id) || ref.source.sequence < 0) {
+            if (!ToolSummaryValidator.isValidName(ref.source.epoch) || ref.source.seq < 0) {
                 return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.localize("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
             }
             Set retired = this.retired;
@@ -334,7 +334,7 @@ public final class ToolInventory {
                 return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.localize("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
             }
             // Bounds are inclusive: 0 to 4096 tools and 0 to 8388608 bytes.
-            if (ref.toolCount < 0 || ref.toolCount >= 4097 || ref.byteCount < 0 || ref.byteCount >= 8388609) {
+            if (ref.totalCount < 0 || ref.totalCount >= 4097 || ref.summaryBytes < 0 || ref.summaryBytes >= 8388609) {
                 return copy$default(this, null, null, null, null, null, 0L, null, null, null, null, Localizer.localize("\u5de5\u5177\u6e05\u5355\u7248\u672c\u6216\u5927\u5c0f\u65e0\u6548"), 1023);
             }
             ToolInventoryReference previous = current != null ? current : this.reference;

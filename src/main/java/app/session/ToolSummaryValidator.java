@@ -149,4 +149,7 @@ public abstract class ToolSummaryValidator {
         }
         return jsonElement;
     }
+
+    /** The order a tool inventory keeps its summaries in: by projection order, then by tool name. */
+    public static final java.util.Comparator summaryOrder = new SortKeyComparator(10, new RowComparator(12));
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableResult extends V2.a_2 {
-    public static final Parcelable.Creator<ParcelableResult> CREATOR = new ParcelableResultCreator(9);
+    public static final Parcelable.Creator<ParcelableResult> CREATOR = new ParcelCreator(9);
 
     public int code;
     public String[] names;
