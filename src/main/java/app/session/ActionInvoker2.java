@@ -16,7 +16,7 @@ public final class ActionInvoker2 implements Z3.e_2 {
      * Always builds kind 1. That branch casts state to SessionState, onDone to Z3.a_2 and onUpdate
      * to Z3.c_2.
      */
-    public ActionInvoker2(SettingsState state, Z3.a_2 onDone, boolean replace, Z3.c_2 onUpdate, int flags) {
+    public ActionInvoker2(SessionState state, Z3.a_2 onDone, boolean replace, Z3.c_2 onUpdate, int flags) {
         this.kind = 1;
         this.state = state;
         this.onDone = onDone;
@@ -56,7 +56,7 @@ public final class ActionInvoker2 implements Z3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = s0.d_2.b0(this.flags | 1);
                 // This branch passes onDone before replace, unlike the other branches.
-                SettingsScreensKt.settingsScreen((SettingsState) this.state, (Z3.a_2) this.onDone, this.replace, (Z3.c_2) this.onUpdate, composer, changed);
+                SettingsScreensKt.protocolSettingsScreen((SessionState) this.state, (Z3.a_2) this.onDone, this.replace, (Z3.c_2) this.onUpdate, composer, changed);
                 return M3.z_2.a;
             }
             case 2: {

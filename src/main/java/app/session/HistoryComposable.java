@@ -45,7 +45,7 @@ public final class HistoryComposable implements Z3.Function2 {
                     final SessionGraph sessionGraph = (SessionGraph) _first;
                     final String s = (String) _second;
                     final Z3.a_2 action = (Z3.a_2) _fourth;
-                    o0.i_2.scaffold(A0.i_2.rememberLambda(-2138227214, new SessionHeaderContent(sessionGraph, s, remoteState, 0), composer), null, A0.i_2.rememberLambda(380665008, new NavigationBarContent(action, 0), composer), null, 0.0f, null, null, composer, 0x186, 0xfa);
+                    o0.i_2.scaffold(A0.i_2.rememberLambda(-2138227214, new SessionGraphHeader(sessionGraph, s, remoteState, 0), composer), null, A0.i_2.rememberLambda(380665008, new NavigationBarContent(action, 0), composer), null, 0.0f, null, null, composer, 0x186, 0xfa);
                 }
                 else {
                     composer.skipToGroupEnd();
