@@ -848,4 +848,23 @@ public final class ChatComposables {
             scope.d = new RecomposeFunction(changed, uploads, onCancel, 5);
         }
     }
+
+    /**
+     * One tool call of the activity list in a card: the tool's name, its state line (the detail
+     * when there is one) in the error colour when the call failed.
+     */
+    public static void PressableContainer(ToolActivity activity, s0.o_2 composer, int changed) {
+        composer.X(-1569240819);
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        E0.o_2 card = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), colors.c, ChipStyles.cardShape), 10);
+        openColumn(2, card, composer);
+        bodyText(activity.toolName, colors.onSurface, composer);
+        String line = activity.detail != null ? activity.detail : statusLabel(activity.state);
+        captionText(line, activity.isError ? colors.w : colors.s, composer);
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentInvoker(activity, changed, 4);
+        }
+    }
 }

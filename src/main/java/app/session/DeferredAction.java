@@ -13,7 +13,7 @@ public final class DeferredAction implements s0.D_2 {
             this.viewModel.applyValue(this.key, this.value, null);
             return;
          default:
-            this.viewModel.setAllowedDomains(this.key, this.value, N3.u_2.A);
+            this.viewModel.setAllowedDomains(this.key, this.value, (java.util.List) N3.u_2.A);
             return;
       }
    }
