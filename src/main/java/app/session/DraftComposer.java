@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.session2.DialogComposables;
 import app.session2.ExplanationPanel;
-import app.components.InteractionSources;
-import app.components.LayoutHelpers;
+import app.session2.RowModifiers;
 import app.session2.ProviderSetupScreens;
 
 import com.alvanor.orbis.RuntimePermissionOption;
@@ -171,7 +170,7 @@ public final class DraftComposer implements Z3.e_2 {
                 // The interaction source is created once per box and, unlike the actions, is not
                 // keyed on the agent.
                 if (interactionSource == empty) {
-                    interactionSource = InteractionSources.create();
+                    interactionSource = new Z.l_2();
                     composer.f0(interactionSource);
                 }
                 Z.l_2 interactions = (Z.l_2) interactionSource;
@@ -184,7 +183,7 @@ public final class DraftComposer implements Z3.e_2 {
                     boolean agentChanged = composer.f(agent);
                     Object openAction = composer.L();
                     if (agentChanged || openAction == empty) {
-                        openAction = new OpenAgentMenuAction(1, agent, expandedAgent);
+                        openAction = new SetValueAction(1, agent, expandedAgent);
                         composer.f0(openAction);
                     }
                     openMenu = (Z3.a_2) openAction;
@@ -201,7 +200,7 @@ public final class DraftComposer implements Z3.e_2 {
                         | composer.h(kinds) | composer.h(enabledKinds);
                 Object clickAction = composer.L();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new AgentClickAction(allEnabled, agent, kinds, expandedAgent, enabledKinds, agentVariant);
+                    clickAction = new ActionDispatcher(allEnabled, agent, kinds, expandedAgent, enabledKinds, agentVariant);
                     composer.f0(clickAction);
                 }
                 Z3.a_2 onClick = (Z3.a_2) clickAction;
@@ -275,7 +274,7 @@ public final class DraftComposer implements Z3.e_2 {
                 // The brand layer block depends only on selected, so it is rebuilt on selection
                 // changes alone.
                 if (selectedChanged || brandLayer == empty) {
-                    brandLayer = new CallbackFactory(12, selected);
+                    brandLayer = new UiStateMapper(12, selected);
                     composer.f0(brandLayer);
                 }
                 Z3.c_2 brandLayerBlock = (Z3.c_2) brandLayer;
@@ -286,7 +285,7 @@ public final class DraftComposer implements Z3.e_2 {
                 // A null tint leaves the selected brand uncoloured. Unselected brands use the
                 // palette's faint colour.
                 L0.u_2 tint = selected ? null
-                        : L0.u_2.a(((OrbisPalette) composer.k(ColorSchemeProvider.localPalette())).faint);
+                        : new L0.u_2(((OrbisPalette) composer.k(ColorSchemes.getColorSchemeLocal())).faint);
                 composer.s();
                 BrandComposables.BrandLabel(provider, brandModifier, label, tint, composer, 0, 0);
                 composer.r();
@@ -340,11 +339,11 @@ public final class DraftComposer implements Z3.e_2 {
             // The header opens the active agent's menu only when every kind of the active family
             // is enabled. Otherwise it gets the plain modifier and does not respond to clicks.
             if (activeEnabled) {
-                E0.o_2 padded = LayoutHelpers.padded(modifier, composer, 6);
+                E0.o_2 padded = RowModifiers.decorate(modifier, composer, 6);
                 composer.V(-726616565);
                 Object headerSource = composer.L();
                 if (headerSource == empty) {
-                    headerSource = InteractionSources.create();
+                    headerSource = new Z.l_2();
                     composer.f0(headerSource);
                 }
                 Z.l_2 headerInteractions = (Z.l_2) headerSource;
@@ -354,7 +353,7 @@ public final class DraftComposer implements Z3.e_2 {
                 boolean activeChanged = composer.f(activeAgent);
                 Object headerAction = composer.L();
                 if (activeChanged || headerAction == empty) {
-                    headerAction = new OpenAgentMenuAction(0, activeAgent, expandedAgent);
+                    headerAction = new SetValueAction(0, activeAgent, expandedAgent);
                     composer.f0(headerAction);
                 }
                 Z3.a_2 openActiveMenu = (Z3.a_2) headerAction;
@@ -370,7 +369,7 @@ public final class DraftComposer implements Z3.e_2 {
             boolean versionChanged = composer.g(hasVariants) | composer.f(agentVariant);
             Object versionSemantics = composer.L();
             if (versionChanged || versionSemantics == empty) {
-                versionSemantics = new VersionSemantics(hasVariants, agentVariant, 5);
+                versionSemantics = new SessionActions(hasVariants, agentVariant, 5);
                 composer.f0(versionSemantics);
             }
             Z3.c_2 versionBlock = (Z3.c_2) versionSemantics;
@@ -450,7 +449,7 @@ public final class DraftComposer implements Z3.e_2 {
             composer.r();
 
             // Working directory picker
-            E0.o_2 directoryModifier = LayoutHelpers.padded(androidx.compose.ui.platform.a_2.a(
+            E0.o_2 directoryModifier = RowModifiers.decorate(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier),
                             rowInset, 0.0F, 2),
                     "draft-directory"), composer, 6);
@@ -530,13 +529,13 @@ public final class DraftComposer implements Z3.e_2 {
                 // selected value stored under that setting's id. Settings with no matching option,
                 // or with a null label, are left out rather than shown blank.
                 if (configuration != null && (snapshot = configuration.snapshot) != null
-                        && (catalog = snapshot.catalog) != null && (settings = catalog.permissionSettings) != null) {
+                        && (catalog = snapshot.catalog) != null && (settings = catalog.permissions) != null) {
                     ArrayList labels = new ArrayList<>();
                     for (RuntimePermissionSetting setting : (Iterable<RuntimePermissionSetting>) settings) {
                         RuntimePermissionOption chosen = null;
                         for (Object option : setting.options) {
-                            if (a4.j_2.a(((RuntimePermissionOption) option).id,
-                                    configuration.selection().permissions.get(setting.id))) {
+                            if (a4.j_2.a(((RuntimePermissionOption) option).value,
+                                    configuration.proposedOrDefault().permissions.get(setting.id))) {
                                 chosen = (RuntimePermissionOption) option;
                                 break;
                             }
@@ -565,7 +564,7 @@ public final class DraftComposer implements Z3.e_2 {
                     composer.V(617137114);
                     Object transform = composer.L();
                     if (transform == empty) {
-                        transform = new LabelTransform(10);
+                        transform = new ContentMapper(10);
                         composer.f0(transform);
                     }
                     Z3.c_2 labelTransform = (Z3.c_2) transform;
@@ -587,12 +586,12 @@ public final class DraftComposer implements Z3.e_2 {
                     if (configuration != null) {
                         SessionConfigurationModel model = configuration.selectedModel();
                         if (model != null) {
-                            Iterable thinkingChoices = model.thinkingOptions;
+                            Iterable thinkingChoices = model.thinking;
                             if (thinkingChoices != null) {
                                 RuntimePermissionOption chosen = null;
                                 for (Object option : thinkingChoices) {
-                                    if (a4.j_2.a(((RuntimePermissionOption) option).id,
-                                            configuration.selection().thinking)) {
+                                    if (a4.j_2.a(((RuntimePermissionOption) option).value,
+                                            configuration.proposedOrDefault().thinking)) {
                                         chosen = (RuntimePermissionOption) option;
                                         break;
                                     }
@@ -610,7 +609,7 @@ public final class DraftComposer implements Z3.e_2 {
                         }
                     }
                     if (configuration != null) {
-                        thinkingLabel = configuration.selection().thinking;
+                        thinkingLabel = configuration.proposedOrDefault().thinking;
                     } else {
                         thinkingLabel = null;
                     }
@@ -701,7 +700,7 @@ public final class DraftComposer implements Z3.e_2 {
                 // The thinking picker needs the selected model to offer at least one thinking
                 // option, and it is likewise disabled while a requestId is pending.
                 if (configuration != null && (thinkingModel = configuration.selectedModel()) != null
-                        && (thinkingOptions = thinkingModel.thinkingOptions) != null && !thinkingOptions.isEmpty()
+                        && (thinkingOptions = thinkingModel.thinking) != null && !thinkingOptions.isEmpty()
                         && configuration.requestId == null) {
                     thinkingEnabled = true;
                 } else {
@@ -805,7 +804,7 @@ public final class DraftComposer implements Z3.e_2 {
                 String launchTitle;
                 // A launch error gets a titled panel only when launchUnconfirmed is also set.
                 // Otherwise it is shown as plain text in the w colour.
-                if (configuration.launchError != null && configuration.launchUnconfirmed) {
+                if (configuration.launchError != null && configuration.waitingForLaunchJournal) {
                     launchTitle = Localizer.format("启动未确认");
                 } else {
                     launchTitle = null;
@@ -854,7 +853,7 @@ public final class DraftComposer implements Z3.e_2 {
             boolean textChanged = fieldChanged | composer.f(messageText);
             Object changeCallback = composer.L();
             if (textChanged || changeCallback == empty) {
-                changeCallback = new MessageChangeCallback(messageField, messageText, 5);
+                changeCallback = new MultiCaseLambda(messageField, messageText, 5);
                 composer.f0(changeCallback);
             }
             Z3.c_2 onValueChange = (Z3.c_2) changeCallback;
@@ -865,7 +864,7 @@ public final class DraftComposer implements Z3.e_2 {
             Object placement = composer.L();
             s0.U_2 fieldBounds = this.fieldBounds;
             if (placement == empty) {
-                placement = new PlacementCallback(fieldBounds, 15);
+                placement = new StateSetter(fieldBounds, 15);
                 composer.f0(placement);
             }
             Z3.c_2 onPlaced = (Z3.c_2) placement;
@@ -885,21 +884,21 @@ public final class DraftComposer implements Z3.e_2 {
             // checked inputs also changes. The same holds for the IME action and the send action
             // below.
             if (handlerChanged || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(keyAction, messageField, remoteState, onLaunch, directory, agentVariant,
+                keyHandler = new ActionHandler2(keyAction, messageField, remoteState, onLaunch, directory, agentVariant,
                         messageText, launchState, fieldBounds);
                 composer.f0(keyHandler);
             }
             Z3.c_2 onKeyEvent = (Z3.c_2) keyHandler;
             composer.s();
             E0.o_2 fieldModifier = androidx.compose.ui.input.key.a_2.b(placedModifier, onKeyEvent);
-            A0.d_2 placeholder = A0.i_2.b(2048728628, new PlaceholderContent(19, agentVariant), composer);
+            A0.d_2 placeholder = A0.i_2.b(2048728628, new ContentLambda10(19, agentVariant), composer);
             h0.Y_2 keyboardOptions = new h0.Y_2(null, 0, 4, 119);
             composer.V(-726419436);
             boolean imeChanged = composer.f(messageField) | composer.f(directory) | composer.h(remoteState)
                     | composer.f(onLaunch) | composer.f(agentVariant) | composer.f(messageText);
             Object imeAction = composer.L();
             if (imeChanged || imeAction == empty) {
-                imeAction = new ImeSendAction(messageField, remoteState, onLaunch, directory, agentVariant, messageText,
+                imeAction = new KeyboardSubmitAction(messageField, remoteState, onLaunch, directory, agentVariant, messageText,
                         launchState, fieldBounds);
                 composer.f0(imeAction);
             }
@@ -920,7 +919,7 @@ public final class DraftComposer implements Z3.e_2 {
             // LaunchRules.canLaunch must accept the remote state for its launch target. The
             // message text does not affect whether sending is allowed.
             boolean canSend = !i4.m_2.D((String) directory.getValue())
-                    && LaunchRules.canLaunch(remoteState, remoteState.launchTarget());
+                    && StateReducers.isActiveRuntime(remoteState, remoteState.selectedRuntimeId);
             long sendTint = ((o0.s_2) composer.k(o0.u_2.a)).c();
             E0.o_2 sendModifier = androidx.compose.ui.platform.a_2.a(modifier, "draft-send");
             composer.V(-726416276);
@@ -932,10 +931,10 @@ public final class DraftComposer implements Z3.e_2 {
                         fieldBounds);
                 composer.f0(sendAction);
             }
-            a4.h sendCallback = (a4.h) sendAction;
+            Z3.a_2 sendCallback = (Z3.a_2) sendAction;
             composer.s();
             ChipKt.IconChip((Z3.a_2) sendCallback, sendIcon, sendLabel, sendModifier, canSend, null, 0.0F,
-                    L0.u_2.a(sendTint), null, false, null, null, null, composer, 3072, 0, 8032);
+                    new L0.u_2(sendTint), null, false, null, null, null, composer, 3072, 0, 8032);
             composer.r();
             composer.r();
         } else {

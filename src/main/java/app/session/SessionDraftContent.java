@@ -112,7 +112,7 @@ public final class SessionDraftContent implements Z3.e_2 {
                 }
                 Z3.a_2 dismissAction = (Z3.a_2) rememberedDismiss;
                 composer.p(false);
-                DialogComposables.TitledDialog(dialogTitle, dismissAction, A0.i_2.b(921204776, new SettingOptionsContent(setting, sessionConfigurationState, this.onPermissionAnswer, settingState, 1), composer), composer, 432);
+                DialogComposables.TitledDialog(dialogTitle, dismissAction, A0.i_2.b(921204776, new ComposeContent2(setting, sessionConfigurationState, this.onPermissionAnswer, settingState, 1), composer), composer, 432);
             }
             composer.p(false);
             composer.V(-1672360993);
