@@ -68,4 +68,48 @@ public final class ArtifactActions {
             scope.d = (c, f) -> new DispatchTask(state, host, onDismiss, changed, 7).invoke(c, f);
         }
     }
+
+    /**
+     * The open tool detail of the current host (ToolScreens.showDetailSheet): reading on and
+     * retrying read the detail's part again, clearing closes it, following re-reads it so the view
+     * catches up, and exporting marks it for export.
+     */
+    public static void CommandDetails(ToolDetailView detail, HostViewModel host, Z3.a_2 onClose, s0.o_2 composer, int changed) {
+        composer.X(-853217427);
+        Z3.a_2 reload = () -> {
+            SessionViewModel session = host.currentHost();
+            if (session != null) {
+                session.loadToolDetail(detail.runtimeId, detail.summary, detail.part);
+            }
+            return M3.z_2.a;
+        };
+        Z3.a_2 onClear = () -> {
+            SessionViewModel session = host.currentHost();
+            if (session != null) {
+                session.applyState(state -> SessionViewModelKt.withToolDetail(state, null));
+            }
+            return M3.z_2.a;
+        };
+        Z3.c_2 onFollow = follow -> {
+            if (Boolean.TRUE.equals(follow)) {
+                reload.a();
+            }
+            return M3.z_2.a;
+        };
+        Z3.a_2 onExport = () -> {
+            SessionViewModel session = host.currentHost();
+            if (session != null) {
+                session.prepareToolExport();
+            }
+            return M3.z_2.a;
+        };
+        app.session2.ToolScreens.showDetailSheet(detail, onClose, reload, reload, onClear, onFollow, onExport, composer, 0);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> new DispatchTask(detail, host, onClose, changed, 6).invoke(c, f);
+        }
+    }
+
+    /** The chat's default composition local, read under this class's name by the download list's selection toggle. */
+    public static final s0.L0_2 defaultLocal = ChatComposables.defaultLocal;
 }
