@@ -219,4 +219,9 @@ public final class e_2 {
     public Object get() {
         return K_3;
     }
+
+    /** cache, as a title resolver, under the name the row builder's callback calls it by (labelFor) */
+    public String G(Object state, String sessionId, Object summary, Object language) {
+        return labelFor(state, sessionId, summary, language);
+    }
 }

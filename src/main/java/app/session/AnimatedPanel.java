@@ -3,7 +3,7 @@ package app.session;
 import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
-import app.session2.PanelSurface;
+import widgets.ExpandableContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,15 +19,15 @@ public final class AnimatedPanel implements Function2 {
    public final Set ids;
    public final boolean enabled;
    public final String title;
-   public final Function2 header;
-   public final Function2 body;
+   public final Z3.e_2 header;
+   public final Z3.e_2 body;
    public final boolean selected;
    public final T0.a_2 onSelect;
    public final MutableState hovered;
    public final J0.h panelModifier;
    public final MutableState visible;
 
-   public AnimatedPanel(boolean expanded, int index, CachedSessionRow item, SessionState colors, Set ids, boolean enabled, String title, Function2 header, Function2 body, boolean selected, T0.a_2 onSelect, MutableState hovered, J0.h panelModifier, MutableState visible) {
+   public AnimatedPanel(boolean expanded, int index, CachedSessionRow item, SessionState colors, Set ids, boolean enabled, String title, Z3.e_2 header, Z3.e_2 body, boolean selected, T0.a_2 onSelect, MutableState hovered, J0.h panelModifier, MutableState visible) {
       this.expanded = expanded;
       this.index = index;
       this.item = item;
@@ -60,8 +60,8 @@ public final class AnimatedPanel implements Function2 {
 
          // A new ProviderSwitchPanel is created on every run of the body, capturing the current
          // values of all fields except expanded.
-         A0.d_2 content = A0.i_2.b(1034630695, new ProviderSwitchPanel(this.index, this.item, this.colors, this.ids, this.enabled, this.title, this.header, this.body, this.selected, this.onSelect, this.hovered, this.panelModifier, this.visible), $composer);
-         PanelSurface.show(this.expanded, false, content, $composer, 384, 2);
+         A0.d_2 content = A0.i_2.b(1034630695, new ProviderSwitchPanel(this.index, this.item, this.colors, this.ids, this.enabled, this.title, this.header, this.body, this.selected, this.onSelect, (s0.U_2) this.hovered, this.panelModifier, (s0.U_2) this.visible), $composer);
+         ExpandableContentKt.ExpandableContent(this.expanded, false, content, $composer, 384, 2);
       }
 
       return Unit.INSTANCE;

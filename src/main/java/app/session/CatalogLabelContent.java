@@ -1,8 +1,5 @@
 package app.session;
 
-import containers.ContentContainer;
-import fonts.FontChoice;
-import fonts.FontChoices;
 
 /**
  * kind 0 draws the label text. Any other kind wraps a kind-0 instance with the same fields in
@@ -35,7 +32,7 @@ public final class CatalogLabelContent implements Z3.Function2 {
                 } else {
                     String label = this.text;
                     E0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.INSTANCE, 1.0f), 10);
-                    FontChoice font = FontChoices.label;
+                    r1.m_2 font = r1.r_2.c;
                     s0.L0_2 compositionLocal = ChatComposables.defaultLocal;
                     // Collapsed text is capped at 8 lines, and the cap is lifted while expanded
                     // holds true.
@@ -46,7 +43,7 @@ public final class CatalogLabelContent implements Z3.Function2 {
                     boolean changed = composer.changed(expandedState) | composer.changed(toggleState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == s0.l_2.EMPTY) {
-                        remembered = new StateUpdateLambda(expandedState, toggleState, 1);
+                        remembered = new StatePairLambda(expandedState, toggleState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Z3.c_2 valueCallback = (Z3.c_2) remembered;
@@ -62,7 +59,7 @@ public final class CatalogLabelContent implements Z3.Function2 {
                 } else {
                     // The inner lambda uses a fixed key, so the same slot is used on each
                     // recomposition.
-                    ContentContainer.show(null, A0.i_2.composableLambda(-1968663325, new CatalogLabelContent(this.text, expandedState, toggleState, 0), composer2), composer2, 48, 1);
+                    l0.W_2.b(null, A0.i_2.composableLambda(-1968663325, new CatalogLabelContent(this.text, expandedState, toggleState, 0), composer2), composer2, 48, 1);
                 }
                 return unit;
         }

@@ -63,7 +63,7 @@ public final class ChatEntryContent extends a4.k_2 implements Z3.g_2 {
                 // key.
                 EntryBundle entryBundle = (EntryBundle) this.$sessionCache.bundles.get(message.id);
                 if (entryBundle != null) {
-                    artifacts = entryBundle.artifacts;
+                    artifacts = entryBundle.entries;
                 }
             }
             // A missing cache or bundle falls back to N3.v.A, so drawChatMessage never receives
@@ -103,7 +103,7 @@ public final class ChatEntryContent extends a4.k_2 implements Z3.g_2 {
             composer.V(396050068);
             AssistantTurn assistantTurn = (AssistantTurn) chatEntry;
             String key = assistantTurn.key;
-            Iterable<String> iterable = (Iterable<String>) assistantTurn.messageIds;
+            Iterable<String> iterable = (Iterable<String>) assistantTurn.completedMessageIds;
             ArrayList arrayList = new ArrayList();
             // Message ids with no timing entry are skipped, so computeTurnTiming may get an empty
             // list.
@@ -123,7 +123,7 @@ public final class ChatEntryContent extends a4.k_2 implements Z3.g_2 {
                 // above.
                 EntryBundle entryBundle2 = (EntryBundle) this.$sessionCache.bundles.get(assistantTurn.key);
                 if (entryBundle2 != null) {
-                    artifacts = entryBundle2.artifacts;
+                    artifacts = entryBundle2.entries;
                 }
             }
             if (artifacts == null) {
@@ -147,7 +147,7 @@ public final class ChatEntryContent extends a4.k_2 implements Z3.g_2 {
             }
             Z3.c_2 valueCallback4 = (Z3.c_2) objL4;
             composer.p(false);
-            ChatComposables.chatMessageList(this.$sessionId, assistantTurn.message, turnTiming2, jCurrentTimeMillis, N3.v.A, (Map) toolResultsByCallId, artifacts, valueCallback3, valueCallback4, null, null, null, key, null, composer, 24576, 0, 11776);
+            ChatComposables.chatMessageList(this.$sessionId, assistantTurn.messages, turnTiming2, jCurrentTimeMillis, N3.v.A, (Map) toolResultsByCallId, artifacts, valueCallback3, valueCallback4, null, null, null, key, null, composer, 24576, 0, 11776);
             composer.p(false);
         }
         composer.p(false);

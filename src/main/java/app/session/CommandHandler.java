@@ -35,7 +35,7 @@ public final class CommandHandler implements Z3.e_2 {
                 AppComponents components = (AppComponents) this.owner;
                 SessionState state = (SessionState) this.context;
                 Language lang = (Language) this.extra;
-                B.e_2 e_2 = (B.e_2) components.holder;
+                B.e_2 e_2 = (B.e_2) components.first;
                 return e_2.G(state, runtimeId, summary, lang);
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class CommandHandler implements Z3.e_2 {
                 PendingInteraction pendingInteraction = (PendingInteraction) this.context;
                 String type = pendingInteraction.kind;
                 String responseText = (String) this.extra;
-                return InteractionRequests.submit(cacheStore.repository, runtimeId, pendingInteraction, type, null, responseText, null, commandId, 40);
+                return RuntimeState.submit(cacheStore.runtime, runtimeId, pendingInteraction, type, null, responseText, null, commandId, 40);
             }
             case 2: {
                 int targetRevision = (Integer) p1;
@@ -73,7 +73,7 @@ public final class CommandHandler implements Z3.e_2 {
                 // A ClampedLevelSetter is launched only while the flag state is false.
                 if (!(Boolean) mutableState3.getValue()) {
                     U.e_2 e_2 = (U.e_2) this.extra;
-                    ClampedLevelSetter clamped = new ClampedLevelSetter(e_2, pressAmount, null);
+                    AnimateScaleTo clamped = new AnimateScaleTo(e_2, pressAmount, null);
                     l4.w_2.v((q4.c_2) this.owner, null, null, clamped, 3);
                 }
                 return M3.Unit.a;

@@ -89,7 +89,7 @@ public final class CommandStatusUpdater extends S3.i_2 implements Z3.e_2 {
                         commandName = parsedName;
                     }
                 }
-                kotlinx.serialization.json.JsonElement output = commandResult.output;
+                kotlinx.serialization.json.JsonElement output = commandResult.result;
                 String outputText;
                 // Empty or null JSON output is reported as plain completion.
                 if (output == null || (outputText = output.toString()) == null || outputText.equals("{}") || outputText.equals("null")) {

@@ -46,7 +46,7 @@ public final class DeleteUriSuspend extends S3.i_2 implements Z3.Function2 {
         Uri uri = this.uri;
         boolean areEqual = a4.j_2.areEqual(uri.getScheme(), "file");
         SessionViewModel store = this.context;
-        Context appContext = store.appContext;
+        Context appContext = store.application;
         boolean booleanValue = true;
         // A file whose path no longer exists counts as deleted. A null path, a failed delete or
         // any exception counts as failure.
@@ -91,7 +91,7 @@ public final class DeleteUriSuspend extends S3.i_2 implements Z3.Function2 {
         }
         // The failure frame is dispatched once, whichever deletion route failed.
         if (!booleanValue) {
-            store.dispatchFrame(new StateTransform(12));
+            store.updateState(new StateTransform(12));
         }
         return M3.z_2.INSTANCE;
     }

@@ -5,10 +5,10 @@ public final class DownloadTopBar implements Z3.f_2 {
     public final s0.U_2 subtitleState;
     public final SessionState downloads;
     public final s0.U_2 titleState;
-    public final SettingsState flight;
+    public final RippleController flight;
     public final int fontSize;
 
-    public DownloadTopBar(s0.U_2 titleState, s0.U_2 subtitleState, int fontSize, SessionState sessionState, s0.U_2 sortState, SettingsState settingsState) {
+    public DownloadTopBar(s0.U_2 titleState, s0.U_2 subtitleState, int fontSize, SessionState sessionState, s0.U_2 sortState, RippleController settingsState) {
         this.titleState = titleState;
         this.subtitleState = subtitleState;
         this.fontSize = fontSize;
@@ -64,7 +64,7 @@ public final class DownloadTopBar implements Z3.f_2 {
             // Tagged "chat-downloads" so the element can be found by that tag.
             E0.o_2 tagged = androidx.compose.ui.platform.a_2.a(E0.l_2.a, "chat-downloads");
             a4.j_2.e(tagged, "<this>");
-            SettingsState settingsState = this.flight;
+            RippleController settingsState = this.flight;
             a4.j_2.e(settingsState, "flight");
             ChatComposables.showDownloadPrompt(this.fontSize, hasHost, onDownloads, androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.d(tagged, new StateBinder(settingsState, 1)), new StateBinder(settingsState, 2)), composer, 0);
         }

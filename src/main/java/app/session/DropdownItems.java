@@ -1,6 +1,6 @@
 package app.session;
 
-import app.ui.M2_Dropdowns;
+import app.session2.DialogComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class DropdownItems implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         s0.U_2 mutableState = this.selectedState;
         // one menu item per provider kind
-        for (ProviderKind providerKind : (Iterable<ProviderKind>) ProviderKind.entries) {
+        for (ProviderKind providerKind : ProviderKind.values()) {
             A0.d_2 itemText = A0.i_2.b(-416810696, new ContentLambda10(4, providerKind), composer);
             composer.V(1115316433);
             // The non-short-circuit | runs both f calls on every pass. The click lambda is rebuilt
@@ -44,7 +44,7 @@ public final class DropdownItems implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            M2_Dropdowns.MenuItem(itemText, onClick, null, null, false, composer, 6, 28);
+            DialogComposables.showClickableButton(itemText, (Z3.a_2) onClick, null, null, false, composer, 6, 28);
         }
         return Unit.INSTANCE;
     }

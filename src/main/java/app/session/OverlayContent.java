@@ -1,10 +1,10 @@
 package app.session;
 
-import app.session2.OverlayHost;
+import widgets.ExpandableContentKt;
 
 public final class OverlayContent implements Z3.e_2 {
     public final boolean $visible;
-    public final SessionListPanel theme;
+    public final DrawerDirectoryItems theme;
     public final s0.U_2 sheetState;
     public final CachedDirectoryGroup favorites;
     public final boolean dismissState;
@@ -13,7 +13,7 @@ public final class OverlayContent implements Z3.e_2 {
     public final String width;
     public final CatalogQueryResult recentEntries;
 
-    public OverlayContent(boolean z, SessionListPanel sessionListPanel, s0.U_2 mutableState, CachedDirectoryGroup cachedDirectoryGroup, boolean z2, boolean z3, Z3.e_2 content, String str, CatalogQueryResult catalogQueryResult) {
+    public OverlayContent(boolean z, DrawerDirectoryItems sessionListPanel, s0.U_2 mutableState, CachedDirectoryGroup cachedDirectoryGroup, boolean z2, boolean z3, Z3.e_2 content, String str, CatalogQueryResult catalogQueryResult) {
         this.$visible = z;
         this.theme = sessionListPanel;
         this.sheetState = mutableState;
@@ -31,8 +31,8 @@ public final class OverlayContent implements Z3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            A0.d_2 composableLambda = A0.i_2.b(-1008439913, new OverlayContentBody(this.theme, this.sheetState, this.favorites, this.dismissState, this.animationState, this.group, this.width, this.recentEntries, 1), composer);
-            OverlayHost.show(this.$visible, false, composableLambda, composer, 384, 2);
+            A0.d_2 composableLambda = A0.i_2.b(-1008439913, new SessionListPanel(this.theme, this.sheetState, this.favorites, this.dismissState, this.animationState, this.group, this.width, this.recentEntries, 1), composer);
+            ExpandableContentKt.ExpandableContent(this.$visible, false, composableLambda, composer, 384, 2);
         }
         return M3.z_2.a;
     }

@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements Function3 {
                     if (error == null) {
                         error = Localizer.format("本地首屏读取失败");
                     }
-                    ChatComposables.drawSessionHeader(0, error, composer);
+                    ChatComposables.sectionHint(0, error, composer);
                     composer.startReplaceGroup(1536747407);
                     HostViewModel hostViewModel = (HostViewModel) expandedState;
                     boolean changedHost = composer.changedInstance(hostViewModel);

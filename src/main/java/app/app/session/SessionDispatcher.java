@@ -3,7 +3,9 @@ package app.session;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-
+import app.app.session.BindCameraListener;
+import app.app.session.CameraAnalysisHandle;
+import app.app.session.FrameAnalyzer;
 import com.alvanor.orbis.DeviceCredential;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.SessionGraph;
