@@ -29,17 +29,17 @@ public final class DismissAction2 implements Z3.a_2 {
          case 0: {
             List providers = ProviderDashboard.providers;
             visibleState.setValue(Boolean.FALSE);
-            navigator.i(request.pairing.id);
+            navigator.i(request.pairing.hostId);
             return unit;
          }
          case 1: {
-            app.session2.R5.f(visibleState, false);
-            navigator.i(request.pairing.id);
+            visibleState.setValue(Boolean.FALSE);
+            navigator.i(request.pairing.hostId);
             return unit;
          }
          default: {
             visibleState.setValue(null);
-            navigator.i(request.pairing.id);
+            navigator.i(request.pairing.hostId);
             return unit;
          }
       }

@@ -55,12 +55,12 @@ public final class ProviderListLoader extends S3.i_2 implements Z3.e_2 {
         CatalogQueryResult catalog;
         // The catalog is used only when its provider id matches the filter's provider. Otherwise
         // the provider list is empty and unknown providers are excluded.
-        if (remoteState == null || (catalog = remoteState.catalogQuery) == null || !a4.j_2.a(catalog.query.providerId, filterKey)) {
+        if (remoteState == null || (catalog = remoteState.catalogQuery) == null || !a4.j_2.a(catalog.query.provider, filterKey)) {
             catalog = null;
         }
         List providers = catalog != null ? catalog.providers : null;
         List providerList = providers == null ? N3.u_2.A : providers;
-        boolean includesUnknown = catalog != null && catalog.includesUnknown;
+        boolean includesUnknown = catalog != null && catalog.unknownProvider;
         O3.b_2 providerGroup = app.session2.ProviderOptions.build(messages, drawerFilter.currentProvider, filterKey, request.language, providerList, includesUnknown);
         // Keep the requested provider only when it is one of the offered options
         String selected = null;
@@ -86,7 +86,7 @@ public final class ProviderListLoader extends S3.i_2 implements Z3.e_2 {
             Iterator it = directories.iterator();
             while (it.hasNext()) {
                 CachedDirectoryGroup dir = (CachedDirectoryGroup) it.next();
-                String query = drawerFilter.searchText;
+                String query = drawerFilter.query;
                 // An empty search keeps every directory. When the cwd matches, each remaining row
                 // is kept; otherwise a row must match the query in its title.
                 boolean cwdMatches = query.length() == 0 || i4.m_2.r(dir.cwd, query, true);
@@ -153,9 +153,9 @@ public final class ProviderListLoader extends S3.i_2 implements Z3.e_2 {
             if (filteredDirs.isEmpty()) {
                 filteredDirs = null;
             }
-            FilteredHostGroup filteredHost;
+            DrawerHostSection filteredHost;
             if (filteredDirs != null) {
-                filteredHost = new FilteredHostGroup(hostId, hostGroup.hostname, filteredDirs);
+                filteredHost = new DrawerHostSection(hostId, hostGroup.hostname, filteredDirs);
             } else {
                 filteredHost = null;
             }
@@ -163,10 +163,10 @@ public final class ProviderListLoader extends S3.i_2 implements Z3.e_2 {
                 groups.add(filteredHost);
             }
         }
-        DrawerDirectoryTree tree;
+        DownloadPlan tree;
         // The previous tree is reused when its groups are equal, keeping its identity stable.
-        if (cached == null || !(tree = cached.filter).source.equals(groups)) {
-            tree = new DrawerDirectoryTree(groups);
+        if (cached == null || !(tree = cached.content).source.equals(groups)) {
+            tree = new DownloadPlan(groups);
         }
         String currentHostId = remoteState != null ? remoteState.hostId : null;
         ContentRequest contentRequest = new ContentRequest(new DrawerCatalogIdentity(currentHostId, language, drawerFilter), providerGroup, selected, tree);

@@ -1,7 +1,7 @@
 package app.session;
 
-import callbacks.SelectionCallbacks;
-import app.session2.SettingsScreens;
+import app.adapter.StateAction;
+import app.session2.SettingsScreensKt;
 
 /**
  * Settings content in three forms chosen by kind: 0 is the language row, 1 is the language list,
@@ -42,12 +42,12 @@ public final class SettingsContent2 implements Z3.f_2 {
                         // The callback is rebuilt only when sheetState changed or the slot holds
                         // s0.l_2.a.
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateActions(sheetState, 6);
+                            remembered = new StateUpdateAction(sheetState, 6);
                             composer.f0(remembered);
                         }
                         Z3.a_2 onClick = (Z3.a_2) remembered;
                         composer.p(false);
-                        SettingsScreens.optionRow(title, current, "settings-language", null, 0.0F, onClick, composer, 384, 24);
+                        SettingsScreensKt.navigationItem(title, current, "settings-language", null, 0.0F, onClick, composer, 384, 24);
                     }
                     return unit;
                 }
@@ -91,12 +91,12 @@ public final class SettingsContent2 implements Z3.f_2 {
                             boolean inputsChanged = composer.f(language) | composer.f(sheetState);
                             Object remembered = composer.L();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new SelectionCallbacks(language, sheetState, 2);
+                                remembered = new StateAction(language, sheetState, 2);
                                 composer.f0(remembered);
                             }
                             Z3.a_2 onClick = (Z3.a_2) remembered;
                             composer.p(false);
-                            SettingsScreens.settingsItem(label, selected, tag, true, null, onClick, composer, 24624, 32);
+                            SettingsScreensKt.settingsItem(label, selected, tag, true, null, onClick, composer, 24624, 32);
                         }
                     }
                     return unit;
@@ -111,7 +111,7 @@ public final class SettingsContent2 implements Z3.f_2 {
                         // The cast requires state to hold a String here.
                         String value = (String) sheetState.getValue();
                         a4.j_2.b(value);
-                        WorkspaceScreenLambdas.showItemLabel(0, value, composer);
+                        app.session2.ToolScreens.showLabel(0, value, composer);
                     }
                     return unit;
                 }
