@@ -25,7 +25,7 @@ public final class AgentRingScreen implements Z3.f_2 {
     public final q4.c_2 onSelect;
     public final s0.U_2 tabState;
     public final s0.U_2 selectedProviderState;
-    public final RingPalette providerConfig;
+    public final OrbisPalette providerConfig;
     public final List providers;
     public final long accentColor;
     public final U.e_2 onProviderSelect;
@@ -36,7 +36,7 @@ public final class AgentRingScreen implements Z3.f_2 {
     public AgentRingScreen(y1.b_2 kb, String key, boolean enabled, s0.U_2 pageOffsetState,
             s0.X_2 scrollState, s0.U_2 pagerState, s0.U_2 forwardedState, Z3.a_2 onExpandToggle,
             s0.U_2 focusState, s0.U_2 reelState, s0.U_2 arcState, q4.c_2 onSelect,
-            s0.U_2 tabState, s0.U_2 selectedProviderState, RingPalette providerConfig, List providers,
+            s0.U_2 tabState, s0.U_2 selectedProviderState, OrbisPalette providerConfig, List providers,
             long accentColor, U.e_2 onProviderSelect, String providerPrefix, int arcSlots, U.e_2 onArcAction) {
         this.spacing = kb;
         this.screenKey = key;
@@ -66,9 +66,9 @@ public final class AgentRingScreen implements Z3.f_2 {
      * radius), so a circle of that radius around the geometry center fills it exactly. With center
      * (100, 400) and radius 50 the box starts at (50, 350) and is 100 wide.
      */
-    public static final E0.o_2 ringBoundsModifier(RingGeometry geometry, float radius) {
+    public static final E0.o_2 ringBoundsModifier(DualDialGeometry geometry, float radius) {
         return androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.r(E0.l_2.a,
-                E0.b_2.A, true), geometry.centerX - radius, geometry.centerY - radius), radius * 2);
+                E0.b_2.A, true), geometry.cx - radius, geometry.cy - radius), radius * 2);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class AgentRingScreen implements Z3.f_2 {
      */
     public static final E0.o_2 keyClickableModifier(E0.o_2 modifier, boolean enabled, s0.U_2 reelState,
             s0.X_2 scrollState, s0.U_2 pagerState, s0.U_2 pageOffsetState, q4.c_2 scope, s0.U_2 focusState,
-            s0.U_2 arcState, s0.U_2 tabState, ReelKind kind, float position, int lastIndex, s0.o_2 composer) {
+            s0.U_2 arcState, s0.U_2 tabState, SenderType kind, float position, int lastIndex, s0.o_2 composer) {
         composer.V(869807523);
         E0.o_2 base = h3.g6.e(modifier, composer, 0);
         composer.V(-147939229);
@@ -89,7 +89,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                 | composer.f(focusState) | composer.f(arcState);
         Object handler = composer.L();
         if (invalid || handler == s0.l_2.a) {
-            RingKeyHandler keyHandler = new RingKeyHandler(enabled, position, lastIndex, kind, scope, tabState,
+            KeyNavigationHandler keyHandler = new KeyNavigationHandler(enabled, position, lastIndex, kind, scope, tabState,
                     reelState, scrollState, pagerState, pageOffsetState, focusState, arcState);
             composer.f0(keyHandler);
             handler = keyHandler;
@@ -161,7 +161,7 @@ public final class AgentRingScreen implements Z3.f_2 {
             // The same conversion for 56 of arc length on the agent orbit. For agentOrbit 86 that
             // is about 37.3 degrees before P7.g and rounding.
             float agentStep = (float) Math.rint(RangesKt.coerceIn((float) (56 / agentOrbit * halfTurn / 3.141592653589793), 24.0F, 40.0F));
-            RingGeometry geometry = new RingGeometry(centerX, centerY, ringRadius, arcInset, arcStart, arcStart + halfIcon,
+            DualDialGeometry geometry = new DualDialGeometry(centerX, centerY, ringRadius, arcInset, arcStart, arcStart + halfIcon,
                     agentOrbit, profileStep, agentStep);
             s0.U_2 geometryState = s0.d_2.T(geometry, composer);
             float density = spacing.c();
@@ -219,14 +219,14 @@ public final class AgentRingScreen implements Z3.f_2 {
                 A.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.X(d1.j_2.d, materialized, composer);
-            s0.h0_2 provided = RingLocals.local.a(null);
+            s0.h0_2 provided = ChipKt.LocalChipState.a(null);
             U.e_2 arcAction = this.onArcAction;
             s0.U_2 selectedProvider = selectedProviderState;
-            s0.d_2.a(provided, A0.i_2.b(-1802050722, new RingContent(geometry, arcAction, selectedProvider, 9), composer),
+            s0.d_2.a(provided, A0.i_2.b(-1802050722, new session.ScreenContent(geometry, arcAction, selectedProvider, 9), composer),
                     composer, 56);
             composer.V(1647951034);
             boolean backdropInvalid = composer.f(geometry) | composer.c(density) | composer.f(pager);
-            RingPalette palette = providerConfig;
+            OrbisPalette palette = providerConfig;
             backdropInvalid = backdropInvalid | composer.f(palette);
             List profiles = providers;
             backdropInvalid = backdropInvalid | composer.h(profiles);
@@ -236,7 +236,7 @@ public final class AgentRingScreen implements Z3.f_2 {
             backdropInvalid = backdropInvalid | composer.h(providerAction);
             Object drawer = composer.L();
             if (backdropInvalid || drawer == empty) {
-                drawer = new RingBackdropDrawer(geometry, density, palette, profiles, accent, providerAction, pager);
+                drawer = new DialRenderer(geometry, density, palette, profiles, accent, providerAction, pager);
                 composer.f0(drawer);
             }
             Z3.c_2 drawBlock = (Z3.c_2) drawer;
@@ -245,13 +245,13 @@ public final class AgentRingScreen implements Z3.f_2 {
             // Agent reel: only agents whose icon lies inside the visible band are composed.
             composer.V(1647992000);
             E0.l_2 base = E0.l_2.a;
-            float ringCenterY = geometry.centerY;
-            float ringCenterX = geometry.centerX;
+            float ringCenterY = geometry.cy;
+            float ringCenterX = geometry.cx;
             String selectedAgent = this.providerPrefix;
             s0.X_2 scroll = scrollState;
             boolean interactive = enabled;
             s0.U_2 tab = tabState;
-            Iterator agents = AgentCatalog.ids.iterator();
+            Iterator agents = ProviderDashboard.AGENT_IDS.iterator();
             int agentIndex = 0;
             while (agents.hasNext()) {
                 Object next = agents.next();
@@ -267,7 +267,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                 // center on its right. Each index step turns by agentStep degrees.
                 double agentAngle = Math.toRadians((agentIndex - scroll.g()) * geometry.agentStep);
                 float agentCos = (float) Math.cos(agentAngle);
-                float orbit = geometry.agentOrbit;
+                float orbit = geometry.agentRadius;
                 float agentX = agentCos * orbit + ringCenterX;
                 float agentY = orbit * (float) Math.sin(agentAngle) + ringCenterY;
                 // This group is opened on every iteration and closed at the end of the loop body,
@@ -286,7 +286,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                         boolean layerInvalid = composer.f(agentId) | composer.f(selectedAgent);
                         Object layer = composer.L();
                         if (layerInvalid || layer == empty) {
-                            layer = new AgentLayerBlock(agentId, selectedAgent, selectedProvider, 1);
+                            layer = new ModeAwareCallback(agentId, selectedAgent, selectedProvider, 1);
                             composer.f0(layer);
                         }
                         Z3.c_2 layerBlock = (Z3.c_2) layer;
@@ -307,7 +307,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                                 | composer.f(arc) | composer.d(agentIndex);
                         Object click = composer.L();
                         if (clickInvalid || click == empty) {
-                            click = new AgentClickHandler(expandToggle, agentIndex, select, tab, reel, scroll, pager,
+                            click = new AgentScreenAction(expandToggle, agentIndex, select, tab, reel, scroll, pager,
                                     pageOffset, focus, arc);
                             composer.f0(click);
                         }
@@ -334,7 +334,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                         }
                         s0.d_2.X(d1.j_2.d, iconMaterialized, composer);
                         // inset doubles as the icon size here: a 20 icon inside the 48 box.
-                        AgentBrands.Icon(AgentBrands.brandFor(agentId), androidx.compose.foundation.layout.c_2.j(base, inset),
+                        BrandComposables.BrandLabel(BrandComposables.brandFromId(agentId), androidx.compose.foundation.layout.c_2.j(base, inset),
                                 null, null, composer, 48, 12);
                         composer.p(true);
                     }
@@ -354,11 +354,11 @@ public final class AgentRingScreen implements Z3.f_2 {
                     N3.n_2.n();
                     throw null;
                 }
-                ProviderProfile profile = (ProviderProfile) item;
+                AgentProvider2 profile = (AgentProvider2) item;
                 double profileAngle = Math.toRadians((profileIndex - ((s0.X_2) pager.getValue()).g()) * geometry.profileStep);
                 // The same radius profileStep was derived from, so neighbouring entries sit about
                 // 96 apart along the orbit.
-                float profileOrbit = geometry.ringRadius + gap;
+                float profileOrbit = geometry.radius + gap;
                 float profileX = (float) Math.cos(profileAngle) * profileOrbit + ringCenterX;
                 float profileY = profileOrbit * (float) Math.sin(profileAngle) + ringCenterY;
                 composer.V(1648032500);
@@ -379,7 +379,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                     boolean profileLayerInvalid = composer.g(focused);
                     Object profileLayer = composer.L();
                     if (profileLayerInvalid || profileLayer == empty) {
-                        profileLayer = new ProfileLayerBlock(focused, selectedProvider, 4);
+                        profileLayer = new SessionActions(focused, selectedProvider, 4);
                         composer.f0(profileLayer);
                     }
                     Z3.c_2 profileLayerBlock = (Z3.c_2) profileLayer;
@@ -396,7 +396,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                             | composer.f(arc) | composer.d(profileIndex);
                     Object profileClick = composer.L();
                     if (profileClickInvalid || profileClick == empty) {
-                        profileClick = new ProfileClickHandler(profileIndex, select, tab, reel, scroll, pager, pageOffset,
+                        profileClick = new ProfileLauncher(profileIndex, select, tab, reel, scroll, pager, pageOffset,
                                 focus, arc);
                         composer.f0(profileClick);
                     }
@@ -425,7 +425,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                     composer.V(-1469933235);
                     // Only the focused entry shows the brand label of the selected agent.
                     if (focused) {
-                        AgentProvider brand = AgentBrands.brandFor(selectedAgent);
+                        AgentProvider brand = BrandComposables.brandFromId(selectedAgent);
                         m1.J_2 brandStyle = ((o0.c1_2) composer.k(o0.d1_2.a)).o;
                         o0.Z0_2.b(brand.label, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 brandStyle, composer, 0, 0, 65530);
@@ -462,7 +462,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                                 null, 0L, 0, false, 0, 0, null, originStyle, composer, 0, 0, 65530);
                         // A status line is shown only for the current profile, and its text
                         // depends on profile.enabled.
-                        if (profile.current) {
+                        if (profile.globalDefault) {
                             String status;
                             if (profile.enabled) {
                                 i4.j_2 catalog = Localizer.placeholderRegex;
@@ -472,7 +472,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                                 status = Localizer.format("\u4f7f\u7528\u4e2d");
                             }
                             m1.J_2 statusStyle = ((o0.c1_2) composer.k(typographyLocal)).o;
-                            o0.Z0_2.b(status, null, palette.activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            o0.Z0_2.b(status, null, palette.success, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, statusStyle, composer, 0, 0, 65530);
                         }
                     }
@@ -487,15 +487,15 @@ public final class AgentRingScreen implements Z3.f_2 {
             // The agent reel strip starts 20 from the left. Keys move it by scroll position,
             // bounded by the agent list.
             E0.o_2 reelModifier = keyClickableModifier(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.j(base,
-                    reelInset, 0.0F, 2), RangesKt.coerceAtLeast(ringCenterX + geometry.arcStart - reelInset, 48.0F)), 1.0F), "provider-agent-reel"),
-                    interactive, reel, scroll, pager, pageOffset, select, focus, arc, tab, ReelKind.Agent, scroll.g(),
-                    N3.n_2.f(AgentCatalog.ids), composer);
+                    reelInset, 0.0F, 2), RangesKt.coerceAtLeast(ringCenterX + geometry.hubRadius - reelInset, 48.0F)), 1.0F), "provider-agent-reel"),
+                    interactive, reel, scroll, pager, pageOffset, select, focus, arc, tab, SenderType.Agent, scroll.g(),
+                    N3.n_2.f(ProviderDashboard.AGENT_IDS), composer);
             composer.V(1648122950);
             boolean reelInvalid = composer.f(selectedAgent) | composer.f(scroll) | composer.g(interactive) | composer.f(reel)
                     | composer.f(pager) | composer.f(pageOffset) | composer.h(select) | composer.f(focus) | composer.f(arc);
             Object reelSemantics = composer.L();
             if (reelInvalid || reelSemantics == empty) {
-                reelSemantics = new AgentReelSemantics(selectedAgent, scroll, interactive, select, tab, reel, pager,
+                reelSemantics = new MultiStepLambda(selectedAgent, scroll, interactive, select, tab, reel, pager,
                         pageOffset, focus, arc);
                 composer.f0(reelSemantics);
             }
@@ -505,8 +505,8 @@ public final class AgentRingScreen implements Z3.f_2 {
             // The profile arc strip starts at ringCenterX + arcOffset and fills the rest. Keys
             // move it by pager position, bounded by the profile list.
             E0.o_2 arcModifier = keyClickableModifier(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(base,
-                    ringCenterX + geometry.arcOffset, 0.0F, 2).i(androidx.compose.foundation.layout.c_2.c), "provider-arc"),
-                    interactive, reel, scroll, pager, pageOffset, select, focus, arc, tab, ReelKind.Profile,
+                    ringCenterX + geometry.seamRadius, 0.0F, 2).i(androidx.compose.foundation.layout.c_2.c), "provider-arc"),
+                    interactive, reel, scroll, pager, pageOffset, select, focus, arc, tab, SenderType.Profile,
                     ((s0.X_2) pager.getValue()).g(), N3.n_2.f(profiles), composer);
             composer.V(1648140645);
             boolean arcInvalid = composer.f(selectedAgent) | composer.h(profiles);
@@ -515,7 +515,7 @@ public final class AgentRingScreen implements Z3.f_2 {
                     | composer.f(scroll) | composer.f(pageOffset) | composer.h(select) | composer.f(focus) | composer.f(arc);
             Object arcSemantics = composer.L();
             if (arcInvalid || arcSemantics == empty) {
-                arcSemantics = new ProfileArcSemantics(selectedAgent, profiles, slots, pager, interactive, select, tab,
+                arcSemantics = new SheetSemantics(selectedAgent, profiles, slots, pager, interactive, select, tab,
                         reel, scroll, pageOffset, focus, arc);
                 composer.f0(arcSemantics);
             }

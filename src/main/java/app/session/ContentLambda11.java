@@ -1,10 +1,6 @@
 package app.session;
 
 import com.alvanor.orbis.RuntimeSummary;
-import host.HostProvider;
-import pager.PagerState;
-import popup.PopupAnchor;
-import scaffold.ScaffoldLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +15,7 @@ import java.util.Map;
 public final class ContentLambda11 implements Z3.Function2 {
     // Selects which of the four composable bodies invoke renders.
     public final int variant;
-    public final SessionHost host;
+    public final RippleController host;
     public final PopupAnimationManager popupManager;
     public final s0.U_2 sheetVisible;
     public final s0.U_2 overlayVisible;
@@ -48,7 +44,7 @@ public final class ContentLambda11 implements Z3.Function2 {
     public final s0.U_2 scrollState;
     public final s0.U_2 focusState;
     public final boolean thinkingEnabled;
-    public final PopupAnchor anchor;
+    public final c.h anchor;
     public final boolean streaming;
     public final CommandKind commandKind;
     public final Z3.e_2 inputContent;
@@ -57,8 +53,8 @@ public final class ContentLambda11 implements Z3.Function2 {
     public final float barHeight;
     public final s0.U_2 fabVisible;
     public final s0.K0_2 fabOffset;
-    public final U.q0_2 fabAnimationSpec;
-    public final PagerState pagerState;
+    public final l4.u_2 fabAnimationSpec;
+    public final b0.A_2 pagerState;
     public final s0.U_2 fabExpanded;
     public final s0.U_2 fabProgress;
     public final s0.U_2 fabState;
@@ -78,20 +74,20 @@ public final class ContentLambda11 implements Z3.Function2 {
     public final s0.U_2 selectionState;
     public final s0.U_2 highlightState;
     public final s0.U_2 menuAnchorState;
-    public final ContentPanelState panelState;
+    public final TimestampHolder panelState;
     public final s0.U_2 panelVisible;
     public final M3.i_2 strings;
     public final List tools;
-    public final ContentListState listState;
+    public final PagingListener listState;
     public final Map toolIcons;
     public final s0.U_2 toolsExpanded;
     public final s0.U_2 detailState;
     public final Map footers;
-    public final ContentHeaderState headerState;
-    public final ContentFilter filter;
-    public final ContentBinding binding;
+    public final ChatSnapshot headerState;
+    public final HistoryTracker filter;
+    public final CardBinding binding;
     public final List skills;
-    public final ContentOptions options;
+    public final ChatQuestion options;
     public final s0.U_2 bottomSheetState;
     public final s0.U_2 bottomSheetVisible;
     public final Z3.c_2 onResult;
@@ -99,10 +95,10 @@ public final class ContentLambda11 implements Z3.Function2 {
     /**
      * The four constructors differ only in the order of their parameter types and in the variant
      * they set. Java picks the overload from the argument types at the call site, so a leading
-     * SessionHost selects variant 2. Many parameters share the type MutableState, so swapping two
+     * RippleController selects variant 2. Many parameters share the type MutableState, so swapping two
      * such arguments still compiles and just moves the states into other fields.
      */
-    public ContentLambda11(SessionHost host, PopupAnimationManager popupManager, s0.U_2 sheetVisible,
+    public ContentLambda11(RippleController host, PopupAnimationManager popupManager, s0.U_2 sheetVisible,
             s0.U_2 overlayVisible, RuntimeSummary summary, s0.U_2 topBarState, LaunchState launchState,
             SessionModelPresentation presentation, boolean connected, SessionState model, String title,
             HostViewModel viewModel, s0.U_2 menuState, int selectedIndex, String subtitle,
@@ -110,17 +106,17 @@ public final class ContentLambda11 implements Z3.Function2 {
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
             s0.U_2 attachmentState, String modelName, String sessionId, s0.U_2 expandedState,
             Z3.a_2 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
-            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Z3.e_2 inputContent,
+            c.h anchor, boolean streaming, CommandKind commandKind, Z3.e_2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
-            s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
+            s0.K0_2 fabOffset, l4.u_2 fabAnimationSpec, b0.A_2 pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
             s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
             s0.U_2 selectionState, s0.U_2 highlightState, s0.U_2 menuAnchorState,
-            ContentPanelState panelState, s0.U_2 panelVisible, M3.i_2 strings, List tools,
-            ContentListState listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
-            Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
-            ContentOptions options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
+            TimestampHolder panelState, s0.U_2 panelVisible, M3.i_2 strings, List tools,
+            PagingListener listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
+            Map footers, ChatSnapshot headerState, HistoryTracker filter, CardBinding binding, List skills,
+            ChatQuestion options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
             Z3.c_2 onResult) {
         variant = 2;
         this.host = host;
@@ -205,22 +201,22 @@ public final class ContentLambda11 implements Z3.Function2 {
     public ContentLambda11(PopupAnimationManager popupManager, s0.U_2 sheetVisible, s0.U_2 overlayVisible,
             RuntimeSummary summary, s0.U_2 topBarState, LaunchState launchState,
             SessionModelPresentation presentation, boolean connected, SessionState model, String title,
-            HostViewModel viewModel, s0.U_2 menuState, int selectedIndex, SessionHost host, String subtitle,
+            HostViewModel viewModel, s0.U_2 menuState, int selectedIndex, RippleController host, String subtitle,
             s0.U_2 inputState, s0.U_2 draftState, s0.U_2 sendingState,
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
             s0.U_2 attachmentState, String modelName, String sessionId, s0.U_2 expandedState,
             Z3.a_2 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
-            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Z3.e_2 inputContent,
+            c.h anchor, boolean streaming, CommandKind commandKind, Z3.e_2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
-            s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
+            s0.K0_2 fabOffset, l4.u_2 fabAnimationSpec, b0.A_2 pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
             s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
             s0.U_2 selectionState, s0.U_2 highlightState, s0.U_2 menuAnchorState,
-            ContentPanelState panelState, s0.U_2 panelVisible, M3.i_2 strings, List tools,
-            ContentListState listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
-            Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
-            ContentOptions options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
+            TimestampHolder panelState, s0.U_2 panelVisible, M3.i_2 strings, List tools,
+            PagingListener listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
+            Map footers, ChatSnapshot headerState, HistoryTracker filter, CardBinding binding, List skills,
+            ChatQuestion options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
             Z3.c_2 onResult) {
         variant = 1;
         this.popupManager = popupManager;
@@ -305,21 +301,21 @@ public final class ContentLambda11 implements Z3.Function2 {
     public ContentLambda11(RuntimeSummary summary, s0.U_2 sheetVisible, LaunchState launchState,
             SessionModelPresentation presentation, boolean connected, SessionState model, String title,
             HostViewModel viewModel, s0.U_2 overlayVisible, s0.U_2 topBarState, int selectedIndex,
-            s0.U_2 menuState, SessionHost host, String subtitle, s0.U_2 inputState,
+            s0.U_2 menuState, RippleController host, String subtitle, s0.U_2 inputState,
             s0.U_2 draftState, s0.U_2 sendingState, RuntimeConversation conversation, String placeholder,
             ArrayList attachments, s0.U_2 attachmentState, String modelName, String sessionId,
             PopupAnimationManager popupManager, s0.U_2 expandedState, Z3.a_2 onSend, s0.U_2 scrollState,
-            s0.U_2 focusState, boolean thinkingEnabled, PopupAnchor anchor, boolean streaming,
+            s0.U_2 focusState, boolean thinkingEnabled, c.h anchor, boolean streaming,
             CommandKind commandKind, Z3.e_2 inputContent, s0.U_2 commandState, ArrayList commands,
-            float barHeight, s0.U_2 fabVisible, s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec,
-            PagerState pagerState, s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState,
+            float barHeight, s0.U_2 fabVisible, s0.K0_2 fabOffset, l4.u_2 fabAnimationSpec,
+            b0.A_2 pagerState, s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState,
             ScrollContext scrollContext, s0.U_2 messagesState, SessionReadOperation readOperation,
             String emptyTitle, String emptyMessage, SessionHistoryState historyState, Map headers,
             s0.U_2 toolState, s0.U_2 toolResultState, s0.U_2 selectionState,
-            s0.U_2 highlightState, s0.U_2 menuAnchorState, ContentPanelState panelState,
-            s0.U_2 panelVisible, M3.i_2 strings, List tools, ContentListState listState, Map toolIcons,
-            s0.U_2 toolsExpanded, s0.U_2 detailState, Map footers, ContentHeaderState headerState,
-            ContentFilter filter, ContentBinding binding, List skills, ContentOptions options,
+            s0.U_2 highlightState, s0.U_2 menuAnchorState, TimestampHolder panelState,
+            s0.U_2 panelVisible, M3.i_2 strings, List tools, PagingListener listState, Map toolIcons,
+            s0.U_2 toolsExpanded, s0.U_2 detailState, Map footers, ChatSnapshot headerState,
+            HistoryTracker filter, CardBinding binding, List skills, ChatQuestion options,
             s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible, Z3.c_2 onResult) {
         variant = 0;
         this.summary = summary;
@@ -400,7 +396,7 @@ public final class ContentLambda11 implements Z3.Function2 {
      * Leads with MutableState and sets variant 3. This is the outermost body of the chain: it
      * builds a variant 2 instance with sheetVisible and overlayVisible exchanged.
      */
-    public ContentLambda11(s0.U_2 sheetVisible, SessionHost host, PopupAnimationManager popupManager,
+    public ContentLambda11(s0.U_2 sheetVisible, RippleController host, PopupAnimationManager popupManager,
             s0.U_2 overlayVisible, RuntimeSummary summary, s0.U_2 topBarState, LaunchState launchState,
             SessionModelPresentation presentation, boolean connected, SessionState model, String title,
             HostViewModel viewModel, s0.U_2 menuState, int selectedIndex, String subtitle,
@@ -408,17 +404,17 @@ public final class ContentLambda11 implements Z3.Function2 {
             RuntimeConversation conversation, String placeholder, ArrayList attachments,
             s0.U_2 attachmentState, String modelName, String sessionId, s0.U_2 expandedState,
             Z3.a_2 onSend, s0.U_2 scrollState, s0.U_2 focusState, boolean thinkingEnabled,
-            PopupAnchor anchor, boolean streaming, CommandKind commandKind, Z3.e_2 inputContent,
+            c.h anchor, boolean streaming, CommandKind commandKind, Z3.e_2 inputContent,
             s0.U_2 commandState, ArrayList commands, float barHeight, s0.U_2 fabVisible,
-            s0.K0_2 fabOffset, U.q0_2 fabAnimationSpec, PagerState pagerState,
+            s0.K0_2 fabOffset, l4.u_2 fabAnimationSpec, b0.A_2 pagerState,
             s0.U_2 fabExpanded, s0.U_2 fabProgress, s0.U_2 fabState, ScrollContext scrollContext,
             s0.U_2 messagesState, SessionReadOperation readOperation, String emptyTitle, String emptyMessage,
             SessionHistoryState historyState, Map headers, s0.U_2 toolState, s0.U_2 toolResultState,
             s0.U_2 selectionState, s0.U_2 highlightState, s0.U_2 menuAnchorState,
-            ContentPanelState panelState, s0.U_2 panelVisible, M3.i_2 strings, List tools,
-            ContentListState listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
-            Map footers, ContentHeaderState headerState, ContentFilter filter, ContentBinding binding, List skills,
-            ContentOptions options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
+            TimestampHolder panelState, s0.U_2 panelVisible, M3.i_2 strings, List tools,
+            PagingListener listState, Map toolIcons, s0.U_2 toolsExpanded, s0.U_2 detailState,
+            Map footers, ChatSnapshot headerState, HistoryTracker filter, CardBinding binding, List skills,
+            ChatQuestion options, s0.U_2 bottomSheetState, s0.U_2 bottomSheetVisible,
             Z3.c_2 onResult) {
         variant = 3;
         this.sheetVisible = sheetVisible;
@@ -523,27 +519,27 @@ public final class ContentLambda11 implements Z3.Function2 {
                         // would place them in other slots without a type error, since all are
                         // ComposableLambda.
                         A0.d_2 topBar = A0.i_2.composableLambda(-2042683953,
-                                new TopBarContent(summary, sheetVisible, launchState, presentation, connected, model,
+                                new RuntimePanel(summary, sheetVisible, launchState, presentation, connected, model,
                                 title, viewModel, overlayVisible, topBarState, selectedIndex, menuState, host),
                                 composer);
                         // The trailing 1 is passed through as given. Its meaning lies in
                         // BottomBarContent.
                         A0.d_2 bottomBar = A0.i_2.composableLambda(761043984,
-                                new BottomBarContent(summary, model, subtitle, viewModel, inputState, draftState,
+                                new UploadPanel(summary, model, subtitle, viewModel, inputState, draftState,
                                 overlayVisible, topBarState, sendingState, conversation, placeholder, attachments,
                                 attachmentState, modelName, title, sessionId, popupManager, expandedState, onSend,
                                 scrollState, focusState, thinkingEnabled, anchor, streaming, commandKind,
                                 inputContent, commandState, commands, 1), composer);
                         A0.d_2 floatingAction = A0.i_2.composableLambda(2073532562,
-                                new FloatingActionContent(barHeight, fabVisible, expandedState, fabOffset,
+                                new AnimatedVisibilityContent(barHeight, fabVisible, expandedState, fabOffset,
                                 fabAnimationSpec, pagerState, fabExpanded, fabProgress, fabState), composer);
                         // The body lambda is built inline as an argument. It receives nearly every
                         // captured field, including popupManager, pagerState and onResult, so any
                         // field added to this class must also be threaded here if the body needs
                         // it.
-                        ScaffoldLayout.scaffold(null, topBar, bottomBar, null, floatingAction, 0, 0L, 0L, null,
+                        o0.H0_2.a(null, topBar, bottomBar, null, floatingAction, 0, 0L, 0L, null,
                                 A0.i_2.composableLambda(-1420640422,
-                                new ScaffoldBodyContent(scrollContext, popupManager, pagerState, summary,
+                                new TranscriptScreen(scrollContext, popupManager, pagerState, summary,
                                 launchState, messagesState, overlayVisible, readOperation, emptyTitle, emptyMessage,
                                 model, subtitle, conversation, connected, historyState, (Map) headers, viewModel,
                                 toolState, toolResultState, selectionState, highlightState, menuAnchorState,
@@ -566,7 +562,7 @@ public final class ContentLambda11 implements Z3.Function2 {
                         // popup-visibility computation, so new reads that belong with it should
                         // stay inside the pair.
                         composer.V(-1492478067);
-                        s0.L0_2 local = SessionLocals.current;
+                        s0.L0_2 local = SessionListKt.LocalSessionListState;
                         // Each state must hold a non-null Boolean, and so must the value read for
                         // BackSheet.enabledLocal, or unboxing throws NullPointerException. All
                         // three conditions must hold for the popup to show. For example, sheet
@@ -595,7 +591,7 @@ public final class ContentLambda11 implements Z3.Function2 {
                         // The variant 0 content is built whether or not popupVisible is true. The
                         // flag only goes to AnimatedPopup.show alongside it, together with
                         // popupManager, which variant 0 also receives.
-                        AnimatedPopup.show(popupManager, popupVisible, content, composer, 384);
+                        SessionListKt.SessionItems(popupManager, popupVisible, content, composer, 384);
                     }
                     return unit;
                 }
@@ -608,7 +604,7 @@ public final class ContentLambda11 implements Z3.Function2 {
                         // The nested variant 1 instance gets every field in the same order it was
                         // stored here, so nothing is swapped at this step. Only host is
                         // additionally handed to HostProvider.provide around the content.
-                        HostProvider.provide(host,
+                        app.session2.RippleViews.RippleHost(host,
                                 A0.i_2.composableLambda(-181976283,
                                 new ContentLambda11(popupManager, sheetVisible, overlayVisible, summary, topBarState,
                                 launchState, presentation, connected, model, title, viewModel, menuState,
@@ -671,9 +667,9 @@ public final class ContentLambda11 implements Z3.Function2 {
                         // exchanged with overlayVisible. Changing which state feeds these
                         // arguments alters what drives the sheet, independently of the popup logic
                         // further down the chain.
-                        BackSheet.ModalSheet(sheetAction, content, visible, null, false, null,
+                        BackSheet.BackSheetHost(sheetAction, content, visible, null, false, null,
                                 A0.i_2.composableLambda(-1257363346,
-                                new SheetHeaderContent(model, viewModel, sheetVisible), composer),
+                                new session.ScreenContent(model, viewModel, sheetVisible), composer),
                                 composer, 1572912, 56);
                     }
                     return unit;
