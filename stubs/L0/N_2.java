@@ -13,6 +13,8 @@ public class N_2 implements y1.b_2 {
     public float a0;
     /** translationY */
     public float N;
+    /** size: the layer's size in px; nothing is laid out in the stand-in, so it is the window's */
+    public long size = K0.f_2.e(e1.j0_2.WINDOW_WIDTH_DP, e1.j0_2.WINDOW_HEIGHT_DP);
     /** the density the layer is drawn at */
     public y1.b_2 b0 = new y1.c_2(1f, 1f);
     /** shadowElevation */

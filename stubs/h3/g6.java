@@ -35,4 +35,10 @@ public final class g6 {
     public static E0.o_2 e(E0.o_2 modifier, s0.o_2 composer, int changed) {
         return modifier;
     }
+
+    /** d(modifier, fontSize, composer): a square as big as the font size (sp taken as dp at font scale 1), the
+     *  leading slot beside a line of text */
+    public static E0.o_2 d(E0.o_2 modifier, long fontSize, s0.o_2 composer) {
+        return androidx.compose.foundation.layout.c_2.j(modifier, y1.m_2.c(fontSize));
+    }
 }

@@ -36,6 +36,8 @@ public final class s_2 {
     public static final v g = new v("IsTraversalGroup");
     /** IsContainer / IsDialog marker */
     public static final v j = new v("IsDialog");
+    /** SelectableGroup marker (selectableGroup()) */
+    public static final v SelectableGroup = new v("SelectableGroup");
 
     private s_2() {
     }

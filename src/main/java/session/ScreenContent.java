@@ -1,6 +1,7 @@
 package session;
 
 import android.content.Context;
+import app.session.*;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,7 +30,7 @@ public final class ScreenContent implements Z3.e_2 {
      * Case 3: model holds the SessionState, content the view model, and callback the state that the
      * remembered action updates.
      */
-    public ScreenContent(SessionState remoteState, SessionViewModel sessionViewModel, s0.U_2 mutableState) {
+    public ScreenContent(SessionState remoteState, HostViewModel sessionViewModel, s0.U_2 mutableState) {
         this.caseIndex = 3;
         this.model = remoteState;
         this.content = sessionViewModel;
@@ -84,7 +85,7 @@ public final class ScreenContent implements Z3.e_2 {
         } else {
             E0.l_2 baseModifier = E0.l_2.a;
             E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier,
-                    200, 300), Dimens.panelHeight, 0.0F, 2), 14, 10);
+                    200, 300), ChipStyles.minHeight, 0.0F, 2), 14, 10);
             E0.f_2 rowAlignment = E0.b_2.T;
             a0.m0 rowPolicy = a0.l0_2.b(a0.k_2.g(12), rowAlignment, composer, 54);
             int compoundKey = composer.P;
@@ -210,7 +211,7 @@ public final class ScreenContent implements Z3.e_2 {
                         SessionGraph graph = (SessionGraph) this.content;
                         String graphTitle;
                         // Falls back to the catalog name, then to a default label.
-                        if (graph == null || (graphTitle = SessionGraphKt.title(graph)) == null) {
+                        if (graph == null || (graphTitle = SessionGraphKt.firstUserMessageTitle(graph)) == null) {
                             String sessionId = (String) this.callback;
                             if (sessionId != null) {
                                 SessionCatalogEntry entry = (SessionCatalogEntry) ((SessionState) this.model).sessions.get(sessionId);
@@ -253,7 +254,7 @@ public final class ScreenContent implements Z3.e_2 {
                         Object rememberedValue = composer.L();
                         s0.O_2 empty = s0.l_2.a;
                         if (pairingChanged || rememberedValue == empty) {
-                            rememberedValue = new PairingStatesCallback(pairingStates, 0);
+                            rememberedValue = new FloatStateSetter(pairingStates, 0);
                             composer.f0(rememberedValue);
                         }
                         Z3.c_2 positionCallback = (Z3.c_2) rememberedValue;
@@ -334,7 +335,7 @@ public final class ScreenContent implements Z3.e_2 {
                             // Every tab gets the same 1.0 argument. Test tags are "home-tab-" plus
                             // tab.tag, so tags must differ per tab to stay distinct.
                             E0.o_2 tabModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(rowScope.a(1.0F,
-                                    true), 56, 0.0F, 2), "home-tab-".concat(tab.tag));
+                                    true), 56, 0.0F, 2), "home-tab-".concat(tab.key));
                             k1.h tabRole = new k1.h(4);
                             composer.V(-1341609305);
                             // The single | makes every composer.g and composer.f check run on each
@@ -355,7 +356,7 @@ public final class ScreenContent implements Z3.e_2 {
                             boolean labelChanged = composer.f(label);
                             Object rememberedSemantics = composer.L();
                             if (labelChanged || rememberedSemantics == empty) {
-                                rememberedSemantics = new StringSemantics(label, 4);
+                                rememberedSemantics = new ErrorAction(label, 3);
                                 composer.f0(rememberedSemantics);
                             }
                             Z3.c_2 semantics = (Z3.c_2) rememberedSemantics;
@@ -364,7 +365,7 @@ public final class ScreenContent implements Z3.e_2 {
                             // at 0.4.
                             ChipKt.ChipContainer(k1.m_2.b(selectableModifier, false, semantics), g0.e_2.a(16), selected ? ButtonState.Pressed : ButtonState.Raised, 0.4F, null,
                                     false, null, interactionSource, 0.0F, 0.0F, null, false, null, false,
-                                    A0.i_2.b(-1095051663, new TabLabelContent(selected, label, textColor, tab), composer), composer, 12585984, 24576, 16240);
+                                    A0.i_2.b(-1095051663, new TabGlyph(selected, label, textColor, tab), composer), composer, 12585984, 24576, 16240);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -397,7 +398,7 @@ public final class ScreenContent implements Z3.e_2 {
                                 } else {
                                     kotlinx.serialization.json.JsonElement messageContent = (kotlinx.serialization.json.JsonElement) z4.n_2.k(message).get("content");
                                     messageText = messageContent != null && messageContent instanceof kotlinx.serialization.json.JsonArray
-                                            ? N3.m_2.L(z4.n_2.j(messageContent), "\n", null, null, new JsonElementMapper(25), 30)
+                                            ? N3.m_2.L(z4.n_2.j(messageContent), "\n", null, null, new StateTransform(25), 30)
                                             : message.toString();
                                 }
                             } else {
@@ -449,8 +450,8 @@ public final class ScreenContent implements Z3.e_2 {
                         }
                         Z3.a_2 action = (Z3.a_2) rememberedValue;
                         composer.p(false);
-                        SessionViewModel sessionViewModel = (SessionViewModel) this.content;
-                        ChatComposables.BrowserPanel((SessionState) this.model, sessionViewModel, action, composer, 0);
+                        HostViewModel sessionViewModel = (HostViewModel) this.content;
+                        ArtifactActions.BrowserPanel((SessionState) this.model, sessionViewModel, action, composer, 0);
                     }
                     return M3.z_2.a;
                 }
@@ -486,9 +487,9 @@ public final class ScreenContent implements Z3.e_2 {
                             A.f_2.u(compoundKey, composer, compoundKey, setKey);
                         }
                         s0.d_2.X(d1.j_2.d, materialized, composer);
-                        R0.f_2 headerIcon = IconAssets.header();
+                        R0.f_2 headerIcon = AppIcons.computer();
                         long primaryColor = ((o0.s_2) composer.k(o0.u_2.a)).a;
-                        AppIcon.render(headerIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 18), primaryColor, composer, 432, 0);
+                        o0.O_2.b(headerIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 18), primaryColor, composer, 432, 0);
                         m1.J_2 textStyle = ((o0.c1_2) composer.k(o0.d1_2.a)).i;
                         r1.k_2 fontWeight = r1.k_2.N;
                         if (!(1.0F > 0.0)) {
@@ -507,13 +508,13 @@ public final class ScreenContent implements Z3.e_2 {
                             // or one holding only the current or disconnected devices, draws none.
                             if (!items.isEmpty()) {
                                 Iterator iterator = items.iterator();
-                                PairedDevice device;
+                                HostSnapshot device;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                    device = (PairedDevice) iterator.next();
-                                } while (a4.j_2.a(device.info.id, (String) this.model) || !device.connected);
+                                    device = (HostSnapshot) iterator.next();
+                                } while (a4.j_2.a(device.pairing.hostId, (String) this.model) || device.state == null || !device.state.e2eReady);
                                 E0.o_2 dotModifier = androidx.compose.foundation.a_2.a(h3.x0_2.a(androidx.compose.foundation.layout.c_2.j(baseModifier,
                                         7), g0.e_2.a), ((o0.s_2) composer.k(o0.u_2.a)).w, L0.L_2.a);
                                 composer.V(-266821473);
@@ -567,7 +568,7 @@ public final class ScreenContent implements Z3.e_2 {
                                 i3.U2_2.a = unfoldIcon;
                             }
                             i4.j_2 pattern = Localizer.placeholderRegex;
-                            AppIcon.render(unfoldIcon, Localizer.format("切换电脑"), androidx.compose.foundation.layout.c_2.j(baseModifier, 16),
+                            o0.O_2.b(unfoldIcon, Localizer.format("切换电脑"), androidx.compose.foundation.layout.c_2.j(baseModifier, 16),
                                     ((o0.s_2) composer.k(o0.u_2.a)).s, composer, 384, 0);
                         }
                         composer.p(false);
@@ -583,7 +584,7 @@ public final class ScreenContent implements Z3.e_2 {
                     } else {
                         // model and callback feed the first block and the action in content feeds
                         // the second.
-                        app.session2.F5.f(A0.i_2.b(1825885442, new SwitchComposable((SessionState) this.model, (String) this.callback, 4), composer),
+                        app.session2.DialogComposables.showTopBar(A0.i_2.b(1825885442, new SwitchComposable((SessionState) this.model, (String) this.callback, 4), composer),
                                 A0.i_2.b(-1890315709, new NavigationBarContent((Z3.a_2) this.content, 1), composer), null, composer, 54, 4);
                     }
                     return M3.z_2.a;
@@ -698,16 +699,16 @@ public final class ScreenContent implements Z3.e_2 {
                         E0.l_2 baseModifier = E0.l_2.a;
                         // Layers are emitted in the order frame, track, agent, fill, handle, each
                         // sized from its own bounds in ringLayout.
-                        RingLayout ringLayout = (RingLayout) this.content;
-                        E0.o_2 frameModifier = AgentRingScreen.ringBoundsModifier(ringLayout, ringLayout.frameBounds);
+                        DualDialGeometry ringLayout = (DualDialGeometry) this.content;
+                        E0.o_2 frameModifier = AgentRingScreen.ringBoundsModifier(ringLayout, ringLayout.radius);
                         g0.d_2 shape = g0.e_2.a;
-                        ChipKt.ChipContainer(frameModifier, shape, null, 1.0F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, RingContents.frameContent,
+                        ChipKt.ChipContainer(frameModifier, shape, null, 1.0F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, ComposableSingletons2.headerLambda,
                                 composer, 3072, 24576, 16372);
-                        E0.o_2 trackModifier = AgentRingScreen.ringBoundsModifier(ringLayout, ringLayout.trackBounds);
+                        E0.o_2 trackModifier = AgentRingScreen.ringBoundsModifier(ringLayout, ringLayout.seamRadius);
                         ButtonState pressed = ButtonState.Pressed;
-                        ChipKt.ChipContainer(trackModifier, shape, pressed, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, RingContents.trackContent,
+                        ChipKt.ChipContainer(trackModifier, shape, pressed, 0.4F, null, false, null, null, 0.0F, 0.0F, null, false, null, false, ComposableSingletons2.footerLambda,
                                 composer, 3456, 24576, 16368);
-                        E0.o_2 agentModifier = AgentRingScreen.ringBoundsModifier(ringLayout, ringLayout.agentBounds);
+                        E0.o_2 agentModifier = AgentRingScreen.ringBoundsModifier(ringLayout, ringLayout.hubRadius);
                         composer.V(-1741484376);
                         Object rememberedValue = composer.L();
                         s0.O_2 empty = s0.l_2.a;
@@ -721,20 +722,20 @@ public final class ScreenContent implements Z3.e_2 {
                         Z3.c_2 layerBlock = (Z3.c_2) rememberedValue;
                         composer.p(false);
                         E0.o_2 agentLayerModifier = androidx.compose.ui.graphics.a_2.a(agentModifier, layerBlock);
-                        List senderTypes = SenderTypes.entries;
+                        List senderTypes = java.util.Arrays.asList(SenderType.values());
                         // The agent layer uses 0.65 when the sender state holds SenderType.Agent,
                         // else 0.4.
                         ChipKt.ChipContainer(agentLayerModifier, shape, null, (SenderType) senderState.getValue() == SenderType.Agent ? 0.65F : 0.4F, null, false, null, null,
-                                0.0F, 0.0F, null, false, null, false, RingContents.agentContent, composer, 0, 24576, 16372);
-                        ChipKt.ChipContainer(AgentRingScreen.ringBoundsModifier(ringLayout, ringLayout.fillBounds), shape, pressed, 0.65F, null, false, null, null, 0.0F, 0.0F, null, false, null,
-                                false, RingContents.fillContent, composer, 3456, 24576, 16368);
-                        float handleX = ringLayout.startX + ringLayout.handleOffset;
+                                0.0F, 0.0F, null, false, null, false, ComposableSingletons2.emptyLambda, composer, 0, 24576, 16372);
+                        ChipKt.ChipContainer(AgentRingScreen.ringBoundsModifier(ringLayout, ringLayout.holeRadius), shape, pressed, 0.65F, null, false, null, null, 0.0F, 0.0F, null, false, null,
+                                false, ComposableSingletons2.errorLambda, composer, 3456, 24576, 16368);
+                        float handleX = ringLayout.cx + ringLayout.agentRadius;
                         // handleRadius is half the 40 size, so subtracting it centers the handle
                         // on handleX and centerY. For example, startX 100 and handleOffset 50 give
                         // handleX 150 and a box spanning 130 to 170.
                         float handleRadius = 20;
                         E0.o_2 handleModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(baseModifier,
-                                handleX - handleRadius, ringLayout.centerY - handleRadius), 40);
+                                handleX - handleRadius, ringLayout.cy - handleRadius), 40);
                         composer.V(-1741470149);
                         U.e_2 dragState = (U.e_2) this.callback;
                         // The layer block is rebuilt when composer.h reports dragState changed, or
@@ -742,13 +743,13 @@ public final class ScreenContent implements Z3.e_2 {
                         boolean dragChanged = composer.h(dragState);
                         Object rememberedLayer = composer.L();
                         if (dragChanged || rememberedLayer == empty) {
-                            rememberedLayer = new LayerBlock(dragState, 3);
+                            rememberedLayer = new GraphicsLayerBlock(dragState, 3);
                             composer.f0(rememberedLayer);
                         }
                         Z3.c_2 handleLayer = (Z3.c_2) rememberedLayer;
                         composer.p(false);
                         ChipKt.ChipContainer(androidx.compose.ui.graphics.a_2.a(handleModifier, handleLayer), shape, pressed, 0.4F, null, false, null, null, 0.0F,
-                                0.0F, null, false, null, false, RingContents.handleContent, composer, 3456, 24576, 16368);
+                                0.0F, null, false, null, false, ComposableSingletons2.loadingLambda, composer, 3456, 24576, 16368);
                     }
                     return M3.z_2.a;
                 }
@@ -767,14 +768,14 @@ public final class ScreenContent implements Z3.e_2 {
                         // holds the state handed to UnpairAction.
                         Z3.c_2 onUnpair = (Z3.c_2) this.content;
                         boolean callbackChanged = composer.f(onUnpair);
-                        PairedDevice device = (PairedDevice) this.callback;
+                        HostSnapshot device = (HostSnapshot) this.callback;
                         // Same rule as for the tab click handler: both key checks must run, so |
                         // is used instead of ||. A new action is built when either check reports a
                         // change or composer.L() gives the empty marker.
                         boolean changed = callbackChanged | composer.h(device);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == s0.l_2.a) {
-                            rememberedValue = new UnpairAction(onUnpair, device, (s0.U_2) this.model, 2);
+                            rememberedValue = new DismissAction2(onUnpair, device, (s0.U_2) this.model, 2);
                             composer.f0(rememberedValue);
                         }
                         Z3.a_2 action = (Z3.a_2) rememberedValue;

@@ -15,19 +15,19 @@ public abstract class ComposableSingletons2 {
     public static final A0.d_2 onLambda;
 
     static {
-        ScreenLambda placeholderTwentyTwo = ScreenLambda.placeholderTwentyTwo;
+        ScreenLambda placeholderTwentyTwo = ScreenLambda.supplierLabel;
         offLambda = new A0.d_2(placeholderTwentyTwo, false, -259919878);
-        ScreenLambda placeholderTwentyThree = ScreenLambda.placeholderTwentyThree;
+        ScreenLambda placeholderTwentyThree = ScreenLambda.sessionExistsMessage;
         onLambda = new A0.d_2(placeholderTwentyThree, false, -2043440003);
-        ScreenLambda placeholderTwentyFour = ScreenLambda.placeholderTwentyFour;
+        ScreenLambda placeholderTwentyFour = ScreenLambda.emptyScreenFour;
         headerLambda = new A0.d_2(placeholderTwentyFour, false, -2130534373);
-        ScreenLambda placeholderTwentyFive = ScreenLambda.placeholderTwentyFive;
+        ScreenLambda placeholderTwentyFive = ScreenLambda.emptyScreenFive;
         footerLambda = new A0.d_2(placeholderTwentyFive, false, 1335252754);
-        ScreenLambda placeholderTwentySix = ScreenLambda.placeholderTwentySix;
+        ScreenLambda placeholderTwentySix = ScreenLambda.emptyScreenSix;
         emptyLambda = new A0.d_2(placeholderTwentySix, false, -564663725);
-        ScreenLambda placeholderTwentySeven = ScreenLambda.placeholderTwentySeven;
+        ScreenLambda placeholderTwentySeven = ScreenLambda.emptyScreenSeven;
         errorLambda = new A0.d_2(placeholderTwentySeven, false, 1830387092);
-        ScreenLambda placeholderTwentyEight = ScreenLambda.placeholderTwentyEight;
+        ScreenLambda placeholderTwentyEight = ScreenLambda.emptyScreenEight;
         loadingLambda = new A0.d_2(placeholderTwentyEight, false, -69529387);
     }
 }

@@ -73,8 +73,8 @@ public final class DualDialAnimation implements Function1 {
                     float fraction = RangesKt.coerceIn(((Number) this.progress.d()).floatValue(), 0.0F, 1.0F);
                     layer.h(1.0F - fraction * 0.08F);
                     layer.j(layer.K);
-                    U.w_2 motion = SheetMotion.spec;
-                    float height = K0.f_2.d(layer.a0);
+                    U.w_2 motion = AnimationDefaults.emphasizedEasing;
+                    float height = K0.f_2.d(layer.size);
                     float weight = this.animatable.g();
                     float inset = layer.b0.c() * 8;
                     float clamped = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
@@ -82,7 +82,7 @@ public final class DualDialAnimation implements Function1 {
                     // inset 16 give 1000*0.08/2 - 16 = 24, which is then scaled by weight and
                     // fraction.
                     float shift = Math.min(24.0F, RangesKt.coerceAtLeast(height * 0.08F / 2.0F - inset, 0.0F)) * weight * clamped;
-                    float travel = K0.f_2.d(layer.a0) - shift;
+                    float travel = K0.f_2.d(layer.size) - shift;
                     // Translation runs from the shift at owner progress 0 to the full layer height
                     // at 1.
                     layer.t(((Number) ((U.e_2) this.owner).d()).floatValue() * travel + shift);
@@ -96,7 +96,7 @@ public final class DualDialAnimation implements Function1 {
                     // With no config, hidden true and no active session, the layer moves down by
                     // its full height. Otherwise it uses the computed offset, floored at 0.
                     if (this.config == null && (Boolean) this.hidden.getValue() && !(Boolean) this.sessionActive.getValue()) {
-                        offset = K0.f_2.d(layer.a0);
+                        offset = K0.f_2.d(layer.size);
                     } else {
                         offset = RangesKt.coerceAtLeast(BackSheet.computeOffset(this.expanded, this.config, (U.e_2) this.holder, this.state, this.hidden, this.sessionActive, this.pending, (s0.X_2) this.flag), 0.0F);
                     }

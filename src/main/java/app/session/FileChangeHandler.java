@@ -35,7 +35,7 @@ public final class FileChangeHandler implements Z3.c_2 {
             // Runs before the state is read, so the checks below see the synced state.
             session.syncState();
             SessionState value = (SessionState) session.state.getValue();
-            if (SessionViewModel.isTurnTracked(value, id, summary)) {
+            if (SessionViewModel.isSummaryApplicable(value, id, summary)) {
                 RuntimeBucket turnChanges = (RuntimeBucket) value.turnChanges.get(id);
                 if (turnChanges != null) {
                     Map manifests = turnChanges.manifests;

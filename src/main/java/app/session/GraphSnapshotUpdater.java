@@ -56,11 +56,11 @@ public final class GraphSnapshotUpdater implements Z3.c_2 {
                                 Math.min(4, prefetch.responsePages + safeAttempts), false, 71),
                         true, 0L, 106495);
                 latest = SessionState.copy(latest, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, N3.A_2.i(sessionReads, new M3.i_2(operationId, updated)),
-                        null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, -1, -1, 2147483615);
             }
         }

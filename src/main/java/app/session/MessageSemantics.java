@@ -40,9 +40,9 @@ public final class MessageSemantics implements Z3.c_2 {
         ConfirmDialogAction confirmDialogAction = new ConfirmDialogAction(z, str, z2, action, mutableState, counter);
         // The list holds exactly one action, and it is assigned to the receiver as a whole.
         List listG = N3.n_2.g(new k1.d_2(name, confirmDialogAction));
-        g4.e_2[] kPropertyArr = k1.u_2.a;
+        kotlin.reflect.KProperty[] kPropertyArr = k1.u_2.a;
         k1.v semanticsPropertyReceiver = k1.j_2.v;
-        g4.e_2 property = k1.u_2.a[25];
+        kotlin.reflect.KProperty property = k1.u_2.a[25];
         semanticsPropertyReceiver.a($this$semantics, listG);
         return M3.z_2.a;
     }

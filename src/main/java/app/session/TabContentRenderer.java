@@ -38,7 +38,7 @@ public final class TabContentRenderer implements Z3.g_2 {
         List list = this.$actions;
         // The panel is rebuilt for each displayed tab from the captured state, actions, view model
         // and navigator.
-        A0.d_2 tabContent = A0.i_2.b(-285244251, new ChatPanelContent(actionSource, content, sessionState, list, viewModel, navigator), composer);
+        A0.d_2 tabContent = A0.i_2.b(-285244251, new ChatPanelContent(actionSource, content, sessionState, list, viewModel, (s0.MutableState) navigator), composer);
         String str = actionSource.key;
         B0.l_2 modifierState = this.$this_AnimatedContent;
         // Content is registered under the displayed tab's key, so each tab's content is held under

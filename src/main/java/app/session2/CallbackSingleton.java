@@ -1,15 +1,13 @@
 package app.session2;
 
-import app.support.ReflectionUtils;
-
 public final class CallbackSingleton implements r3.d_2 {
    public static final CallbackSingleton INSTANCE;
 
    static {
-      Class type0 = S_2.class;
+      Class type0 = ComponentType.class;
       INSTANCE = new CallbackSingleton();
-      // Registers one S_2 entry holding N_2(1) when the class first loads.
-      ReflectionUtils.register(ReflectionUtils.entry(type0, new N_2(1)));
+      // Registers one ComponentType entry holding OrderedTag(1) when the class first loads.
+      b.j_2.t(b.j_2.m(type0, new OrderedTag(1)));
    }
    /**
     * Every call throws.

@@ -43,12 +43,12 @@ public final class ObjectList {
     }
 
     /**
-     * Hands out the live array and marks it shared. An empty list returns G_2.N instead.
+     * Hands out the live array and marks it shared. An empty list returns FixedObjectList.EMPTY instead.
      */
-    public final G_2 build() {
+    public final FixedObjectList build() {
         shared = true;
         Object[] objArr = this.elements;
         int count = this.size;
-        return count == 0 ? G_2.N : new G_2(objArr, count);
+        return count == 0 ? FixedObjectList.EMPTY : new FixedObjectList(objArr, count);
     }
 }
