@@ -26,6 +26,9 @@ class RuntimeState(@JvmField val hostId: String?) {
     @JvmField internal var readyTransport: TransportSession? = null
     @JvmField var activeSession: StreamSession? = null
 
+    /** The live link's transport control while it is up (set and read under [lock]); null when there is none. */
+    @JvmField var client: TransportClient? = null
+
     /** The ready link's sender; returns false when the frame could not be queued. */
     @Volatile
     @JvmField

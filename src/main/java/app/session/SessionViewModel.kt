@@ -703,6 +703,27 @@ class SessionViewModel(
     /** The app's repositories (downloads, uploads) and services this host's transfers go through. */
     @JvmField val components: AppComponents = AppComponents(application)
 
+    /** This host's settings kept across restarts: the transport mode the user chose is stored under [settings]' key. */
+    @JvmField val preferences: android.content.SharedPreferences = application.getSharedPreferences("orbis-host", 0)
+    @JvmField val settings: HostSettings = HostSettings(pairing.hostId)
+
+    /** Spaces out the background sync requests the host sweep makes (one per minute at most). */
+    @JvmField val syncGate = CooldownGate()
+
+    /**
+     * Answers [request] on the selected runtime: [send] sends the reply for that runtime under a new
+     * command id and gives null when nothing went out. A reply that went out leaves [echo] (what the
+     * user answered) as the runtime's interaction outcome for a while. Returns whether it went out.
+     */
+    fun submitResponse(request: PendingInteraction, echo: String, send: Function2<String, String, Any?>): Boolean {
+        val runtimeId = stateFlow.value.selectedRuntimeId ?: return false
+        val commandId = UUID.randomUUID().toString()
+        if (send.invoke(runtimeId, commandId) == null) return false
+        val outcome = InteractionOutcome(commandId, echo)
+        applyState { it.withInteractionOutcome(runtimeId, outcome) }
+        return true
+    }
+
     companion object {
         /** Reconnects [session] with [credential] (a repaired or renewed device credential). */
         @JvmStatic
@@ -769,3 +790,7 @@ fun SessionState.withDownload(download: ArtifactDownload): SessionState =
 /** The state with [detail] as the open tool detail (null: none). */
 fun SessionState.withToolDetail(detail: ToolDetailView?): SessionState =
     SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, detail, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -65537, -1, 2147483647)
+
+/** The state with [outcome] shown as [runtimeId]'s latest interaction answer. */
+fun SessionState.withInteractionOutcome(runtimeId: String, outcome: InteractionOutcome): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, interactionOutcomes + (runtimeId to outcome), null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1073741825, -1, 2147483647)
