@@ -124,7 +124,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             PendingInteraction interaction = this.interaction;
             o0.Z0_2.b(interaction.title, rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).g, composer, 0, 0, 65532);
             // The title takes the remaining row width, and the cancel chip follows enabled.
-            String cancelLabel = StringUtils.localize("\u53d6\u6d88\u56de\u7b54");
+            String cancelLabel = Localizer.localize("\u53d6\u6d88\u56de\u7b54");
             boolean enabled = this.enabled;
             ChipKt.TextChip(cancelLabel, this.onCancel, null, enabled, false, false, null, 0, null, false, composer, 0, 1012);
             composer.p(true);
@@ -175,7 +175,7 @@ public final class QuestionnairePage implements Z3.e_2 {
                     if (!answers.isEmpty()) {
                         Iterator answerIterator = answers.iterator();
                         while (answerIterator.hasNext()) {
-                            if (a4.j_2.a(((QuestionnaireAnswer) answerIterator.next()).questionId, listedQuestion.id)) {
+                            if (a4.j_2.a(((QuestionnaireAnswer) answerIterator.next()).id, listedQuestion.id)) {
                                 answered = true;
                                 break;
                             }
@@ -185,7 +185,7 @@ public final class QuestionnairePage implements Z3.e_2 {
                     // A null header, or one accepted by i4.m_2.D, falls back to a localized
                     // default.
                     if (header == null || i4.m_2.D(header)) {
-                        header = StringUtils.localize("\u95ee\u9898");
+                        header = Localizer.localize("\u95ee\u9898");
                     }
                     // Chips are numbered from 1. Index 0 with the header Intro gives "1. Intro",
                     // with a suffix appended when the question is answered.
@@ -217,9 +217,9 @@ public final class QuestionnairePage implements Z3.e_2 {
             Integer total = questions.size();
             QuestionnaireQuestion question = this.currentQuestion;
             List options = question.options;
-            String progress = StringUtils.localize("\u7b2c {0} / {1} \u9898\uff0c{2}", displayNumber, total,
-                    options.isEmpty() ? StringUtils.localize("\u586b\u5199\u56de\u7b54")
-                    : question.multiSelect ? StringUtils.localize("\u53ef\u591a\u9009") : StringUtils.localize("\u5355\u9009"));
+            String progress = Localizer.localize("\u7b2c {0} / {1} \u9898\uff0c{2}", displayNumber, total,
+                    options.isEmpty() ? Localizer.localize("\u586b\u5199\u56de\u7b54")
+                    : question.multiSelect ? Localizer.localize("\u53ef\u591a\u9009") : Localizer.localize("\u5355\u9009"));
             s0.L0_2 typographyLocal = o0.d1_2.a;
             m1.J_2 progressStyle = ((o0.c1_2) composer.k(typographyLocal)).n;
             o0.Z0_2.b(progress, null, ((o0.s_2) composer.k(o0.u_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
@@ -249,13 +249,13 @@ public final class QuestionnairePage implements Z3.e_2 {
             }
             s0.d_2.X(d1.j_2.d, questionNodeModifier, composer);
             composer.V(455400965);
-            String subtitle = interaction.subtitle;
+            String subtitle = interaction.description;
             if (subtitle != null) {
                 o0.Z0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
             m1.J_2 promptStyle = ((o0.c1_2) composer.k(typographyLocal)).h;
-            o0.Z0_2.b(question.prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 65534);
+            o0.Z0_2.b(question.question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 65534);
             composer.V(455407606);
             Iterator optionIterator = options.iterator();
             QuestionnaireDraft draft = this.draft;
@@ -263,7 +263,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             while (optionIterator.hasNext()) {
                 InteractionOption option = (InteractionOption) optionIterator.next();
                 String optionLabel = option.label;
-                boolean selected = draft.selectedOptionIds.contains(option.id);
+                boolean selected = draft.values.contains(option.value);
                 composer.V(604220280);
                 // The option callback is rebuilt when the callback, draft, question or option
                 // changes, so a click acts on the current draft.
@@ -288,7 +288,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             if (allowOther) {
                 composer.V(455423826);
                 if (!options.isEmpty()) {
-                    String otherLabel = StringUtils.localize("\u5176\u4ed6\u7b54\u6848");
+                    String otherLabel = Localizer.localize("\u5176\u4ed6\u7b54\u6848");
                     composer.V(455432816);
                     boolean changed = composer.f(onDraftChange) | composer.h(draft) | composer.h(question);
                     Object remembered = composer.L();
@@ -315,41 +315,41 @@ public final class QuestionnairePage implements Z3.e_2 {
                     s1.J_2 visualTransformation = secret ? new s1.v() : s1.I_2.A;
                     h0.Y_2 keyboardOptions = secret ? new h0.Y_2(null, 7, 0, 123) : h0.Y_2.g;
                     // More than 4000 characters flags the field: 4000 passes and 4001 is flagged.
-                    boolean tooLong = draft.otherText.length() > 4000;
+                    boolean tooLong = draft.other.length() > 4000;
                     composer.V(455440811);
                     boolean changed = composer.f(onDraftChange) | composer.h(draft);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new DraftTextChange(onDraftChange, draft, 0);
+                        remembered = new DraftFieldSetter(onDraftChange, draft, 0);
                         composer.f0(remembered);
                     }
                     Z3.c_2 onValueChange = (Z3.c_2) remembered;
                     composer.p(false);
-                    A0.d_2 fieldLabel = A0.i_2.b(-653333968, new LabelContent(18, question), composer);
+                    A0.d_2 fieldLabel = A0.i_2.b(-653333968, new ContentLambda10(18, question), composer);
                     A0.d_2 lengthWarning = A0.i_2.b(1304086956, new DraftLengthWarning(draft, 0), composer);
-                    DialogComposables.InputField(draft.otherText, onValueChange, otherFieldModifier, fieldLabel, null, null, null, lengthWarning, otherEnabled, tooLong, false, minLines, maxLines, keyboardOptions, null, visualTransformation, null,
+                    DialogComposables.showTextField(draft.other, onValueChange, otherFieldModifier, fieldLabel, null, null, null, lengthWarning, otherEnabled, tooLong, false, minLines, maxLines, keyboardOptions, null, visualTransformation, null,
                             null, null, composer, 12585984, 0, 476272);
                 }
             }
             composer.p(false);
             composer.V(455479782);
-            if (question.allowNote) {
+            if (question.allowNotes) {
                 E0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 // The note uses the same 4000-character limit and 2 to 5 lines, and it is shown
                 // only when the question allows a note.
-                boolean noteTooLong = draft.note.length() > 4000;
+                boolean noteTooLong = draft.notes.length() > 4000;
                 composer.V(455483787);
                 boolean changed = composer.f(onDraftChange) | composer.h(draft);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new DraftTextChange(onDraftChange, draft, 1);
+                    remembered = new DraftFieldSetter(onDraftChange, draft, 1);
                     composer.f0(remembered);
                 }
                 Z3.c_2 onValueChange = (Z3.c_2) remembered;
                 composer.p(false);
-                A0.d_2 noteLabel = DefaultContentHolder.defaultContent;
+                A0.d_2 noteLabel = DefaultContentHolder.content;
                 A0.d_2 lengthWarning = A0.i_2.b(710874001, new DraftLengthWarning(draft, 1), composer);
-                DialogComposables.InputField(draft.note, onValueChange, noteModifier, noteLabel, null, null, null, lengthWarning, enabled, noteTooLong, false, 2, 5, null, null, null, null,
+                DialogComposables.showTextField(draft.notes, onValueChange, noteModifier, noteLabel, null, null, null, lengthWarning, enabled, noteTooLong, false, 2, 5, null, null, null, null,
                         null, null, composer, 12586368, 432, 517232);
             }
             composer.p(false);
@@ -359,7 +359,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             // The timeout line and the error line use the same color and are independent, so both
             // can appear together.
             if (timedOut) {
-                o0.Z0_2.b(StringUtils.localize("\u6b64\u63d0\u95ee\u5df2\u8d85\u65f6"), null, ((o0.s_2) composer.k(o0.u_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                o0.Z0_2.b(Localizer.localize("\u6b64\u63d0\u95ee\u5df2\u8d85\u65f6"), null, ((o0.s_2) composer.k(o0.u_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.V(-1860369756);
@@ -375,12 +375,12 @@ public final class QuestionnairePage implements Z3.e_2 {
                 // Only counts are compared: 3 answers for 3 questions counts as complete, whatever
                 // ids the answers carry.
                 if (answers.size() == questions.size()) {
-                    status = StringUtils.localize("\u7b54\u6848\u5df2\u586b\u597d\uff0c\u53ef\u7ee7\u7eed\u4fee\u6539\u6216\u63d0\u4ea4");
+                    status = Localizer.localize("\u7b54\u6848\u5df2\u586b\u597d\uff0c\u53ef\u7ee7\u7eed\u4fee\u6539\u6216\u63d0\u4ea4");
                 } else {
-                    status = StringUtils.localize("\u5df2\u56de\u7b54 {0} / {1} \u9898", answers.size(), questions.size());
+                    status = Localizer.localize("\u5df2\u56de\u7b54 {0} / {1} \u9898", answers.size(), questions.size());
                 }
             } else {
-                status = StringUtils.localize("\u5df2\u63d0\u4ea4\uff0c\u7b49\u5f85\u7535\u8111\u786e\u8ba4\u2026");
+                status = Localizer.localize("\u5df2\u63d0\u4ea4\uff0c\u7b49\u5f85\u7535\u8111\u786e\u8ba4\u2026");
             }
             o0.Z0_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).l, composer, 0, 3072, 57342);
             E0.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -406,7 +406,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             composer.V(-1270833023);
             // Previous appears only after the first question.
             if (currentIndex > 0) {
-                String previousLabel = StringUtils.localize("\u4e0a\u4e00\u9898");
+                String previousLabel = Localizer.localize("\u4e0a\u4e00\u9898");
                 composer.V(-1270831102);
                 boolean changed = composer.f(onNavigate) | composer.d(currentIndex);
                 Object remembered = composer.L();
@@ -423,7 +423,7 @@ public final class QuestionnairePage implements Z3.e_2 {
             // takes its place with the same row weight.
             if (currentIndex < N3.n_2.f(questions)) {
                 composer.V(-740973773);
-                String nextLabel = StringUtils.localize("\u4e0b\u4e00\u9898");
+                String nextLabel = Localizer.localize("\u4e0b\u4e00\u9898");
                 E0.o_2 nextModifier = rowScope.a(1.0F, true);
                 composer.V(-1270824734);
                 boolean changed = composer.f(onNavigate) | composer.d(currentIndex);
@@ -438,7 +438,7 @@ public final class QuestionnairePage implements Z3.e_2 {
                 composer.p(false);
             } else {
                 composer.V(-740797941);
-                String submitLabel = submitting ? StringUtils.localize("\u6b63\u5728\u63d0\u4ea4\u2026") : StringUtils.localize("\u63d0\u4ea4\u7b54\u6848");
+                String submitLabel = submitting ? Localizer.localize("\u6b63\u5728\u63d0\u4ea4\u2026") : Localizer.localize("\u63d0\u4ea4\u7b54\u6848");
                 E0.o_2 submitModifier = rowScope.a(1.0F, true);
                 // Submit needs enabled and as many answers as questions, so 2 answers for 3
                 // questions leaves it disabled. The submitting flag changes only its label here.

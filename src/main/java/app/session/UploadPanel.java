@@ -7,10 +7,9 @@ import com.alvanor.orbis.RuntimeSlashCommandArgument;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.UploadTask;
 
-import app.refs.FunctionRef;
-import app.session2.Collapsible;
+import widgets.ExpandableContentKt;
 import app.session2.GitBranchComposables;
-import app.session2.TextInputs;
+import app.session2.DialogComposables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,10 +25,10 @@ import java.util.Set;
  */
 public final class UploadPanel implements Z3.e_2 {
     public final int caseIndex;
-    public final SessionViewModel controller;
+    public final HostViewModel controller;
     public final RuntimeSummary summary;
     public final RuntimeConversation profile;
-    public final InputAnchorState scrollState;
+    public final PopupAnimationManager scrollState;
     public final Z3.e_2 onSelect;
     public final s0.U_2 inputText;
     public final c.h popupAnchor;
@@ -50,7 +49,7 @@ public final class UploadPanel implements Z3.e_2 {
     public final String label;
     public final String tag;
     public final s0.U_2 cursorState;
-    public final FilePickerMode mode;
+    public final CommandKind mode;
     public final String modelName;
     public final String draftKey;
     public final boolean showSend;
@@ -59,12 +58,12 @@ public final class UploadPanel implements Z3.e_2 {
      * Parameter order differs from field declaration order, and caseIndex comes last. Callers,
      * including the copy built in g, must follow this parameter order.
      */
-    public UploadPanel(RuntimeSummary summary, SessionState store, String sessionId, SessionViewModel controller,
+    public UploadPanel(RuntimeSummary summary, SessionState store, String sessionId, HostViewModel controller,
             s0.U_2 inputText, s0.U_2 commandName, s0.U_2 flagState, s0.U_2 enabledState, s0.U_2 sendState,
             RuntimeConversation profile, String tag, ArrayList uploads, s0.U_2 selectedIds, String draftKey,
-            String label, String modelName, InputAnchorState scrollState, s0.U_2 queueState, Z3.a_2 onAction,
+            String label, String modelName, PopupAnimationManager scrollState, s0.U_2 queueState, Z3.a_2 onAction,
             s0.U_2 composerState, s0.U_2 errorMessage, boolean showSend, c.h popupAnchor, boolean hasCapabilities,
-            FilePickerMode mode, Z3.e_2 onSelect, s0.U_2 cursorState, ArrayList history, int caseIndex) {
+            CommandKind mode, Z3.e_2 onSelect, s0.U_2 cursorState, ArrayList history, int caseIndex) {
         this.caseIndex = caseIndex;
         this.summary = summary;
         this.store = store;
@@ -109,7 +108,7 @@ public final class UploadPanel implements Z3.e_2 {
                 // body is skipped and composer.P() runs instead. For example, changedArg 6 gives 6
                 // & 3 = 2, and changedArg 5 gives 1, which renders.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    Pool pool = (Pool) composer.k(ChatComposables.LocalPool);
+                    PairingStates pool = (PairingStates) composer.k(ChatComposables.LocalPairingStates);
                     E0.l_2 baseModifier = E0.l_2.a;
                     composer.V(1796397605);
                     boolean poolChanged = composer.f(pool);
@@ -151,7 +150,7 @@ public final class UploadPanel implements Z3.e_2 {
                     // The background task section is hidden in three cases: the summary is null,
                     // it has no task inventory, or the inventory reports no tasks.
                     if (summary == null || (backgroundTasks = summary.backgroundTasks) == null
-                            || !backgroundTasks.hasTasks()) {
+                            || backgroundTasks.tasks.isEmpty()) {
                         backgroundTasks = null;
                     }
                     composer.V(1506231385);
@@ -170,31 +169,31 @@ public final class UploadPanel implements Z3.e_2 {
                     ChatComposables.summaryHeader(SummaryConverter.convert(summary), composer, 0);
                     SessionState store = this.store;
                     a4.j_2.e(store, "<this>");
-                    List ledgerKinds = LedgerQueries.kinds;
-                    RemoteStateUpdater ledger = store.ledger;
+                    List ledgerKinds = SessionLedger.settingKeys;
+                    OperationLedger ledger = store.ledger;
                     a4.j_2.e(ledger, "ledger");
                     // Ledger entries whose message for this session has already been taken up.
                     ArrayList handledOps = new ArrayList<>();
-                    Iterable entries = ledger.entries;
+                    Iterable entries = ledger.operations;
                     for (Object entry : entries) {
                         LedgerOperation operation = (LedgerOperation) entry;
                         // Keeps only entries in PhaseSecond or PhaseSecondPending. Every other
                         // phase is skipped.
-                        if (!operation.phase.equals(PhaseSecond.INSTANCE)) {
-                            if (!operation.phase.equals(PhaseSecondPending.INSTANCE)) {
+                        if (!operation.phase.equals(PhaseSent.INSTANCE)) {
+                            if (!operation.phase.equals(PhaseWaiting.INSTANCE)) {
                                 continue;
                             }
                         }
                         handledOps.add(entry);
                     }
                     LinkedHashSet handledIds = new LinkedHashSet<>();
-                    // Entries whose payload is not an InputPublisher, or whose publisher belongs
+                    // Entries whose payload is not an SendCommand, or whose publisher belongs
                     // to another session, add nothing. The set drops duplicate message ids.
                     for (LedgerOperation operation : (ArrayList<LedgerOperation>) handledOps) {
                         Object payload = operation.payload;
-                        InputPublisher publisher;
-                        if (payload instanceof InputPublisher) {
-                            publisher = (InputPublisher) payload;
+                        SendCommand publisher;
+                        if (payload instanceof SendCommand) {
+                            publisher = (SendCommand) payload;
                         } else {
                             publisher = null;
                         }
@@ -245,29 +244,29 @@ public final class UploadPanel implements Z3.e_2 {
                         // A queued message is shown only if all three hold: its pending send is
                         // absent, still submitting or failed; its queueId is not among the handled
                         // publisher message ids; and its status is not "cancelled".
-                        if ((pendingSend == null || pendingSend.isSubmitting() || pendingSend.failed)
+                        if ((pendingSend == null || pendingSend.isReadyToSend() || pendingSend.state instanceof Failed)
                                 && !handledIds.contains(message.queueId)
-                                && !a4.j_2.a(message.status, "cancelled")) {
+                                && !a4.j_2.a(message.state, "cancelled")) {
                             visibleQueued.add(next);
                         }
                     }
                     // The conversation id comes from store.summaries, not from this.summary. If no
                     // summary is stored, only pending sends whose conversationId is also null
                     // match below.
-                    RuntimeSummary storedSummary = (RuntimeSummary) store.summaries.get(sessionId);
-                    String conversationId = storedSummary != null ? storedSummary.conversationId : null;
+                    RuntimeSummary storedSummary = (RuntimeSummary) store.runtimes.get(sessionId);
+                    String conversationId = storedSummary != null ? storedSummary.sessionId : null;
                     a4.j_2.e(pendingSends, "<this>");
                     Iterable pendingValues = (Iterable) pendingSends.values();
                     ArrayList submitting = new ArrayList<>();
                     for (Object value : pendingValues) {
                         PendingSend pendingSend = (PendingSend) value;
-                        if (a4.j_2.a(pendingSend.conversationId, conversationId) && pendingSend.isSubmitting()) {
+                        if (a4.j_2.a(pendingSend.sessionId, conversationId) && pendingSend.isReadyToSend()) {
                             submitting.add(value);
                         }
                     }
                     // Submitting sends are ordered by EntryComparator(4) before filtering, and the
                     // synthesized messages keep that order.
-                    Iterable sortedSubmitting = N3.m_2.W(submitting, new EntryComparator(4));
+                    Iterable sortedSubmitting = N3.m_2.W(submitting, new RowComparator(4));
                     // Submitting sends that are not already shown as queued messages.
                     ArrayList unqueuedSubmitting = new ArrayList<>();
                     // Skips any submitting send whose queueId already belongs to a visible queued
@@ -277,7 +276,7 @@ public final class UploadPanel implements Z3.e_2 {
                         PendingSend pendingSend = (PendingSend) value;
                         if (!visibleQueued.isEmpty()) {
                             for (QueuedMessage message : (ArrayList<QueuedMessage>) visibleQueued) {
-                                if (a4.j_2.a(message.queueId, pendingSend.queueId)) {
+                                if (a4.j_2.a(message.queueId, pendingSend.messageId)) {
                                     continue outer;
                                 }
                             }
@@ -287,8 +286,8 @@ public final class UploadPanel implements Z3.e_2 {
                     int capacity = N3.o_2.o(unqueuedSubmitting, 10);
                     ArrayList submittingMessages = new ArrayList<>(capacity);
                     for (PendingSend pendingSend : (ArrayList<PendingSend>) unqueuedSubmitting) {
-                        String queueId = pendingSend.queueId;
-                        String kind = pendingSend.kind;
+                        String queueId = pendingSend.messageId;
+                        String kind = pendingSend.delivery;
                         // A missing kind defaults to "followUp". Each synthesized entry gets
                         // status "submitting" and a null last argument.
                         if (kind == null) {
@@ -298,15 +297,15 @@ public final class UploadPanel implements Z3.e_2 {
                         submittingMessages.add(new QueuedMessage(queueId, text, kind, "submitting", null));
                     }
                     ArrayList shownMessages = N3.m_2.R(visibleQueued, submittingMessages);
-                    List moreLedgerKinds = LedgerQueries.kinds;
+                    List moreLedgerKinds = SessionLedger.settingKeys;
                     // Ledger entries whose message for this session is being cancelled.
                     ArrayList cancellingOps = new ArrayList<>();
                     for (Object entry : entries) {
                         LedgerOperation operation = (LedgerOperation) entry;
                         // Same extraction as the handled ids above, but for PhaseThird and
                         // PhaseThirdPending. The resulting ids mark messages being cancelled.
-                        if (!operation.phase.equals(PhaseThird.INSTANCE)) {
-                            if (!operation.phase.equals(PhaseThirdPending.INSTANCE)) {
+                        if (!operation.phase.equals(PhaseAccepted.INSTANCE)) {
+                            if (!operation.phase.equals(PhaseUnconfirmed.INSTANCE)) {
                                 continue;
                             }
                         }
@@ -315,9 +314,9 @@ public final class UploadPanel implements Z3.e_2 {
                     LinkedHashSet cancellingIds = new LinkedHashSet<>();
                     for (LedgerOperation operation : (ArrayList<LedgerOperation>) cancellingOps) {
                         Object payload = operation.payload;
-                        InputPublisher publisher;
-                        if (payload instanceof InputPublisher) {
-                            publisher = (InputPublisher) payload;
+                        SendCommand publisher;
+                        if (payload instanceof SendCommand) {
+                            publisher = (SendCommand) payload;
                         } else {
                             publisher = null;
                         }
@@ -340,15 +339,15 @@ public final class UploadPanel implements Z3.e_2 {
                     }
                     // Queue actions are offered only when the store enables them and a summary
                     // exists.
-                    boolean queueEditable = store.queueActionsEnabled && summary != null;
+                    boolean queueEditable = store.e2eReady && summary != null;
                     composer.V(1506248004);
-                    SessionViewModel controller = this.controller;
+                    HostViewModel controller = this.controller;
                     boolean controllerChanged = composer.h(controller);
                     Object cancelRef = composer.L();
                     // The reference to cancelQueuedMessage is rebuilt only when the controller
                     // changes or nothing is stored yet.
                     if (controllerChanged || cancelRef == emptySlot) {
-                        cancelRef = new FunctionRef(1, controller, SessionViewModel.class, "cancelQueuedMessage",
+                        cancelRef = new B1.p_2(1, controller, HostViewModel.class, "cancelQueuedMessage",
                                 "cancelQueuedMessage(Ljava/lang/String;)Ljava/lang/String;", 0, 4);
                         composer.f0(cancelRef);
                     }
@@ -369,10 +368,10 @@ public final class UploadPanel implements Z3.e_2 {
                     s0.U_2 inputText = this.inputText;
                     s0.U_2 errorMessage = this.errorMessage;
                     String modelName = this.modelName;
-                    InputAnchorState scrollState = this.scrollState;
+                    PopupAnimationManager scrollState = this.scrollState;
                     Z3.a_2 onAction = this.onAction;
                     s0.U_2 commandName = this.commandName;
-                    Collapsible.content(showSteer, false,
+                    ExpandableContentKt.ExpandableContent(showSteer, false,
                             A0.i_2.b(2027255980, new FollowUpSteerContent(sendState, controller, modelName, scrollState,
                                     queueState, onAction, composerState, inputText, commandName, sessionId,
                                     errorMessage), composer),
@@ -382,7 +381,7 @@ public final class UploadPanel implements Z3.e_2 {
                     RuntimeCapabilities capabilities = (RuntimeCapabilities) capabilitiesBySession.get(sessionId);
                     List commands;
                     if (capabilities != null) {
-                        commands = capabilities.slashCommands;
+                        commands = capabilities.commands;
                     } else {
                         commands = null;
                     }
@@ -395,21 +394,21 @@ public final class UploadPanel implements Z3.e_2 {
                     }
                     String selectedCommand = (String) commandName.getValue();
                     boolean active;
-                    if (summary != null && summary.isActive()) {
+                    if (summary != null && a4.j_2.a(summary.status, "running")) {
                         active = true;
                     } else {
                         active = false;
                     }
                     String source;
                     if (summary != null) {
-                        source = summary.source;
+                        source = summary.agentKind;
                     } else {
                         source = null;
                     }
                     // desktop is true only for source "dsh" or "dshDesktop". A null summary yields
                     // false.
                     boolean desktop = a4.j_2.a(source, "dsh")
-                            || a4.j_2.a(summary != null ? summary.source : null, "dshDesktop");
+                            || a4.j_2.a(summary != null ? summary.agentKind : null, "dshDesktop");
                     composer.V(1506318039);
                     // These checks are joined with | rather than ||, so every composer.f and
                     // composer.h call runs on each pass whatever the earlier ones return.
@@ -433,16 +432,16 @@ public final class UploadPanel implements Z3.e_2 {
                             | composer.f(sessionId);
                     Object commandPicker = composer.L();
                     if (pickChanged || commandPicker == emptySlot) {
-                        commandPicker = new CommandPickHandler(controller, sessionId, sendState, commandName, inputText);
+                        commandPicker = new SlashCommandHandler(controller, sessionId, sendState, commandName, inputText);
                         composer.f0(commandPicker);
                     }
                     Z3.e_2 onPick = (Z3.e_2) commandPicker;
                     composer.p(false);
-                    ChatComposables.slashCommandBar(input, commands, selectedCommand, active, desktop, onRun, onPick,
+                    ChatComposables.CommandSuggestions(input, commands, selectedCommand, active, desktop, onRun, onPick,
                             composer, 0, 0);
                     RuntimeConversation profile = this.profile;
                     // profile must be non-null, since its notice is read directly.
-                    String notice = profile.notice;
+                    String notice = profile.systemNotice;
                     // A null notice, or one for which i4.m_2.D reports true, draws no notice text.
                     if (notice == null || i4.m_2.D(notice)) {
                         notice = null;
@@ -458,7 +457,7 @@ public final class UploadPanel implements Z3.e_2 {
                         // The lookup key joins sessionId, ":" and tag. For sessionId "s1" and tag
                         // "draft", the key is "s1:draft". No lookup happens when tag is null.
                         String noticeKey = A.f_2.concat(sessionId, ":", tag);
-                        taggedNotice = (String) store.taggedNotices.get(noticeKey);
+                        taggedNotice = (String) store.menuOptionErrors.get(noticeKey);
                     } else {
                         taggedNotice = null;
                     }
@@ -470,14 +469,14 @@ public final class UploadPanel implements Z3.e_2 {
                     ChatComposables.summaryFooter(SummaryConverter.convert(summary), composer, 0);
                     composer.V(1506356851);
                     if (!i4.t_2.n(i4.m_2.c0((String) inputText.getValue()).toString(), "/", false)) {
-                        String workingDirectory = summary != null ? summary.workingDirectory : null;
+                        String workingDirectory = summary != null ? summary.cwd : null;
                         WorkingBranch branch;
                         // A stored branch is passed on only if its working directory and
                         // conversation id both match the current summary. Otherwise the branch bar
                         // receives null.
                         if (summary == null || (branch = (WorkingBranch) store.workingBranches.get(sessionId)) == null
-                                || !a4.j_2.a(branch.workingDirectory, summary.workingDirectory)
-                                || !a4.j_2.a(branch.conversationId, summary.conversationId)) {
+                                || !a4.j_2.a(branch.cwd, summary.cwd)
+                                || !a4.j_2.a(branch.sessionId, summary.sessionId)) {
                             branch = null;
                         }
                         GitBranchComposables.BranchStatusPanel(workingDirectory, branch,
@@ -538,7 +537,7 @@ public final class UploadPanel implements Z3.e_2 {
                     a0.o0_2 rowScope = a0.o0_2.a;
                     composer.V(-1161739062);
                     if (this.showSend) {
-                        R0.f_2 icon = (R0.f_2) ComposerIcons.uploadIcon.getValue();
+                        R0.f_2 icon = (R0.f_2) AppIcons.fileIcon.getValue();
                         i4.j_2 pattern = Localizer.pattern;
                         String sendFileLabel = Localizer.translate("发送文件到电脑");
                         // The send-file chip is enabled while fewer than 10 ids are selected. At
@@ -553,7 +552,7 @@ public final class UploadPanel implements Z3.e_2 {
                         // The toggle is rebuilt only when popupAnchor changes or nothing is stored
                         // yet.
                         if (anchorChanged || toggle == emptySlot) {
-                            toggle = new LoadingToggle(popupAnchor, 0);
+                            toggle = new FilePickerLauncher(popupAnchor, 0);
                             composer.f0(toggle);
                         }
                         Z3.a_2 onSendFile = (Z3.a_2) toggle;
@@ -586,12 +585,12 @@ public final class UploadPanel implements Z3.e_2 {
                     Z3.c_2 onInputPositioned = (Z3.c_2) observer;
                     composer.p(false);
                     E0.o_2 inputModifier = androidx.compose.ui.layout.a_2.d(weightedModifier, onInputPositioned);
-                    A0.d_2 placeholder = TextStyles.placeholder;
+                    A0.d_2 placeholder = TextStyles.hintStyle;
                     boolean hasCapabilities = this.hasCapabilities;
-                    TextInputs.inputField(currentInput, onInputChange, inputModifier, null, placeholder, null, null,
+                    DialogComposables.showTextField(currentInput, onInputChange, inputModifier, null, placeholder, null, null,
                             null, summary != null || hasCapabilities, false, false, 1, 5, null, null, null, null, null,
                             null, composer, 24576, 432, 517864);
-                    FilePickerMode mode = this.mode;
+                    CommandKind mode = this.mode;
                     int ordinal = mode.ordinal();
                     // Whether the send button is enabled for the current mode, input and uploads.
                     boolean canSend;
@@ -603,7 +602,7 @@ public final class UploadPanel implements Z3.e_2 {
                             // runs the input, slash command, error and upload checks.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    // Any FilePickerMode ordinal other than 0 or 1 throws M1.e_2,
+                                    // Any CommandKind ordinal other than 0 or 1 throws M1.e_2,
                                     // so a new mode constant needs its own branch here.
                                     throw new M1.e_2();
                                 }
@@ -617,7 +616,7 @@ public final class UploadPanel implements Z3.e_2 {
                                         (RuntimeCapabilities) capabilitiesBySession.get(sessionId);
                                 List available;
                                 if (sessionCapabilities != null) {
-                                    available = sessionCapabilities.slashCommands;
+                                    available = sessionCapabilities.commands;
                                 } else {
                                     available = null;
                                 }
