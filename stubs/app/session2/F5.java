@@ -34,4 +34,12 @@ public final class F5 {
         }
         composer.p(false);
     }
+
+    /**
+     * material3's TopAppBar as R8 outlined it with its defaults: f(title, navigationIcon, actions, composer,
+     * changed, mask), the app bar of o0.i_2 (a row of the navigation icon, the title and the actions).
+     */
+    public static void f(Object title, Object navigationIcon, Object actions, s0.o_2 composer, int changed, int mask) {
+        o0.i_2.b(title, null, navigationIcon, actions, 64f, null, null, composer, changed, 0);
+    }
 }

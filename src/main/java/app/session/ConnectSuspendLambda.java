@@ -35,7 +35,7 @@ public final class ConnectSuspendLambda extends S3.i_2 implements Z3.e_2 {
         s4.e_2 dispatcher = l4.D_2.a;
         s4.d_2 d_ = s4.d_2.L;
 
-        ToggleLoadingState l = new ToggleLoadingState(viewModel, false, null);
+        kotlin.jvm.functions.Function2 l = (launchScope, continuation) -> { viewModel.connect(); return kotlin.Unit.INSTANCE; };
         l4.w_2.v(viewModel.scope, d_, null, l, 2);
 
         return M3.z_2.a;

@@ -1,7 +1,7 @@
 package app.session;
 
-import material.ColorSchemeProvider;
-import material.ThemeColors;
+import o0.u_2;
+import o0.s_2;
 
 /**
  * Draws a device icon. When the paired deviceId equals $title, the icon is labelled and tinted
@@ -38,7 +38,7 @@ public final class DeviceLabel implements Z3.Function2 {
                R0.f_2 icon = ThemeTokens.currentDeviceIcon();
                i4.j_2 pattern = Localizer.placeholderRegex;
                String label = Localizer.format("\u5f53\u524d\u7535\u8111");
-               long tint = ((ThemeColors)context.consume(ColorSchemeProvider.LOCAL)).primary;
+               long tint = ((s_2)context.consume(u_2.LOCAL)).primary;
                ComposeUiKt.icon(icon, label, androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, context, 384, 0);
                context.endGroup(false);
             } else {
@@ -58,7 +58,7 @@ public final class DeviceLabel implements Z3.Function2 {
                R0.f_2 icon = ThemeTokens.currentDeviceIcon();
                i4.j_2 pattern = Localizer.placeholderRegex;
                String label = Localizer.format("\u5f53\u524d\u7535\u8111");
-               long tint = ((ThemeColors)context.consume(ColorSchemeProvider.LOCAL)).primary;
+               long tint = ((s_2)context.consume(u_2.LOCAL)).primary;
                ComposeUiKt.icon(icon, label, androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, context, 384, 0);
                context.endGroup(false);
             } else {

@@ -65,7 +65,7 @@ public final class EmptySessionItem implements Z3.f_2 {
                     string = Localizer.tr("\u6ca1\u6709\u5df2\u5f52\u6863\u7684\u4f1a\u8bdd");
                 } else {
                     ProviderKind kind = this.scope;
-                    if (kind.isProvider() && a4.j_2.a(this.providerId, "current") && this.selectedId == null) {
+                    if (kind.providerKey != null && a4.j_2.a(this.providerId, "current") && this.selectedId == null) {
                         i4.j_2 pattern = Localizer.argPattern;
                         string = Localizer.tr("\u5c1a\u672a\u83b7\u53d6\u5f53\u524d provider");
                     } else if (kind == ProviderKind.All) {
@@ -73,7 +73,7 @@ public final class EmptySessionItem implements Z3.f_2 {
                         string = Localizer.tr("\u8fd8\u6ca1\u6709\u53ef\u663e\u793a\u7684\u4f1a\u8bdd");
                     } else {
                         i4.j_2 pattern = Localizer.argPattern;
-                        string = Localizer.tr("\u6ca1\u6709{0}\u4f1a\u8bdd", kind.displayName());
+                        string = Localizer.tr("\u6ca1\u6709{0}\u4f1a\u8bdd", kind.getLabel());
                     }
                 }
             } else {

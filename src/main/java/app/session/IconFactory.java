@@ -135,4 +135,13 @@ public final class IconFactory implements Z3.a_2 {
     public static R0.f_2 rescan() {
         return (R0.f_2) rescanIcon.getValue();
     }
+
+    // The empty session list's pictures: no sessions at all, and no sessions matching the filter.
+    public static final M3.n_2 noSessionsIcon = M3.a_2.d(() -> glyph("ChatBubbleOutline"));
+    public static final M3.n_2 noResultsIcon = M3.a_2.d(() -> glyph("SearchOff"));
+
+    /** The chevron that opens a collapsed list (ExpandMore). */
+    public static R0.f_2 expandIcon() {
+        return (R0.f_2) nextPage.getValue();
+    }
 }

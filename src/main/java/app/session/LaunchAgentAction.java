@@ -23,7 +23,7 @@ public final class LaunchAgentAction implements Z3.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0: {
-                RemoveLastItemJob removeLastJob = new RemoveLastItemJob(this.list, null);
+                kotlin.jvm.functions.Function2 removeLastJob = (launchScope, continuation) -> new RemoveLastItemJob(this.list).invoke((kotlin.coroutines.Continuation) continuation);
                 l4.w_2.v(this.scope, null, null, removeLastJob, 3);
                 return M3.z_2.a;
             }

@@ -34,7 +34,7 @@ public final class ProviderAutoLaunch extends S3.i_2 implements Z3.e_2 {
     public final Object l(Object p0) {
         M3.a_2.e(p0);
         SessionViewModel model = this.viewModel;
-        o4.O_2 remoteState = model.remoteState;
+        kotlinx.coroutines.flow.MutableStateFlow remoteState = model.remoteState;
         // remoteState is read again below, so the two reads may see different values.
         if (!((SessionState) remoteState.getValue()).agentProviders.pendingRemovals.isEmpty()) {
             SessionState localState = (SessionState) remoteState.getValue();
@@ -58,7 +58,7 @@ public final class ProviderAutoLaunch extends S3.i_2 implements Z3.e_2 {
                 }
             }
         } else {
-            model.refreshSections(N3.n_2.g("providers"), true);
+            model.reload(N3.n_2.g("providers"), true);
         }
         return M3.z_2.a;
     }

@@ -27,7 +27,7 @@ public final class RequestLambda implements Z3.Function3 {
                 a4.Intrinsics.checkNotNullParameter(request, "request");
                 a4.Intrinsics.checkNotNullParameter(mode, "mode");
                 a4.Intrinsics.checkNotNullParameter(listener, "listener");
-                return new TransportSession((C4.v) this.target, request, listener, mode);
+                return new TransportSession((C4.v) this.target, request.a, listener, mode);
             case 1:
                 // Only the throwable is forwarded; obj2 and the context are ignored.
                 Throwable e = (Throwable) obj;

@@ -56,7 +56,7 @@ public final class SlashCommandHandler implements Z3.e_2 {
                 String session = (String) o2;
                 a4.j_2.e(host, "host");
                 a4.j_2.e(session, "session");
-                ManualRefreshJob job = new ManualRefreshJob((o0.K_2) this.command, null);
+                kotlin.jvm.functions.Function2 job = (launchScope, continuation) -> new ManualRefreshJob((o0.K_2) this.command).run((kotlin.coroutines.Continuation) continuation);
                 // The refresh job is handed to the scope before the pending selection is cleared
                 // and the session opened.
                 l4.w_2.v((l4.u_2) this.payload, null, null, job, 3);

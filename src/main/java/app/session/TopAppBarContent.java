@@ -11,19 +11,19 @@ public final class TopAppBarContent implements Z3.Function3 {
     public final boolean enabled;
     public final Integer badgeCount;
     public final SessionState state;
-    public final Z3.Function0 onBack;
-    public final Z3.Function0 onAction;
+    public final Z3.a_2 onBack;
+    public final Z3.a_2 onAction;
     public final boolean compact;
     public final s0.K0_2 scrollBehavior;
     public final String title;
     public final List options;
-    public final s0.MutableState expanded;
+    public final s0.U_2 expanded;
     public final Set keys;
-    public final Z3.Function2 onTitleClick;
-    public final s0.MutableState selected;
+    public final Z3.e_2 onTitleClick;
+    public final s0.U_2 selected;
     public final List items;
 
-    public TopAppBarContent(boolean z, Integer num, SessionState remoteState, Z3.Function0 action, Z3.Function0 action2, boolean z2, s0.K0_2 animatedValue, String str, List list, s0.MutableState mutableState, Set set, Z3.Function2 function2, s0.MutableState mutableState2, List list2) {
+    public TopAppBarContent(boolean z, Integer num, SessionState remoteState, Z3.a_2 action, Z3.a_2 action2, boolean z2, s0.K0_2 animatedValue, String str, List list, s0.U_2 mutableState, Set set, Z3.e_2 function2, s0.U_2 mutableState2, List list2) {
         this.enabled = z;
         this.badgeCount = num;
         this.state = remoteState;

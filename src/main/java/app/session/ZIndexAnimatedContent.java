@@ -52,7 +52,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                         value$iv = new ZIndexLayerBlock(animatedValue, 2);
                         $composer.f0(value$iv);
                     }
-                    Function1 value$iv2 = (Function1) value$iv;
+                    Z3.c_2 value$iv2 = (Z3.c_2) value$iv;
                     $composer.p(false);
                     E0.o_2 modifierA = androidx.compose.ui.graphics.a_2.a(zIndexElement, value$iv2);
                     $composer.V(-697629512);
@@ -67,7 +67,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                             value$iv3 = new StateTransform(18);
                             $composer.f0(value$iv3);
                         }
-                        Function1 value$iv4 = (Function1) value$iv3;
+                        Z3.c_2 value$iv4 = (Z3.c_2) value$iv3;
                         $composer.p(false);
                         modifierI = k1.m_2.a(modifierI, value$iv4);
                     }
@@ -123,7 +123,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                         value$iv4 = new ZIndexLayerBlock(animatedValue3, 3);
                         $composer2.f0(value$iv4);
                     }
-                    Function1 value$iv5 = (Function1) value$iv4;
+                    Z3.c_2 value$iv5 = (Z3.c_2) value$iv4;
                     $composer2.p(false);
                     E0.o_2 modifierA2 = androidx.compose.ui.graphics.a_2.a(zIndexElement2, value$iv5);
                     $composer2.V(-697616903);
@@ -135,7 +135,7 @@ public final class ZIndexAnimatedContent implements Function2 {
                             value$iv6 = new StateTransform(19);
                             $composer2.f0(value$iv6);
                         }
-                        Function1 value$iv7 = (Function1) value$iv6;
+                        Z3.c_2 value$iv7 = (Z3.c_2) value$iv6;
                         $composer2.p(false);
                         modifierI = k1.m_2.a(modifierI, value$iv7);
                     }

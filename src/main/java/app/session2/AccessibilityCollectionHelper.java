@@ -38,7 +38,7 @@ public abstract class AccessibilityCollectionHelper {
                 // Packs the absolute differences of the two coordinates read by K0.c_2.d and
                 // K0.c_2.e into one long. The sums below read them back as horizontal and
                 // vertical.
-                long distance = EventContext.pack(
+                long distance = K0.c_2.b(
                         Math.abs(K0.c_2.d(prev.e().b()) - K0.c_2.d(next.e().b())),
                         Math.abs(K0.c_2.e(prev.e().b()) - K0.c_2.e(next.e().b())));
                 arrayList.add(new K0.c_2(distance));
@@ -93,7 +93,7 @@ public abstract class AccessibilityCollectionHelper {
         // k1.s_2.f range leaves the item info unset.
         if (parent.i().A_3.get(k1.s_2.e) == null) return;
         k1.b_2 scrollAxisRange = (k1.b_2) parent.i().A_3.get(k1.s_2.f);
-        if (scrollAxisRange != null && (scrollAxisRange.a < 0 || scrollAxisRange.b < 0)) {
+        if (scrollAxisRange != null && ((Float) scrollAxisRange.a.a() < 0 || (Float) scrollAxisRange.b.a() < 0)) {
             return;
         }
         // The node itself must carry k1.s_2.A, the same key used below to pick its siblings.
@@ -124,7 +124,7 @@ public abstract class AccessibilityCollectionHelper {
             Object selected = node.i().A_3.get(k1.s_2.A);
             AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(index2, 1,
                     n5, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-            setInfo.a.setCollectionItemInfo(info);
+            setInfo.info.setCollectionItemInfo(info);
         }
     }
 

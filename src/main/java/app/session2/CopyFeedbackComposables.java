@@ -210,7 +210,7 @@ public abstract class CopyFeedbackComposables {
         }
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(label, height, enabled, restartTag, text, changed, defaults);
+            scope.d = new ContentLambda2(label, height, enabled, restartTag, new Z3.Function0() { @Override public Object invoke() { return text.a(); } }, changed, defaults);
         }
     }
 

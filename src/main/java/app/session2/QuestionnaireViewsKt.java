@@ -5,14 +5,14 @@ import app.session.ChipKt;
 import app.session.ChipStyles;
 import app.session.ComposeStateWrapper;
 import app.session.ContentMapper;
-import app.session.DeadlineWaiter;
+import app.session.DeadlineWaiterKt;
 import app.session.DraftHolder;
 import app.session.DraftValueUpdater;
 import app.session.PendingInteraction;
 import app.session.QuestionnaireBoxContent;
 import app.session.SessionActionHandler3;
 import app.session.SessionDispatcher2;
-import app.session.StateInitializer;
+import app.session.IconFactory;
 import app.session.TitledLabel;
 import app.session.VariantComposable;
 
@@ -71,7 +71,7 @@ public abstract class QuestionnaireViewsKt {
                 boolean onClickChanged = (dirty & 458752) == 131072;
                 Object remembered = composerImpl.L();
                 if (onClickChanged || remembered == s0.l_2.a) {
-                    remembered = new Z3.c_2(26, onClick);
+                    remembered = (Z3.c_2) checked -> onClick.a();
                     composerImpl.f0(remembered);
                 }
                 Z3.c_2 onToggle = (Z3.c_2) remembered;
@@ -155,7 +155,7 @@ public abstract class QuestionnaireViewsKt {
             composerImpl.V(-1731830012);
             Object rememberedInit = composerImpl.L();
             if (rememberedInit == empty) {
-                rememberedInit = new StateInitializer(8);
+                rememberedInit = new IconFactory(8);
                 composerImpl.f0(rememberedInit);
             }
             Z3.a_2 initialState = (Z3.a_2) rememberedInit;
@@ -195,7 +195,7 @@ public abstract class QuestionnaireViewsKt {
             boolean waiterChanged = composerImpl.h(request) | composerImpl.f(now);
             Object rememberedWaiter = composerImpl.L();
             if (waiterChanged || rememberedWaiter == empty) {
-                rememberedWaiter = new DeadlineWaiter(request, now, null);
+                rememberedWaiter = (Z3.e_2) (launchScope, continuation) -> DeadlineWaiterKt.deadlineWaiter(request, now, (kotlin.coroutines.Continuation) continuation);
                 composerImpl.f0(rememberedWaiter);
             }
             Z3.e_2 stamp = (Z3.e_2) rememberedWaiter;
