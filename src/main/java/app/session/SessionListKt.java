@@ -16,6 +16,9 @@ public abstract class SessionListKt {
         LocalSessionListState = new s0.L0_2(defaults);
     }
 
+    /** LocalSessionListState under the name the sheet content reads it by. */
+    public static final s0.L0_2 listItemStyle = LocalSessionListState;
+
     /**
      * 会话列表：为每个条目按过渡进度计算边界，有快照时绘制快照，否则绘制卡片。
      */
