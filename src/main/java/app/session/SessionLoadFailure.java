@@ -45,19 +45,19 @@ public final class SessionLoadFailure implements Z3.c_2 {
                 // There is no break, so when several reads match, the one seen last wins.
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    SessionRead read = (SessionRead) next;
-                    if (a4.j_2.a(read.historyKey, key) && read.phase.isActive() && N3.F_2.f(new ReadKind[]{ReadKind.FIRST_PAGE, ReadKind.CATCHUP}).contains(read.kind)) {
+                    SessionReadOperation read = (SessionReadOperation) next;
+                    if (a4.j_2.a(read.historyKey, key) && read.phase.isActive() && N3.F_2.f(new PageLoadReason[]{PageLoadReason.FIRST_PAGE, PageLoadReason.CATCHUP}).contains(read.kind)) {
                         match = next;
                     }
                 }
-                SessionRead found = (SessionRead) match;
-                Reduction reduction;
+                SessionReadOperation found = (SessionReadOperation) match;
+                SessionReadStart reduction;
                 if (found != null) {
-                    reduction = new Reduction(current, new TurnAcceptance(6, found.operationId, null, false));
+                    reduction = new SessionReadStart(current, new SessionReadAcceptance(6, found.operationId, null, false));
                 } else {
                     // The selected runtime gets a first-page read; any other session gets a
                     // catch-up read.
-                    ReadKind kind = a4.j_2.a(current.selectedRuntimeId, key) ? ReadKind.FIRST_PAGE : ReadKind.CATCHUP;
+                    PageLoadReason kind = a4.j_2.a(current.selectedRuntimeId, key) ? PageLoadReason.FIRST_PAGE : PageLoadReason.CATCHUP;
                     // A new random id makes sure the new read does not collide with an existing
                     // operation.
                     String uuid = UUID.randomUUID().toString();

@@ -27,6 +27,7 @@ public final class SessionPermissionItem extends a4.k_2 implements Z3.g_2 {
     public SessionPermissionItem(List rows, boolean compact, SessionState remoteState, Set selectedIds, boolean editable,
             String currentId, Z3.e_2 onSelect, Z3.e_2 onAction, boolean wide, T0.a_2 theme, s0.U_2 expandedState,
             J0.h icon, s0.U_2 menuState) {
+        super(4);
         this.rows = rows;
         this.compact = compact;
         this.remoteState = remoteState;
@@ -40,7 +41,6 @@ public final class SessionPermissionItem extends a4.k_2 implements Z3.g_2 {
         this.expandedState = expandedState;
         this.icon = icon;
         this.menuState = menuState;
-        super(4);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class SessionPermissionItem extends a4.k_2 implements Z3.g_2 {
             J0.h rowIcon = icon;
             // All captured values are passed into the section content, so a change to any of them
             // reaches it on the next composition of this item.
-            UiBlocks.Section(A0.i_2.b(226566398, new SessionPermissionItemContent(isCompact, index, row, state, selected,
+            app.session2.SessionDrawerPanels.CompactCards(A0.i_2.b(226566398, new AnimatedPanel(isCompact, index, row, state, selected,
                     isEditable, id, selectCallback, actionCallback, isWide, themeConfig, expanded, rowIcon, menu),
                     composer), composer, 6);
             // Closes the box node, then the group opened at the start of the item.
