@@ -10,4 +10,18 @@ public class l_2 {
         a0.p_2.content(content, composer);
         composer.p(false);
     }
+
+    /** SaveableStateHolderImpl.parentSaveableStateRegistry: set from LocalSaveableStateRegistry on each composition */
+    public androidx.compose.runtime.saveable.SaveableStateRegistry registry;
+
+    /**
+     * SaveableStateHolderImpl.Saver: what rememberSaveable keeps of a holder. Nothing is saved (there is no
+     * saved-instance-state bundle), so a restore gives a new holder.
+     */
+    public static final s_2 companion = new s_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, holder) -> null,
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new l_2());
+
+    /** rememberSaveableStateHolder's init: a new holder */
+    public static final Z3.a_2 newHolder = () -> new l_2();
 }

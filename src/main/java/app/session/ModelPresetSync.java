@@ -57,16 +57,16 @@ public final class ModelPresetSync extends S3.i_2 implements Z3.e_2
                 String workingDirectory;
                 // Runtimes are tried before sessions. The first runtime in values() order is used
                 // when it has a directory.
-                if (runtimeSummary == null || (workingDirectory = runtimeSummary.workingDirectory) == null) {
+                if (runtimeSummary == null || (workingDirectory = runtimeSummary.cwd) == null) {
                     SessionCatalogEntry sessionCatalogEntry = null;
                     for (final Object next : (Iterable) state.sessions.values()) {
-                        if (!i4.m_2.D(((SessionCatalogEntry) next).workingDirectory)) {
+                        if (!i4.m_2.D(((SessionCatalogEntry) next).cwd)) {
                             sessionCatalogEntry = (SessionCatalogEntry) next;
                             break;
                         }
                     }
                     if (sessionCatalogEntry != null) {
-                        workingDirectory = sessionCatalogEntry.workingDirectory;
+                        workingDirectory = sessionCatalogEntry.cwd;
                     }
                     else {
                         workingDirectory = null;
@@ -80,7 +80,7 @@ public final class ModelPresetSync extends S3.i_2 implements Z3.e_2
             }
             // onSelected receives null only when the text is still blank after the fallbacks and
             // there is no active runtime.
-            if (i4.m_2.D((String) $textState$delegate.getValue()) && state.activeRuntime == null) {
+            if (i4.m_2.D((String) $textState$delegate.getValue()) && state.selectedRuntimeId == null) {
                 this.$onSelected.i((Object)null);
             }
         }

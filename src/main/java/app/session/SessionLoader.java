@@ -28,7 +28,7 @@ public final class SessionLoader extends S3.i_2 implements Z3.e_2 {
     @Override
     public final Object l(Object result) {
         M3.a_2.e(result);
-        this.viewModel.loadSessions();
+        this.viewModel.requestSessionList();
         return M3.z_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.session;
 
 import M3.ResultKt;
 import M3.Unit;
-import Q3.Continuation;
 import S3.SuspendLambda;
 import Z3.Function2;
 import l4.CoroutineScope;
@@ -17,7 +16,7 @@ import java.util.Set;
 public final class SessionSweepContinuation extends SuspendLambda implements Function2 {
     public final HostViewModel controller;
 
-    public SessionSweepContinuation(HostViewModel controller, Continuation continuation) {
+    public SessionSweepContinuation(HostViewModel controller, Q3.c_2 continuation) {
         super(2, continuation);
         this.controller = controller;
     }
@@ -28,14 +27,14 @@ public final class SessionSweepContinuation extends SuspendLambda implements Fun
         // so the result is always Unit.
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SessionSweepContinuation next =
-                (SessionSweepContinuation) create((Continuation) continuation, coroutineScope);
+                (SessionSweepContinuation) create((Q3.c_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Q3.c_2 create(Q3.c_2 continuation, Object value) {
         return new SessionSweepContinuation(controller, continuation);
     }
 
@@ -51,12 +50,12 @@ public final class SessionSweepContinuation extends SuspendLambda implements Fun
         if (stateSnapshot.connection == ConnectionState.ONLINE &&
                 stateSnapshot.e2eReady &&
                 active.syncGate.tryAcquire(System.currentTimeMillis())) {
-            SessionViewModel.requestSync$default(active, false, 3);
+            active.requestSessionList();
         }
 
         // Runtimes are refreshed whether or not a sync was requested, using the keys of the
         // store's state at this moment.
-        for (String runtimeId : (Set<String>) ((SessionState) ((StateFlow) active.store.state).getValue())
+        for (String runtimeId : (Set<String>) ((SessionState) ((StateFlow) active.state).getValue())
                 .runtimes.keySet()) {
             active.refreshRuntime(runtimeId, false);
         }

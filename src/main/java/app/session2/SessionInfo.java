@@ -3,12 +3,10 @@ package app.session2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-
 /** Parcelable holder for a session id and name. */
-public final class SessionInfo extends ParcelableBase {
+public final class SessionInfo extends V2.a_2 {
 
-    public static final Parcelable.Creator<SessionInfo> CREATOR = new SafeParcelCreator(5);
+    public static final Parcelable.Creator<SessionInfo> CREATOR = new ParcelCreator(5);
 
     // parcel field 2
     public String sessionId;
