@@ -82,6 +82,11 @@ public final class HomeScreenContent implements Z3.f_2 {
         state.setValue(value);
     }
 
+    /** setFloatValue under the name its other callers use. */
+    public static final void applyFloat(s0.X_2 state, float value) {
+        setFloatValue(state, value);
+    }
+
     /**
      * Runs as the body of a content lambda that takes padding, the composer and change flags. It
      * returns M3.z_2.a on every path.
