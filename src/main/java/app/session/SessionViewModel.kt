@@ -466,6 +466,11 @@ class SessionViewModel(
 
         private fun key(credential: DeviceCredential, summary: RuntimeSummary) =
             credential.deviceId + "\u001f" + summary.runtimeId
+
+        /** Records that session [sessionId]'s graph snapshot [syncId] reached [state] (SnapshotApplier: "applied"). */
+        fun updateSyncState(sessionId: String, syncId: String?, state: String) {
+            preferences.edit().putString("sync\u001f" + sessionId, (syncId ?: "") + "\u001f" + state).apply()
+        }
     }
 
     /** Whether the app is in the foreground, as the screen's lifecycle effect last reported it. */

@@ -2,8 +2,6 @@ package app.session;
 
 import com.alvanor.orbis.SessionGraphSnapshot;
 
-import scopes.TaskScope;
-
 /**
  * Coroutine body that marks a session graph snapshot as applied in the store.
  */
@@ -22,7 +20,7 @@ public final class SnapshotApplier extends S3.i_2 implements Z3.Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      TaskScope launchScope = (TaskScope)scopeArg;
+      l4.u_2 launchScope = (l4.u_2)scopeArg;
       // Each invocation runs a new copy bound to the given scope and completion.
       SnapshotApplier applier = (SnapshotApplier)this.create((Q3.c_2)completionArg, launchScope);
       M3.z_2 unit = M3.z_2.INSTANCE;
@@ -43,7 +41,7 @@ public final class SnapshotApplier extends S3.i_2 implements Z3.Function2 {
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown before any work is done.
       M3.a_2.throwOnFailure(result);
-      TaskScope launchScope = (TaskScope)this.scope;
+      l4.u_2 launchScope = (l4.u_2)this.scope;
       SessionViewModel viewModel = this.session;
       String id = this.sessionId;
       SessionGraphSnapshot graphSnapshot = this.snapshot;
