@@ -867,4 +867,138 @@ public final class ChatComposables {
             scope.d = new ContentInvoker(activity, changed, 4);
         }
     }
+
+    /**
+     * The rest of a send once the message went out (sentId, null when nothing was sent): the
+     * composer is emptied (input, chosen command, its argument), onDone runs, and the sent message
+     * flies from the composer into the transcript as a popup. Nothing changes when nothing was sent.
+     */
+    public static void finishSend(kotlin.jvm.functions.Function0 onDone, HostViewModel viewModel, String sessionId,
+            String modelName, PopupAnimationManager popups, androidx.compose.runtime.MutableState queueState,
+            androidx.compose.runtime.MutableState argumentState, androidx.compose.runtime.MutableState inputText,
+            androidx.compose.runtime.MutableState commandName, String sentId) {
+        if (sentId == null) {
+            return;
+        }
+        onDone.invoke();
+        argumentState.setValue(null);
+        inputText.setValue("");
+        commandName.setValue(null);
+        SessionViewModel host = viewModel.currentHost();
+        if (host != null) {
+            PendingSend send = (PendingSend) ((SessionState) host.uiState.getValue()).pendingSends.get(sentId);
+            if (send != null) {
+                popups.show(send, true, popups.anchorBounds);
+            }
+        }
+    }
+
+    /** finishSend under the name the follow-up and steer actions call it by. */
+    public static void dismissSelection(Z3.a_2 onDone, HostViewModel viewModel, String sessionId, String modelName,
+            PopupAnimationManager popups, s0.U_2 queueState, s0.U_2 argumentState, s0.U_2 inputText, s0.U_2 commandName,
+            String sentId) {
+        finishSend(onDone, viewModel, sessionId, modelName, popups, queueState, argumentState, inputText, commandName, sentId);
+    }
+
+    /** The offline history screen's page load (OfflineHistoryScreenKt.loadHistoryPage) under the name its retry calls it by. */
+    public static void scrollToTarget(String sessionId, b0.A_2 listState, HostViewModel viewModel, s0.U_2 messageState,
+            s0.U_2 loadingState, s0.U_2 pageState, s0.U_2 hasMoreState, s0.U_2 refreshingState) {
+        OfflineHistoryScreenKt.loadHistoryPage(sessionId, listState, viewModel, messageState, loadingState, pageState,
+                hasMoreState, refreshingState);
+    }
+
+    /**
+     * The slash-command suggestions above the composer. While the input starts with "/" and names
+     * no chosen command yet, every command whose "/name" starts with the typed word is offered
+     * (name and description); picking one hands it to onPick with its invocation "/name ". Once a
+     * command is chosen and the input still names it, a chip runs it (onRun); it is disabled while
+     * the runtime is running, and a command of the desktop agent says so in its label.
+     */
+    public static void CommandSuggestions(String input, java.util.List commands, String selectedCommand, boolean running,
+            boolean desktop, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function2 onPick, s0.o_2 composer,
+            int changed, int defaults) {
+        composer.X(-1706412283);
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        String typed = input.trim();
+        if (typed.startsWith("/")) {
+            int space = typed.indexOf(' ');
+            String word = space < 0 ? typed : typed.substring(0, space);
+            if (selectedCommand != null && word.equals("/" + selectedCommand)) {
+                String label = Localizer.format("运行 /{0}", selectedCommand) + (desktop ? " · " + Localizer.format("电脑端") : "");
+                ChipKt.TextChip(label, () -> {
+                    onRun.invoke();
+                    return M3.z_2.a;
+                }, null, !running, false, true, null, 1, null, false, composer, 0, 1012);
+            } else if (space < 0) {
+                openColumn(4, androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), composer);
+                for (Object item : commands) {
+                    com.alvanor.orbis.RuntimeSlashCommand command = (com.alvanor.orbis.RuntimeSlashCommand) item;
+                    String invocation = "/" + command.name;
+                    if (!invocation.startsWith(word)) {
+                        continue;
+                    }
+                    composer.T(-1706412284, command.name);
+                    String label = command.description != null ? invocation + " · " + command.description : invocation;
+                    ChipKt.TextChip(label, () -> {
+                        onPick.invoke(command, invocation + " ");
+                        return M3.z_2.a;
+                    }, null, true, false, false, null, 1, null, false, composer, 0, 1012);
+                    composer.p(false);
+                }
+                composer.p(true);
+            }
+        }
+        composer.p(false);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionContent(input, commands, selectedCommand, running, desktop, onRun, onPick, changed,
+                    defaults, 0);
+        }
+    }
+
+    /**
+     * One queued message of the composer's queue: its text (two lines, every line while expanded), its state
+     * (queued, or submitting) and its error if any. While the list is selectable a tap on the row calls onClick.
+     */
+    public static void renderPendingMessage(QueuedMessage message, boolean expanded, boolean selectable,
+            kotlin.jvm.functions.Function0 onClick, s0.o_2 composer, int changed) {
+        E0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 12, 0.0F, 2);
+        if (selectable) {
+            Z3.a_2 click = onClick instanceof Z3.a_2 ? (Z3.a_2) onClick : onClick::invoke;
+            modifier = androidx.compose.foundation.a_2.c(modifier, null, null, true, null, click, 24);
+        }
+        openColumn(2, modifier, composer);
+        o0.Z0_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, expanded ? 0 : 2, false,
+                expanded ? 0 : 2, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).k, composer, 0, 3120, expanded ? 65534 : 55294);
+        long muted = ((o0.s_2) composer.k(o0.u_2.a)).s;
+        String state = a4.j_2.a(message.state, "submitting") ? Localizer.format("正在提交…") : Localizer.format("排队中");
+        bodyText(state, muted, composer);
+        composer.V(-1271940035);
+        if (message.error != null) {
+            bodyText(message.error, ((o0.s_2) composer.k(o0.u_2.a)).w, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /**
+     * The queued messages above the composer (ComposeLambda kind 3: a title and the list, each with
+     * its cancel action, greyed while its cancellation is under way); nothing while the queue is
+     * empty. Queue actions are offered only when editable.
+     */
+    public static void queuedMessages(java.util.ArrayList messages, java.util.LinkedHashSet cancellingIds, boolean editable,
+            Z3.c_2 onCancel, s0.o_2 composer, int changed) {
+        composer.X(714450644);
+        widgets.ExpandableContentKt.ExpandableContent(!messages.isEmpty(), true,
+                A0.i_2.b(714450646, new ComposeLambda(messages, cancellingIds, editable, onCancel), composer), composer,
+                384, 0);
+        composer.p(false);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Z3.e_2) (nextComposer, ignored) -> {
+                queuedMessages(messages, cancellingIds, editable, onCancel, (s0.o_2) nextComposer, s0.d_2.b0(changed | 1));
+                return M3.z_2.a;
+            };
+        }
+    }
 }

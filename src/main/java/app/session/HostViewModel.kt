@@ -666,5 +666,24 @@ class HostViewModel(
         @JvmName("reloadState\$default")
         fun reloadStateDefault(vm: HostViewModel, includeArchived: Boolean?, force: Boolean, mask: Int) =
             vm.refreshSessions(if (mask and 1 != 0) null else includeArchived, if (mask and 2 != 0) false else force)
+
+        /**
+         * [sendMessage] with Kotlin's default-argument mask, as the composer's actions call it: bit 4
+         * leaves attachments and bit 8 uploadTaskIds at their defaults (none).
+         */
+        @JvmStatic
+        fun sendMessage(
+            vm: HostViewModel,
+            text: String,
+            delivery: String?,
+            attachments: List<String>?,
+            uploadTaskIds: List<String>?,
+            mask: Int
+        ): String? = vm.sendMessage(
+            text,
+            delivery,
+            if (mask and 4 != 0 || attachments == null) emptyList() else attachments,
+            if (mask and 8 != 0 || uploadTaskIds == null) emptyList() else uploadTaskIds
+        )
     }
 }

@@ -6,7 +6,6 @@ import com.alvanor.orbis.RuntimeCapabilities;
 import com.alvanor.orbis.RuntimeSlashCommand;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.UploadTask;
-import errors.NoMatchingBranchException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -164,7 +163,7 @@ public final class PromptSender implements Function0 {
             }
             // A running runtime from the provider named here takes the text as a follow-up prompt.
             // Any other running runtime only sets the pending flag and sends nothing.
-            if (Intrinsics.areEqual(runtimeSummary != null ? runtimeSummary.status : null, "running") && Intrinsics.areEqual(runtimeSummary.provider, "claude")) {
+            if (Intrinsics.areEqual(runtimeSummary != null ? runtimeSummary.status : null, "running") && Intrinsics.areEqual(runtimeSummary.agentKind, "claude")) {
                 ChatComposables.setPending(mutableState, false);
                 ChatComposables.finishSend(action, hostViewModel, str, str2, popupAnimationManager, mutableState4, mutableState5, mutableState3, mutableState2,
                         hostViewModel.sendMessage((String) mutableState3.getValue(), "followUp"));
@@ -209,7 +208,7 @@ public final class PromptSender implements Function0 {
             return Unit.INSTANCE;
         }
         if (ordinal != 1) {
-            throw new NoMatchingBranchException();
+            throw new M1.e_2();
         }
         ChatComposables.setPending(mutableState, false);
         SessionViewModel sessionViewModelCurrentHost = hostViewModel.currentHost();
@@ -229,7 +228,7 @@ public final class PromptSender implements Function0 {
             String strE = Localizer.localize("\u505c\u6b62\u8bf7\u6c42\u672a\u53d1\u9001\uff1a\u5f53\u524d\u79bb\u7ebf");
             // The event carries the send result, which may be null, plus a localized message. It
             // is dispatched whether or not the send returned an id.
-            sessionViewModelCurrentHost.dispatch(new StopRequestEvent(sentId, str3, 2, strE));
+            sessionViewModelCurrentHost.dispatch(new app.ui.StatusAction(sentId, str3, 2, strE));
         } else {
             sentId = null;
         }
