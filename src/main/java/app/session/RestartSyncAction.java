@@ -8,7 +8,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Release handler: it either keeps a selection update or resets progress and launches the retry
@@ -22,12 +21,12 @@ public final class RestartSyncAction implements Function0 {
     public final s0.U_2 visibleState;
     public final s0.X_2 progress;
     public final s0.U_2 readyState;
-    public final Function2 onDone;
+    public final Z3.e_2 onDone;
     public final List sessions;
     public final s0.U_2 busyState;
     public final U.e_2 onRetry;
 
-    public RestartSyncAction(float threshold, HostRuntimeRow config, RuntimeSummary summary, q4.c_2 scope, s0.U_2 visibleState, s0.X_2 progress, s0.U_2 readyState, Function2 onDone, List sessions, s0.U_2 busyState, U.e_2 onRetry) {
+    public RestartSyncAction(float threshold, HostRuntimeRow config, RuntimeSummary summary, q4.c_2 scope, s0.U_2 visibleState, s0.X_2 progress, s0.U_2 readyState, Z3.e_2 onDone, List sessions, s0.U_2 busyState, U.e_2 onRetry) {
         this.threshold = threshold;
         this.config = config;
         this.summary = summary;
@@ -62,7 +61,7 @@ public final class RestartSyncAction implements Function0 {
         // Progress and visibility are reset before the animation is launched in scope.
         HomeScreenContent.applyFloat(progress, 0.0f);
         HomeScreenContent.setBooleanValue(visibleState, false);
-        AlphaAnimator animator = new AlphaAnimator(this.onRetry, null);
+        AnimateScaleTo animator = new AnimateScaleTo(this.onRetry, 0.0f, null);
         l4.w_2.v(this.scope, null, null, animator, 3);
         return Unit.INSTANCE;
     }

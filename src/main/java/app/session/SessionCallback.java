@@ -22,7 +22,7 @@ public final class SessionCallback extends a4.h implements Z3.a_2 {
         this.fourth = patch;
     }
 
-    public SessionCallback(SessionDraftStore draftStore, SessionState remoteState, HostViewModel host, s0.U_2 draftState) {
+    public SessionCallback(ProviderCache draftStore, SessionState remoteState, HostViewModel host, s0.U_2 draftState) {
         super(0, a4.i_2.class, "closeSessionDraft", "RemoteApp$closeSessionDraft(Lcom/alvanor/orbis/SessionDraftStore;Lcom/alvanor/orbis/SessionState;Lcom/alvanor/orbis/HostViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseIndex = 0;
         this.first = draftStore;
@@ -40,8 +40,8 @@ public final class SessionCallback extends a4.h implements Z3.a_2 {
 
                 // All four captured values go to closeSessionDraft unchanged, and the result is
                 // always unit.
-                ChatComposables.closeSessionDraft(
-                        (SessionDraftStore) this.first,
+                ChatComposables.saveDraftMessage(
+                        (ProviderCache) this.first,
                         (SessionState) this.second,
                         host,
                         draftState
