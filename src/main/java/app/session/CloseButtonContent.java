@@ -67,7 +67,7 @@ public final class CloseButtonContent implements Function3 {
         // Shown once the threshold is reached or an onClose handler exists, with the 160 duration
         // passed through AnimationDefaults.scaledDuration.
         app.session2.D6.b(thresholdReached || onClose != null, rowScopeBox.a(1.0F, true), U.f_2.r(AnimationDefaults.scaledDuration(160), 0, null, 6), "close-threshold",
-                A0.i_2.b(873717731, new StatusContentFactory(2, pullState = this.$pullState), composer), composer, 27648, 0);
+                A0.i_2.b(873717731, new DialogButtonContent(2, pullState = this.$pullState), composer), composer, 27648, 0);
         a0.c_2.b(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
         // The tag carries the runtime id, so each runtime's progress box gets its own tag.
         E0.o_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(companion, 40),
@@ -104,7 +104,7 @@ public final class CloseButtonContent implements Function3 {
             value$iv$iv = new ProgressArcDraw(threshold, pullState, offsetState);
             composer.f0(value$iv$iv);
         }
-        Function1 drawer = (Function1) value$iv$iv;
+        Z3.c_2 drawer = (Z3.c_2) value$iv$iv;
         composer.p(false);
         app.session2.L6.a(progressModifier, drawer, composer, 6);
         // Pressed only while the threshold is not reached and onClose is null, which is exactly

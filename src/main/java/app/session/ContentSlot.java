@@ -1,7 +1,5 @@
 package app.session;
 
-import app.session2.SessionContentRenderer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +8,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSlot implements Function2 {
     public final int kind;
-    public final M3.o_2 $content;
+    public final A0.d_2 $content;
     public final int $$changed;
 
-    public ContentSlot(M3.o_2 content, int changed, int kind) {
+    /** The drawer body form: content rendered with the given changed flags. */
+    public ContentSlot(A0.d_2 content, int changed) {
+        this(content, changed, 0);
+    }
+
+    public ContentSlot(A0.d_2 content, int changed, int kind) {
         this.kind = kind;
         this.$content = content;
         this.$$changed = changed;
@@ -29,13 +32,13 @@ public final class ContentSlot implements Function2 {
                 {
                     // The low bit of the changed flags is always set before they are forwarded.
                     int changedFlags = s0.d_2.b0(this.$$changed | 1);
-                    SessionContentRenderer.render(this.$content, composer, changedFlags);
+                    this.$content.g(composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = s0.d_2.b0(this.$$changed | 1);
-                    SessionContentRenderer.render(this.$content, composer, changedFlags);
+                    this.$content.g(composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.session;
 
-import screens.MessageActionsKt;
+import app.session2.MessageActions;
 
 /**
  * Every variant runs the same dismiss call on the same state, so variant has no effect on what
@@ -20,16 +20,16 @@ public final class DismissAction extends a4.h implements Z3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                MessageActionsKt.MessageActions$dismiss(this.$visibleState);
+                MessageActions.dismiss(this.$visibleState);
                 return M3.z_2.a;
             case 1:
-                MessageActionsKt.MessageActions$dismiss(this.$visibleState);
+                MessageActions.dismiss(this.$visibleState);
                 return M3.z_2.a;
             case 2:
-                MessageActionsKt.MessageActions$dismiss(this.$visibleState);
+                MessageActions.dismiss(this.$visibleState);
                 return M3.z_2.a;
             default:
-                MessageActionsKt.MessageActions$dismiss(this.$visibleState);
+                MessageActions.dismiss(this.$visibleState);
                 return M3.z_2.a;
         }
     }

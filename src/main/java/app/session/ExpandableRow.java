@@ -62,7 +62,7 @@ public final class ExpandableRow implements Z3.e_2 {
             s0.d_2.X(setModifier, rowMaterialized, composer);
             a0.o0_2 rowScope = a0.o0_2.a;
             E0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 17);
-            AppIcon.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
+            o0.O_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
             E0.o_2 columnModifier = rowScope.a(1.0F, true);
             a0.x_2 columnPolicy = a0.v.a(a0.k_2.c, E0.b_2.V, composer, 0);
             int columnKey = composer.P;
@@ -132,7 +132,7 @@ public final class ExpandableRow implements Z3.e_2 {
             // the same action.
             String toggleLabel = isExpanded ? Localizer.format("收起") : Localizer.format("展开");
             long toggleTint = ((o0.s_2) composer.k(o0.u_2.a)).s;
-            AppIcon.draw(toggleIcon, toggleLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), toggleTint, composer, 384, 0);
+            o0.O_2.b(toggleIcon, toggleLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), toggleTint, composer, 384, 0);
             composer.p(true);
         }
         return M3.z_2.a;

@@ -59,7 +59,7 @@ public final class InputFieldContent implements Z3.e_2 {
                     Object rememberedValue = composer.L();
                     s0.O_2 empty = s0.l_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new KeyEventHandler(4, action);
+                        rememberedValue = new EventHandler(4, action);
                         composer.f0(rememberedValue);
                     }
                     Z3.c_2 keyHandler = (Z3.c_2) rememberedValue;
@@ -91,7 +91,7 @@ public final class InputFieldContent implements Z3.e_2 {
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == empty) {
                         s0.U_2 state = this.$trailing;
-                        rememberedValue3 = new LayerBlocks(density, state, padding, 23);
+                        rememberedValue3 = new SessionActionHandler3(density, state, padding, 23);
                         composer.f0(rememberedValue3);
                     }
                     Z3.c_2 layerBlock = (Z3.c_2) rememberedValue3;

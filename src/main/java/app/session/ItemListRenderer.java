@@ -3,7 +3,6 @@ package app.session;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import app.callbacks.BoundCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +16,9 @@ public final class ItemListRenderer extends Lambda implements Function4 {
    public final ArrayList items;
    public final LinkedHashSet expandedIds;
    public final boolean selectable;
-   public final Function1 onItemClick;
+   public final Z3.c_2 onItemClick;
 
-   public ItemListRenderer(ArrayList items, LinkedHashSet expandedIds, boolean selectable, Function1 onItemClick) {
+   public ItemListRenderer(ArrayList items, LinkedHashSet expandedIds, boolean selectable, Z3.c_2 onItemClick) {
       super(4);
       this.items = items;
       this.expandedIds = expandedIds;
@@ -65,13 +64,13 @@ public final class ItemListRenderer extends Lambda implements Function4 {
          // Expansion is keyed by queueId, so it follows the message rather than its position.
          boolean expansionState = this.expandedIds.contains(msg.queueId);
          $composer.V(1191174086);
-         Function1 onItemClick = this.onItemClick;
+         Z3.c_2 onItemClick = this.onItemClick;
          boolean inputsChanged = $composer.f(onItemClick) | $composer.f(msg);
          Object remembered = $composer.L();
          // The BoundCallback is rebuilt when onItemClick or msg changed, or when the slot holds
          // s0.l_2.a; otherwise the stored instance is reused.
          if (inputsChanged || remembered == s0.l_2.a) {
-            remembered = new BoundCallback(onItemClick, msg, 2);
+            remembered = new InvokeCallback(onItemClick, msg, 2);
             $composer.f0(remembered);
          }
 

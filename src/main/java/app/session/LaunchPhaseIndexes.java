@@ -6,7 +6,7 @@ public abstract class LaunchPhaseIndexes {
    static {
       // The array is sized by the number of AcpStartup constants. It maps ordinal 0 to 1, 1 to 2
       // and 2 to 3, and any further entries stay 0.
-      int[] indexes = new int[AcpStartup.values().length];
+      int[] indexes = new int[LaunchPhase.values().length];
       try {
          indexes[0] = 1;
       } catch (NoSuchFieldError e) {

@@ -36,7 +36,7 @@ public final class MenuItemsContent implements Z3.g_2 {
                 a4.j_2.e(list, "it");
                 // Unchecked cast: a list holding another element type fails with
                 // ClassCastException while iterating.
-                for (SessionEntry item : (List<SessionEntry>) this.items) {
+                for (HostSnapshot item : (List<HostSnapshot>) this.items) {
                     A0.d_2 content = A0.i_2.b(1974410443,
                             new PairingStatusContent(item, 0), column);
                     // Each item opens one V bracket that the p(false) below closes; the two calls
@@ -57,7 +57,7 @@ public final class MenuItemsContent implements Z3.g_2 {
                         rememberedValue = action;
                     }
                     column.p(false);
-                    app.session2.F5.c(
+                    app.session2.DialogComposables.showClickableButton(
                             content,
                             (Z3.a_2) rememberedValue,
                             A0.i_2.b(-1909807667,
@@ -95,7 +95,7 @@ public final class MenuItemsContent implements Z3.g_2 {
                     // In this branch onSelect holds an optional Set of enabled items.
                     Set selected = (Set) this.onSelect;
                     // Items outside a given set are shown disabled; no set enables all.
-                    app.session2.F5.c(
+                    app.session2.DialogComposables.showClickableButton(
                             label,
                             (Z3.a_2) rememberedValue,
                             null,

@@ -66,7 +66,7 @@ public final class NeumorphMenuContent implements Function4 {
             $composer.f0(copyAction);
          }
 
-         Function0 onCopy = (Function0)copyAction;
+         Z3.a_2 onCopy = (Z3.a_2)copyAction;
          $composer.p(false);
          CopyFeedbackComposables.CopyTextDialog(copyTitle, subtitle, onCopy, $composer, 0);
          A0.d_2 firstText = MenuComposableSingletons.firstItemText;
@@ -76,11 +76,11 @@ public final class NeumorphMenuContent implements Function4 {
          // Rebuilt only when the expanded state object changes; toggling its value reuses the
          // stored action.
          if (expandedChanged || toggleAction == empty) {
-            toggleAction = new StateUpdateAction(expanded, 18);
+            toggleAction = new StateUpdateAction((s0.U_2) expanded, 18);
             $composer.f0(toggleAction);
          }
 
-         Function0 onToggle = (Function0)toggleAction;
+         Z3.a_2 onToggle = (Z3.a_2)toggleAction;
          $composer.p(false);
          DialogComposables.showClickableButton(firstText, onToggle, MenuComposableSingletons.firstItemIcon, null, false, $composer, 390, 24);
       }
@@ -107,11 +107,11 @@ public final class NeumorphMenuContent implements Function4 {
             // The action depends on expanded, draft and selection only. onExtra decides whether
             // the entry is shown but is not passed into MenuExtraAction.
             if (inputsChanged || extraAction == empty) {
-               extraAction = new MenuExtraAction(expanded, draft, selection);
+               extraAction = new ActionStateLambda(draft, expanded, selection, 6);
                $composer.f0(extraAction);
             }
 
-            Function0 onExtraClick = (Function0)extraAction;
+            Z3.a_2 onExtraClick = (Z3.a_2)extraAction;
             $composer.p(false);
             DialogComposables.showClickableButton(secondText, onExtraClick, MenuComposableSingletons.secondItemIcon, null, false, $composer, 390, 24);
          }
