@@ -182,7 +182,7 @@ public final class SessionEffect implements Z3.c_2 {
                             if (!SessionOps.isOperationActive(state, operationId)) {
                                 state = SessionOps.reconcileBranches(state, null);
                             } else {
-                                SessionReadOperation operation = (SessionReadOperation) N3.A_2.a(operationId, state.readOperations);
+                                SessionReadOperation operation = (SessionReadOperation) N3.A_2.a(operationId, state.sessionReads);
                                 String cacheEpoch = operation.cacheEpoch;
                                 // If the cache epoch differs from the operation's own, the
                                 // operation is marked SUPERSEDED and the stale read never lands.
@@ -440,14 +440,14 @@ public final class SessionEffect implements Z3.c_2 {
                     }
                     // statusRef gets the phase left on the operation, or null when the operation
                     // is no longer present.
-                    SessionReadOperation current = (SessionReadOperation) state.readOperations.get(operationId);
+                    SessionReadOperation current = (SessionReadOperation) state.sessionReads.get(operationId);
                     SyncStatus phase = current != null ? current.phase : null;
                     a4.u_2 statusRef = (a4.u_2) this.sixth;
                     statusRef.A = phase;
                     // After a successful or final read, grow the operation's prefetch count by the loaded entries.
                     if ((SessionHistoryPrefetch) this.seventh != null && N3.m_2.A((Iterable) N3.F_2.f(new SyncStatus[]{succeeded, endReached}), statusRef.A)) {
                         int size = entries.size();
-                        Map readOperations = state.readOperations;
+                        Map readOperations = state.sessionReads;
                         SessionReadOperation latest = (SessionReadOperation) readOperations.get(operationId);
                         if (latest != null) {
                             if (latest.historyPrefetch != null) {

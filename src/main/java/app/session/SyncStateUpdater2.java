@@ -44,7 +44,7 @@ public final class SyncStateUpdater2 implements Function0 {
      * For kinds 0 and 1, which both scroll. Here items is the list state, and owner, handler and
      * entries are state holders.
      */
-    public SyncStateUpdater2(String str, b0.A_2 listState, ChatTranscript transcript, s0.U_2 pendingState, s0.U_2 selectedState, s0.U_2 owner, s0.U_2 handler, s0.U_2 entries, int kind) {
+    public SyncStateUpdater2(String str, b0.A_2 listState, HostViewModel transcript, s0.U_2 pendingState, s0.U_2 selectedState, s0.U_2 owner, s0.U_2 handler, s0.U_2 entries, int kind) {
         this.kind = kind;
         this.id = str;
         this.items = listState;
@@ -60,10 +60,10 @@ public final class SyncStateUpdater2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ChatComposables.scrollToTarget(this.id, (b0.A_2) this.items, (ChatTranscript) this.selection, this.pendingState, this.selectedState, (s0.U_2) this.owner, (s0.U_2) this.handler, (s0.U_2) this.entries);
+                ChatComposables.scrollToTarget(this.id, (b0.A_2) this.items, (HostViewModel) this.selection, this.pendingState, this.selectedState, (s0.U_2) this.owner, (s0.U_2) this.handler, (s0.U_2) this.entries);
                 return Unit.INSTANCE;
             case 1:
-                ChatComposables.scrollToTarget(this.id, (b0.A_2) this.items, (ChatTranscript) this.selection, this.pendingState, this.selectedState, (s0.U_2) this.owner, (s0.U_2) this.handler, (s0.U_2) this.entries);
+                ChatComposables.scrollToTarget(this.id, (b0.A_2) this.items, (HostViewModel) this.selection, this.pendingState, this.selectedState, (s0.U_2) this.owner, (s0.U_2) this.handler, (s0.U_2) this.entries);
                 return Unit.INSTANCE;
             default:
                 {
