@@ -3,7 +3,6 @@ package app.session;
 import android.net.Uri;
 import android.view.KeyEvent;
 
-import app.adapter.PendingSendAction;
 import app.session2.IntEquality;
 import app.session2.LongPacking;
 import app.session2.ProviderSetupScreens;
@@ -75,7 +74,7 @@ public final class ActionHandler2 implements Z3.c_2 {
         boolean handled = true;
         switch (this.kind) {
             case 0:
-                QueuedMessageAction action = (QueuedMessageAction) p0;
+                RecoveryAction action = (RecoveryAction) p0;
                 a4.j_2.e(action, "action");
                 // The branch is chosen by ordinal. 0 resends, 1 moves the message back into the
                 // input, 2 discards it, 3 resets the current session, 4 cancels it, and any other
@@ -96,7 +95,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                             } else {
                                 SessionViewModel session = host.currentHost();
                                 if (session != null) {
-                                    SessionViewModel.reset(session, null, true, null, 5);
+                                    session.syncState();
                                 }
                             }
                         } else {
@@ -182,7 +181,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                     SessionViewModel session = host.currentHost();
                     String sendRequest;
                     if (session != null) {
-                        o4.O_2 stateFlow = session.stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = session.stateFlow;
                         SessionState value = (SessionState) stateFlow.getValue();
                         String runtimeId = value.selectedRuntimeId;
                         // A resend needs all of the following: a selected runtime with a summary,
@@ -223,7 +222,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                                                         stepName = "followUp";
                                                     }
                                                 }
-                                                sendRequest = session.sendNow(runtimeId, text, stepName, attachments);
+                                                sendRequest = session.sendMessage(text, stepName, attachments, (List) N3.u_2.A);
                                                 if (sendRequest == null) {
                                                     sendRequest = null;
                                                 } else {
@@ -248,8 +247,8 @@ public final class ActionHandler2 implements Z3.c_2 {
                                                 } else {
                                                     // From here the pending send is posted and removed
                                                     // from the store before any upload restarts.
-                                                    session.post(new PendingSendAction(8, pending));
-                                                    session.store.remove(pending.localId);
+                                                    session.post(new ErrorAction(pending.messageId, 5));
+                                                    session.store.remove(pending.messageId);
                                                     ArrayList completedIds = new ArrayList();
                                                     for (UploadTask task : (ArrayList<UploadTask>) list) {
                                                         if (a4.j_2.a(task.status, "completed")) {
@@ -260,7 +259,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                                                             // Incomplete uploads start again from their source
                                                             // URI. Completed tasks contribute their task id
                                                             // directly.
-                                                            session.upload(uri, runtimeId, new SessionDispatcher(completedIds, list, session, pending, 7));
+                                                            session.uploadFiles(uri, runtimeId, new SessionDispatcher(completedIds, list, session, pending, 7));
                                                         }
                                                     }
                                                     // The message is sent at once only when every task
@@ -275,7 +274,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                                             // send posts a StateActionHandler for the message.
                                             session.post(new ErrorAction(messageId, 10));
                                             String arguments = pending.slashArgs;
-                                            sendRequest = session.sendText(slashName, arguments == null ? "" : arguments);
+                                            sendRequest = session.executeSlashCommand(slashName, arguments == null ? "" : arguments);
                                             if (sendRequest == null) {
                                                 session.post(new StateActionHandler(messageId, pending, 4));
                                                 sendRequest = null;

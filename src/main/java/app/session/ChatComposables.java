@@ -1001,4 +1001,85 @@ public final class ChatComposables {
             };
         }
     }
+
+    /**
+     * Shows set as the selected uploads of sessionKey and keeps it with the current host, where
+     * HostViewModel.getSessionMembers reads it back.
+     */
+    public static void saveSelection(HostViewModel viewModel, String sessionKey, androidx.compose.runtime.MutableState state, java.util.Set set) {
+        state.setValue(set);
+        SessionViewModel session = viewModel.currentHost();
+        if (session != null && sessionKey != null) {
+            synchronized (session.syncKeys) {
+                session.syncKeys.put(sessionKey, new java.util.LinkedHashSet<String>((java.util.Set<String>) set));
+            }
+        }
+    }
+    /**
+     * A message the user sent, in the transcript: its bubble (onOpen opens what a tool message points
+     * at); a chip that sends it again through onResend while that is possible (canResend); and, while
+     * it is not confirmed, how far its sending got, with a retry through onRetry once it failed and
+     * the link allows it (canRetry). artifacts, mapper and uploads are the transcript's per-message
+     * entries, which the bubble reads nothing of.
+     */
+    public static void drawChatMessage(String hostId, com.alvanor.orbis.ChatMessage message, java.util.Map artifacts,
+            Z3.c_2 onOpen, Z3.c_2 mapper, Z3.a_2 onResend, boolean canResend, PlaceholderMarker status,
+            java.util.List uploads, boolean canRetry, Z3.c_2 onRetry, s0.o_2 composer, int changed, int changed1,
+            int defaults) {
+        composer.X(-1981003716);
+        messageBody(message, onOpen, composer);
+        if (onResend != null && canResend) {
+            composer.V(-1981003717);
+            ChipKt.TextChip(Localizer.format("再次发送"), () -> { onResend.a(); return M3.z_2.a; }, null, false, false,
+                    false, null, 0, null, false, composer, 0, 1020);
+            composer.p(false);
+        } else {
+            composer.V(-1981003718);
+            composer.p(false);
+        }
+        if (status != null) {
+            composer.V(-1981003719);
+            renderSendStatus(status, canRetry && onRetry != null, onRetry, composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1981003720);
+            composer.p(false);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MessageBubbleContent(hostId, message, artifacts, onOpen, mapper, onResend, canResend, status,
+                    uploads, canRetry, onRetry, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * An assistant turn in the transcript: each of its messages (onOpen opens what a tool message points
+     * at), then how long the turn took, or has run so far at now, when its timing is known. The maps
+     * and the remaining arguments are the transcript's per-turn entries, which the turn reads nothing of.
+     */
+    public static void chatMessageList(String hostId, java.util.List messages, com.alvanor.orbis.TurnTiming timing,
+            long now, java.util.Map expanded, java.util.Map toolResults, java.util.Map artifacts, Z3.c_2 onOpen,
+            Z3.c_2 mapper, Object header, Object footer, Object onLongClick, String turnKey, Object modifier,
+            s0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.X(-1981003721);
+        for (Object message : messages) {
+            messageBody((com.alvanor.orbis.ChatMessage) message, onOpen, composer);
+        }
+        if (timing != null) {
+            composer.V(-1981003722);
+            drawElapsedTime(timing, Math.max(0L, now - timing.startedAt), composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1981003723);
+            composer.p(false);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Z3.e_2) (c, f) -> {
+                chatMessageList(hostId, messages, timing, now, expanded, toolResults, artifacts, onOpen, mapper, header,
+                        footer, onLongClick, turnKey, modifier, (s0.o_2) c, s0.d_2.b0(changed | 1), changed1, defaults);
+                return M3.z_2.a;
+            };
+        }
+    }
 }

@@ -27,12 +27,12 @@ public final class SetMerger extends SuspendLambda implements Function2<Coroutin
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each launch gets a new instance that shares the same captured set and state.
-        return new SetMerger(this.items, this.itemsState, completion);
+        return (Continuation) new SetMerger(this.items, this.itemsState, completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        SetMerger merger = (SetMerger) create(coroutineScope, continuation);
+        SetMerger merger = (SetMerger) (Object) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         merger.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class SetMerger extends SuspendLambda implements Function2<Coroutin
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        s0.L0_2 local = SessionLocals.local;
+        s0.L0_2 local = ChatComposables.defaultLocal;
         MutableState state = this.itemsState;
         // The read and the write happen in one step with no suspension between them. A state value
         // that is not a Set fails the cast.
