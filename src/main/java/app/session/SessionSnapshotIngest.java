@@ -8,13 +8,13 @@ import com.alvanor.orbis.SessionGraphSnapshot;
  * a() is called.
  */
 public final class SessionSnapshotIngest extends a4.h implements Z3.a_2 {
-    public final CredentialMatchCheck $credentialApiToken;
+    public final CredentialCheck $credentialApiToken;
     public final SessionStateSupplier $fallbackSessionKey;
     public final String $sessionId;
     public final String $sessionKey;
     public final SessionGraphSnapshot $snapshot;
 
-    public SessionSnapshotIngest(CredentialMatchCheck credentialMatchCheck, SessionStateSupplier sessionStateSupplier, String sessionId, String sessionKey, SessionGraphSnapshot sessionGraphSnapshot) {
+    public SessionSnapshotIngest(CredentialCheck credentialMatchCheck, SessionStateSupplier sessionStateSupplier, String sessionId, String sessionKey, SessionGraphSnapshot sessionGraphSnapshot) {
         // Arity 0 and the descriptor string identify the wrapped function. They must stay in step
         // with the five captured parameters and its boolean result.
         super(0, a4.i_2.class, "owns",
