@@ -108,7 +108,7 @@ public final class HistoryPanel implements Function1 {
         if ((sessionReadOperation != null ? sessionReadOperation.phase : null) == SyncStatus.FAILED && (sessionHistoryState == null || !sessionHistoryState.hasOlder)) {
             b0.g_2.item$default(lazyListScope, null, null, new A0.d_2(new AgentBrowserContent(sessionReadOperation, str, this.pagerState, hostViewModel, this.textState, this.loadingState, this.selectionState, this.expandedState, mutableState, 1), true, 134602709), 3);
         }
-        s0.L0_2 provider = HistoryLocals.provider;
+        s0.L0_2 provider = ChatComposables.defaultLocal;
         // The text row needs a non-null text value, no older history and a primary read that has
         // not failed. This keeps it out whenever the primary failure row is shown.
         if (((String) this.textState.getValue()) != null && (sessionHistoryState == null || !sessionHistoryState.hasOlder) && (sessionReadOperation != null ? sessionReadOperation.phase : null) != SyncStatus.FAILED) {
