@@ -24,6 +24,11 @@ public final class d_2 implements C3.a_2 {
         this.options = options;
     }
 
+    /** BarcodeScannerImpl(options, task, executor, logger), as ML Kit's factory makes it: the task's decoding is this one's */
+    public d_2(C3.b_2 options, g_2 task, java.util.concurrent.Executor executor, Object logger) {
+        this(options);
+    }
+
     /** process(image) */
     @Override
     public A4.w_2 d(H3.a_2 image) {
