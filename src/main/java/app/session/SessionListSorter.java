@@ -56,12 +56,12 @@ public final class SessionListSorter extends S3.i_2 implements Z3.e_2 {
         // Reuse the previous result when nothing relevant changed
         if (previous != null && previous.language == language) {
             SessionState previousState = previous.state;
-            if (a4.j_2.a(previousState.hostId, state.hostId) && previousState.status == state.status && previousState.online == state.online && previousState.busy == state.busy && a4.j_2.a(previousState.filter, state.filter)) {
-                Map openConversations = state.openConversations;
+            if (a4.j_2.a(previousState.hostId, state.hostId) && previousState.connection == state.connection && previousState.e2eReady == state.e2eReady && previousState.homeDirectoryReceived == state.homeDirectoryReceived && a4.j_2.a(previousState.agentModelEpoch, state.agentModelEpoch)) {
+                Map openConversations = state.runtimes;
                 // These maps and settings are compared by reference, so a new map with equal
                 // contents still forces a rebuild.
-                if (previousState.openConversations == openConversations && previousState.sessions == state.sessions && previousState.sortOrder == state.sortOrder && previousState.viewMode == state.viewMode) {
-                    Iterable iterable = (Iterable) previousState.openConversations.keySet();
+                if (previousState.runtimes == openConversations && previousState.sessions == state.sessions && previousState.agentStateReads == state.agentStateReads && previousState.agentStateSnapshots == state.agentStateSnapshots) {
+                    Iterable iterable = (Iterable) previousState.runtimes.keySet();
                     boolean sameMessages = true;
                     // An empty key set leaves sameMessages true without iterating.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -75,16 +75,16 @@ public final class SessionListSorter extends S3.i_2 implements Z3.e_2 {
 
                             String key = (String) next;
                             RuntimeConversation previousConversation = (RuntimeConversation) previousState.conversations.get(key);
-                            Map map = previousConversation != null ? previousConversation.messages : null;
+                            List map = previousConversation != null ? previousConversation.messages : null;
                             // A missing conversation or a null message map on either side is
                             // compared as N3.v.A, so absent and that value count as equal.
-                            Map currentMessages = N3.v.A;
+                            List currentMessages = N3.u_2.A;
                             if (map == null) {
                                 map = currentMessages;
                             }
 
                             RuntimeConversation conversation = (RuntimeConversation) state.conversations.get(key);
-                            Map map2 = conversation != null ? conversation.messages : null;
+                            List map2 = conversation != null ? conversation.messages : null;
                             if (map2 != null) {
                                 currentMessages = map2;
                             }
@@ -97,7 +97,7 @@ public final class SessionListSorter extends S3.i_2 implements Z3.e_2 {
                     if (sameMessages && !SessionSupportKt.differs(previousState, state, tracker, false)) {
                         List cached = (List) cache.sorted;
                         // With nothing sorted yet, the unsorted cards are returned as they are.
-                        return cached == null ? state.cards : cached;
+                        return cached == null ? state.homeSnapshot : cached;
                     }
                 }
             }
@@ -107,7 +107,7 @@ public final class SessionListSorter extends S3.i_2 implements Z3.e_2 {
         tracker.I(state);
         if (SessionUtilsKt.allSessionsReady(state)) {
             // This return skips sorting and leaves the cache untouched.
-            return state.cards;
+            return state.homeSnapshot;
         }
 
         Z3.a_2 beforeRebuild = (Z3.a_2) cache.beforeRebuild;
@@ -123,7 +123,7 @@ public final class SessionListSorter extends S3.i_2 implements Z3.e_2 {
 
             RuntimeSummary runtime = card.runtime;
             SessionCatalogEntry entry = (SessionCatalogEntry) state.sessions.get(runtime.sessionId);
-            arrayList.add(Long.valueOf(entry != null ? entry.revision : 0L));
+            arrayList.add(Long.valueOf(entry != null ? entry.modifiedAt : 0L));
         }
 
         if (list.equals((ArrayList) cache.lastCards) && arrayList.equals((ArrayList) cache.lastRevisions)) {
