@@ -21,4 +21,9 @@ public final class D_2 {
             executor.execute(() -> analyzer.i(frame));
         }
     }
+
+    /** clearCache(): CameraX releases the image it keeps for the next analyze; frames go straight to the
+     *  executor here, so none is kept */
+    public void clearCache() {
+    }
 }

@@ -17,7 +17,7 @@ public final class ApplyStateSuspend extends S3.i_2 implements Z3.e_2 {
     @Override
     public final Object l(Object result) {
         M3.a_2.e(result);
-        $session.storage.setPendingValue(this$0.runtimeId, this$0.key, "applied");
+        $session.setPendingValue(this$0.runtimeId, this$0.syncId, "applied");
         return M3.z_2.a;
     }
 

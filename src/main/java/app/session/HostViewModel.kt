@@ -657,6 +657,20 @@ class HostViewModel(
         clearNotice()
     }
 
+    /** [downloadArtifact] under the name the transcript's open handlers call it by. */
+    fun openArtifact(artifact: RemoteArtifact): Boolean = downloadArtifact(artifact)
+
+    /** A file path the transcript names: fetched from the computer under its own file name. */
+    fun openPath(path: String): Boolean {
+        val session = currentHost() ?: return false
+        val hostId = session.state.value.hostId
+        if (hostId == null) {
+            session.transferError.value = "电脑未连接"
+            return false
+        }
+        return session.startDownloadPath(hostId, path, path.substringAfterLast('/').substringAfterLast('\\'))
+    }
+
     companion object {
         /**
          * [refreshSessions] with Kotlin's default-argument mask: bit 1 leaves includeArchived and bit 2

@@ -13,24 +13,24 @@ public final class OfflineNotice implements Z3.f_2 {
     public final String sessionId;
     public final b0.A_2 listState;
     public final String label;
-    public final SessionActions actions;
-    public final SessionFilter filter;
-    public final PanelToggle primaryPanel;
-    public final s0.U_2 uiState;
+    public final SessionState actions;
+    public final SessionHistoryState filter;
+    public final SessionReadOperation primaryPanel;
+    public final s0.MutableState uiState;
     public final HostViewModel host;
-    public final s0.U_2 menuState;
-    public final s0.U_2 dialogState;
-    public final s0.U_2 sheetState;
-    public final s0.U_2 draftState;
-    public final PanelToggle secondaryPanel;
-    public final MessageFeed feed;
+    public final s0.MutableState menuState;
+    public final s0.MutableState dialogState;
+    public final s0.MutableState sheetState;
+    public final s0.MutableState draftState;
+    public final SessionReadOperation secondaryPanel;
+    public final ChatSnapshot feed;
     public final SessionGraph graph;
     public final List items;
-    public final OfflineCache cache;
+    public final PagingListener cache;
     public final Map extras;
-    public final ArtifactSink artifacts;
+    public final ConversationPresentation artifacts;
 
-    public OfflineNotice(String sessionId, b0.A_2 listState, String label, SessionActions actions, SessionFilter filter, PanelToggle primaryPanel, s0.U_2 uiState, HostViewModel host, s0.U_2 menuState, s0.U_2 dialogState, s0.U_2 sheetState, s0.U_2 draftState, PanelToggle secondaryPanel, MessageFeed feed, SessionGraph graph, List items, OfflineCache cache, Map extras, ArtifactSink artifacts) {
+    public OfflineNotice(String sessionId, b0.A_2 listState, String label, SessionState actions, SessionHistoryState filter, SessionReadOperation primaryPanel, s0.MutableState uiState, HostViewModel host, s0.MutableState menuState, s0.MutableState dialogState, s0.MutableState sheetState, s0.MutableState draftState, SessionReadOperation secondaryPanel, ChatSnapshot feed, SessionGraph graph, List items, PagingListener cache, Map extras, ConversationPresentation artifacts) {
         this.sessionId = sessionId;
         this.listState = listState;
         this.label = label;
@@ -78,14 +78,14 @@ public final class OfflineNotice implements Z3.f_2 {
             boolean changed1 = composer.f(this.label) | composer.h(this.actions) | composer.f(this.filter) | composer.f(this.primaryPanel) | composer.f(this.uiState) | composer.f(this.listState);
             HostViewModel hostVm = this.host;
             boolean changed2 = changed1 | composer.h(hostVm) | composer.f(this.menuState) | composer.f(this.dialogState) | composer.f(this.sheetState);
-            s0.U_2 draft = this.draftState;
+            s0.MutableState draft = this.draftState;
             boolean changed3 = changed2 | composer.f(draft) | composer.f(this.secondaryPanel);
             boolean changed4 = composer.f(id) | changed3 | composer.h(this.feed) | composer.h(this.graph);
             List list = this.items;
             boolean changed5 = changed4 | composer.h(list) | composer.f(s) | composer.h(this.cache);
             Map extrasMap = this.extras;
             boolean changed6 = changed5 | composer.h(extrasMap);
-            ArtifactSink sink = this.artifacts;
+            ConversationPresentation sink = this.artifacts;
             boolean changed7 = changed6 | composer.h(sink);
             Object content = composer.L();
             // The content object is kept in the composer slot. A new one is built only when an
@@ -93,7 +93,7 @@ public final class OfflineNotice implements Z3.f_2 {
             if (changed7 || content == s0.l_2.a) {
                 // Every value passed here must also appear in the change check above. A value left
                 // out of the check would let stale content survive after it changes.
-                content = new OfflineListContent(this.label, this.filter, this.primaryPanel, this.secondaryPanel, this.feed, this.graph, list, this.actions, this.listState, hostVm, this.uiState, this.menuState, this.dialogState, this.sheetState, draft, this.sessionId, s, this.cache, sink, extrasMap);
+                content = new HistoryPanel(this.label, this.filter, this.primaryPanel, this.secondaryPanel, this.feed, this.graph, list, this.actions, this.listState, hostVm, this.uiState, this.menuState, this.dialogState, this.sheetState, draft, this.sessionId, s, this.cache, sink, extrasMap);
                 composer.f0(content);
             }
             Z3.c_2 listContent = (Z3.c_2) content;

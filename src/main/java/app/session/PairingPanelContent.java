@@ -115,7 +115,7 @@ public final class PairingPanelContent implements Z3.e_2 {
                     R0.f_2 icon = i3.H2_2.a();
                     long chevronTint = ((o0.s_2) composer.k(colorScheme)).s;
                     E0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18);
-                    s0.L0_2 artifactActions = ArtifactActions.local;
+                    s0.L0_2 artifactActions = ArtifactActions.defaultLocal;
                     // This icon is the only part of the row that reads animatedValue.
                     ComposeUiKt.vectorIcon(icon, null, h3.y0_2.a(iconModifier, ((Number) animatedValue.getValue()).floatValue()), chevronTint, composer, 48, 0);
                     // Matches the composer.Z() that opened the row; each Z() in this method is

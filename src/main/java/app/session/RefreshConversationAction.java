@@ -1,12 +1,12 @@
 package app.session;
 
 
-public final class RefreshConversationAction extends FunctionReference implements Z3.Function0 {
+public final class RefreshConversationAction extends a4.h implements Z3.Function0 {
    public final HostViewModel viewModel;
    public final String conversationId;
 
    public RefreshConversationAction(HostViewModel viewModel, String conversationId) {
-      super(0, Intrinsics.Kotlin.class, "refreshConversation",
+      super(0, a4.i_2.class, "refreshConversation",
             "ChatScreen$refreshConversation(Lcom/alvanor/orbis/HostViewModel;Ljava/lang/String;)V", 0);
       this.viewModel = viewModel;
       this.conversationId = conversationId;
@@ -20,7 +20,7 @@ public final class RefreshConversationAction extends FunctionReference implement
       // that one step and not the other.
       SessionViewModel host = model.currentHost();
       if (host != null) {
-         SessionViewModel.refresh$default(host, id, false, null, 4);
+         host.refresh(id, false);
       }
 
       host = model.currentHost();

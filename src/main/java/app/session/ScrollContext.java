@@ -1,7 +1,7 @@
 package app.session;
 
 import W0.a_2;
-import panels.IntEquality;
+import app.session2.IntEquality2;
 import s0.U_2;
 
 public final class ScrollContext implements a_2 {
@@ -25,7 +25,7 @@ public final class ScrollContext implements a_2 {
     public final long q(long j, int i) {
         // Only input kind 1 with a nonzero e(j) changes state; anything else leaves every flag and
         // the counter untouched.
-        if (!IntEquality.intsEqual(i, 1) || K0.c_2.e(j) == 0.0f) {
+        if (!IntEquality2.intsEqual(i, 1) || K0.c_2.e(j) == 0.0f) {
             return 0L;
         }
         // Direction comes from the sign of e(j): positive sets active to true, negative to false.

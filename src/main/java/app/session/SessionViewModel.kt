@@ -729,7 +729,50 @@ class SessionViewModel(
         return true
     }
 
+    /** Asks the host for the session list again (the refresh the screen's refresh task runs). */
+    fun refresh() = requestSessionList()
+
+    /** Refreshes [runtimeId]'s conversation from the host ([force]: bypassing its cache). */
+    fun refresh(runtimeId: String, force: Boolean) = refreshRuntime(runtimeId, force)
+
+    /** [runtimeId]'s conversation has been seen: it no longer counts as unread. */
+    fun markRead(runtimeId: String) {
+        unreadRuntimeIds.update { it - runtimeId }
+    }
+
+    /** Records [value] for the pending sync [key] of [runtimeId] (e.g. "applied" once its result is in the state). */
+    fun setPendingValue(runtimeId: String, key: String, value: String) {
+        preferences.edit().putString("pending:$runtimeId:$key", value).apply()
+    }
+
     companion object {
+        /**
+         * Brings what [session] shows up to date with its host: the session list, and (unless only
+         * [force] asks for it) the selected runtime's history.
+         */
+        @JvmStatic
+        suspend fun refresh(session: SessionViewModel, force: Boolean) {
+            if (force) session.forceRefresh = true
+            session.requestSessionList()
+            session.syncState()
+        }
+
+        /**
+         * Asks the host again for the runtimes in [runtimeIds] (null: all the state knows), under the
+         * state mutex, and only while [credential] (null: any) is still the one [session] uses.
+         */
+        @JvmStatic
+        suspend fun refreshRuntimes(session: SessionViewModel, credential: DeviceCredential?, runtimeIds: Collection<String>?) {
+            session.stateMutex.lock()
+            try {
+                if (credential != null && credential != session.credential) return
+                val ids = runtimeIds ?: session.stateFlow.value.runtimes.keys.map { it as String }
+                for (runtimeId in ids) session.refreshRuntime(runtimeId, false)
+            } finally {
+                session.stateMutex.unlock()
+            }
+        }
+
         /** Reconnects [session] with [credential] (a repaired or renewed device credential). */
         @JvmStatic
         fun connectWithCredential(session: SessionViewModel, credential: DeviceCredential) {

@@ -8,14 +8,14 @@ import app.session.ChipStyles;
 import app.session.ComposeLambda;
 import app.session.ComposeUiKt;
 import app.session.ContentLambda4;
-import app.ui.IconFactory;
+import app.session.IconFactory;
 import app.session.Language;
 import app.session.LanguageSettings;
 import app.session.Localizer;
 import app.session.PendingApplyAction;
 import app.session.PermissionSessionDialog;
 import app.session.PermissionWaitTask;
-import app.ui.SelectionSemantics;
+import app.session.UiStateMapper;
 import app.session.SessionFilterLambda;
 import app.session.SettingStateSync;
 import app.session.StateLayoutContent;
@@ -342,7 +342,7 @@ public abstract class PermissionSettingsScreen {
                     boolean changedSelection = composer.g(selectedSettingOption);
                     Object rememberedValue4 = composer.L();
                     if (changedSelection || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new SelectionSemantics(11, selectedSettingOption);
+                        rememberedValue4 = new UiStateMapper(11, selectedSettingOption);
                         composer.f0(rememberedValue4);
                     }
                     Z3.c_2 semanticsBlock = (Z3.c_2) rememberedValue4;
@@ -403,7 +403,7 @@ public abstract class PermissionSettingsScreen {
         s0.i0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StateLayoutContent(settings, selectedKey, values, currentValues, showRaw, modifier,
-                    onCategory, onSelect, changed);
+                    onCategory, onSelect, changed)::invoke;
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class PermissionSettingsScreen {
             s0.U_2 sessionStatusTextVisible = (s0.U_2) initialValue;
             composer.p(false);
 
-            E0.o_2 modifier2 = PressFeedback.pressEffect(h3.x0_2.a(modifierCompanion, g0.e_2.a(12)), composer, 0);
+            E0.o_2 modifier2 = h3.g6.e(h3.x0_2.a(modifierCompanion, g0.e_2.a(12)), composer, 0);
 
             i4.j_2 localizer = Localizer.INSTANCE;
             String clickLabel = Localizer.format("查看权限与审批设置");
@@ -850,7 +850,7 @@ public abstract class PermissionSettingsScreen {
                 composer.p(false);
                 // pendingError is the same holder as error, so the dialog sees the values used by
                 // the apply and wait handlers.
-                DialogFrame.show(dialogTitle, onDismiss,
+                app.session.DialogComposables.TitledDialog(dialogTitle, onDismiss,
                         A0.i_2.b(-1573851683, new PermissionSessionDialog(settings, expandedController, showRaw,
                                 sessionToast, expanded, statusMessage, str9, color, serverManagement, pendingError, z,
                                 currentValue, onValueChanged), composer),
