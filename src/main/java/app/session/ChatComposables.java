@@ -1082,4 +1082,106 @@ public final class ChatComposables {
             };
         }
     }
+
+    /**
+     * The chip label of a delivery mode for a message sent while the agent works: "steer" goes into
+     * the current task, anything else (followUp) waits in the queue.
+     */
+    public static String queueModeLabel(String delivery) {
+        return "steer".equals(delivery) ? Localizer.format("插入当前任务") : Localizer.format("排队消息");
+    }
+
+    /**
+     * The offline history screen: the read-only history of a session that no runtime shows live
+     * (sessionId; nothing while none is selected). Its top bar names the session and leads back to
+     * the session directory (onBack); its list is the session's offline conversation ("offline:" +
+     * id) with the history paging and local-read status rows (HistoryPanel inside OfflineNotice).
+     * The transcript and its downloads are projected again whenever the conversation, the graph or
+     * the downloads change; the screen's own states start anew for another session.
+     */
+    public static void ShowHistoryPage(SessionState state, String sessionId, HostViewModel viewModel, Z3.a_2 onBack,
+            s0.o_2 composer, int changed) {
+        composer.V(-1151040211);
+        if (sessionId == null) {
+            composer.p(false);
+            return;
+        }
+        String key = "offline:" + sessionId;
+        SessionHistoryState history = (SessionHistoryState) state.sessionHistory.get(key);
+        com.alvanor.orbis.SessionGraph graph = (com.alvanor.orbis.SessionGraph) state.sessionGraphs.get(sessionId);
+        RuntimeConversation conversation = (RuntimeConversation) state.conversations.get(key);
+        // The newest read of this history per kind: the first page (the local first screen) and
+        // the older pages.
+        SessionReadOperation firstRead = null;
+        SessionReadOperation pageRead = null;
+        for (Object value : state.sessionReads.values()) {
+            SessionReadOperation read = (SessionReadOperation) value;
+            if (!key.equals(read.historyKey)) {
+                continue;
+            }
+            if (read.kind == PageLoadReason.FIRST_PAGE) {
+                if (firstRead == null || read.startedAt >= firstRead.startedAt) {
+                    firstRead = read;
+                }
+            } else if (pageRead == null || read.startedAt >= pageRead.startedAt) {
+                pageRead = read;
+            }
+        }
+        b0.A_2 listState = b0.D_2.a(composer);
+        s0.MutableState messageState = rememberSessionState(composer, sessionId, null);
+        s0.MutableState loadingState = rememberSessionState(composer, sessionId, Boolean.FALSE);
+        s0.MutableState pageState = rememberSessionState(composer, sessionId, null);
+        s0.MutableState hasMoreState = rememberSessionState(composer, sessionId, Boolean.FALSE);
+        s0.MutableState refreshingState = rememberSessionState(composer, sessionId, Boolean.FALSE);
+        Object holder = composer.L();
+        if (holder == s0.l_2.a) {
+            holder = new SlotHolder();
+            composer.f0(holder);
+        }
+        Integer generation = (Integer) state.sessionBranchGenerations.get(key);
+        SessionSnapshot snapshot = conversation == null && graph == null ? null
+                : new SessionSnapshot(new ChatIdentity(state.hostId, key, generation != null ? generation : 0, sessionId),
+                        conversation != null ? conversation.messages : java.util.Collections.emptyList(),
+                        conversation != null ? conversation.turnTimings : java.util.Collections.emptyMap(),
+                        conversation != null ? conversation.tools : java.util.Collections.emptyMap(),
+                        state.pendingSends, graph);
+        boolean snapshotChanged = composer.f(snapshot);
+        Object chat = composer.L();
+        if (snapshotChanged || chat == s0.l_2.a) {
+            // BuildMessagesCoroutine does no suspending work: its body runs here, in the composition.
+            chat = snapshot == null ? null : new BuildMessagesCoroutine(snapshot, (SlotHolder) holder, null).l(M3.z_2.a);
+            composer.f0(chat);
+        }
+        ChatSnapshot chatSnapshot = (ChatSnapshot) chat;
+        Object lookup = composer.L();
+        if (lookup == s0.l_2.a) {
+            lookup = new LookupState();
+            composer.f0(lookup);
+        }
+        // Nothing streams in an offline history, so no streaming ids are tracked.
+        PagingListener downloads = (PagingListener) new ArtifactSyncJob((LookupState) lookup,
+                new SyncState(state.downloads, chatSnapshot, false, java.util.Collections.emptySet(),
+                        java.util.Collections.emptySet()), null).l(M3.z_2.a);
+        java.util.List items = chatSnapshot != null ? (java.util.List) chatSnapshot.items : java.util.Collections.emptyList();
+        ConversationPresentation presentation = chatSnapshot != null ? chatSnapshot.remoteState
+                : new ConversationPresentation(java.util.Collections.emptyList(), java.util.Collections.emptyMap());
+        java.util.Map timings = chatSnapshot != null ? chatSnapshot.metadataByKey : java.util.Collections.emptyMap();
+        A0.d_2 topBar = A0.i_2.b(1104519331, new session.ScreenContent(state, sessionId, onBack), composer);
+        A0.d_2 content = A0.i_2.b(-1846151606, new OfflineNotice(sessionId, listState, key, state, history, pageRead,
+                messageState, viewModel, loadingState, pageState, hasMoreState, refreshingState, firstRead, chatSnapshot,
+                graph, items, downloads, timings, presentation), composer);
+        o0.H0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.p(false);
+    }
+
+    /** A state remembered for one session: a new one (holding initial) when the session changes. */
+    private static s0.MutableState rememberSessionState(s0.o_2 composer, String sessionId, Object initial) {
+        boolean changedSession = composer.f(sessionId);
+        Object remembered = composer.L();
+        if (changedSession || remembered == s0.l_2.a) {
+            remembered = s0.d_2.P(initial, s0.O_2.O);
+            composer.f0(remembered);
+        }
+        return (s0.MutableState) remembered;
+    }
 }
