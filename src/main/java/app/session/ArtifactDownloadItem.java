@@ -1,8 +1,5 @@
 package app.session;
 
-import app.ui.ModifierUtils;
-import app.ui.TextViews;
-
 import com.alvanor.orbis.ArtifactDownload;
 
 /**
@@ -70,7 +67,7 @@ public final class ArtifactDownloadItem implements Z3.e_2 {
             // shows the pending icon.
             R0.f_2 statusIcon = a4.j_2.a(status, "completed") ? (R0.f_2) IconFactory.completedIcon.getValue() : a4.j_2.a(status, "failed") ? IconFactory.failedIcon() : IconFactory.pendingIcon();
             long tint = color;
-            IconView.icon(statusIcon, null, null, tint, composer, 48, 4);
+            o0.O_2.b(statusIcon, null, null, tint, composer, 48, 4);
             E0.o_2 modifier6 = rowScope.a(1.0F, true);
             a0.x_2 columnMeasurePolicy2 = a0.v.a(a0.k_2.c, startAlignment, composer, 0);
             int hashCode5 = composer.P;
@@ -85,7 +82,7 @@ public final class ArtifactDownloadItem implements Z3.e_2 {
             }
             s0.d_2.X(hVar2, modifier7, composer);
             r1.k_2 kVar = r1.k_2.N;
-            TextViews.title(download.fileName, null, null, kVar, composer, 3072, 6);
+            h3.g6.a(download.fileName, null, null, kVar, composer, 3072, 6);
             b1.H_2 boxMeasurePolicy = a0.p_2.e(E0.b_2.A, false);
             int hashCode7 = composer.P;
             s0.e0_2 currentCompositionLocalMap4 = composer.m();
@@ -102,7 +99,7 @@ public final class ArtifactDownloadItem implements Z3.e_2 {
             boolean pending = isPending;
             // Pending means alpha 0 plus a semantics modifier from IndexedLambda(28), built once
             // when L() yields the empty marker. Otherwise the companion is used unchanged.
-            E0.o_2 alphaModifier = ModifierUtils.alpha(companion, pending ? 0.0F : 1.0F);
+            E0.o_2 alphaModifier = androidx.compose.ui.draw.a_2.withAlpha(companion, pending ? 0.0F : 1.0F);
             composer.V(354212966);
             s0.O_2 empty = s0.l_2.a;
             E0.o_2 pendingModifier;
@@ -110,7 +107,7 @@ public final class ArtifactDownloadItem implements Z3.e_2 {
                 composer.V(354214471);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new IndexedLambda(28);
+                    remembered = new UiBlocks(26);
                     composer.f0(remembered);
                 }
                 Z3.c_2 semantics = (Z3.c_2) remembered;
@@ -162,7 +159,7 @@ public final class ArtifactDownloadItem implements Z3.e_2 {
                     // The provider is rebuilt when composer.f reports the progress as changed, so
                     // each new Float yields a new ValueLambda.
                     if (f2 || remembered == empty) {
-                        remembered = new ValueLambda(4, f);
+                        remembered = new ActionHandler(4, f);
                         composer.f0(remembered);
                     }
                     Z3.a_2 progressProvider = (Z3.a_2) remembered;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.session2.ConnectionToggle;
+import widgets.StatusDotKt;
 
 /**
  * Header row showing a connection toggle and the peer name, plus an optional badge icon with a
@@ -98,14 +98,14 @@ public final class ConnectionIndicator implements Z3.e_2 {
             composer.p(false);
             E0.o_2 indicatorModifier = k1.m_2.b(taggedModifier, false, semantics);
             long textColor = this.$textColor;
-            ConnectionToggle.show(textColor, active, indicatorModifier, false, false, composer, 0, 24);
+            StatusDotKt.StatusDot(textColor, active, indicatorModifier, false, false, composer, 0, 24);
             composer.p(true);
-            CommonComposables.labelText(peerName, null, textColor, ((o0.c1_2) composer.k(o0.d1_2.a)).n, null, 0, 0, 0, composer, 0, 242);
+            ComposeUiKt.discreteText(peerName, null, textColor, ((o0.c1_2) composer.k(o0.d1_2.a)).n, null, 0, 0, 0, composer, 0, 242);
             composer.V(439959556);
             // The badge depends only on showEncryptionBadge, not on the secure or connected flags.
             if (this.$showEncryptionBadge) {
                 R0.f_2 icon = (R0.f_2) ThemeTokens.hintStyle.getValue();
-                CommonComposables.vectorIcon(icon, Localizer.format("端到端加密"), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 13), this.$encryptionColor,
+                ComposeUiKt.vectorIcon(icon, Localizer.format("端到端加密"), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 13), this.$encryptionColor,
                         composer, 384, 0);
             }
             composer.p(false);

@@ -144,4 +144,43 @@ public final class IconFactory implements Z3.a_2 {
     public static R0.f_2 expandIcon() {
         return (R0.f_2) nextPage.getValue();
     }
+
+    /** A finished download's status icon (the check circle). */
+    public static final M3.n_2 completedIcon = AppIcons.selectedIcon;
+
+    /** A failed download's status icon. */
+    public static R0.f_2 failedIcon() {
+        return AppIcons.warning();
+    }
+
+    /** The status icon of a download still queued, running or paused. */
+    public static R0.f_2 pendingIcon() {
+        return AppIcons.sync();
+    }
+
+    // Icons ComposeLambda and the home screen read by name (placeholder glyphs like the ones above):
+    // the download sheet's title, a feedback message's warning, a draft setting's drop-down, reload.
+    public static final M3.n_2 titleIcon = M3.a_2.d(() -> glyph("FileDownload"));
+    public static final M3.n_2 captionIcon = M3.a_2.d(() -> glyph("ErrorOutline"));
+    public static final M3.n_2 dropDownIcon = M3.a_2.d(() -> glyph("ArrowDropDown"));
+
+    /** The download sheet's title icon. */
+    public static R0.f_2 titleStyle() {
+        return (R0.f_2) titleIcon.getValue();
+    }
+
+    /** A feedback message's icon outside the compact layout (the warning outline). */
+    public static R0.f_2 captionStyle() {
+        return (R0.f_2) captionIcon.getValue();
+    }
+
+    /** The drop-down mark after a draft setting's value. */
+    public static R0.f_2 iconStyle() {
+        return (R0.f_2) dropDownIcon.getValue();
+    }
+
+    /** The home screen's reconnect button icon (Refresh). */
+    public static R0.f_2 reload() {
+        return refresh();
+    }
 }
