@@ -15,4 +15,9 @@ public final class u_2 {
     public static String c(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** ordinal of an enum R8 unboxed to ints (ordinal + 1, 0 being null) */
+    public static int g(int unboxed) {
+        return unboxed - 1;
+    }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import composition.ComposeNodeUpdater;
 
 /**
  * Renders the follow-up and steer chips side by side in one full-width row. Both chips are built
@@ -9,9 +8,9 @@ import composition.ComposeNodeUpdater;
  */
 public final class FollowUpSteerContent implements Z3.Function2 {
     public final s0.U_2 followUpState;
-    public final SessionViewModel colors;
+    public final HostViewModel colors;
     public final String sessionKey;
-    public final SessionLabelState sessionLabel;
+    public final PopupAnimationManager sessionLabel;
     public final s0.U_2 selectedState;
     public final Z3.a_2 onAction;
     public final s0.U_2 draftState;
@@ -20,7 +19,7 @@ public final class FollowUpSteerContent implements Z3.Function2 {
     public final String hintText;
     public final s0.U_2 followUpText;
 
-    public FollowUpSteerContent(s0.U_2 followUpState, SessionViewModel colors, String sessionKey, SessionLabelState sessionLabel, s0.U_2 selectedState, Z3.a_2 onAction, s0.U_2 draftState, s0.U_2 focusState, s0.U_2 busyState, String hintText, s0.U_2 followUpText) {
+    public FollowUpSteerContent(s0.U_2 followUpState, HostViewModel colors, String sessionKey, PopupAnimationManager sessionLabel, s0.U_2 selectedState, Z3.a_2 onAction, s0.U_2 draftState, s0.U_2 focusState, s0.U_2 busyState, String hintText, s0.U_2 followUpText) {
         this.followUpState = followUpState;
         this.colors = colors;
         this.sessionKey = sessionKey;
@@ -69,7 +68,7 @@ public final class FollowUpSteerContent implements Z3.Function2 {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, not on every recomposition.
             if (composer.inserting || !a4.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+                A.f_2.u(keyHash, composer, keyHash, composeNodeSetter);
             }
             s0.d_2.set(d1.j_2.setModifier, materialized, composer);
             a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;

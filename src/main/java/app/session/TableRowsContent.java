@@ -96,7 +96,7 @@ public final class TableRowsContent implements Z3.e_2 {
                 while (cells.hasNext()) {
                     a5.c_2 cell = (a5.c_2) cells.next();
                     // Header cells and even rows use the plain background, other rows the alternate one.
-                    E0.o_2 cellModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(modifier, this.itemWidth), 1.0f), ChipKt.currentChipColors(composer).rowBackground(!cell.g && rowIndex % 2 != 0 ? 1 : 0), L0.L_2.a), 10);
+                    E0.o_2 cellModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(modifier, this.itemWidth), 1.0f), ChipKt.currentChipColors(composer).colorAt(!cell.g && rowIndex % 2 != 0 ? 1 : 0), L0.L_2.a), 10);
                     a0.x_2 cellPolicy = a0.v.a(a0.k_2.c, horizontalAlignment, composer, 0);
                     int cellCompoundKey = composer.P;
                     s0.e0_2 cellLocalMap = composer.m();
@@ -128,10 +128,10 @@ public final class TableRowsContent implements Z3.e_2 {
                     // Example: alignment 0 gives ordinal -1 and value 5. Ordinal 1 gives 3,
                     // ordinal 2 gives 6, and any other ordinal gives 5.
                     int ordinal = alignment != 0 ? ActionSwitchMap.ordinals[q.u_2.g(alignment)] : -1;
-                    CellRenderer.renderAnnotatedText(cell, this.itemActions, textModifier, textStyle, ordinal != 1 ? ordinal != 2 ? 5 : 6 : 3, composer, 384, 0);
+                    ComposeContent3.renderAnnotatedText(cell, this.itemActions, textModifier, textStyle, ordinal != 1 ? ordinal != 2 ? 5 : 6 : 3, composer, 384, 0);
                     // The image is rendered after the text in the same cell column, and the cell
                     // node is closed right after it.
-                    CellRenderer.renderImageItem(cell, this.itemActions, composer, 0);
+                    ComposeContent3.renderImageItem(cell, this.itemActions, composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);
