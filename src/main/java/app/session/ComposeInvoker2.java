@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls FileSection for kind 0 and FileSectionLine for every other kind, with
  * the same text and modifier.
  */
-public final class ComposeInvoker2 implements Function2 {
+public final class ComposeInvoker2 implements Z3.e_2 {
     public final int $kind;
     public final String $text;
     public final E0.o_2 $modifier;
@@ -24,7 +24,7 @@ public final class ComposeInvoker2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object g(Object p0, Object p1) {
         int kind = this.$kind;
         s0.o_2 composer = (s0.o_2) p0;
         switch (kind) {

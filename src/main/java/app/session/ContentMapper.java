@@ -4,7 +4,7 @@ import app.session2.ProviderSetupScreens;
 import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.InteractionDraftValue;
 import com.alvanor.orbis.RemoteContent;
-import content.ContentSource;
+import Z.l_2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.reflect.KProperty;
@@ -208,7 +208,7 @@ public final class ContentMapper implements Z3.Function1 {
                 return obj2;
             case 28:
                 a4.j_2.checkNotNullParameter(obj, "it");
-                return ContentSource.DEFAULT.create();
+                return new l_2();
             default:
                 // Fallback for unlisted ids: returns true exactly when the argument is null.
                 if (obj == null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * kind picks one of four composables. Any value other than 0, 1 or 2 falls through to
  * showIconButton.
  */
-public final class DispatchAction2 implements Function2 {
+public final class DispatchAction2 implements Z3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class DispatchAction2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 s0.o_2 composer = (s0.o_2) obj;

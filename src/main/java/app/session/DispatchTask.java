@@ -30,6 +30,8 @@ public final class DispatchTask implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public Object fourth;
+    public Object fifth;
 
     /**
      * Builds variant 4. Here changed holds the generation captured at creation, not composer
@@ -62,7 +64,7 @@ public final class DispatchTask implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) extra).getClass();
-                SingleSelectGroupKt.SingleSelectGroup((SelectionState) this.first, (Function1) this.second, (E0.o_2) this.third, (Composer) arg, s0.d_2.updateChangedFlags(this.changed | 1));
+                SingleSelectGroupKt.SingleSelectGroup((ActionSource) this.first, (Function1) this.second, (E0.o_2) this.third, (Composer) arg, s0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 String payload = (String) arg;
@@ -128,6 +130,12 @@ public final class DispatchTask implements Function2 {
                 ((Integer) extra).intValue();
                 ScreenHost.Content((Context) this.first, (androidx.lifecycle.t_2) this.second, (Function1) this.third, (Composer) arg, s0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 15:
+                FileChangeComposablesKt.renderFileDiff((com.alvanor.orbis.FileChangeMetadata) this.first, (FileDiffCache) this.second, ((Boolean) this.third).booleanValue(), (Z3.a_2) this.fourth, (Z3.e_2) this.fifth, (Composer) arg, s0.d_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 16:
+                FileChangeComposablesKt.renderTurnFileChanges((com.alvanor.orbis.TurnChangeSummary) this.first, (ChangeManifest) this.second, ((Boolean) this.third).booleanValue(), (Z3.a_2) this.fourth, (Z3.c_2) this.fifth, (Composer) arg, s0.d_2.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             // Any variant not listed above falls here; first and second must be Long and third a
             // String.
             default:
@@ -154,5 +162,15 @@ public final class DispatchTask implements Function2 {
         this.second = second;
         this.third = third;
         this.changed = changed;
+    }
+
+    /**
+     * FileChangeComposablesKt's restarts with five captures (its own kinds 5 and 6: renderFileDiff and
+     * renderTurnFileChanges); kept apart from the three-capture variants 5 and 6 as 15 and 16.
+     */
+    public DispatchTask(Object first, Object second, boolean flag, Object fourth, Object fifth, int changed, int variant) {
+        this(first, second, Boolean.valueOf(flag), changed, variant + 10);
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 }

@@ -41,7 +41,7 @@ public final class ProviderListLoader extends S3.i_2 implements Z3.e_2 {
         // When the request carries no host groups, they are loaded from the repository for the
         // current remote state and language.
         if (messages == null) {
-            messages = cache.repository.load(remoteState, language);
+            messages = cache.cache.buildHostGroups(remoteState, language);
         }
         // The messages check uses ==, so an equal but distinct list still forces a rebuild.
         ContentRequest cached = cache.state;

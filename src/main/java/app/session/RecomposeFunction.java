@@ -62,7 +62,7 @@ public final class RecomposeFunction implements Z3.e_2
             }
             case 3: {
                 changed.intValue();
-                ConversationPreviewSection.HistoryBranchItem((HistoryBranchRow)this.first, (Z3.a_2)this.second, composer, s0.d_2.b0(this.changedBits | 0x1));
+                ConversationTree.HistoryBranchItem((HistoryBranchRow)this.first, (Z3.a_2)this.second, composer, s0.d_2.b0(this.changedBits | 0x1));
                 return M3.z_2.a;
             }
             case 2: {

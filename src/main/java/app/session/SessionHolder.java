@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SessionHolder {
     public final l4.q_2 dispatcher;
-    public final app.render.V_2 cache;
+    public final app.render.AppComponents cache;
     public List messages;
     public ContentRequest state;
     public CatalogQueryResult stateStore;
@@ -17,6 +17,6 @@ public final class SessionHolder {
         l4.q_2 dispatcher = l4.D_2.a;
         a4.j_2.e(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
-        this.cache = new app.render.V_2(3);
+        this.cache = new app.render.AppComponents(3);
     }
 }

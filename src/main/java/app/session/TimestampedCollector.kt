@@ -27,7 +27,7 @@ internal class TimestampedCollector constructor(
                 val t = value as ContentRequest
                 // Requests rejected by their own predicate for the current source value are
                 // dropped.
-                if (t.source == source.held) target.held = t
+                if (t.source.matches(source.held as StyleKey)) target.held = t
             }
             1 -> storeIfNewer(value as MarkdownParseRequest)
             else -> {

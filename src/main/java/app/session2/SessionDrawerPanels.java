@@ -1089,7 +1089,7 @@ public abstract class SessionDrawerPanels {
                 boolean collectorInvalid = composer.h(holder) | keyChanged;
                 Object collectorValue = composer.L();
                 if (collectorInvalid || collectorValue == empty) {
-                    collectorValue = new WorkerCollector(holder, latestKey, resultState, null);
+                    collectorValue = (kotlin.jvm.functions.Function2) (scope, cont) -> app.session.WorkerCollectorKt.workerCollector(holder, latestKey, resultState, (kotlin.coroutines.Continuation) cont);
                     composer.f0(collectorValue);
                 }
                 Object collector = collectorValue;

@@ -2,12 +2,12 @@ package app.session2;
 
 import app.session.DispatchTask;
 import app.session.PanelContent;
-import app.session.SelectionState;
+import app.session.ActionSource;
 
 // Compose helper: SingleSelectGroup(selected, onSelect, Modifier, Composer, changed).
 public abstract class SingleSelectGroupKt {
     public static void SingleSelectGroup(
-            SelectionState selectionState,
+            ActionSource selectionState,
             Z3.c_2 valueCallback,
             E0.o_2 modifier,
             s0.o_2 composer,
@@ -43,7 +43,7 @@ public abstract class SingleSelectGroupKt {
             modifier = E0.l_2.Default;
             ThemeUi.drawContent(A0.i_2.composableLambda(
                     -1729797327,
-                    new PanelContent(
+                    new session.ScreenContent(
                             modifier, selectionState, valueCallback, 1),
                     composer), composer, 6);
         } else {
