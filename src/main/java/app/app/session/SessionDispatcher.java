@@ -490,7 +490,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 synchronized (data) {
                     data.add(id);
                     if (data.size() == arrayList.size()) {
-                        SessionViewModel.send(cacheStore2, properties.target, properties.body, N3.m_2.b0(data), 4);
+                        SessionViewModel.sendWithUploads(cacheStore2, properties.text, properties.delivery, N3.m_2.b0(data), 4);
                     }
                 }
                 return M3.z_2.a;
@@ -575,10 +575,10 @@ public final class SessionDispatcher implements Z3.c_2 {
             }
             case 12: {
                 K0.d_2 bounds = (K0.d_2) this.second;
-                PreviewState preview = (PreviewState) this.third;
+                ItemState preview = (ItemState) this.third;
                 O0.b_2 layer = (O0.b_2) this.fourth;
                 N0.d_2 canvas = (N0.d_2) obj;
-                ViewportState viewport = (ViewportState) this.first;
+                PopupAnimationManager viewport = (PopupAnimationManager) this.first;
                 K0.d_2 visibleBounds = viewport.visibleBounds;
                 K0.d_2 containerBounds = viewport.containerBounds;
                 // clipTop is derived from how far the visible top sits below the container's top.
@@ -614,7 +614,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                             // The cap at 1 means the layer is shrunk to fit the frame width but
                             // never enlarged.
                             float scale = Math.min(1.0f,
-                                    bounds.e() / RangesKt.coerceAtLeast(((K0.d_2) preview.imageBounds.getValue()).e(), 1.0f));
+                                    bounds.e() / RangesKt.coerceAtLeast(((K0.d_2) preview.sourceValue.getValue()).e(), 1.0f));
                             B.e_2 scaled = canvas.c0();
                             long scaledSize = scaled.u();
                             scaled.l().g();
