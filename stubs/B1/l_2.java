@@ -35,4 +35,13 @@ public final class l_2 {
         }
         return view;
     }
+
+    /** getView(node) for any modifier node of an embedded view */
+    public static View c(E0.n_2 node) {
+        View view = node.node != null ? node.node.view : null;
+        if (view == null) {
+            throw new IllegalStateException("Could not fetch interop view");
+        }
+        return view;
+    }
 }

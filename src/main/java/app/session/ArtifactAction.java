@@ -2,7 +2,7 @@ package app.session;
 
 import com.alvanor.orbis.RemoteArtifact;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class ArtifactAction implements Function1 {
                 {
                     String path = (String) it;
                     Intrinsics.checkNotNullParameter(path, "path");
-                    this.viewModel.handlePath(path);
+                    this.viewModel.openPath(path);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class ArtifactAction implements Function1 {
                 {
                     String path = (String) it;
                     Intrinsics.checkNotNullParameter(path, "path");
-                    this.viewModel.handlePath(path);
+                    this.viewModel.openPath(path);
                     return Unit.INSTANCE;
                 }
         }

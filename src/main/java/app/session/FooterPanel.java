@@ -1,7 +1,6 @@
 package app.session;
 
 import java.util.List;
-import app.session2.ModifierDefaults;
 
 /**
  * Emits a single layout node that fills its parent, measured by PartsMeasurePolicy, with $content
@@ -36,7 +35,7 @@ public final class FooterPanel implements Z3.e_2 {
             composer.P();
             return M3.z_2.a;
         }
-        E0.o_2 modifier$default = ModifierDefaults.fill(E0.l_2.a);
+        E0.o_2 modifier$default = androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0f);
         composer.V(-804784748);
         // The non-short-circuit | makes every check run on every pass, so the number of composer
         // calls stays the same whatever changed.

@@ -80,12 +80,12 @@ public final class RespondAction implements Z3.e_2 {
                         if (notes != null) {
                             i3.u4_2.b(answerFields, "notes", notes);
                         }
-                        answerList.add(answerFields.build());
+                        answerList.add(answerFields.snapshot());
                     }
                     responseFields.put("answers", new kotlinx.serialization.json.JsonArray(answerList));
                 }
                 builder.put("response", new kotlinx.serialization.json.JsonObject(responseFields));
-                return runtimeState.sendCommand(runtimeId, builder.build(), commandId);
+                return runtimeState.sendCommand(runtimeId, builder.snapshot(), commandId);
             }
             // Any mode other than 0 takes this path. The answers list is passed on unchanged.
             default: {

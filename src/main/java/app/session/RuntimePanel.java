@@ -18,11 +18,11 @@ public final class RuntimePanel implements Z3.Function2 {
     public final HostViewModel pendingAction;
     public final String query;
     public final s0.U_2 runtimes;
-    public final RuntimeActions selectedItem;
+    public final LaunchState selectedItem;
     public final s0.U_2 title;
     public final RuntimeSummary viewModel;
 
-    public RuntimePanel(RuntimeSummary runtimeSummary, s0.U_2 mutableState, SessionState remoteState, RuntimeActions runtimeActions, boolean z, SessionModelPresentation sessionModelPresentation, String str, HostViewModel viewModel, s0.U_2 mutableState3, s0.U_2 mutableState4, int i, s0.U_2 mutableState5, RippleController rippleController) {
+    public RuntimePanel(RuntimeSummary runtimeSummary, s0.U_2 mutableState, SessionState remoteState, LaunchState runtimeActions, boolean z, SessionModelPresentation sessionModelPresentation, String str, HostViewModel viewModel, s0.U_2 mutableState3, s0.U_2 mutableState4, int i, s0.U_2 mutableState5, RippleController rippleController) {
         this.viewModel = runtimeSummary;
         this.actions = mutableState;
         this.loading = remoteState;
@@ -48,7 +48,7 @@ public final class RuntimePanel implements Z3.Function2 {
         } else {
             E0.l_2 modifierCompanion = E0.l_2.INSTANCE;
             a0.x_2 columnPolicy = a0.v.columnMeasurePolicy(a0.k_2.top, E0.b_2.horizontalStart, composer, 0);
-            int hashCode = composer.compositeKeyHash;
+            int hashCode = composer.P;
             s0.e0_2 localMap = composer.currentCompositionLocalMap();
             E0.o_2 resolve = E0.a_2.resolve(modifierCompanion, composer);
             d1.k_2.Companion.getClass();
@@ -71,7 +71,7 @@ public final class RuntimePanel implements Z3.Function2 {
             }
             s0.d_2.set(d1.j_2.setModifier, resolve, composer);
             s0.U_2 actions = this.actions;
-            RuntimeActions selectedItem = this.selectedItem;
+            LaunchState selectedItem = this.selectedItem;
             RuntimeSummary runtimeSummary = this.viewModel;
             SessionState loading = this.loading;
             boolean expanded = this.expanded;
@@ -82,7 +82,7 @@ public final class RuntimePanel implements Z3.Function2 {
             A0.d_2 summaryContent = A0.i_2.rememberComposableLambda(118100955, new SessionSummaryContent(runtimeSummary, actions, loading, selectedItem, expanded, presentation, query), composer);
             HostViewModel hostViewModel = this.pendingAction;
             // The host content gets only pendingAction, wrapped as HostPanelContent kind 9.
-            A0.d_2 hostContent = A0.i_2.rememberComposableLambda(469410362, new HostPanelContent(9, hostViewModel), composer);
+            A0.d_2 hostContent = A0.i_2.rememberComposableLambda(469410362, new ContentLambda10(9, hostViewModel), composer);
             s0.U_2 onDismiss = this.onDismiss;
             int messages = this.messages;
             s0.U_2 title = this.title;
@@ -90,7 +90,7 @@ public final class RuntimePanel implements Z3.Function2 {
             RippleController details = this.details;
             // The same presentation object feeds both the summary and the top bar, so both stay in
             // sync.
-            DialogComposables.showIconButton(summaryContent, hostContent, A0.i_2.rememberComposableLambda(527991793, new DownloadTopBar(title, onDismiss, messages, presentation, runtimes, details), composer), composer, 438, 0);
+            DialogComposables.showIconButton(summaryContent, hostContent, A0.i_2.rememberComposableLambda(527991793, new DownloadTopBar(title, onDismiss, messages, loading, runtimes, details), composer), composer, 438, 0);
             composer.endGroup(true);
         }
         return M3.z_2.INSTANCE;

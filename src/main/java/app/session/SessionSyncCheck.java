@@ -24,7 +24,7 @@ public final class SessionSyncCheck implements Z3.a_2 {
         SessionViewModel store = this.owner;
         // False as soon as the store has moved to another generation, switched credential or
         // become inactive.
-        if (generation != store.generation || !a4.j_2.a(store.credential, this.credential) || !store.active) {
+        if (generation != store.generation || !a4.j_2.a(store.credential, this.credential) || !store.isActive()) {
             return Boolean.FALSE;
         }
         SessionState remoteState2 = (SessionState) store.remoteState.getValue();

@@ -745,7 +745,67 @@ class SessionViewModel(
         preferences.edit().putString("pending:$runtimeId:$key", value).apply()
     }
 
+    /** Downloads [artifact] shown in this host's chat: by its computer path when it has one, else by its id. */
+    fun handleArtifact(artifact: com.alvanor.orbis.RemoteArtifact): Boolean {
+        val hostId = stateFlow.value.hostId
+        if (hostId == null) {
+            transferError.value = "电脑未连接"
+            return false
+        }
+        val path = artifact.path
+        if (path != null) return startDownloadPath(hostId, path, artifact.name)
+        val artifactId = StateReducers.deriveArtifactId(hostId, artifact.artifactId)
+        val download = stateFlow.value.downloads[artifactId] as ArtifactDownload?
+            ?: ArtifactDownload(
+                artifactId, artifact.artifactId, hostId, artifact, null, null, null, null,
+                artifact.name, "queued", 0L, null, null, null, null, System.currentTimeMillis()
+            )
+        return startDownload(download, hostId) { transferError.value = "下载任务已创建，保存到电脑端失败" }
+    }
+
+    /** The session list request a home refresh left running; another refresh does not start a second one while it runs. */
+    @JvmField var pendingTask: Job? = null
+
+    /** Forgets the host's session rows (the home list), so the next list read fills it afresh. */
+    fun clearSessions() = applyState { it.withSessions(emptyMap<Any?, Any?>()) }
+
+    /** Marks [runtimeId]'s conversation to be read again from the host ([force]: bypassing its cache). */
+    fun setFlag(runtimeId: String, force: Boolean) = refreshRuntime(runtimeId, force)
+
+    /**
+     * Keeps entry [entryId] of session [sessionId] (on runtime [runtimeId]) in full among the state's
+     * fullEntries, as the session's graph holds it; nothing changes when the graph lacks it.
+     */
+    fun loadFullEntry(runtimeId: String, sessionId: String, entryId: String) = applyState { state ->
+        val entry = (state.sessionGraphs[sessionId] as com.alvanor.orbis.SessionGraph?)?.entries?.get(entryId)
+        if (entry == null || state.fullEntries.containsKey(entryId)) state else state.withFullEntry(entryId, entry)
+    }
+
     companion object {
+        /**
+         * Resets [session]'s reconnect backoff to its first delay ([reconnect]: and connects again at
+         * once); bit 1 of [mask] leaves [reconnect] at its default (false).
+         */
+        @JvmStatic
+        fun resetRecovery(session: SessionViewModel, reconnect: Boolean, mask: Int) {
+            session.retryDelay = INITIAL_RETRY_DELAY
+            if (mask and 1 == 0 && reconnect) session.connect()
+        }
+
+        /** Asks for the session list as the home refresh's pending task, unless [task] (the last one) still runs. */
+        @JvmStatic
+        fun dispatchPending(session: SessionViewModel, task: Job?) {
+            if (task?.isActive == true) return
+            session.pendingTask = session.scope.launch { session.requestSessionList() }
+        }
+        /**
+         * Whether [command] may run on the runtime of [summary] now: not while it works on a turn
+         * or compacts its context (then only the immediate setting commands apply).
+         */
+        @JvmStatic
+        fun canRunCommand(command: com.alvanor.orbis.RuntimeSlashCommand, summary: RuntimeSummary): Boolean =
+            command.name.isNotBlank() && summary.status != "running" && summary.compactionPhase != "running"
+
         /**
          * Brings what [session] shows up to date with its host: the session list, and (unless only
          * [force] asks for it) the selected runtime's history.
@@ -842,3 +902,16 @@ fun SessionState.withToolDetail(detail: ToolDetailView?): SessionState =
 /** The state with [outcome] shown as [runtimeId]'s latest interaction answer. */
 fun SessionState.withInteractionOutcome(runtimeId: String, outcome: InteractionOutcome): SessionState =
     SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, interactionOutcomes + (runtimeId to outcome), null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1073741825, -1, 2147483647)
+
+/** The state with the session rows [sessions] (by session id). */
+fun SessionState.withSessions(sessions: Map<Any?, Any?>): SessionState =
+    SessionState.copy(this, null, null, null, null, sessions, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -17, -1, 2147483647)
+
+/** The state with [entry] kept in full under [entryId]. */
+fun SessionState.withFullEntry(entryId: String, entry: Any): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, fullEntries + (entryId to entry), null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147483645)
+
+/** The state with [error] as the session list's failure (null: none). */
+fun SessionState.withSessionListError(error: String?): SessionState =
+    if (sessionListError == error) this
+    else SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, error, null, null, -1, -1, 1879048191)

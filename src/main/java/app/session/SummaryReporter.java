@@ -30,7 +30,7 @@ public final class SummaryReporter implements Z3.f_2 {
                 sessionViewModel.getClass();
                 SessionViewModel currentHost = sessionViewModel.currentHost();
                 if (currentHost != null) {
-                    currentHost.applyToolSummary(str, summary, part);
+                    currentHost.loadToolDetail(str, summary, part);
                 }
                 return M3.z_2.a;
             }

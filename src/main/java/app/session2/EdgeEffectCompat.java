@@ -3,8 +3,6 @@ package app.session2;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import edge.EdgeEffectApi21;
-import edge.EdgeEffectApi31;
 
 public abstract class EdgeEffectCompat {
     /**
@@ -12,7 +10,7 @@ public abstract class EdgeEffectCompat {
      */
     public static float getDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance(edgeEffect);
+            return edgeEffect.getDistance();
         }
         return 0.0f;
     }
@@ -22,9 +20,9 @@ public abstract class EdgeEffectCompat {
      */
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         }
-        EdgeEffectApi21.onPull(edgeEffect, deltaDistance, displacement);
+        edgeEffect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 }

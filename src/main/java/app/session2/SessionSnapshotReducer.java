@@ -71,10 +71,10 @@ public abstract class SessionSnapshotReducer {
         PendingInteractionParser pendingInteractionParser
     ) {
         if (runtimeId == null) return state;
-        RuntimeSummary existingRuntime = state.getRuntimes().get(runtimeId);
+        RuntimeSummary existingRuntime = (RuntimeSummary) state.getRuntimes().get(runtimeId);
         if (existingRuntime == null) return state;
         if (sessionId == null || !Objects.equals(existingRuntime.getSessionId(), sessionId)) return state;
-        RuntimeConversation existingConversation = state.getConversations().get(runtimeId);
+        RuntimeConversation existingConversation = (RuntimeConversation) state.getConversations().get(runtimeId);
         // With no conversation yet, an empty default conversation gives the domain handlers
         // something to copy from.
         if (existingConversation == null) {
@@ -89,7 +89,7 @@ public abstract class SessionSnapshotReducer {
         // processed, and they gate the steps after the loop.
         RuntimeSummary runtime = existingRuntime;
         RuntimeConversation conversation = existingConversation;
-        RuntimeCapabilities capabilities = state.getCapabilities().get(runtimeId);
+        RuntimeCapabilities capabilities = (RuntimeCapabilities) state.getCapabilities().get(runtimeId);
         Map<String, String> currentPendingCommands = state.getPendingCommands();
         Set<String> currentDeliveredQueueIds = SetsKt.emptySet();
         Boolean currentQueueSettled = null;
@@ -103,7 +103,7 @@ public abstract class SessionSnapshotReducer {
                 // not. A domain that is skipped or not ready still shows its latest status.
                 runtime = RuntimeSummary.copy(runtime, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
-                        MapsKt.plus(runtime.getDomainStatuses(), TuplesKt.to(domain, domainView.availability)), null, null, 3670015);
+                        MapsKt.plus(runtime.getDomainAvailability(), TuplesKt.to(domain, domainView.availability)), null, null, 3670015);
                 // A domain that is not ready contributes no payload. For execution, the runtime
                 // status becomes "unknown" and any existing background-task inventory is replaced
                 // by a copy marked "unknown". Without this, a phase and tasks that may no longer
@@ -303,7 +303,7 @@ public abstract class SessionSnapshotReducer {
                                 if (rawInteractionObject == null) throw new IllegalStateException(Localizer.format("交互不是对象"));
                                 // The parser receives the previous interaction with the same id,
                                 // or null if there is none.
-                                PendingInteraction parsedInteraction = pendingInteractionParser.parse(
+                                PendingInteraction parsedInteraction = (PendingInteraction) pendingInteractionParser.f(
                                     json,
                                     rawInteractionObject,
                                     conversation.getInteractions().get(rawInteraction)
@@ -674,7 +674,7 @@ public abstract class SessionSnapshotReducer {
         }
         Map<String, SessionCatalogEntry> sessions;
         if (catalogEntry != null) {
-            SessionCatalogEntry oldCatalogEntry = state.getSessions().get(catalogEntry.getSessionId());
+            SessionCatalogEntry oldCatalogEntry = (SessionCatalogEntry) state.getSessions().get(catalogEntry.getSessionId());
             SessionCatalogEntry mergedCatalogEntry = StateReducers.mergeCatalogEntry(oldCatalogEntry, catalogEntry);
             sessions = MapsKt.plus(state.getSessions(), TuplesKt.to(catalogEntry.getSessionId(), mergedCatalogEntry));
         } else {
@@ -805,7 +805,7 @@ public abstract class SessionSnapshotReducer {
                                     coverageKinds = CollectionsKt.toSet(kinds);
                                 }
                                 List<String> boundIds = new ArrayList<>();
-                                for (RuntimeSummary runtime : state.runtimes.values()) {
+                                for (RuntimeSummary runtime : (Iterable<RuntimeSummary>) state.runtimes.values()) {
                                     String boundSessionId = runtime.sessionId;
                                     if (boundSessionId != null) {
                                         boundIds.add(boundSessionId);
@@ -815,14 +815,14 @@ public abstract class SessionSnapshotReducer {
                                 // Entries that a complete listing of their backend no longer reports are dropped,
                                 // unless they are pinned or still bound to a runtime.
                                 Map<String, SessionCatalogEntry> retainedSessions = new LinkedHashMap<>();
-                                for (Map.Entry<String, SessionCatalogEntry> entry : state.sessions.entrySet()) {
+                                for (Map.Entry<String, SessionCatalogEntry> entry : (Set<Map.Entry<String, SessionCatalogEntry>>) state.sessions.entrySet()) {
                                     SessionCatalogEntry current = entry.getValue();
                                     // An entry is dropped only if all four hold: it is absent from
                                     // this page, not pinned, not bound to a runtime, and its
                                     // backend kind is covered.
-                                    if (!(!pageSessionIds.contains(current.sessionId) && !current.pinned
+                                    if (!(!pageSessionIds.contains(current.sessionId) && !current.hasHistoryCache
                                             && !runtimeSessionIds.contains(current.sessionId)
-                                            && CollectionsKt.contains(coverageKinds, current.backendKind))) {
+                                            && CollectionsKt.contains(coverageKinds, current.agentKind))) {
                                         retainedSessions.put(entry.getKey(), entry.getValue());
                                     }
                                 }
@@ -832,8 +832,8 @@ public abstract class SessionSnapshotReducer {
                                 for (SessionCatalogEntry entry : pageEntries) {
                                     SessionCatalogEntry existing = updatedSessions.get(entry.sessionId);
                                     SessionCatalogEntry merged = SessionCatalogEntry.copy(entry, null, null, null, 0L, 0L,
-                                            0, (existing != null && existing.pinned) || entry.pinned, null, null, null,
-                                            null, existing != null ? existing.localMetadata : null, 3967);
+                                            0, (existing != null && existing.hasHistoryCache) || entry.hasHistoryCache, null, null, null,
+                                            null, existing != null ? existing.cachedDisplayName : null, 3967);
                                     updatedSessions.put(entry.sessionId, merged);
                                 }
                                 updated = SessionStateUpdates.refreshDomain(SessionState.copy(state, null, null, null, null, updatedSessions, null, null, false, null, null, null,
@@ -867,7 +867,7 @@ public abstract class SessionSnapshotReducer {
                         // clears it.
                         Set<String> agents = readStringSet("agents", backendsObject);
                         if (agents == null) {
-                            agents = updated.agents;
+                            agents = updated.supportedAgents;
                         }
                         Set<String> launchableAgents = readStringSet("launchableAgents", backendsObject);
                         if (launchableAgents == null) {
@@ -1059,20 +1059,20 @@ public abstract class SessionSnapshotReducer {
                             }
                             providerDiagnostics.put(agentKind, Localizer.format("供应商清单尚未就绪，请刷新后重试"));
                         }
-                        AgentProvidersState providersState = updated.providersState;
+                        AgentProvidersState providersState = updated.agentProviders;
                         // Only the profiles of the currently selected agent kind update
                         // providersState. The copy also receives whether a provider or profile is
                         // already selected.
-                        List<AgentProvider2> selectedAgentProfiles = providersByAgent.get(providersState.agentKind);
+                        List<AgentProvider2> selectedAgentProfiles = providersByAgent.get(providersState.kind);
                         AgentProvidersState updatedProvidersState = selectedAgentProfiles != null
-                                ? AgentProvidersState.copy(providersState, null, null, null, selectedAgentProfiles,
-                                providersState.selectedProviderId != null || !providersState.selectedProfileIds.isEmpty(), null, null,
+                                ? AgentProvidersState.copy$default(providersState, null, null, null, selectedAgentProfiles,
+                                providersState.requestId != null || !providersState.pendingRemovals.isEmpty(), null, null,
                                 null, 0, null, null, null, null, null, 16359) : providersState;
                         // Quota snapshots survive only while their provider is still an enabled subscription provider.
                         Map<String, ProviderQuotaSnapshot> quotaSnapshots = new LinkedHashMap<>();
                         // Snapshots are looked up by agent kind. An agent with no accepted profile
                         // list in this payload loses its snapshot.
-                        for (Map.Entry<String, ProviderQuotaSnapshot> entry : updated.quotaSnapshots.entrySet()) {
+                        for (Map.Entry<String, ProviderQuotaSnapshot> entry : (Set<Map.Entry<String, ProviderQuotaSnapshot>>) updated.subscriptionQuotas.entrySet()) {
                             String key = entry.getKey();
                             ProviderQuotaSnapshot snapshot = entry.getValue();
                             List<AgentProvider2> agentProfiles = providersByAgent.get(key);
@@ -1094,7 +1094,7 @@ public abstract class SessionSnapshotReducer {
                         updated = SessionState.copy(updated, null, null, null, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, false, null, null, currentModelProviders,
-                                providersByAgent, providerDiagnostics, quotaSnapshots, updatedProvidersState, null, null, null, null, null, null, null, null, null, null, null,
+                                (LinkedHashMap) providersByAgent, (LinkedHashMap) providerDiagnostics, quotaSnapshots, updatedProvidersState, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 false, null, null, null, null, null, null, -1, -31745, Integer.MAX_VALUE);
