@@ -7,7 +7,7 @@ import java.util.List;
 
 /** Applies the chosen kind to a pairing once it is confirmed and still listed for the current state. */
 public final class PairingAction implements Z3.a_2 {
-  public final Pairing pairing;
+  public final AgentProvider2 pairing;
   public final SessionState state;
   public final boolean confirmed;
   public final String kind;
@@ -16,7 +16,7 @@ public final class PairingAction implements Z3.a_2 {
   public final s0.U_2 status;
   public final s0.U_2 pendingChoice;
 
-  public PairingAction(Pairing pairing,
+  public PairingAction(AgentProvider2 pairing,
                        SessionState state,
                        boolean confirmed,
                        String kind,
@@ -38,20 +38,20 @@ public final class PairingAction implements Z3.a_2 {
   public final Object a() {
     // The action runs only when it was confirmed, a kind is set, and the pairing is still listed,
     // unchanged, for this state and the current status value; otherwise nothing happens.
-    Pairing requested = pairing;
+    AgentProvider2 requested = pairing;
     if(requested != null) {
       List providers = ProviderDashboard.providers;
       String value = (String) status.getValue();
-      Iterator iterator = ProviderStateUpdater.pairingsOf(state, value).iterator();
-      Pairing match = null;
+      Iterator iterator = ProviderStateUpdater.itemsOfKind(state, value).iterator();
+      AgentProvider2 match = null;
       while(iterator.hasNext()) {
-        Pairing candidate = (Pairing) iterator.next();
+        AgentProvider2 candidate = (AgentProvider2) iterator.next();
         if(candidate.id.equals(requested.id)) {
           match = candidate;
           break;
         }
       }
-      Pairing currentSession = null;
+      AgentProvider2 currentSession = null;
       // Finding the same id is not enough: a listed pairing whose other fields differ is treated
       // as stale and skipped.
       if(match != null && match.equals(requested)) currentSession = match;

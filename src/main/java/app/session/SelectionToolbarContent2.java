@@ -46,17 +46,17 @@ public final class SelectionToolbarContent2 implements Z3.g_2 {
 			composer.V(539901379);
 			Object remembered = composer.L();
 			if (remembered == s0.l_2.a) {
-				remembered = new SemanticsBlocks(13);
+				remembered = new UiBlocks(7);
 				composer.f0(remembered);
 			}
 			Z3.c_2 semantics = (Z3.c_2) remembered;
 			composer.p(false);
-			Labels.discreteLabel(heading, k1.m_2.b(weighted, false, semantics), textColor, headingStyle, null, 0, 0, 0, composer, 0, 240);
+			ComposeUiKt.discreteText(heading, k1.m_2.b(weighted, false, semantics), textColor, headingStyle, null, 0, 0, 0, composer, 0, 240);
 			i4.j_2 pattern = Localizer.placeholderPattern;
 			// The count fills the {0} placeholder.
 			String countText = Localizer.format("{0} \u4e2a\u76ee\u5f55", count);
 			m1.J_2 countStyle = ((o0.c1_2) composer.k(typographyLocal)).o;
-			Labels.discreteLabel(countText, null, ((o0.s_2) composer.k(colorsLocal)).s, countStyle, null, 0, 0, 0, composer, 0, 242);
+			ComposeUiKt.discreteText(countText, null, ((o0.s_2) composer.k(colorsLocal)).s, countStyle, null, 0, 0, 0, composer, 0, 242);
 		}
 		return M3.z_2.a;
 	}

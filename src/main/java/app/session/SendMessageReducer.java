@@ -85,7 +85,7 @@ public final class SendMessageReducer implements Z3.c_2 {
 
         // The operation is keyed by message and session, so message "m1" in session "s2" yields
         // "message:m1" and "session:s2".
-        M3.i_2 started = state.ledger.startOperation(commandId, "send", "message:".concat(messageId), "session:".concat(sessionId), false, new LedgerPolicy(true, null, null, null, true, false, 92), N3.v.A, dependencies, new SendCommand(runtimeId, sessionId, messageId), now);
+        M3.i_2 started = state.ledger.submit(commandId, "send", "message:".concat(messageId), "session:".concat(sessionId), false, new LedgerPolicy(true, null, null, null, true, false, 92), N3.v.A, dependencies, new SendCommand(runtimeId, sessionId, messageId), now);
         OperationLedger operationLedger = (OperationLedger) started.A;
         FrameType frame = (FrameType) started.K;
         M3.i_2 outcome;
@@ -115,7 +115,7 @@ public final class SendMessageReducer implements Z3.c_2 {
             // Status priority is pending uploads first, then a queued launch, then a setting
             // switch, and otherwise waiting for the previous send.
             if (!((Collection) uploadTasks).isEmpty()) {
-                statusText = s1.r_2.d(Localizer.format("上传中："), N3.m_2.L((Iterable) uploadTasks, Localizer.format("、"), null, null, new LabelFormatter(20), 30));
+                statusText = s1.r_2.d(Localizer.format("上传中："), N3.m_2.L((Iterable) uploadTasks, Localizer.format("、"), null, null, new UiBlocks(20), 30));
             } else if (waitingForLaunch) {
                 statusText = Localizer.format("等待会话启动");
             } else if (settingLabel != null) {

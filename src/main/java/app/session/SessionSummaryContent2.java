@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function2;
  * inputs are fixed at construction.
  */
 public final class SessionSummaryContent2 implements Function2 {
-    public final EncoderOptions state;
+    public final CachedSessionRow state;
     public final SessionState store;
     public final Set visibleKeys;
     public final boolean expanded;
     public final String tag;
-    public final Function2 onAction;
-    public final Function2 onDismiss;
+    public final Z3.e_2 onAction;
+    public final Z3.e_2 onDismiss;
     public final boolean flag;
     public final T0.a_2 theme;
     public final s0.U_2 scrollState;
     public final J0.h dispatcher;
     public final s0.U_2 listState;
 
-    public SessionSummaryContent2(EncoderOptions encoderOptions, SessionState sessionState, Set visibleKeys, boolean expanded, String tag, Function2 onAction, Function2 onDismiss, boolean flag, T0.a_2 theme, s0.U_2 scrollState, J0.h dispatcher, s0.U_2 listState) {
+    public SessionSummaryContent2(CachedSessionRow encoderOptions, SessionState sessionState, Set visibleKeys, boolean expanded, String tag, Z3.e_2 onAction, Z3.e_2 onDismiss, boolean flag, T0.a_2 theme, s0.U_2 scrollState, J0.h dispatcher, s0.U_2 listState) {
         this.state = encoderOptions;
         this.store = sessionState;
         this.visibleKeys = visibleKeys;
@@ -53,7 +53,7 @@ public final class SessionSummaryContent2 implements Function2 {
             composer.P();
         } else {
             String runtimeLabel = null;
-            EncoderOptions encoderOptions = this.state;
+            CachedSessionRow encoderOptions = this.state;
             SessionState sessionState = this.store;
             // Both runtime texts stay null when the session has no runtimeId or the store has no
             // entry for it.
@@ -135,7 +135,7 @@ public final class SessionSummaryContent2 implements Function2 {
             }
             Z3.a_2 onStatusClick = (Z3.a_2) rememberedStatus;
             composer.p(false);
-            SessionDrawerPanels.renderSessionItem(this.state, runtimeLabel, runtimeName, codexProvider, onRetainSession, onItemClick, this.flag, isVisible, statusDesc, errorMessage, onRenameRequest, onStatusClick, composer, 0, 0);
+            SessionDrawerPanels.SessionRow(this.state, runtimeLabel, runtimeName, codexProvider, onRetainSession, onItemClick, this.flag, isVisible, statusDesc, errorMessage, onRenameRequest, onStatusClick, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

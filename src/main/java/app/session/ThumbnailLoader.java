@@ -48,14 +48,14 @@ public final class ThumbnailLoader extends S3.i_2 implements Z3.Function2 {
 			MimeTypeMap mimeTypes = MimeTypeMap.getSingleton();
 			// Lowercased with Locale.ROOT, so "PHOTO.JPG" looks up "jpg". A name without a dot
 			// looks up "".
-			String extension = Substrings.substringAfterLast(task.displayName, '.', "").toLowerCase(Locale.ROOT);
+			String extension = i4.m_2.T(task.displayName, '.', "").toLowerCase(Locale.ROOT);
 			a4.j_2.checkNotNullExpressionValue(extension, "toLowerCase(...)");
 			mimeType = mimeTypes.getMimeTypeFromExtension(extension);
 		}
 
 		Object thumbnail = null;
 		if (mimeType != null) {
-			boolean isImage = TextUtils2.startsWith(mimeType, "image/", false);
+			boolean isImage = i4.t_2.startsWith(mimeType, "image/", false);
 			int sampleSize = 1;
 			if (isImage) {
 				Object decoded;
@@ -113,7 +113,7 @@ public final class ThumbnailLoader extends S3.i_2 implements Z3.Function2 {
 					}
 
 					if (bitmap != null) {
-						decoded = new BitmapImage(bitmap);
+						decoded = new L0.g_2(bitmap);
 					} else {
 						decoded = null;
 					}
@@ -126,7 +126,7 @@ public final class ThumbnailLoader extends S3.i_2 implements Z3.Function2 {
 				if (!(decoded instanceof kotlin.Result.Failure)) {
 					thumbnail = decoded;
 				}
-				thumbnail = (BitmapImage) thumbnail;
+				thumbnail = (L0.g_2) thumbnail;
 			}
 		}
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public final class FlagsParcel extends V2.a_2 {
 
-    public static final Parcelable.Creator<FlagsParcel> CREATOR = new FlagsParcelCreator(7);
+    public static final Parcelable.Creator<FlagsParcel> CREATOR = new ParcelCreator(7);
     public int level;
     public boolean enabled;
 

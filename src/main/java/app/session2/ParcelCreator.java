@@ -33,6 +33,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.setDataPosition(end);
                 return result;
             }
+            case 7: {
+                FlagsParcel result = new FlagsParcel();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int next = fieldEnd(parcel, header);
+                    switch (header & 0xFFFF) {
+                        case 2: result.level = parcel.readInt(); break;
+                        case 3: result.enabled = parcel.readInt() != 0; break;
+                        default: break;
+                    }
+                    parcel.setDataPosition(next);
+                }
+                parcel.setDataPosition(end);
+                return result;
+            }
             case 19: {
                 String[] values = new String[15];
                 while (parcel.dataPosition() < end) {
@@ -56,6 +71,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 7: return new FlagsParcel[size];
             case 9: return new ParcelableResult[size];
             case 19: return new ChatStringRecord[size];
             default: return new Parcelable[size];

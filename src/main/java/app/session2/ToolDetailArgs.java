@@ -3,7 +3,7 @@ package app.session2;
 public final class ToolDetailArgs {
     public final Integer attempts;
     public final ModelKey tool;
-    public final StatusInfo status;
+    public final EncoderOptions status;
 
     /**
      * Copies three builder fields. A cast throws if a field holds another type.
@@ -11,6 +11,6 @@ public final class ToolDetailArgs {
     public ToolDetailArgs(EncoderRegistry builder) {
         tool = (ModelKey) builder.encoders;
         attempts = (Integer) builder.deferredEncoders;
-        status = (StatusInfo) builder.options;
+        status = (EncoderOptions) builder.options;
     }
 }
