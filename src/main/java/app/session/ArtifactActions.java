@@ -112,4 +112,63 @@ public final class ArtifactActions {
 
     /** The chat's default composition local, read under this class's name by the download list's selection toggle. */
     public static final s0.L0_2 defaultLocal = ChatComposables.defaultLocal;
+
+    /**
+     * The home screen's host switcher in its top row: a chip naming the selected host (of hosts, the
+     * paired hosts' snapshots, by selectedId) that opens the menu of all of them (MenuItemsContent 0);
+     * picking another host closes the menu and hands its id to onSelect.
+     */
+    public static void tabs(java.util.List hosts, String selectedId, Z3.c_2 onSelect, E0.o_2 modifier, s0.o_2 composer,
+            int changed) {
+        composer.X(1193420751);
+        composer.V(1193421012);
+        Object remembered = composer.L();
+        if (remembered == s0.l_2.a) {
+            remembered = s0.d_2.P(Boolean.FALSE, s0.O_2.O);
+            composer.f0(remembered);
+        }
+        s0.U_2 expanded = (s0.U_2) remembered;
+        composer.p(false);
+        HostSnapshot selected = null;
+        for (Object host : hosts) {
+            if (a4.j_2.a(((HostSnapshot) host).pairing.hostId, selectedId)) {
+                selected = (HostSnapshot) host;
+            }
+        }
+        String label = selected != null ? selected.displayName() : Localizer.format("选择电脑");
+        int boxHash = composer.P;
+        s0.e0_2 boxLocals = composer.m();
+        E0.o_2 boxMaterialized = E0.a_2.d(androidx.compose.ui.platform.a_2.a(modifier, "home-host-tabs"), composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(d1.j_2.b);
+        } else {
+            composer.i0();
+        }
+        s0.d_2.X(d1.j_2.f, a0.p_2.e(E0.b_2.A, false), composer);
+        s0.d_2.X(d1.j_2.e, boxLocals, composer);
+        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(boxHash))) {
+            A.f_2.u(boxHash, composer, boxHash, d1.j_2.g);
+        }
+        s0.d_2.X(d1.j_2.d, boxMaterialized, composer);
+        Z3.a_2 open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return M3.z_2.a;
+        };
+        ChipKt.TextChip(label, open, E0.l_2.a, hosts.size() > 1, false, false, null, 1, null, false, composer, 0, 0);
+        Z3.a_2 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return M3.z_2.a;
+        };
+        app.session2.DialogComposables.AgentMenu(((Boolean) expanded.getValue()).booleanValue(), dismiss, null, null, false,
+                A0.i_2.b(1974410442, new MenuItemsContent(hosts, selectedId, onSelect, expanded, 0), composer), composer, 196608, 28);
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                tabs(hosts, selectedId, onSelect, modifier, (s0.o_2) c, changed | 1);
+                return M3.z_2.a;
+            };
+        }
+    }
 }

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import actions.StateBlock;
-
 /**
  * 首页主体内容：顶部栏、连接状态、提示信息，以及带下拉刷新的会话列表。
  */
@@ -103,7 +101,7 @@ public final class HomeScreenContent implements Z3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.B()) {
             E0.l_2 modifier = E0.l_2.a;
             E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
-                    padding), HomeMetrics.horizontalPadding, 0.0F, 2);
+                    padding), ChipStyles.horizontalPadding, 0.0F, 2);
             a0.x_2 columnPolicy = a0.v.a(a0.k_2.c, E0.b_2.V, composer, 0);
             int columnHash = composer.P;
             s0.e0_2 columnLocals = composer.m();
@@ -133,7 +131,7 @@ public final class HomeScreenContent implements Z3.f_2 {
             a0.y_2 columnScope = a0.y_2.a;
             SessionState state = remoteState;
             // 没有连接目标时固定显示无主机状态，否则优先使用外部传入的状态
-            boolean noEndpoint = state.endpoint == null;
+            boolean noEndpoint = state.hostId == null;
             ScreenState screen = noEndpoint ? NoHostScreen.INSTANCE : screenState == null ? SessionUtilsKt.connectionStatus(state) : screenState;
             // The top row takes the full width, is 56 tall and keeps 8 between its children.
             E0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -189,7 +187,7 @@ public final class HomeScreenContent implements Z3.f_2 {
                 A.f_2.u(statusHash, composer, statusHash, setHash);
             }
             s0.d_2.X(setModifier, statusMaterialized, composer);
-            ArtifactActions.connectionStatus(state.status, state.hasSession, state.statusDetail, screen, composer, 0);
+            ChatComposables.showConnectionBanner(state.connection, state.e2eReady, state.pairingFailure, screen, composer, 0);
             // This closes the status box node, so the reconnect button that follows is its sibling
             // in the row.
             composer.p(true);
@@ -202,7 +200,7 @@ public final class HomeScreenContent implements Z3.f_2 {
                 R0.f_2 icon = IconFactory.reload();
                 String label;
                 // Only the label depends on hasSession; the same onReconnect runs in both cases.
-                if (state.hasSession) {
+                if (state.e2eReady) {
                     label = Localizer.format("重新加载会话");
                 } else {
                     label = Localizer.format("重新连接");
@@ -225,10 +223,10 @@ public final class HomeScreenContent implements Z3.f_2 {
             composer.p(false);
             composer.p(true);
             composer.V(928545264);
-            String notice = state.notice;
+            String notice = state.sessionListError;
             // Any non-null notice, including an empty one, reaches ArtifactActions.notice.
             if (notice != null) {
-                ArtifactActions.notice(0, notice, composer);
+                ChatComposables.noticeText(0, notice, composer);
             }
             composer.p(false);
             composer.V(928550989);
@@ -239,11 +237,11 @@ public final class HomeScreenContent implements Z3.f_2 {
             if (entriesChanged || keysBlock == empty) {
                 ArrayList keys = new ArrayList<>(N3.o_2.o(entryList, 10));
                 keysBlock = keys;
-                for (SessionEntry entry : (List<SessionEntry>) entryList) {
+                for (HostRuntimeRow entry : (List<HostRuntimeRow>) entryList) {
                     // Each key is the entry id, a colon, then the source id: id "a1" from source
                     // "s2" gives "a1:s2". Equal entry ids from different sources stay distinct,
                     // and an empty list gives an empty key list.
-                    keys.add(entry.id + ":" + entry.detail.source.id);
+                    keys.add(entry.hostId + ":" + entry.card.runtime.runtimeId);
                 }
                 composer.f0(keysBlock);
             }
@@ -266,7 +264,7 @@ public final class HomeScreenContent implements Z3.f_2 {
             PressScaleAnimation pullState = refreshState;
             s0.U_2 refreshingState = refreshing;
             if (refreshChanged || refreshBlock == empty) {
-                refreshBlock = new RefreshAction(reconnect, coroutineScope, refreshingState, pullState, 6);
+                refreshBlock = new StateUpdateAction2(reconnect, coroutineScope, refreshingState, pullState, 6);
                 composer.f0(refreshBlock);
             }
             Z3.a_2 onRefresh = (Z3.a_2) refreshBlock;
@@ -340,7 +338,7 @@ public final class HomeScreenContent implements Z3.f_2 {
             contentChanged = contentChanged | composer.f(select);
             Object contentBlock = composer.L();
             if (contentChanged || contentBlock == empty) {
-                contentBlock = new SessionListContent(isExpanded, state, entryList, launch, scrollTarget, expandedState, itemAction, screenState, reconnect, open,
+                contentBlock = new SessionListContent2(isExpanded, state, entryList, launch, scrollTarget, expandedState, itemAction, screenState, reconnect, open,
                         selection, isBusy, pinned, rename, recent, feedbackHandle, dialog, selected, select);
                 composer.f0(contentBlock);
             }

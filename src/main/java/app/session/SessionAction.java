@@ -3,7 +3,7 @@ package app.session;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SessionAction implements Function2 {
+public final class SessionAction implements Z3.e_2 {
 
     public final int mode;
 
@@ -21,7 +21,7 @@ public final class SessionAction implements Function2 {
     public final int flags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // All three branches do the same thing, so mode has no effect on what is rendered. obj
         // must be an s0.o_2 and obj2 an Integer, or the casts throw.
         switch (this.mode) {
