@@ -278,6 +278,12 @@ class HostViewModel(
         selectHost(activeHostId.value)
     }
 
+    /** Asks the current host for [runtimeId]'s state again (after a setting command changed it). */
+    fun refresh(runtimeId: String?) {
+        val session = currentHost() ?: return
+        if (runtimeId != null) session.refreshRuntime(runtimeId, true)
+    }
+
     fun currentHost(): SessionViewModel? {
         val target = activeHostId.value ?: return null
         return synchronized(lock) { hostSessions[target] }
@@ -669,6 +675,17 @@ class HostViewModel(
             return false
         }
         return session.startDownloadPath(hostId, path, path.substringAfterLast('/').substringAfterLast('\\'))
+    }
+
+    /** The values screens attached per host and key while they show them (attach; applyValue with null takes one back). */
+    @JvmField val attachedValues = MutableStateFlow<Map<Pair<String?, String>, String>>(emptyMap())
+
+    /** Attaches [value] under [key] for host [hostId] while a screen shows it. */
+    fun attach(hostId: String?, key: String, value: String?) = applyValue(hostId, key, value)
+
+    /** Sets the value attached under [key] for host [hostId]; null takes it back. */
+    fun applyValue(hostId: String?, key: String, value: String?) = attachedValues.update {
+        if (value == null) it - (hostId to key) else it + ((hostId to key) to value)
     }
 
     companion object {

@@ -48,7 +48,7 @@ public final class PersistOperationCoroutine extends S3.i_2 implements Z3.e_2 {
         // persist runs inline. The catch takes any Throwable, so l returns unit whether or not the
         // repository call completes.
         try {
-            model.repository.persist(chat, message, text);
+            model.loadFullEntry(chat, message, text);
         } catch (Throwable e) {
             M3.a_2.b(e);
         }

@@ -36,7 +36,7 @@ public final class SessionRemover extends S3.i_2 implements Z3.e_2 {
 		SessionViewModel client = this.client;
 		filteredSteps = this.sessionId;
 		// The outcome of submit is not used; this body only queues the id.
-		client.sessionQueue.submit(filteredSteps);
+		client.applyState(state -> SessionViewModelKt.withoutPendingSend(state, filteredSteps));
 		return M3.z_2.a;
 	}
 }
