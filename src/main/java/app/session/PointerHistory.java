@@ -142,7 +142,7 @@ public final class PointerHistory implements z.p_2 {
         }
         Collection values = ((LinkedHashMap) this.history).values();
         a4.j_2.d(values, "<get-values>(...)");
-        List sorted = N3.m_2.W((Iterable) values, new RankingComparator(9, str));
+        List sorted = N3.m_2.W((Iterable) values, new SortKeyComparator(9, str));
         ((LinkedHashMap) this.history).clear();
         return sorted;
     }
