@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import N3.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * one, and decides whether height follows the progress value.
  */
 public final class PartsMeasurePolicy implements b1.H_2 {
-    public final AcceptanceModels $session;
+    public final PendingRequest $session;
     public final List $parts;
     public final boolean $expanded;
     public final boolean $animating;
@@ -24,7 +24,7 @@ public final class PartsMeasurePolicy implements b1.H_2 {
     public final s0.K0_2 $progress;
     public final MutableState $stateHolder;
 
-    public PartsMeasurePolicy(AcceptanceModels acceptanceModels, List list, boolean z, boolean z2, boolean z3, s0.K0_2 progress, MutableState mutableState) {
+    public PartsMeasurePolicy(PendingRequest acceptanceModels, List list, boolean z, boolean z2, boolean z3, s0.K0_2 progress, MutableState mutableState) {
         this.$session = acceptanceModels;
         this.$parts = list;
         this.$expanded = z;
@@ -40,7 +40,7 @@ public final class PartsMeasurePolicy implements b1.H_2 {
         Intrinsics.checkNotNullParameter(children, "children");
         b1.S_2 placable = ((b1.G_2) N3.m_2.T(children)).a(y1.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 3));
         long packed = i3.l4_2.a(placable.A, placable.K);
-        AcceptanceModels acceptanceModels = this.$session;
+        PendingRequest acceptanceModels = this.$session;
         List list = this.$parts;
         Intrinsics.checkNotNullParameter(list, "nextParts");
         boolean hardDragStateEqualParts = list.equals(acceptanceModels.items);
@@ -65,8 +65,8 @@ public final class PartsMeasurePolicy implements b1.H_2 {
             Iterator iterator = sameItemsCheck.iterator();
             while (iterator.hasNext()) {
                 Pair pair = (Pair) iterator.next();
-                PartPair x = (PartPair) pair.getFirst();
-                PartPair y = (PartPair) pair.getSecond();
+                ReplyCardPart x = (ReplyCardPart) pair.getFirst();
+                ReplyCardPart y = (ReplyCardPart) pair.getSecond();
                 // Text comparison is case-sensitive because ignoreCase is false.
                 if (!Intrinsics.areEqual(x.id, y.id) || !StringsKt.equals(y.text, x.text, false)) {
                     sameItems = false;

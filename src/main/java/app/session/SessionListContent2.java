@@ -11,11 +11,11 @@ public final class SessionListContent2 implements Z3.c_2 {
     public final boolean forceDraft;
     public final SessionState state;
     public final List sessions;
-    public final ItemModel pendingSession;
+    public final LaunchState pendingSession;
     public final s0.U_2 draftVisible;
     public final s0.U_2 draftState;
     public final Z3.f_2 draftContent;
-    public final SessionState3 statusState;
+    public final ScreenState statusState;
     public final Z3.a_2 statusAction;
     public final Z3.e_2 itemCallback;
     public final s0.U_2 itemState;
@@ -28,7 +28,7 @@ public final class SessionListContent2 implements Z3.c_2 {
     public final Set itemExtraKeys;
     public final Z3.c_2 onNewSession;
 
-    public SessionListContent2(boolean forceDraft, SessionState state, List sessions, ItemModel pendingSession, s0.U_2 draftVisible, s0.U_2 draftState, Z3.f_2 draftContent, SessionState3 statusState, Z3.a_2 statusAction, Z3.e_2 itemCallback, s0.U_2 itemState, boolean itemFlag, Set itemKeys, Z3.e_2 itemSecondaryCallback, List itemExtras, T0.a_2 itemTheme, s0.U_2 itemExtraState, Set itemExtraKeys, Z3.c_2 onNewSession) {
+    public SessionListContent2(boolean forceDraft, SessionState state, List sessions, LaunchState pendingSession, s0.U_2 draftVisible, s0.U_2 draftState, Z3.f_2 draftContent, ScreenState statusState, Z3.a_2 statusAction, Z3.e_2 itemCallback, s0.U_2 itemState, boolean itemFlag, Set itemKeys, Z3.e_2 itemSecondaryCallback, List itemExtras, T0.a_2 itemTheme, s0.U_2 itemExtraState, Set itemExtraKeys, Z3.c_2 onNewSession) {
         this.forceDraft = forceDraft;
         this.state = state;
         this.sessions = sessions;
@@ -62,10 +62,10 @@ public final class SessionListContent2 implements Z3.c_2 {
             b0.g_2.m(lazyListScope, "session-draft", null, new A0.d_2(draftItem, true, 1430569984), 2);
         }
         SessionState sessionState = this.state;
-        Set sectionKeys = SessionUtils.SECTION_KEYS;
+        Set sectionKeys = SessionUtilsKt.SECTION_KEYS;
         boolean noSnapshot = sessionState.homeSnapshot == null;
         List list = this.sessions;
-        ItemModel pendingSession = this.pendingSession;
+        LaunchState pendingSession = this.pendingSession;
         // Without a home snapshot the status row takes the place of the empty-state row. So
         // "empty" appears only once a snapshot exists and there are neither sessions nor a pending
         // session.
@@ -86,7 +86,7 @@ public final class SessionListContent2 implements Z3.c_2 {
         if (pendingSession != null) {
             // The key includes the pending session id, so a different pending session gets its own
             // key instead of reusing the previous row.
-            b0.g_2.m(lazyListScope, "new-session-" + pendingSession.id, null, new A0.d_2(new SettingsPanelContent(pendingSession, this.onNewSession, 3), true, 1753208866), 2);
+            b0.g_2.m(lazyListScope, "new-session-" + pendingSession.requestId, null, new A0.d_2(new SettingsPanelContent(pendingSession, this.onNewSession, 3), true, 1753208866), 2);
         }
         return M3.z_2.a;
     }
