@@ -125,7 +125,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                             if (ordinal != 2) {
                                 composer2.V(-1151315258);
                                 composer2.p(false);
-                                throw new M1.NoWhenBranchMatchedException();
+                                throw new M1.e_2();
                             }
                             composer2.V(-1151297176);
                             SessionState remoteState2 = (SessionState) this.fourth;
@@ -209,7 +209,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                         composer2.V(-1151313994);
                         // Ordinal 0 ignores the host list, view model and state, and only runs the
                         // content from second.
-                        A.ComposeNodeUpdater.runContent(6, (A0.d_2) this.second, composer2, false);
+                        A.f_2.runContent(6, (A0.d_2) this.second, composer2, false);
                     }
                 }
                 return M3.Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                     // The composite hash is written only when composer.O holds or the stored value
                     // differs from i. An equal stored hash is left untouched.
                     if (composer3.O || !a4.Intrinsics.a(composer3.L(), Integer.valueOf(i))) {
-                        A.ComposeNodeUpdater.setCompositeHash(i, composer3, i, hashSetter);
+                        A.f_2.u(i, composer3, i, hashSetter);
                     }
                     s0.d_2.X(d1.j_2.d, modifier, composer3);
                     composer3.V(798103714);
@@ -296,7 +296,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                     s0.d_2.X(localMapSetter, localMap2, composer4);
                     d1.h hashSetter2 = d1.j_2.g;
                     if (composer4.O || !a4.Intrinsics.a(composer4.L(), Integer.valueOf(i2))) {
-                        A.ComposeNodeUpdater.setCompositeHash(i2, composer4, i2, hashSetter2);
+                        A.f_2.u(i2, composer4, i2, hashSetter2);
                     }
                     d1.h modifierSetter = d1.j_2.d;
                     s0.d_2.X(modifierSetter, modifier2, composer4);
@@ -321,7 +321,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                         s0.d_2.X(policySetter, boxPolicy, composer4);
                         s0.d_2.X(localMapSetter, localMap3, composer4);
                         if (composer4.O || !a4.Intrinsics.a(composer4.L(), Integer.valueOf(i3))) {
-                            A.ComposeNodeUpdater.setCompositeHash(i3, composer4, i3, hashSetter2);
+                            A.f_2.u(i3, composer4, i3, hashSetter2);
                         }
                         s0.d_2.X(modifierSetter, modifier3, composer4);
                         gripContent.invoke(composer4, 0);

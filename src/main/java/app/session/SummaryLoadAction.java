@@ -48,9 +48,9 @@ public final class SummaryLoadAction implements Function0 {
 
       // Runs on every click, whether or not the runtime was already selected.
       HomeScreenContent.applyFloat(this.scrollState, 0.0F);
-      HomeScreenContent.setBooleanValue(this.loading, false);
-      ZeroProgressEmitter emitter = new ZeroProgressEmitter(this.sheetState, null);
-      l4.w_2.v(this.scope, null, null, emitter, 3);
+      HomeScreenContent.setBooleanValue((s0.U_2) this.loading, false);
+      ZeroProgressEmitter emitter = new ZeroProgressEmitter(this.sheetState);
+      l4.w_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> emitter.invoke((kotlin.coroutines.Continuation) continuation), 3);
       LinkedHashSet updatedIds = N3.F_2.d(selectedIds, runtimeId);
       this.selectedState.setValue(updatedIds);
       return Unit.INSTANCE;

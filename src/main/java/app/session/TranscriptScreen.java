@@ -36,7 +36,7 @@ public final class TranscriptScreen implements Z3.f_2 {
     public final String sessionSubtitle;
     public final SessionState remoteState;
     public final String hostId;
-    public final ProfileInfo profileInfo;
+    public final RuntimeConversation profileInfo;
     public final boolean compact;
     public final SessionHistoryState sessionHistoryState;
     /**
@@ -87,7 +87,7 @@ public final class TranscriptScreen implements Z3.f_2 {
     /**
      * Stores every argument as given, with no checks.
      */
-    public TranscriptScreen(ScrollContext scrollConnection, PopupAnimationManager popupAnimationManager, b0.A_2 listState, RuntimeSummary runtimeSummary, LaunchState launchState, s0.U_2 composerTextState, s0.U_2 composerAttachmentsState, SessionReadOperation sessionReadOperation, String sessionTitle, String sessionSubtitle, SessionState remoteState, String hostId, ProfileInfo profileInfo, boolean compact, SessionHistoryState sessionHistoryState, Map messageIndex, HostViewModel hostViewModel, s0.U_2 expandedItemsState, s0.U_2 selectedItemState, s0.U_2 editingItemState, s0.U_2 menuState, s0.U_2 previewState, TimestampHolder timestampHolder, s0.U_2 highlightState, M3.i_2 headerPair, List items, PagingListener pagingListener, Map itemHeights, s0.U_2 copyState, Z3.a_2 onInteractionHandled, s0.U_2 shareState, RippleController rippleController, String workspacePath, s0.U_2 loadingMoreState, s0.U_2 replyState, s0.U_2 quoteState, String modelName, Map renderCache, ChatSnapshot chatSnapshot, HistoryTracker historyTracker, CardBinding cardBinding, List pinnedItems, ChatQuestion chatQuestion, float rowHeight, s0.U_2 scrollTargetState, s0.U_2 pendingScrollState, l4.u_2 scope, String activeSessionId, s0.U_2 footerState, s0.U_2 userScrolledState, s0.U_2 hasMessagesState, s0.U_2 layoutReadyState, s0.K0_2 scrollOffset, Z3.c_2 onHostResult, s0.U_2 toastMessage) {
+    public TranscriptScreen(ScrollContext scrollConnection, PopupAnimationManager popupAnimationManager, b0.A_2 listState, RuntimeSummary runtimeSummary, LaunchState launchState, s0.U_2 composerTextState, s0.U_2 composerAttachmentsState, SessionReadOperation sessionReadOperation, String sessionTitle, String sessionSubtitle, SessionState remoteState, String hostId, RuntimeConversation profileInfo, boolean compact, SessionHistoryState sessionHistoryState, Map messageIndex, HostViewModel hostViewModel, s0.U_2 expandedItemsState, s0.U_2 selectedItemState, s0.U_2 editingItemState, s0.U_2 menuState, s0.U_2 previewState, TimestampHolder timestampHolder, s0.U_2 highlightState, M3.i_2 headerPair, List items, PagingListener pagingListener, Map itemHeights, s0.U_2 copyState, Z3.a_2 onInteractionHandled, s0.U_2 shareState, RippleController rippleController, String workspacePath, s0.U_2 loadingMoreState, s0.U_2 replyState, s0.U_2 quoteState, String modelName, Map renderCache, ChatSnapshot chatSnapshot, HistoryTracker historyTracker, CardBinding cardBinding, List pinnedItems, ChatQuestion chatQuestion, float rowHeight, s0.U_2 scrollTargetState, s0.U_2 pendingScrollState, l4.u_2 scope, String activeSessionId, s0.U_2 footerState, s0.U_2 userScrolledState, s0.U_2 hasMessagesState, s0.U_2 layoutReadyState, s0.K0_2 scrollOffset, Z3.c_2 onHostResult, s0.U_2 toastMessage) {
         this.scrollConnection = scrollConnection;
         this.popupAnimationManager = popupAnimationManager;
         this.listState = listState;
@@ -213,7 +213,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             // The callback is rebuilt only when popupAnimationManager reports a change or nothing
             // is stored yet. Otherwise the stored one is reused.
             if (positionChanged || positionCallback == empty) {
-                positionCallback = new LayoutCallbacks(this.popupAnimationManager, 1);
+                positionCallback = new LocationObserver(this.popupAnimationManager, 1);
                 composer.f0(positionCallback);
             }
             Z3.c_2 onPositioned = (Z3.c_2) positionCallback;
@@ -246,7 +246,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             }
             // The provider is read from this.runtimeSummary here, while the notice banner below
             // reads it from remoteState.runtimes for hostId. The two sources can differ.
-            boolean isCodexRuntime = N3.m_2.A((Iterable) N3.F_2.f(new String[]{"codex", "codexDesktop"}), this.runtimeSummary != null ? this.runtimeSummary.provider : null);
+            boolean isCodexRuntime = N3.m_2.A((Iterable) N3.F_2.f(new String[]{"codex", "codexDesktop"}), this.runtimeSummary != null ? this.runtimeSummary.agentKind : null);
             // hasNotices is 1 when the notices have entries. It is also 1 when they are empty but
             // the provider is codex or codexDesktop and they are not yet acknowledged. Worked:
             // empty, codex and unacknowledged gives 1. Empty and acknowledged gives 0 for any
@@ -283,7 +283,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             LaunchState visibleLaunch = null;
             // Only a launch with an error or one that stalled gets a banner. Any other launch
             // state shows nothing here.
-            if (this.launchState != null && (this.launchState.error != null || this.launchState.stalled)) {
+            if (this.launchState != null && (this.launchState.failure != null || this.launchState.unconfirmed)) {
                 visibleLaunch = this.launchState;
             }
             // This V and the p(false) right after the if run whether or not the banner is drawn.
@@ -334,7 +334,7 @@ public final class TranscriptScreen implements Z3.f_2 {
                 SessionViewModel currentHost = this.hostViewModel.currentHost();
                 Z3.a_2 onOpenResult = null;
                 if (currentHost != null) {
-                    LaunchState hostLaunch = ((SessionState) currentHost.state.getValue()).launch;
+                    LaunchState hostLaunch = ((SessionState) currentHost.state.getValue()).launching;
                     if (hostLaunch != null) {
                         // onOpenResult stays null unless all three hold: the current host's launch
                         // carries the shown requestId, that requestId is also the host's current
@@ -345,7 +345,7 @@ public final class TranscriptScreen implements Z3.f_2 {
                         }
                         if (hostLaunch != null) {
                             String latestRequestId = currentHost.requestIds.current();
-                            if (a4.j_2.a(hostLaunch.requestId, latestRequestId) && (hostLaunch.error != null || hostLaunch.stalled)) {
+                            if (a4.j_2.a(hostLaunch.requestId, latestRequestId) && (hostLaunch.failure != null || hostLaunch.unconfirmed)) {
                                 composer.V(742039975);
                                 boolean resultChanged = composer.h(this.hostViewModel) | composer.f(this.onHostResult);
                                 Object resultValue = composer.L();
@@ -392,7 +392,7 @@ public final class TranscriptScreen implements Z3.f_2 {
                 Iterable codexKinds = (Iterable) N3.F_2.f(new String[]{"codex", "codexDesktop"});
                 RuntimeSummary hostRuntime = (RuntimeSummary) this.remoteState.runtimes.get(this.hostId);
                 // A host with no entry in remoteState.runtimes passes a null provider here.
-                boolean isCodexHost = N3.m_2.A(codexKinds, hostRuntime != null ? hostRuntime.provider : null);
+                boolean isCodexHost = N3.m_2.A(codexKinds, hostRuntime != null ? hostRuntime.agentKind : null);
                 composer.V(742056974);
                 boolean acceptChanged = composer.h(this.hostViewModel) | composer.f(this.hostId);
                 Object acceptValue = composer.L();
@@ -481,34 +481,34 @@ public final class TranscriptScreen implements Z3.f_2 {
             }
             Z3.c_2 onCancel = (Z3.c_2) cancelValue;
             composer.p(false);
-            Ledger ledger = this.remoteState.ledger;
+            OperationLedger ledger = this.remoteState.ledger;
             a4.j_2.e(ledger, "ledger");
             // Only entries whose status is not closed feed requestKeys.
             ArrayList openEntries = new ArrayList<>();
-            for (Object entry : ledger.entries) {
-                if (!((LedgerEntry) entry).status.isClosed()) {
+            for (Object entry : ledger.operations) {
+                if (!((LedgerOperation) entry).phase.isSettled()) {
                     openEntries.add(entry);
                 }
             }
             // Request keys of this host's entries that are still open.
             LinkedHashSet requestKeys = new LinkedHashSet<>();
-            for (LedgerEntry entry : (ArrayList<LedgerEntry>) openEntries) {
+            for (LedgerOperation entry : (ArrayList<LedgerOperation>) openEntries) {
                 Object payload = entry.payload;
-                HostRequest request;
-                if (payload instanceof HostRequest) {
-                    request = (HostRequest) payload;
+                RespondMessage request;
+                if (payload instanceof RespondMessage) {
+                    request = (RespondMessage) payload;
                 } else {
                     request = null;
                 }
                 String requestKey;
                 if (request != null) {
-                    // Entries from other hosts and payloads that are not a HostRequest add
+                    // Entries from other hosts and payloads that are not a RespondMessage add
                     // nothing. The LinkedHashSet drops repeated keys and keeps first-seen order.
-                    if (!a4.j_2.a(request.hostId, this.hostId)) {
+                    if (!a4.j_2.a(request.runtimeId, this.hostId)) {
                         request = null;
                     }
                     if (request != null) {
-                        requestKey = request.requestKey;
+                        requestKey = request.requestId;
                     } else {
                         requestKey = null;
                     }
@@ -522,7 +522,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             // Read once, so the expiry check below compares against this single instant.
             long now = System.currentTimeMillis();
             a4.j_2.e(ledger, "ledger");
-            Iterator reversed = N3.m_2.y(ledger.entries).iterator();
+            Iterator reversed = N3.m_2.y(ledger.operations).iterator();
             // Walks the ledger from newest to oldest; the first settled entry of this host gives the status line.
             M3.i_2 latestStatus;
             while (true) {
@@ -533,28 +533,28 @@ public final class TranscriptScreen implements Z3.f_2 {
                 }
                 // Every entry is read here, closed or not, unlike the open-only filter used for
                 // requestKeys.
-                LedgerEntry entry = (LedgerEntry) listIterator.previous();
+                LedgerOperation entry = (LedgerOperation) listIterator.previous();
                 Object payload = entry.payload;
-                HostRequest request;
-                if (payload instanceof HostRequest) {
-                    request = (HostRequest) payload;
+                RespondMessage request;
+                if (payload instanceof RespondMessage) {
+                    request = (RespondMessage) payload;
                 } else {
                     request = null;
                 }
-                if (request == null || !a4.j_2.a(request.hostId, this.hostId)) {
+                if (request == null || !a4.j_2.a(request.runtimeId, this.hostId)) {
                     continue;
                 }
-                EntryStatus status = entry.status;
-                String label = request.label;
+                Availability status = entry.phase;
+                String label = request.summary;
                 // Completed, Approved and Answered stop the walk with the plain label and TRUE.
                 // Submitted and Delivered also stop it, with the label formatted and FALSE. Only
                 // StatusPending moves on to an older entry.
-                if (status.equals(StatusCompleted.INSTANCE) || status.equals(StatusApproved.INSTANCE) || status.equals(StatusAnswered.INSTANCE)) {
+                if (status.equals(PhaseWaiting.INSTANCE) || status.equals(PhaseSent.INSTANCE) || status.equals(PhaseAccepted.INSTANCE)) {
                     latestStatus = new M3.i_2(label, Boolean.TRUE);
                     break;
                 }
-                if (!status.equals(StatusSubmitted.INSTANCE) && !status.equals(StatusDelivered.INSTANCE)) {
-                    if (!(status instanceof StatusPending)) {
+                if (!status.equals(PhaseUnconfirmed.INSTANCE) && !status.equals(PhaseVerifying.INSTANCE)) {
+                    if (!(status instanceof RejectedVerdict)) {
                         // Any status outside these six ends the call by throwing, so every
                         // EntryStatus kind needs a branch above.
                         throw new M1.e_2();
@@ -563,7 +563,7 @@ public final class TranscriptScreen implements Z3.f_2 {
                 }
                 // The label fills the {0} slot of a fixed suffix. The result is paired with FALSE,
                 // unlike the settled statuses above.
-                latestStatus = new M3.i_2(TextFormat.format("{0}\uff0c\u672a\u786e\u8ba4", label), Boolean.FALSE);
+                latestStatus = new M3.i_2(Localizer.format("{0}\uff0c\u672a\u786e\u8ba4", label), Boolean.FALSE);
                 break;
             }
             M3.o_2 outcome;
