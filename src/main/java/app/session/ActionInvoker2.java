@@ -48,7 +48,7 @@ public final class ActionInvoker2 implements Z3.e_2 {
                 // Every branch sets the low bit on flags before the call. The second argument is
                 // only unboxed, so anything other than an Integer throws.
                 int changed = s0.d_2.b0(this.flags | 1);
-                ChatReminderComposables.AnimatedReminderBanner((ChatQuestion) this.state, this.replace, (E0.o_2) this.onDone, (Z3.c_2) this.onUpdate, composer, changed);
+                ChatReminderComposables.AnimatedReminderBanner((LastUserPrompt) this.state, this.replace, (E0.o_2) this.onDone, (Z3.c_2) this.onUpdate, composer, changed);
                 return M3.z_2.a;
             }
             case 1: {

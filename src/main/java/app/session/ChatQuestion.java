@@ -1,6 +1,6 @@
 package app.session;
 
-public final class ChatQuestion {
+public class ChatQuestion {
     public final String messageId;
     public final String text;
 
