@@ -5,13 +5,6 @@ import com.alvanor.orbis.InteractionOption;
 import app.session2.DialogComposables;
 import common.InputValidation;
 import androidx.compose.foundation.ScrollKt;
-import input.PasswordVisualTransformation;
-import input.VisualTransformation;
-import input.VisualTransformationDefaults;
-import interaction.InteractionSource;
-import paint.IconPainter;
-import selection.ContentContainer;
-import textfield.KeyboardOptions;
 
 import java.util.List;
 import kotlin.ranges.RangesKt;
@@ -124,9 +117,9 @@ public final class InteractionPanel implements Z3.Function2 {
             }
             s0.d_2.set(funSetModifier, row2, composer);
             a0.o0_2 rowScopeBox = a0.o0_2.INSTANCE;
-            R0.f_2 headerIcon = PanelIcons.headerIcon();
+            R0.f_2 headerIcon = ThemeTokens.infoIcon();
             long iconTint = o0.B0_2.colors(composer).primary;
-            IconViews.vectorIcon(headerIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 432, 0);
+            ComposeUiKt.vectorIcon(headerIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 432, 0);
             PendingInteraction pending = this.item;
             String headerTitle = pending.title;
             m1.J_2 textStyle = o0.B0_2.typography(composer).titleMedium;
@@ -173,22 +166,22 @@ public final class InteractionPanel implements Z3.Function2 {
             // The group is opened even when subtitle is null so the slot layout stays the same
             // whether or not the text exists.
             composer.startReplaceGroup(-765514967);
-            String subtitle = pending.subtitle;
+            String subtitle = pending.toolName;
             if (subtitle != null) {
                 m1.J_2 textStyle3 = o0.B0_2.typography(composer).labelSmall;
                 o0.Z0_2.text(subtitle, null, o0.B0_2.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55290);
             }
             composer.end(false);
             composer.startReplaceGroup(-765505566);
-            String body = pending.body;
+            String body = pending.description;
             if (body != null) {
                 A0.d_2 contentLambda = A0.i_2.composableLambda(1783062847, new TextLambda(body, 5), composer);
-                ContentContainer.show(null, contentLambda, composer, 48, 1);
+                l0.W_2.b(null, contentLambda, composer, 48, 1);
             }
             composer.end(false);
             composer.startReplaceGroup(-765501680);
             ButtonState buttonState = ButtonState.Pressed;
-            String info = pending.info;
+            String info = pending.argumentSummary;
             // The info chip and its detail area appear only when info is non-null.
             if (info != null) {
                 A0.d_2 contentLambda2 = A0.i_2.composableLambda(549088358, new CatalogLabelContent(info, this.firstPanelVisible, this.secondPanelVisible, 1), composer);
@@ -206,7 +199,7 @@ public final class InteractionPanel implements Z3.Function2 {
             composer.end(false);
             composer.startReplaceGroup(-765462620);
             s0.O_2 empty = s0.l_2.EMPTY;
-            String key = pending.url;
+            String key = pending.externalUrl;
             boolean openSelfLabel = this.canSubmit;
             s0.U_2 keyState = this.messageState;
             if (key != null) {
@@ -242,7 +235,7 @@ public final class InteractionPanel implements Z3.Function2 {
             if (InputValidation.hasCountdown(pending) && !this.isExpired) {
                 long nowMillis = ((Number) this.remainingMillisState.getValue()).longValue();
                 // Whole seconds left until the deadline, rounded up
-                int remainingSeconds = !InputValidation.hasCountdown(pending) ? Integer.MAX_VALUE : (int) RangesKt.coerceAtMost((RangesKt.coerceAtLeast(pending.deadline - nowMillis, 0L) + 999) / 1000, 2147483647L);
+                int remainingSeconds = !InputValidation.hasCountdown(pending) ? Integer.MAX_VALUE : (int) RangesKt.coerceAtMost((RangesKt.coerceAtLeast(pending.expiresAt - nowMillis, 0L) + 999) / 1000, 2147483647L);
                 o0.Z0_2.text(Localizer.format("剩余 {0} 秒", remainingSeconds), null, o0.B0_2.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.B0_2.typography(composer).labelMedium, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -251,7 +244,7 @@ public final class InteractionPanel implements Z3.Function2 {
             // are still rendered after it.
             if (!this.isMobileSupported) {
                 String warning = Localizer.translate("手机无法安全渲染此交互，请在电脑端处理。");
-                ChatComposables.drawSessionHeader(0, warning, composer);
+                ChatComposables.sectionHint(0, warning, composer);
             }
             composer.end(false);
             String kind = pending.kind;
@@ -284,7 +277,7 @@ public final class InteractionPanel implements Z3.Function2 {
                             if (optionChanged || stateValue == empty) {
                                 stateValue = A.f_2.rememberInteractionSource(composer);
                             }
-                            InteractionSource interactionSource = (InteractionSource) stateValue;
+                            Z.l_2 interactionSource = (Z.l_2) stateValue;
                             composer.end(false);
                             E0.o_2 checkboxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             k1.h checkboxRole = new k1.h(1);
@@ -294,7 +287,7 @@ public final class InteractionPanel implements Z3.Function2 {
                             boolean dc = composer.changed(handler) | composer.changedInstance(selectedValues) | composer.changed(option);
                             Object actionValue = composer.rememberedValue();
                             if (dc || actionValue == empty) {
-                                actionValue = new SelectionToggle(handler, selectedValues, option, 20);
+                                actionValue = new SessionActionHandler3(handler, selectedValues, option, 20);
                                 composer.updateRememberedValue(actionValue);
                             }
                             Z3.c_2 valueCallback = (Z3.c_2) actionValue;
@@ -334,8 +327,8 @@ public final class InteractionPanel implements Z3.Function2 {
                     boolean secret = pending.secret;
                     // Secret input is masked and gets its own keyboard options; other input uses
                     // the defaults.
-                    VisualTransformation visualTransformation = secret ? new PasswordVisualTransformation() : VisualTransformationDefaults.NONE;
-                    KeyboardOptions keyboardOptions = secret ? new KeyboardOptions(null, 7, 0, 123) : KeyboardOptions.DEFAULT;
+                    s1.J_2 visualTransformation = secret ? new s1.v() : s1.I_2.A;
+                    h0.Y_2 keyboardOptions = secret ? new h0.Y_2(null, 7, 0, 123) : h0.Y_2.g;
                     composer.startReplaceGroup(-765402361);
                     boolean onValueChangeInput = composer.changed(handler);
                     Object stateValue2 = composer.rememberedValue();
@@ -348,7 +341,7 @@ public final class InteractionPanel implements Z3.Function2 {
                     }
                     Z3.c_2 inputCallback2 = (Z3.c_2) stateValue2;
                     composer.end(false);
-                    DialogComposables.inputField(inputValue, inputCallback2, inputModifier, A0.i_2.composableLambda(-44916070, new InputHintContent(pending, 0), composer), null, null, null, A0.i_2.composableLambda(-73274858, new InputHintContent(pending, 1), composer), this.canSubmit, isError, false, 0, 0, keyboardOptions, null, visualTransformation, null, null, null, composer, 12586368, 0, 482416);
+                    DialogComposables.showTextField(inputValue, inputCallback2, inputModifier, A0.i_2.composableLambda(-44916070, new InputHintContent(pending, 0), composer), null, null, null, A0.i_2.composableLambda(-73274858, new InputHintContent(pending, 1), composer), this.canSubmit, isError, false, 0, 0, keyboardOptions, null, visualTransformation, null, null, null, composer, 12586368, 0, 482416);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2045179239);
@@ -359,7 +352,7 @@ public final class InteractionPanel implements Z3.Function2 {
                 // select draws one chip per option. Tapping runs the action built from
                 // onSelectionChange and that option; these chips have no submit button.
                 for (final InteractionOption option2 : options) {
-                    IconPainter icon = IconSet.card;
+                    g0.d_2 icon = IconSet.card;
                     E0.o_2 selectModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.startReplaceGroup(613164632);
                     boolean optionChanged = composer.changed(onValueChange) | composer.changed(option2);
@@ -373,7 +366,7 @@ public final class InteractionPanel implements Z3.Function2 {
                     }
                     Z3.a_2 callValueAction = (Z3.a_2) stateValue3;
                     composer.end(false);
-                    ChipKt.ChipContainer(selectModifier, icon, null, 0.5f, callValueAction, this.canSubmit, null, null, 0.0f, padding, null, false, null, false, A0.i_2.composableLambda(-738602487, new OptionLabelContent(11, option2), composer), composer, 805309494, 24576, 15812);
+                    ChipKt.ChipContainer(selectModifier, icon, null, 0.5f, callValueAction, this.canSubmit, null, null, 0.0f, padding, null, false, null, false, A0.i_2.composableLambda(-738602487, new ContentLambda10(11, option2), composer), composer, 805309494, 24576, 15812);
                 }
                 composer.end(false);
             } else {
@@ -422,7 +415,7 @@ public final class InteractionPanel implements Z3.Function2 {
             Z3.c_2 confirmCallback = this.onConfirm;
             if (equals) {
                 // A null denyLabel falls back to the default decline text.
-                String declineLabel = pending.denyLabel;
+                String declineLabel = pending.cancelLabel;
                 String text2 = declineLabel;
                 if (declineLabel == null) {
                     text2 = Localizer.translate("拒绝");
@@ -478,7 +471,7 @@ public final class InteractionPanel implements Z3.Function2 {
                 } else if (kind.equals("confirm")) {
                     composer.startReplaceGroup(2046104434);
                     // A null allowLabel falls back to the default allow text.
-                    String allowLabel = pending.allowLabel;
+                    String allowLabel = pending.confirmLabel;
                     String allow = allowLabel;
                     if (allowLabel == null) {
                         allow = Localizer.translate("允许");
