@@ -1,7 +1,6 @@
 package app.session;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.PartSelectorKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,12 +33,12 @@ public final class PartSelector extends SuspendLambda implements Function2<Corou
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new PartSelector(this.$parts, this.$isLoading, this.$enabledToolWindows$delegate, this.$isSelecting$delegate, this.$selectedTabIndex$delegate, completion);
+        return (Continuation) new PartSelector(this.$parts, this.$isLoading, this.$enabledToolWindows$delegate, this.$isSelecting$delegate, this.$selectedTabIndex$delegate, completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        PartSelector selector = (PartSelector) create(coroutineScope, continuation);
+        PartSelector selector = (PartSelector) (Continuation) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is returned directly.
         selector.invokeSuspend(unit);
@@ -74,7 +73,7 @@ public final class PartSelector extends SuspendLambda implements Function2<Corou
         // While loading, selection is switched off and no new part is selected, but the list is
         // still replaced.
         if (z) {
-            PartSelectorKt.setSelecting(mutableState2, false);
+            mutableState2.setValue(Boolean.FALSE);
         } else if (itemToAdd != null) {
             // The selected tab moves to the new part only when selection was not already active,
             // so an ongoing selection keeps its tab.
@@ -87,7 +86,7 @@ public final class PartSelector extends SuspendLambda implements Function2<Corou
         mutableState.setValue(this.$parts);
         // An empty parts list always ends selection; itemToAdd is null in that case anyway.
         if (this.$parts.isEmpty()) {
-            PartSelectorKt.setSelecting(mutableState2, false);
+            mutableState2.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
