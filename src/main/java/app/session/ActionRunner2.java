@@ -1,9 +1,6 @@
 package app.session;
 
-import animation.AnimatedFloat;
-import density.ScreenDensity;
 import fields.TextFieldHandle;
-import scopes.LaunchScope;
 import app.session2.SessionDrawerPanels;
 
 import java.util.Iterator;
@@ -24,7 +21,7 @@ public final class ActionRunner2 implements Z3.Function0 {
    public final s0.U_2 $onRename$delegate;
    public final Object $onDismissRequest;
 
-   public ActionRunner2(SessionState session, s0.U_2 onDismiss, EmptyValue left, SessionController onDuplicate, s0.U_2 onRename, s0.U_2 onDismissRequest) {
+   public ActionRunner2(SessionState session, s0.U_2 onDismiss, ProviderCache left, HostViewModel onDuplicate, s0.U_2 onRename, s0.U_2 onDismissRequest) {
       this.kind = 2;
       this.$session = session;
       this.$onDismiss$delegate = onDismiss;
@@ -34,7 +31,7 @@ public final class ActionRunner2 implements Z3.Function0 {
       this.$onDismissRequest = onDismissRequest;
    }
 
-   public ActionRunner2(AnimatedFloat onDuplicate, ScreenDensity session, LaunchScope onDismissRequest, s0.U_2 onDismiss, s0.U_2 onRename, AnimatedFloat left) {
+   public ActionRunner2(U.e_2 onDuplicate, y1.b_2 session, l4.u_2 onDismissRequest, s0.U_2 onDismiss, s0.U_2 onRename, U.e_2 left) {
       this.kind = 3;
       this.$onDuplicate = onDuplicate;
       this.$session = session;
@@ -69,7 +66,7 @@ public final class ActionRunner2 implements Z3.Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       s0.U_2 renameState = this.$onRename$delegate;
       s0.U_2 dismissState = this.$onDismiss$delegate;
       M3.z_2 done = M3.z_2.INSTANCE;
@@ -84,7 +81,7 @@ public final class ActionRunner2 implements Z3.Function0 {
             s0.L0_2 local = ChatComposables.defaultLocal;
             dismissState.setValue("");
             renameState.setValue(null);
-            ((SessionController)duplicate).submit((String)session);
+            ((HostViewModel)duplicate).submit((String)session);
             ((s0.U_2)dismissRequest).setValue(null);
             ((s0.U_2)left).setValue(Boolean.TRUE);
             return done;
@@ -106,8 +103,8 @@ public final class ActionRunner2 implements Z3.Function0 {
             boolean dismissed = (Boolean)dismissState.getValue();
             SessionState remoteState = (SessionState)session;
             if (dismissed) {
-               SessionController controller = (SessionController)duplicate;
-               ChatComposables.saveDraftMessage((EmptyValue)left, remoteState, controller, dismissState);
+               HostViewModel controller = (HostViewModel)duplicate;
+               ChatComposables.saveDraftMessage((ProviderCache)left, remoteState, controller, dismissState);
             } else {
                renameState.setValue(remoteState.hostId);
                ((s0.U_2)dismissRequest).setValue(null);
@@ -118,10 +115,10 @@ public final class ActionRunner2 implements Z3.Function0 {
          // Kind 3: an offset beyond 72 (density converted to px) starts the dismiss animation. A
          // smaller offset springs back instead.
          case 3: {
-            AnimatedFloat offset = (AnimatedFloat)duplicate;
-            float current = ((Number)offset.currentValue()).floatValue();
-            float threshold = ((ScreenDensity)session).toPx(72);
-            LaunchScope scope = (LaunchScope)dismissRequest;
+            U.e_2 offset = (U.e_2)duplicate;
+            float current = ((Number)offset.getValue()).floatValue();
+            float threshold = ((y1.b_2)session).O(72);
+            l4.u_2 scope = (l4.u_2)dismissRequest;
             if (current > threshold) {
                s0.L0_2 local = DialogComposables.LocalContentColor;
                StateUpdateAction update = new StateUpdateAction(dismissState, 19);
@@ -129,11 +126,11 @@ public final class ActionRunner2 implements Z3.Function0 {
                // threshold.
                if (!(Boolean)renameState.getValue()) {
                   renameState.setValue(Boolean.TRUE);
-                  AnimatedFloat target = (AnimatedFloat)left;
+                  U.e_2 target = (U.e_2)left;
                   l4.w_2.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new AnimationStarter(target, update).invoke((kotlin.coroutines.Continuation) continuation), 3);
                }
             } else {
-               l4.w_2.launch(scope, null, null, new PulseSpringRunner(offset, null), 3);
+               l4.w_2.launch(scope, null, null, new PulseSpringRunner(offset), 3);
             }
             return done;
          }

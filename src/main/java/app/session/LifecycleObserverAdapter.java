@@ -3,7 +3,6 @@ package app.session;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.lifecycle.LifecycleAware;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,16 +30,16 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 return;
             case 1:
                 if (event == Lifecycle.Event.ON_STOP) {
-                    ((ScrollState) this.target).clearAll();
+                    ((PopupAnimationManager) this.target).clearAll();
                 }
                 return;
             default:
-                LifecycleAware lifecycleAware = (LifecycleAware) this.target;
+                SessionViewModel lifecycleAware = (SessionViewModel) this.target;
                 Intrinsics.checkNotNullParameter(lifecycleAware, "this$0");
                 if (event == Lifecycle.Event.ON_START) {
-                    lifecycleAware.active = true;
+                    lifecycleAware.foreground = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    lifecycleAware.active = false;
+                    lifecycleAware.foreground = false;
                 }
                 return;
         }

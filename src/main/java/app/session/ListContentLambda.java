@@ -45,7 +45,7 @@ public final class ListContentLambda implements Z3.c_2 {
                     // following check below can still adjust it.
                     if (current.launching != null) {
                         previous = current;
-                    } else if (current.ledger.f(id) == null) {
+                    } else if (current.ledger.find(id) == null) {
                         i4.j_2 table = Localizer.placeholderRegex;
                         SessionState started = (SessionState) SessionStateUpdates.beginLaunch(current, id, (Map) params,
                                 Localizer.format("\u65b0\u4f1a\u8bdd"), currentTimeMillis).A;
@@ -85,7 +85,7 @@ public final class ListContentLambda implements Z3.c_2 {
                                     null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, 0L, null, null,
-                                    null, null, null, null, null, null, previous.launchKey, null, null, null, null, false, null,
+                                    null, null, null, null, null, null, previous.selectedRuntimeId, null, null, null, null, false, null,
                                     null, null, null, null, null, -1, -3, 2146959359);
                         }
                     }
