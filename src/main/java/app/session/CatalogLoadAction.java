@@ -70,7 +70,7 @@ public final class CatalogLoadAction implements Z3.a_2 {
             // currentHost() returns null nothing is reloaded.
             SessionViewModel freshHost = hostVm.currentHost();
             if (freshHost != null) {
-                SessionViewModel.loadSession(freshHost, sessionKey, true, null, 4);
+                freshHost.acceptRead(sessionKey, null);
             }
         }
         return M3.Unit.a;

@@ -48,10 +48,10 @@ public final class ProviderSetupAction implements Z3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ProviderSetupScreen.resubscribeTransports3(this.viewModel, this.repository, this.endpoint, this.config, (Map) this.headers, this.mode, this.status, this.retry, this.failure, this.choice, this.first, this.second);
+                ChatComposables.updateHistoryState(this.viewModel, this.repository, this.endpoint, this.config, (Map) this.headers, this.mode, this.status, this.retry, this.failure, this.choice, this.first, this.second);
                 break;
             default:
-                ProviderSetupScreen.resubscribeTransports3(this.viewModel, this.repository, this.endpoint, this.config, (Map) this.headers, this.mode, this.status, this.retry, this.failure, this.choice, this.first, this.second);
+                ChatComposables.updateHistoryState(this.viewModel, this.repository, this.endpoint, this.config, (Map) this.headers, this.mode, this.status, this.retry, this.failure, this.choice, this.first, this.second);
                 break;
         }
         return M3.z_2.a;
