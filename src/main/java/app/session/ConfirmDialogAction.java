@@ -1,6 +1,6 @@
 package app.session;
 
-import app.common.ConfirmDialogs;
+import app.session2.MessageActions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class ConfirmDialogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ConfirmDialogs.show(this.enabled, this.label, this.dismissible, this.onConfirm, this.dialogState, this.shape);
+        MessageActions.show(this.enabled, this.label, this.dismissible, this.onConfirm, this.dialogState, this.shape);
         // Always returns Boolean.TRUE rather than Unit, whatever the dialog does.
         return Boolean.TRUE;
     }
