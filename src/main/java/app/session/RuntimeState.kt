@@ -144,6 +144,19 @@ class RuntimeState(@JvmField val hostId: String?) {
     /** Whether [textInterceptor] took [text]; without one nothing is taken. */
     fun consumeText(text: String): Boolean = textInterceptor?.i(text) == true
 
+    /**
+     * Asks the host to dismiss the runtime notice [notificationId] (a notice's dismiss action,
+     * B1.p_2 13): a `notification.dismiss` message naming it, after which the host's next
+     * `notification.source` leaves it out. False when no link is ready.
+     */
+    fun dismissNotification(notificationId: String): Boolean {
+        val fields = LinkedHashMap<String, JsonElement>()
+        fields["type"] = JsonPrimitive("notification.dismiss")
+        fields["notificationId"] = JsonPrimitive(notificationId)
+        fields["protocolVersion"] = JsonPrimitive(PROTOCOL_VERSION)
+        return send(JsonObject(fields))
+    }
+
     companion object {
         const val PROTOCOL_VERSION = 19
         /** Bytes asked for per artifact read. */
