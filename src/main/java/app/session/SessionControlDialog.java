@@ -104,7 +104,7 @@ public final class SessionControlDialog implements Z3.f_2 {
                         composer.f0(onClick);
                     }
                     composer.p(false);
-                    Chips.selectableChip(title, (Z3.a_2) onClick, null, false, false, selected, null, 0, null, false, composer, 0, 988);
+                    ChipKt.TextChip(title, (Z3.a_2) onClick, null, false, false, selected, null, 0, null, false, composer, 0, 988);
                     index = next;
                 }
                 composer.p(false);
@@ -116,7 +116,7 @@ public final class SessionControlDialog implements Z3.f_2 {
             boolean submitting = N3.m_2.A((Iterable) this.$submitting, interaction.responseCommandId);
             // While disconnected, the interaction's own responseError is replaced by a fixed
             // disconnect message. While connected, responseError passes through, null included.
-            String error = this.$connected ? interaction.responseError : EventSinkIsolation.text("连接已断开，草稿已保留，连接后可重试");
+            String error = this.$connected ? interaction.responseError : Localizer.format("连接已断开，草稿已保留，连接后可重试");
             Map drafts = this.$drafts;
             // A draft is created once per requestId and written into the shared drafts map here,
             // so typed text outlives this call. A null initialValue starts as an empty string.

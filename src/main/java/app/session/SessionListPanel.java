@@ -159,9 +159,9 @@ public final class SessionListPanel implements Z3.e_2 {
                                 s0.L0_2 colorScheme = o0.u_2.a;
                                 o0.Z0_2.b(toggleLabel, labelModifier, ((o0.s_2) newSize.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, labelStyle, newSize, 0, 0, 65528);
-                                R0.f_2 toggleIcon = ((Boolean) isDragging.getValue()).booleanValue() ? ExpandLessIcon.get() : SessionIcons.expandMore();
+                                R0.f_2 toggleIcon = ((Boolean) isDragging.getValue()).booleanValue() ? ExpandLessIcon.get() : IconSet.expandMore();
                                 long toggleTint = ((o0.s_2) newSize.k(colorScheme)).a;
-                                IconViews.drawIcon(toggleIcon, null, androidx.compose.foundation.layout.c_2.j(fragmentManager, 18), toggleTint, newSize, 432, 0);
+                                o0.O_2.b(toggleIcon, null, androidx.compose.foundation.layout.c_2.j(fragmentManager, 18), toggleTint, newSize, 432, 0);
                                 // p(true) closes the row node opened by Z() above, not a plain
                                 // group.
                                 newSize.p(true);
@@ -220,7 +220,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 R0.f_2 addIcon = (R0.f_2) SessionIcons.addIcon.getValue();
                                 s0.L0_2 colors = o0.u_2.a;
                                 long iconTint = ((o0.s_2) newSize.k(colors)).a;
-                                IconViews.drawIcon(addIcon, null, androidx.compose.foundation.layout.c_2.j(fragmentManager, 16), iconTint, newSize, 432, 0);
+                                o0.O_2.b(addIcon, null, androidx.compose.foundation.layout.c_2.j(fragmentManager, 16), iconTint, newSize, 432, 0);
                                 String newSessionLabel = Localizer.format("\u65b0\u5efa\u4f1a\u8bdd");
                                 m1.J_2 newSessionStyle = ((o0.c1_2) newSize.k(o0.d1_2.a)).o;
                                 o0.Z0_2.b(newSessionLabel, null, ((o0.s_2) newSize.k(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
