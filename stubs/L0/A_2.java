@@ -7,4 +7,9 @@ public interface A_2 {
     default N_2 a() {
         return new N_2();
     }
+
+    /** createGraphicsLayer, as rememberGraphicsLayer() takes it: a layer (O0.b_2) to record content into */
+    default O0.b_2 createGraphicsLayer() {
+        return new O0.b_2();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two renderers. Variants 0 to 5 come from the first constructor and render
  * CommandSuggestions. Variant 6 comes from the second constructor and renders ModalSheet.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements Function2, Z3.e_2 {
 
     public final int variant;
 
@@ -50,6 +50,11 @@ public final class ActionContent implements Function2 {
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -163,7 +168,7 @@ public final class ActionContent implements Function2 {
                 int defaults = this.defaultFlags;
                 // ModalSheet takes action first. The icon given to the second constructor travels
                 // in content and is passed last before the composer.
-                BackSheet.ModalSheet(this.action, titleLambda, this.enabled, this.subtitle, this.highlighted, (K0.d_2) this.items, contentLambda, composer8, updatedFlags8, defaults);
+                BackSheet.BackSheetHost((Z3.a_2) this.action, titleLambda, this.enabled, this.subtitle, this.highlighted, (K0.d_2) this.items, contentLambda, composer8, updatedFlags8, defaults);
 
                 return Unit.INSTANCE;
         }

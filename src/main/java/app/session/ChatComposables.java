@@ -1184,4 +1184,48 @@ public final class ChatComposables {
         }
         return (s0.MutableState) remembered;
     }
+
+    /** The composer's header line: the compaction in progress, if any (nothing otherwise). */
+    public static void summaryHeader(SummaryConverter summary, s0.o_2 composer, int changed) {
+        String text = summary != null ? summary.compactionText() : null;
+        composer.V(-1874027531);
+        if (text != null) {
+            noticeText(0, text, composer);
+        }
+        composer.p(false);
+    }
+
+    /** The composer's footer line: how full the runtime's context window is, if it said. */
+    public static void summaryFooter(SummaryConverter summary, s0.o_2 composer, int changed) {
+        String text = summary != null ? summary.usageText() : null;
+        composer.V(-1874019377);
+        if (text != null) {
+            sectionCaption(0, text, composer);
+        }
+        composer.p(false);
+    }
+
+    /** saveSelection under the name the prompt sender calls it by: the sent prompt's uploads leave the selection. */
+    public static void clearUploads(HostViewModel viewModel, String sessionKey, androidx.compose.runtime.MutableState state,
+            java.util.Set set) {
+        saveSelection(viewModel, sessionKey, state, set);
+    }
+
+    /**
+     * The transcript's "earlier messages" (and its retry once such a read failed): asks sessionKey's
+     * runtime for the history page before its oldest loaded entry (the first page while none is
+     * loaded) and notes when it asked. The list and its paging states follow the read's outcome in
+     * the state, which the transcript shows; nothing here writes them.
+     */
+    public static void updateHistoryState(b0.A_2 listState, HostViewModel viewModel, String sessionKey,
+            TimestampHolder requestedAt, java.util.Map positions, s0.U_2 titleState, s0.U_2 loadingState,
+            s0.U_2 cursorState, s0.U_2 revisionState, s0.U_2 snapshotState, s0.U_2 offsetState, s0.U_2 requestState) {
+        SessionViewModel host = viewModel.currentHost();
+        if (host == null) {
+            return;
+        }
+        SessionHistoryState history = (SessionHistoryState) host.stateFlow.getValue().sessionHistory.get(sessionKey);
+        requestedAt.timestamp = System.currentTimeMillis();
+        host.acceptRead(sessionKey, history != null ? history.oldestEntryId : null);
+    }
 }

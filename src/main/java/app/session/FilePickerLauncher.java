@@ -6,13 +6,18 @@ import android.provider.MediaStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FilePickerLauncher implements Function0 {
+public final class FilePickerLauncher implements Function0, Z3.a_2 {
     public final int kind;
     public final c.h launcher;
 
     public FilePickerLauncher(c.h launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

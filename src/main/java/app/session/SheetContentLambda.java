@@ -7,17 +7,6 @@ import com.alvanor.orbis.SessionConfigurationValues;
 import app.session2.BrowseComposables;
 import app.session2.ExplanationPanel;
 import app.session2.PermissionSettingsScreen;
-import graphics.GraphicsLayer;
-import icons.IconCache;
-import iteration.IteratorAdapter;
-import layers.LayerCallback;
-import layers.LayerHolder;
-import layers.LayoutConstants;
-import locals.LayerLocals;
-import pager.PagerState;
-import runtime.Level2;
-import scopes.ColumnScope;
-import scroll.ScrollTarget;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -40,7 +29,7 @@ public final class SheetContentLambda implements Z3.Function3 {
     /**
      * Fixes kind 3. No case matches 3, so this instance is drawn by the default branch.
      */
-    public SheetContentLambda(SessionState remoteState, Z3.c_2 captured2Callback, Z3.c_2 captured3Callback, Z3.a_2 captured4Action, Level2 captured5Level, s0.U_2 captured6State) {
+    public SheetContentLambda(SessionState remoteState, Z3.c_2 captured2Callback, Z3.c_2 captured3Callback, Z3.a_2 captured4Action, s0.b0_2 captured5Level, s0.U_2 captured6State) {
         this.kind = 3;
         this.captured1 = remoteState;
         this.captured2 = captured2Callback;
@@ -101,8 +90,8 @@ public final class SheetContentLambda implements Z3.Function3 {
                 composer1.V(1796857113);
                 // Any change to the scroll target instance invalidates the remembered runner
                 // below.
-                boolean h = composer1.changedInstance((ScrollTarget) captured1Value);
-                PagerState pagerState = (PagerState) captured2Value;
+                boolean h = composer1.changedInstance((l4.u_2) captured1Value);
+                b0.A_2 pagerState = (b0.A_2) captured2Value;
                 boolean z1 = h | composer1.changed(pagerState) | composer1.changed((s0.U_2) captured6Value) | composer1.changed((s0.U_2) captured3Value) | composer1.changed((s0.U_2) captured4Value);
                 s0.U_2 mutableState = (s0.U_2) captured5Value;
                 boolean z2 = z1 | composer1.changed(mutableState);
@@ -113,14 +102,14 @@ public final class SheetContentLambda implements Z3.Function3 {
                 if (z2 || value == emptyMarker) {
                     s0.U_2 captured6State = (s0.U_2) captured6Value;
                     s0.U_2 captured3State = (s0.U_2) captured3Value;
-                    ScrollTarget scrollTarget = (ScrollTarget) captured1Value;
+                    l4.u_2 scrollTarget = (l4.u_2) captured1Value;
                     s0.U_2 captured4State = (s0.U_2) captured4Value;
                     value = new ActionRunner2(scrollTarget, pagerState, captured6State, captured3State, captured4State, mutableState, 1);
                     composer1.updateRememberedValue(value);
                 }
                 Z3.a_2 action = (Z3.a_2) value;
                 composer1.p(false);
-                R0.f_2 icon = IconCache.load();
+                R0.f_2 icon = IconFactory.expandIcon();
                 i4.j_2 errorLog = Localizer.placeholderRegex;
                 ChipKt.IconChip(action, icon, Localizer.format("回到最新消息"), null, false, null, 44, null, null,
                         false, null, null, null, composer1, 1572864, 0, 8120);
@@ -162,7 +151,7 @@ public final class SheetContentLambda implements Z3.Function3 {
                         ListIterator iterator = scrollState.popupQueue.listIterator();
                         Object item;
                         do {
-                            IteratorAdapter iteratorAdapter = (IteratorAdapter) iterator;
+                            ListIterator iteratorAdapter = iterator;
                             if (!iteratorAdapter.hasNext()) {
                                 item = null;
                                 break;
@@ -170,14 +159,13 @@ public final class SheetContentLambda implements Z3.Function3 {
                             item = iteratorAdapter.next();
                         } while (!a4.j_2.areEqual(((ItemState) item).itemId, id));
                         ItemState itemState = (ItemState) item;
-                        int layoutFlags = LayoutConstants.flags;
-                        LayerHolder layerHolder = (LayerHolder) composer1.consume(LayerLocals.layer);
+                        L0.A_2 layerHolder = (L0.A_2) composer1.consume(e1.k0_2.e);
                         Object layerValue = composer1.rememberedValue();
                         if (layerValue == emptyMarker) {
-                            layerValue = new LayerCallback(layerHolder);
+                            layerValue = layerHolder.createGraphicsLayer();
                             composer1.updateRememberedValue(layerValue);
                         }
-                        GraphicsLayer graphicsLayer = ((LayerCallback) layerValue).graphicsLayer;
+                        O0.b_2 graphicsLayer = (O0.b_2) layerValue;
                         composer1.V(-1941658787);
                         boolean z1 = composer1.changed(scrollState) | composer1.changed(id) | composer1.changedInstance(graphicsLayer);
                         Object o11 = composer1.rememberedValue();
@@ -245,7 +233,7 @@ public final class SheetContentLambda implements Z3.Function3 {
             }
             case 2: {
                 // Permission settings for new sessions
-                ColumnScope columnScope = (ColumnScope) scope;
+                a0.y_2 columnScope = (a0.y_2) scope;
                 s0.o_2 composer1 = (s0.o_2) composer;
                 int intValue = ((Number) changed).intValue();
                 a4.j_2.checkNotNullParameter(columnScope, "$this$SessionControlDialog");
@@ -282,7 +270,7 @@ public final class SheetContentLambda implements Z3.Function3 {
                     // Editing is allowed only once remote end-to-end is ready and no configuration
                     // request is outstanding. While requestId is set, the controls are read-only.
                     boolean z3 = z2 && requestId == null;
-                    E0.o_2 modifier1 = ColumnScope.b(columnScope, modifier);
+                    E0.o_2 modifier1 = a0.y_2.b(columnScope, modifier);
                     composer1.V(-1466823423);
                     Object o10 = composer1.rememberedValue();
                     // Created once with no keys, so it keeps writing to the state1 instance seen
@@ -327,7 +315,7 @@ public final class SheetContentLambda implements Z3.Function3 {
             }
             default: {
                 // Directory chooser sheet
-                ColumnScope columnScope = (ColumnScope) scope;
+                a0.y_2 columnScope = (a0.y_2) scope;
                 s0.o_2 composer1 = (s0.o_2) composer;
                 int intValue = ((Number) changed).intValue();
                 a4.j_2.checkNotNullParameter(columnScope, "$this$OrbisChoiceSheet");
@@ -357,7 +345,7 @@ public final class SheetContentLambda implements Z3.Function3 {
                     E0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer1.V(-1466784329);
                     boolean h = composer1.changedInstance(browse1);
-                    Level2 level = (Level2) captured5Value;
+                    s0.b0_2 level = (s0.b0_2) captured5Value;
                     boolean z2 = h | composer1.changed(level);
                     s0.U_2 mutableState = (s0.U_2) captured6Value;
                     boolean z3 = z2 | composer1.changed(mutableState);
