@@ -50,9 +50,9 @@ public final class LaunchStatusContent implements Z3.e_2 {
                     CardBinding cardBinding = (CardBinding) this.host;
                     // A null host and a card with no list for this item both fall back to
                     // N3.u_2.A, so the loop never iterates over null.
-                    List<TurnChangeSummary> summaries = cardBinding != null ? (List) cardBinding.block.get(((MessageGroupItem) this.item).key) : null;
+                    List<TurnChangeSummary> summaries = cardBinding != null ? (List) cardBinding.block.get(((AssistantTurn) this.item).key) : null;
                     if (summaries == null) {
-                        summaries = N3.u_2.A;
+                        summaries = (List) N3.u_2.A;
                     }
                     for (TurnChangeSummary turnChangeSummary : summaries) {
                         if (runtimeBucket != null) {
@@ -67,7 +67,7 @@ public final class LaunchStatusContent implements Z3.e_2 {
                             // Any mode other than ONLINE is passed to the renderer as offline.
                             boolean online = sessionState.connection == ConnectionState.ONLINE;
                             composer.V(-367773867);
-                            SessionViewModel viewModel = (SessionViewModel) this.onDismiss;
+                            HostViewModel viewModel = (HostViewModel) this.onDismiss;
                             // The non-short-circuit | makes every input check run on each pass,
                             // even after one has already reported a change.
                             boolean changed = composer.h(viewModel) | composer.f(sessionKey) | composer.h(turnChangeSummary);
@@ -76,7 +76,7 @@ public final class LaunchStatusContent implements Z3.e_2 {
                             // changes, or when the stored value is empty. Otherwise the earlier
                             // instance is reused.
                             if (changed || currentSetRawRef == empty) {
-                                currentSetRawRef = new SessionAction3(viewModel, sessionKey, turnChangeSummary, 0);
+                                currentSetRawRef = new SessionAction3(viewModel.currentHost(), sessionKey, turnChangeSummary, 0);
                                 composer.f0(currentSetRawRef);
                             }
                             Z3.a_2 action = (Z3.a_2) currentSetRawRef;
@@ -130,7 +130,7 @@ public final class LaunchStatusContent implements Z3.e_2 {
                     d1.h composeNodeSetter4 = d1.j_2.d;
                     s0.d_2.X(composeNodeSetter4, modifierD, composer);
                     i4.j_2 table = Localizer.placeholderRegex;
-                    String errorMessage = ((ItemModel) this.state).errorMessage;
+                    String errorMessage = ((LaunchState) this.state).failure;
                     // The title and the fallback message both depend on errorMessage. A present
                     // message is shown verbatim, and a null one selects the fixed unconfirmed
                     // text.
