@@ -6,13 +6,13 @@ package app.session;
 public final class ComposableWrapper2 implements Z3.Function2 {
     public final String text;
     public final m1.f_2 content;
-    public final CatalogController controller;
-    public final E0.Modifier modifier;
+    public final LinkClickHandler controller;
+    public final E0.o_2 modifier;
     public final m1.J_2 style;
     public final int flags;
     public final int changed;
 
-    public ComposableWrapper2(String str, m1.f_2 content, CatalogController catalogController, E0.Modifier modifier, m1.J_2 textStyle, int i, int i2) {
+    public ComposableWrapper2(String str, m1.f_2 content, LinkClickHandler catalogController, E0.o_2 modifier, m1.J_2 textStyle, int i, int i2) {
         this.text = str;
         this.content = content;
         this.controller = catalogController;
