@@ -88,7 +88,7 @@ public final class SummaryFilterContinuation extends S3.i_2 implements Function2
                     destination$iv$iv3.add(element);
                 }
             }
-            Collection sorted = N3.m_2.W(destination$iv$iv3, new SortComparator(13));
+            Collection sorted = N3.m_2.W(destination$iv$iv3, new RowComparator(13));
             // Turns with no matching summaries get no key at all, not an empty list.
             if (!sorted.isEmpty()) {
                 mapBuilderB.put(item.key, sorted);

@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.session.CardBinding;
-import app.session.RetryDispatchJob;
+import app.session.RetryDispatchJobKt;
 import app.session.SessionBundle;
 import app.session.SessionPair;
 
@@ -31,7 +31,7 @@ public abstract class ResultHolder {
       boolean changed = A.f_2.z(composer, false, -906557938, task) | composer.h(lock);
       Object objL3 = composer.L();
       if (changed || objL3 == empty) {
-         objL3 = new RetryDispatchJob(task, lock, state, null);
+         objL3 = (Z3.e_2) (scope, continuation) -> RetryDispatchJobKt.retryDispatchJob(task, lock, state, (kotlin.coroutines.Continuation) continuation);
          composer.f0(objL3);
       }
       Z3.e_2 effect = (Z3.e_2) objL3;
