@@ -177,7 +177,7 @@ public final class SheetContentLambda implements Z3.Function3 {
                         }
                         Z3.c_2 callback = (Z3.c_2) o11;
                         composer1.p(false);
-                        s0.d_2.bindScrollState(scrollState, id, graphicsLayer, callback, composer1);
+                        s0.d_2.e(scrollState, id, graphicsLayer, callback, composer1);
                         composer1.V(-1941650799);
                         boolean z2 = composer1.changed(scrollState) | composer1.changed(id);
                         Object o12 = composer1.rememberedValue();
@@ -216,11 +216,11 @@ public final class SheetContentLambda implements Z3.Function3 {
                     }
                     Z3.a_2 action1 = (Z3.a_2) value;
                     composer1.p(false);
-                    Z3.c_2 captured6Callback = (Z3.c_2) captured4Value;
+                    Z3.Function1 captured6Callback = (Z3.Function1) captured4Value;
                     List list = (List) captured5Value;
                     String text = (String) captured2Value;
                     Map map = (Map) captured6Value;
-                    Z3.c_2 captured3Callback = (Z3.c_2) captured3Value;
+                    Z3.Function1 captured3Callback = (Z3.Function1) captured3Value;
                     // Shift binds tighter than &, so intValue moves left 18 bits before the
                     // 0x380000 mask. Only its low change bits survive, carrying the action's
                     // changed/unchanged state into ChipContainer. For example, intValue 4 becomes
@@ -259,7 +259,7 @@ public final class SheetContentLambda implements Z3.Function3 {
                     Z3.a_2 action = (Z3.a_2) value;
                     composer1.p(false);
                     Z3.a_2 action1 = DialogComposables.rememberDismiss(action, composer1);
-                    List d = state.snapshot.catalog.permissionOptions;
+                    List d = state.snapshot.catalog.permissions;
                     s0.U_2 state1 = (s0.U_2) captured4Value;
                     String value1 = (String) state1.getValue();
                     Map value2 = (Map) mutableState.getValue();
@@ -289,7 +289,7 @@ public final class SheetContentLambda implements Z3.Function3 {
                     composer1.p(false);
                     PermissionSettingsScreen.renderPermissionSettings(d, value1, value2, values.permissions, z3, modifier1, callback1, transformer, composer1, 14155776);
                     SessionConfigurationSnapshot snapshot = state.snapshot;
-                    String e = snapshot.catalog.defaultSessionName;
+                    String e = snapshot.catalog.notice;
                     composer1.V(-1466812093);
                     // The explanation panel appears only when the catalog supplies a default
                     // session name.
@@ -300,7 +300,7 @@ public final class SheetContentLambda implements Z3.Function3 {
                     composer1.p(false);
                     // There is nothing to apply with no permission options, so the apply chip is
                     // omitted entirely.
-                    if (!snapshot.catalog.permissionOptions.isEmpty()) {
+                    if (!snapshot.catalog.permissions.isEmpty()) {
                         i4.j_2 errorLog = Localizer.placeholderRegex;
                         String s = Localizer.format("应用到新会话");
                         // Only enabled when the draft differs from the current permissions
