@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import app.adapter.TaggedAdapter;
 import app.event.EventRunnable;
-import app.executor.Dispatcher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,13 +12,13 @@ import java.util.Collection;
  * Records a timestamp for a model key and dispatches a report when the recorder allows it.
  */
 public final class RecordEventTask implements Runnable {
-    public final EventReporter recorder;
+    public final BarcodeDetectorProvider recorder;
     public final ModelKey key;
     public final long timestamp;
     public final TaggedAdapter callback;
 
     public RecordEventTask(
-        EventReporter recorder,
+        BarcodeDetectorProvider recorder,
         ModelKey key,
         long timestamp,
         TaggedAdapter callback) {
@@ -40,7 +39,7 @@ public final class RecordEventTask implements Runnable {
         CacheEntry cacheEntry = (CacheEntry) recorder.lastRecorded.get(source);
         Long timestamp = this.timestamp;
         ModelKey key = this.key;
-        TimestampMap timestamps = cacheEntry.timestamps;
+        java.util.Map timestamps = cacheEntry.timestamps;
         Collection timestampsForKey = (Collection) timestamps.get(key);
         if (timestampsForKey == null) {
             // The AssertionError only guards against a fresh list refusing an add.
@@ -59,7 +58,7 @@ public final class RecordEventTask implements Runnable {
         if (recorder.shouldReport(source, currentTimeMillis)) {
             // This is stored before dispatch, so the next run already sees the new report time.
             recorder.lastReported.put(source, currentTimeMillis);
-            Dispatcher.INSTANCE.execute(
+            A3.o_2.INSTANCE.execute(
                 new EventRunnable(
                     recorder,
                     callback));
