@@ -122,7 +122,7 @@ public final class AgentBrowserContent implements Z3.f_2 {
                             text = Localizer.format("历史记录加载失败");
                         }
                     }
-                    ChatComposables.drawSessionHeader(0, text, composer);
+                    ChatComposables.ErrorLabel(0, text, composer);
                     composer.V(1536765435);
                     boolean changedKeys = composer.f((String) this.extra) | composer.f((b0.A_2) this.pagerState);
                     HostViewModel host = this.viewModel;
