@@ -156,9 +156,20 @@ class SessionViewModel(
             if (closed) return
             generation++
         }
-        val opened = connectionHub.connect(pairing, TransportMode.AUTO, ::onHostMessage, ::connectionChanged)
+        val opened = connectionHub.connect(pairing, storedTransportMode(), ::onHostMessage, ::connectionChanged)
         link = opened
         runtime.outbound = opened::send
+        synchronized(runtime.lock) { runtime.client = opened }
+    }
+
+    /**
+     * The transport mode the user chose for this host (B1.p_2 12 stores it under [HostSettings]'
+     * key); AUTO when none was chosen. Read from the preferences directly, as [connect] runs from
+     * init before [preferences] is set.
+     */
+    fun storedTransportMode(): TransportMode {
+        val name = application.getSharedPreferences("orbis-host", 0).getString(HostSettings(pairing.hostId).transportModeKey, null)
+        return TransportMode.values().firstOrNull { it.name == name } ?: TransportMode.AUTO
     }
 
     /**
@@ -424,6 +435,7 @@ class SessionViewModel(
         directoryLoader.cancel()
         job?.cancel()
         runtime.outbound = null
+        synchronized(runtime.lock) { runtime.client = null }
         link?.let { closing ->
             synchronized(connectionHub.contentCache) {
                 if (connectionHub.contentCache.clients[pairing.hostId] === closing) {
@@ -779,6 +791,29 @@ class SessionViewModel(
     fun loadFullEntry(runtimeId: String, sessionId: String, entryId: String) = applyState { state ->
         val entry = (state.sessionGraphs[sessionId] as com.alvanor.orbis.SessionGraph?)?.entries?.get(entryId)
         if (entry == null || state.fullEntries.containsKey(entryId)) state else state.withFullEntry(entryId, entry)
+    }
+
+    /** The history reads under way by key: the loads and requests map under the name the state watcher reads. */
+    @JvmField val readJobs: LinkedHashMap<String, Job> = pendingRequests
+
+    /** The restore of the last session on connect: flag once it is done or given up, text the offline session it waits for. */
+    @JvmField val pendingRestore = PendingValue()
+
+    /** The pairing this view model serves, under the name the state watcher reads its host id by. */
+    @JvmField val hostConfig: HostPairing = pairing
+
+    /**
+     * Shows [sessionId]'s cached history (the offline session view) and asks the host to resume it. Opened by
+     * the user rather than by the restore of the last session ([fromRestore]), it ends a pending restore.
+     */
+    fun openHistory(sessionId: String, fromRestore: Boolean) {
+        if (!fromRestore) {
+            pendingRestore.reset()
+        }
+        applyState {
+            SessionState.copy(it, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, sessionId, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 0x7FFFFFFF and 262144.inv())
+        }
+        openSession(sessionId)
     }
 
     companion object {
