@@ -49,7 +49,7 @@ public final class ContentInvoker implements Z3.e_2 {
                 s0.o_2 composer3 = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = s0.d_2.b0(this.$content$inlined | 1);
-                SettingsComposables.render((SettingsState) this.$content, composer3, updateChangedFlags3);
+                SettingsComposables.render((SessionState) this.$content, composer3, updateChangedFlags3);
                 return M3.z_2.a;
             case 3:
                 String str = (String) obj;

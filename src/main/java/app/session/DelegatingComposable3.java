@@ -51,7 +51,7 @@ public final class DelegatingComposable3 implements Z3.e_2 {
             case 0: {
                 permissionRequest.intValue();
                 int files = s0.d_2.b0(this.flags | 1);
-                ConversationPreviewSection.render((PreviewData)this.payload, this.expanded, (Z3.a_2)this.action, composer, files);
+                ConversationPreviewSection.render((HistoryPreview)this.payload, this.expanded, (Z3.a_2)this.action, composer, files);
                 return M3.z_2.a;
             }
             // Any kind other than 0 to 5 ends up here, so payload must then be a
