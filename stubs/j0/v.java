@@ -27,6 +27,14 @@ public final class v {
         this.K = value;
     }
 
+    /**
+     * The input method manager of the view a text-input holder keeps in K (the merged class that holds a
+     * View): what stylus handwriting is started through.
+     */
+    public Object n() {
+        return ((android.view.View) K).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
+
     /** One path node: an SVG path command (upper case absolute, lower case relative) and its arguments. */
     public static final class Node {
         public final char command;
