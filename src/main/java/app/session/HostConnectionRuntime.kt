@@ -132,7 +132,7 @@ class HostLink internal constructor(
     private val mode: TransportMode,
     private val onMessage: (JsonObject) -> Unit,
     private val onOnline: (Boolean) -> Unit,
-) {
+) : TransportClient {
     @JvmField val relay = RelayManager(runtime.http)
     @JvmField var lan: LanLink? = null
     @Volatile private var relayUp = false
@@ -172,4 +172,7 @@ class HostLink internal constructor(
         lan?.close()
         relay.close()
     }
+
+    /** A transport mode the user chose while the link is up goes to its relay connection. */
+    override fun setTransportMode(mode: TransportMode) = relay.setTransportMode(mode)
 }

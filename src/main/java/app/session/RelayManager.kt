@@ -149,6 +149,20 @@ class RelayManager @JvmOverloads constructor(http: OkHttpClient = C4.v()) {
         transport.start()
     }
 
+    /**
+     * Applies [mode] to the running relay link: a mode other than the current one reopens the
+     * connection with it (as a reconnect does); before [start] it is only kept.
+     */
+    fun setTransportMode(mode: TransportMode) {
+        synchronized(lock) {
+            if (this.mode == mode) return
+            this.mode = mode
+            if (closed || credential == null) return
+        }
+        log("relay.mode mode=$mode")
+        open()
+    }
+
     /** Closes a socket that is no longer wanted. */
     fun closeSocket(socket: RelayConnection) {
         socket.closeInternal()

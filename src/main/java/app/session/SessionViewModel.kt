@@ -233,6 +233,12 @@ class SessionViewModel(
         }
     }
 
+    /** Shows [sessionId]: the runtime already bound to it, or else the session opened by id. */
+    fun selectSession(sessionId: String) {
+        val summary = (state.value.runtimes.values as Collection<RuntimeSummary>).firstOrNull { it.sessionId == sessionId }
+        if (summary != null) openRuntime(summary.runtimeId) else openSession(sessionId)
+    }
+
     /** Opens a session that no runtime shows yet: the host is asked to resume it. */
     fun openSession(sessionId: String): String? {
         val message = buildJsonObject {
