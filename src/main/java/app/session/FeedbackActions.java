@@ -3,7 +3,7 @@ package app.session;
 import com.alvanor.orbis.FileChangeMetadata;
 import com.alvanor.orbis.HostPairing;
 import com.alvanor.orbis.RemoteArtifact;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class FeedbackActions implements Z3.Function1 {
                         if (turnChangesState != null) {
                             Map map = turnChangesState.manifests;
                             if (map != null) {
-                                ChangeManifest changeManifest = (ChangeManifest) map.get(fileChangeViewer.summary.turnId());
+                                ChangeManifest changeManifest = (ChangeManifest) map.get(fileChangeViewer.summary.changeKey());
                                 if (changeManifest != null) {
                                     Iterable iterable = changeManifest.files;
                                     if (iterable != null) {
@@ -63,7 +63,7 @@ public final class FeedbackActions implements Z3.Function1 {
                                             // StateActionHandler is queued and is stored under
                                             // runtimeId. commit runs last, after both.
                                             JsonObject cancelRequest = fileChangeViewer.buildCancelRequest();
-                                            hostScope.store.put(str2, cancelRequest);
+                                            hostScope.execute(cancelRequest);
                                             hostScope.enqueue(new StateActionHandler(fileChangeViewer, metadata, 11));
                                             hostScope.commit();
                                         }
@@ -120,8 +120,8 @@ public final class FeedbackActions implements Z3.Function1 {
                 HostViewModel hostViewModel3 = this.hostViewModel;
                 // The pairing is saved once, before the in-memory update. A retry of the loop
                 // below does not save it again.
-                hostViewModel3.pairingStore.save(hostPairing);
-                StateFlowImpl stateFlowImpl = hostViewModel3.hostPairings;
+                hostViewModel3.getPairingStore().add(hostPairing);
+                MutableStateFlow stateFlowImpl = hostViewModel3.getHostPairings();
                 // This is a compare-and-set loop. The list is rebuilt from the value just read and
                 // published only if no other writer changed it in the meantime. Otherwise the loop
                 // retries, so concurrent updates are not lost.

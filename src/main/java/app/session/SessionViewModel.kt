@@ -822,6 +822,9 @@ class SessionViewModel(
         openSession(sessionId)
     }
 
+    /** [updateState] under the name the file-change and session-list actions call it by. */
+    fun enqueue(transform: Function1<SessionState, Any?>) = updateState(transform)
+
     companion object {
         /**
          * Resets [session]'s reconnect backoff to its first delay ([reconnect]: and connects again at
