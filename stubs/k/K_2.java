@@ -6,4 +6,17 @@ public final class K_2 {
 
     private K_2() {
     }
+
+    /** parseTintMode(value, defaultMode): the PorterDuff mode of an android:tintMode attribute value */
+    public static android.graphics.PorterDuff.Mode b(int value, android.graphics.PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3: return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 14: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 15: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 16: return android.graphics.PorterDuff.Mode.ADD;
+            default: return defaultMode;
+        }
+    }
 }

@@ -26,4 +26,12 @@ public final class k0_2 {
         }
         return filter;
     }
+
+    /**
+     * getTintList(context, resId): the tint AppCompat gives a drawable resource, from the hooks it installs for
+     * its own drawables. No hooks are installed in this stand-in, so no drawable gets a tint list here.
+     */
+    public android.content.res.ColorStateList f(Context context, int resId) {
+        return null;
+    }
 }

@@ -24,7 +24,7 @@ public final class BackgroundTintHelper {
      */
     public BackgroundTintHelper() {
         this.view = new app.render.AppComponents(3);
-        this.imageTint = InitialValue.DEFAULT;
+        this.imageTint = l4.D_2.a;
     }
 
     public BackgroundTintHelper(View view) {
