@@ -149,7 +149,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                 // An empty set does nothing. deleteDownloads receives every id, including ids
                 // unknown to the UI state.
                 if (currentHost != null && !ids.isEmpty()) {
-                    o4.O_2 state = currentHost.state;
+                    kotlinx.coroutines.flow.StateFlow state = currentHost.state;
                     Map downloadsById = ((SessionState) state.getValue()).downloads;
                     Iterable results = currentHost.repository.get().deleteDownloads(ids);
                     LinkedHashSet localIds = new LinkedHashSet<>();
@@ -203,10 +203,10 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                 SessionViewModel currentHost = hostViewModel.currentHost();
                 // Only these four provider names are accepted; any other string is ignored.
                 if (currentHost != null && N3.F_2.f(new String[]{"pi", "codex", "dsh", "claude"}).contains(provider)) {
-                    o4.O_2 state = currentHost.state;
+                    kotlinx.coroutines.flow.StateFlow state = currentHost.state;
                     // Acts only while no provider is active and the provider list is still empty.
                     // The chosen provider is set first, then "providers" is reloaded.
-                    if (((SessionState) state.getValue()).agentProviders.activeProvider == null
+                    if (((SessionState) state.getValue()).agentProviders.kind == null
                             && ((SessionState) state.getValue()).agentProviders.providers.isEmpty()) {
                         currentHost.updateState(new StateActionHandler(provider, 11));
                         currentHost.reload(N3.n_2.g("providers"), true);

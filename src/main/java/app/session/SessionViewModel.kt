@@ -825,6 +825,13 @@ class SessionViewModel(
     /** [updateState] under the name the file-change and session-list actions call it by. */
     fun enqueue(transform: Function1<SessionState, Any?>) = updateState(transform)
 
+    /**
+     * Withdraws [request] on the selected runtime: [send] sends the cancel under a new command id, and
+     * [message] stays as the runtime's interaction outcome, as a reply's echo does ([submitResponse]).
+     */
+    fun cancelInteraction(request: PendingInteraction, message: String, send: Function2<String, String, Any?>): Boolean =
+        submitResponse(request, message, send)
+
     companion object {
         /**
          * Resets [session]'s reconnect backoff to its first delay ([reconnect]: and connects again at
