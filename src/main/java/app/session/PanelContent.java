@@ -60,7 +60,7 @@ public final class PanelContent implements Function2 {
         this.options = list2;
     }
 
-    public PanelContent(SessionState remoteState, SyncSnapshot syncSnapshot, HostViewModel sessionViewModel, SessionState remoteState2, List list, U_2 mutableState, U_2 mutableState2, boolean z, U_2 mutableState3, l4.u_2 emptyValue, U_2 mutableState4, U_2 mutableState5, o0.K_2 panelState, Function0 action, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8) {
+    public PanelContent(SessionState remoteState, SyncSnapshot syncSnapshot, HostViewModel sessionViewModel, SessionState remoteState2, List list, U_2 mutableState, U_2 mutableState2, boolean z, U_2 mutableState3, ProviderCache emptyValue, U_2 mutableState4, U_2 mutableState5, o0.K_2 panelState, Function0 action, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8) {
         this.variant = 0;
         this.sessionState = remoteState;
         this.runtime = syncSnapshot;
@@ -201,18 +201,18 @@ public final class PanelContent implements Function2 {
                     Function0 clearAction = (Function0) L10;
                     // The scheduled call captures six inputs, and every one is checked across
                     // these two lines, so a change to any of them replaces the cached instance.
-                    boolean z6 = A.f_2.nextGroupChanged(composer, false, -1285175611, selectedState) | composer.h((l4.u_2) this.options) | composer.h(remoteState) | composer.h(sessionViewModel);
+                    boolean z6 = A.f_2.nextGroupChanged(composer, false, -1285175611, selectedState) | composer.h((ProviderCache) this.options) | composer.h(remoteState) | composer.h(sessionViewModel);
                     boolean h10 = composer.f(filterState) | z6 | composer.f((U_2) this.sort);
                     Object L11 = composer.L();
                     if (h10 || L11 == empty) {
-                        L11 = new ScheduledCall(this.sessionState, (U_2) this.selected, (l4.u_2) this.options, sessionViewModel, (U_2) this.filter, (U_2) this.sort);
+                        L11 = new ScheduledCall(this.sessionState, (U_2) this.selected, (ProviderCache) this.options, sessionViewModel, (U_2) this.filter, (U_2) this.sort);
                         composer.f0(L11);
                     }
                     Function0 scheduledCall = (Function0) L11;
                     composer.p(false);
                     // Content is wrapped under a fixed key, so its identity stays stable across
                     // recompositions.
-                    A0.d_2 content = A0.i_2.b(-266813492, new PanelActionsContent(this.sessionState, sessionViewModel, (l4.u_2) this.options, (U_2) this.selected, (U_2) this.filter, this.callback, (U_2) this.sort, (U_2) this.onOpen, (U_2) this.onClose), composer);
+                    A0.d_2 content = A0.i_2.b(-266813492, new PanelActionsContent(this.sessionState, sessionViewModel, (ProviderCache) this.options, (U_2) this.selected, (U_2) this.filter, this.callback, (U_2) this.sort, (U_2) this.onOpen, (U_2) this.onClose), composer);
                     composer.V(-1285182043);
                     Object L12 = composer.L();
                     // Built once per slot with no input check, so it keeps the onRefresh state
