@@ -21,7 +21,7 @@ public final class PageLookupAction implements Z3.a_2 {
 				{
 					HostViewModel model = viewModel;
 					String sessionKey = key;
-					Iterator iterator = ((Iterable) ((o4.O_2) model.hostStates.A).getValue()).iterator();
+					Iterator iterator = model.getHostStates().getValue().entrySet().iterator();
 					M3.z_2 result;
 					Object candidate;
 					// Find the first host whose entries contain the key.
@@ -35,11 +35,11 @@ public final class PageLookupAction implements Z3.a_2 {
 							break;
 						}
 						candidate = iterator.next();
-					} while (!((HostState) candidate).state.entries.containsKey(sessionKey));
-					HostState host = (HostState) candidate;
+					} while (!((SessionState) ((java.util.Map.Entry) candidate).getValue()).sessions.containsKey(sessionKey));
+					java.util.Map.Entry host = (java.util.Map.Entry) candidate;
 					M3.z_2 unit = M3.z_2.a;
 					if (host != null) {
-						HostController controller = model.findHost(host.pairing.hostId);
+						SessionViewModel controller = model.findHost((String) host.getKey());
 						if (controller != null) {
 							controller.selectSession(sessionKey);
 							result = unit;
@@ -50,7 +50,7 @@ public final class PageLookupAction implements Z3.a_2 {
 							return unit;
 						}
 					}
-					HostController controller = model.currentHost();
+					SessionViewModel controller = model.currentHost();
 					// If there is no current host either, nothing is selected.
 					if (controller != null) {
 						controller.selectSession(sessionKey);

@@ -1,7 +1,7 @@
 package app.session;
 
-import app.session2.ExplanationPanelKt;
-import app.session2.PermissionSettingsScreenKt;
+import app.session2.ExplanationPanel;
+import app.session2.PermissionSettingsScreen;
 import com.alvanor.orbis.RuntimePermissionManagement;
 import com.alvanor.orbis.RuntimePermissionOption;
 import com.alvanor.orbis.RuntimePermissionSetting;
@@ -97,13 +97,13 @@ public final class PermissionSessionDialog implements Z3.f_2 {
             String explanation;
             // Uses the default localized text when there is no management object, it has no label,
             // or the label has no localization.
-            if (permissionManagement == null || (label = permissionManagement.label) == null
+            if (permissionManagement == null || (label = permissionManagement.details) == null
                     || (explanation = Localizer.lookup(LanguageSettings.getActiveLanguage(), label)) == null) {
                 i4.j_2 table = Localizer.placeholderRegex;
                 explanation = Localizer.format("\u5f53\u524d\u4f1a\u8bdd\u672a\u63d0\u4f9b\u6743\u9650\u7ba1\u7406\u4fe1\u606f\uff0c\u8bf7\u5728\u7535\u8111\u7aef\u67e5\u770b\u548c\u7ba1\u7406\u6743\u9650");
             }
             i4.j_2 table = Localizer.placeholderRegex;
-            ExplanationPanelKt.ExplanationPanel(explanation, Localizer.format("\u5f53\u524d\u4f1a\u8bdd\u6743\u9650"),
+            ExplanationPanel.showMessageWithExplanation(explanation, Localizer.format("\u5f53\u524d\u4f1a\u8bdd\u6743\u9650"),
                     "permission-info", composer, 384, 0);
             // Closes the title row opened above, before the list is emitted outside it.
             composer.p(true);
@@ -190,7 +190,7 @@ public final class PermissionSessionDialog implements Z3.f_2 {
             }
             Z3.e_2 onValue = (Z3.e_2) onValueCached;
             composer.p(false);
-            PermissionSettingsScreenKt.PermissionSettingsScreen(settingList, selectedId, draftValues, currentValues,
+            PermissionSettingsScreen.renderPermissionSettings(settingList, selectedId, draftValues, currentValues,
                     selectable, listModifier, onSelect, onValue, composer, 0);
             E0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding);
@@ -235,7 +235,7 @@ public final class PermissionSessionDialog implements Z3.f_2 {
                     composer.p(false);
                 } else {
                     composer.V(1187966970);
-                    ExplanationPanelKt.NoticePanel(Localizer.format("\u8bbe\u7f6e\u672a\u786e\u8ba4"), status, null,
+                    ExplanationPanel.StatusPanel(Localizer.format("\u8bbe\u7f6e\u672a\u786e\u8ba4"), status, null,
                             true, composer, 3072, 4);
                     composer.p(false);
                 }

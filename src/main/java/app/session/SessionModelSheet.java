@@ -2,7 +2,6 @@ package app.session;
 
 import androidx.compose.foundation.ScrollKt;
 import app.session2.SessionStateUpdates;
-import app.session2.SessionErrors;
 import com.alvanor.orbis.MenuOptionCatalog;
 import com.alvanor.orbis.RuntimeModelInfo;
 import com.alvanor.orbis.RuntimeSlashCommand;
@@ -110,7 +109,7 @@ public final class SessionModelSheet implements Z3.f_2 {
             String selectedLabel;
             // The fallback applies both when summary has no model and when displayName returns
             // null for one.
-            if (selectedModel == null || (selectedLabel = ModelInfoFormatter.displayName(selectedModel)) == null) {
+            if (selectedModel == null || (selectedLabel = selectedModel.name) == null) {
                selectedLabel = Localizer.format("\u672a\u786e\u8ba4");
             }
 
@@ -126,7 +125,7 @@ public final class SessionModelSheet implements Z3.f_2 {
          composer.p(false);
          String sessionId = this.sessionId;
          SessionState remoteState = this.remoteState;
-         SessionError error = SessionErrors.find(remoteState, sessionId);
+         SessionConfigFailure error = (SessionConfigFailure) remoteState.configFailures.get(sessionId);
          composer.V(2025713666);
          s0.O_2 emptySlot = s0.l_2.a;
          Z3.e_2 onSubmit = this.onSubmit;
@@ -195,7 +194,7 @@ public final class SessionModelSheet implements Z3.f_2 {
          // sessionId and loadingKey around ":".
          if (loadingKey != null) {
             String messageKey = A.f_2.n(sessionId, ":", loadingKey);
-            loadingMessage = (String)remoteState.loadingMessages.get(messageKey);
+            loadingMessage = (String)remoteState.menuOptionErrors.get(messageKey);
          } else {
             loadingMessage = null;
          }

@@ -68,7 +68,7 @@ public final class SessionTransform implements Z3.c_2 {
                 SessionState remoteState = (SessionState) obj;
                 a4.j_2.e(remoteState, "current");
                 String str = this.key;
-                Map map = remoteState.runtimeEntries;
+                Map map = remoteState.pendingSends;
                 // A key that already has an entry returns the state unchanged, so repeating the
                 // same launch result never overwrites or duplicates it.
                 if (map.containsKey(str)) {
@@ -86,7 +86,7 @@ public final class SessionTransform implements Z3.c_2 {
                 N3.u_2 emptyList = N3.u_2.A;
                 jCurrentTimeMillis = System.currentTimeMillis();
                 boolean z = this.flag;
-                EntryStatus status;
+                PlaceholderMarker status;
                 // When flag is set the entry is recorded as Failed. The message comes from
                 // "error", or from a localized fallback when that field is absent.
                 if (z) {
@@ -98,10 +98,10 @@ public final class SessionTransform implements Z3.c_2 {
                     }
                     status = new Failed(strStringValue2);
                 } else {
-                    status = Succeeded.INSTANCE;
+                    status = Accepted.INSTANCE;
                 }
                 return SessionState.copy(remoteState, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, null, null, null, null, N3.A_2.i(map, new M3.i_2(str, new RuntimeEntry(str, strStringValue, str3, str2, emptyList, null, jCurrentTimeMillis, null, status, null, null, null, 261632))), null, null,
+                        null, null, null, null, null, null, null, N3.A_2.i(map, new M3.i_2(str, new PendingSend(str, strStringValue, str3, str2, emptyList, null, jCurrentTimeMillis, null, status, null, null, null, 261632))), null, null,
                         false, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -118,19 +118,19 @@ public final class SessionTransform implements Z3.c_2 {
                 a4.j_2.e(str5, "sessionId");
                 String str6 = (String) this.detail;
                 a4.j_2.e(str6, "agentKind");
-                List settingKeys = Constants.settingKeys;
+                List settingKeys = SessionLedger.settingKeys;
                 i4.j_2 regex1 = Localizer.placeholderRegex;
                 // The ledger entry is keyed by the operation key and targets
                 // "session:<agentKind>:<sessionId>". For example, agent "x" and session "42" give
                 // "session:x:42". The current catalog revisions are passed along with the request.
-                M3.i_2 result = remoteState2.operationLedger.startOperation(str4, "archive", "session:" + str6 + ":" + str5, null, true, new LedgerPolicy(false, 15000L, SuccessPolicy.DEFAULT, new Reject(new LedgerRejection("unconfirmed", Localizer.format("电脑上的会话目录仍是原状态"))), true, false, 64), SessionStateUpdates.domainRevisions(remoteState2, "catalog"), new ArchiveState(str5, str6, this.flag), N3.w_2.A, jCurrentTimeMillis);
+                M3.i_2 result = remoteState2.ledger.submit(str4, "archive", "session:" + str6 + ":" + str5, null, true, new LedgerPolicy(false, 15000L, BackoffDefaults.DEFAULT, new Reject(new LedgerRejection("unconfirmed", Localizer.format("电脑上的会话目录仍是原状态"))), true, false, 64), SessionStateUpdates.domainRevisions(remoteState2, "catalog"), N3.w_2.A, new ArchiveState(str5, str6, this.flag), jCurrentTimeMillis);
                 SessionState remoteStateCopy$default = SessionState.copy(remoteState2, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, (OperationLedger) result.A, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
-                        null, null, N3.A_2.e(str5, remoteState2.sessionStates), null, -16777217, -1, 1610612735);
+                        null, null, N3.A_2.e(str5, remoteState2.sessionOperationErrors), null, -16777217, -1, 1610612735);
                 FrameType frameType = (FrameType) result.K;
                 // The flag is written on both outcomes. Only an accepted start replaces the state;
                 // otherwise the copy built above is dropped and current is returned unchanged.
@@ -143,7 +143,7 @@ public final class SessionTransform implements Z3.c_2 {
                 DeviceCredential deviceCredential = (DeviceCredential) this.detail;
                 // Results fetched under a different device credential than the view model now
                 // holds are ignored, and the state is returned as is.
-                if (a4.j_2.a(viewModel.deviceCredential, deviceCredential)) {
+                if (a4.j_2.a(viewModel.credential, deviceCredential)) {
                     SessionGraph sessionGraph = (SessionGraph) this.target;
                     // The branches below compare ordinals, so they depend on CacheState declaring
                     // LOADED, NO_LOCAL_CACHE and GAP in that order. A null graph with flag false

@@ -72,7 +72,7 @@ public final class SlashCommandRow extends a4.k_2 implements Z3.g_2 {
                     }
                     s0.d_2.X(d1.j_2.d, modifierCompose, composer);
                     a0.o0_2 rowScope = a0.o0_2.a;
-                    g0.d_2 primary = ChipAssets.primary;
+                    g0.d_2 primary = ChipStyles.cardShape;
                     // The chip takes all remaining width with weight 1, while the row itself fills
                     // the parent width.
                     E0.o_2 modifierWeight = rowScope.a(1.0f, true);
@@ -160,7 +160,7 @@ public final class SlashCommandRow extends a4.k_2 implements Z3.g_2 {
                     }
                     s0.d_2.X(d1.j_2.d, modifierCompose2, composer2);
                     a0.o0_2 rowScope2 = a0.o0_2.a;
-                    g0.d_2 primary2 = ChipAssets.primary;
+                    g0.d_2 primary2 = ChipStyles.cardShape;
                     E0.o_2 modifierWeight2 = rowScope2.a(1.0f, true);
                     float f2 = 12;
                     composer2.V(-1139325485);

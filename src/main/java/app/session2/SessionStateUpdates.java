@@ -1041,4 +1041,19 @@ public abstract class SessionStateUpdates {
     public static final app.session.SessionReadStart requestPage(SessionState state, String key, app.session.PageLoadReason kind, String operationId, String leafId, long revision) {
         return SessionOps.requestPage(state, key, kind, operationId, leafId, revision);
     }
+
+    /**
+     * The change of runtimeId's setting still under way (the ledger's config operation for it): its
+     * label and its state ("切换中" while it goes out or waits, "未确认" once unconfirmed); null when
+     * none is open or it was rejected (a rejection shows as the config failure).
+     */
+    public static final M3.i_2 pendingChange(SessionState state, String runtimeId, String setting) {
+        app.session.LedgerOperation operation = state.ledger.findByTarget(app.session.SessionLedger.configKey(runtimeId, setting));
+        if (operation == null || operation.phase instanceof app.session.RejectedVerdict) {
+            return null;
+        }
+        String status = operation.phase instanceof app.session.PhaseUnconfirmed ? app.session.Localizer.format("未确认")
+                : app.session.Localizer.format("切换中");
+        return new M3.i_2(app.session.SessionLedger.settingLabel(setting), status);
+    }
 }
