@@ -9,7 +9,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlin.math.sqrt
 
-private suspend fun ProgressAnimationJob(
+internal suspend fun ProgressAnimationJob(
 	controller: K0.d_2?,
 	fadeInAnimator: Animatable<Float, AnimationVector1D>,
 	fadeOutAnimator: Animatable<Float, AnimationVector1D>,

@@ -57,7 +57,7 @@ public final class SessionWatchJob extends S3.i_2 implements Z3.e_2 {
 			// A job starts only when enabled, the list has at least one entry, and the toggle is
 			// true. Otherwise jobState is left unchanged.
 			if (this.sessionList.g() > 0 && ((Boolean) this.toggleState.getValue()).booleanValue()) {
-				j0_2 job = w_2.v(coroutineScope, null, null, new ProgressAnimationJob(this.controller, this.firstFlow, this.secondFlow, this.listState, this.sessionList, this.toggleState, null), 3);
+				j0_2 job = w_2.v(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, cont) -> ProgressAnimationJobKt.ProgressAnimationJob(this.controller, this.firstFlow, this.secondFlow, this.listState, this.sessionList, this.toggleState, (kotlin.coroutines.Continuation) cont), 3);
 				// The launched job is stored here so its holder can reach it later.
 				this.jobState.setValue(job);
 			}
