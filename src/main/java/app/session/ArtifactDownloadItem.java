@@ -107,7 +107,7 @@ public final class ArtifactDownloadItem implements Z3.e_2 {
                 composer.V(354214471);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new UiBlocks(26);
+                    remembered = (Z3.c_2) semanticsScope -> M3.z_2.a;
                     composer.f0(remembered);
                 }
                 Z3.c_2 semantics = (Z3.c_2) remembered;

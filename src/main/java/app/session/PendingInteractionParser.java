@@ -22,8 +22,8 @@ public final class PendingInteractionParser extends a4.h implements Z3.f_2 {
         switchId = variant;
     }
 
-    public PendingInteractionParser(SessionEventReducer reducer) {
-        super(3, 0, SessionEventReducer.class, reducer, "parsePendingInteraction",
+    public PendingInteractionParser(SessionLedger reducer) {
+        super(3, 0, SessionLedger.class, reducer, "parsePendingInteraction",
                 "parsePendingInteraction(Lkotlinx/serialization/json/Json;Lkotlinx/serialization/json/JsonObject;Lcom/alvanor/orbis/PendingInteraction;)Lcom/alvanor/orbis/PendingInteraction;");
         switchId = 0;
     }
@@ -37,22 +37,22 @@ public final class PendingInteractionParser extends a4.h implements Z3.f_2 {
                 PendingInteraction previous = (PendingInteraction) obj3;
                 a4.j_2.e(json, "p0");
                 a4.j_2.e(payload, "p1");
-                ((SessionEventReducer) K).getClass();
+                ((SessionLedger) K).getClass();
                 // requestId, extensionId, kind and title are all required. If any is missing, the
                 // method returns null and the event is dropped.
-                String requestId = SessionEventReducer.readString("requestId", payload);
+                String requestId = SessionLedger.readString("requestId", payload);
                 if (requestId == null) {
                     return null;
                 }
-                String extensionId = SessionEventReducer.readString("extensionId", payload);
+                String extensionId = SessionLedger.readString("extensionId", payload);
                 if (extensionId == null) {
                     return null;
                 }
-                String kind = SessionEventReducer.readString("kind", payload);
+                String kind = SessionLedger.readString("kind", payload);
                 if (kind == null) {
                     return null;
                 }
-                String title = SessionEventReducer.readString("title", payload);
+                String title = SessionLedger.readString("title", payload);
                 if (title == null) {
                     return null;
                 }
@@ -67,7 +67,7 @@ public final class PendingInteractionParser extends a4.h implements Z3.f_2 {
                 // null rather than an exception. Examples are a malformed options array or a
                 // non-numeric length.
                 try {
-                    String description = SessionEventReducer.readString("description", payload);
+                    String description = SessionLedger.readString("description", payload);
                     kotlinx.serialization.json.JsonElement optionsElement = (kotlinx.serialization.json.JsonElement) payload.get("options");
                     List options;
                     if (optionsElement != null) {
@@ -81,18 +81,18 @@ public final class PendingInteractionParser extends a4.h implements Z3.f_2 {
                         // A missing options field becomes the shared empty list, never null.
                         options = empty;
                     }
-                    String placeholder = SessionEventReducer.readString("placeholder", payload);
-                    String toolName = SessionEventReducer.readString("toolName", payload);
-                    String argumentSummary = SessionEventReducer.readString("argumentSummary", payload);
-                    String externalUrl = SessionEventReducer.readString("externalUrl", payload);
+                    String placeholder = SessionLedger.readString("placeholder", payload);
+                    String toolName = SessionLedger.readString("toolName", payload);
+                    String argumentSummary = SessionLedger.readString("argumentSummary", payload);
+                    String externalUrl = SessionLedger.readString("externalUrl", payload);
                     String url = (externalUrl == null || !(i4.t_2.n(externalUrl, "https://", false) || i4.t_2.n(externalUrl, "http://", false))) ? null : externalUrl;
                     kotlinx.serialization.json.JsonElement submittedElement = (kotlinx.serialization.json.JsonElement) payload.get("submitted");
                     // True only when the element is the boolean true. An absent or other value
                     // gives false.
                     boolean submitted = submittedElement != null ? a4.j_2.a(z4.n_2.f(z4.n_2.l(submittedElement)), Boolean.TRUE) : false;
-                    String confirmLabel = SessionEventReducer.readString("confirmLabel", payload);
-                    String cancelLabel = SessionEventReducer.readString("cancelLabel", payload);
-                    String initialValue = SessionEventReducer.readString("initialValue", payload);
+                    String confirmLabel = SessionLedger.readString("confirmLabel", payload);
+                    String cancelLabel = SessionLedger.readString("cancelLabel", payload);
+                    String initialValue = SessionLedger.readString("initialValue", payload);
                     kotlinx.serialization.json.JsonElement minLengthElement = (kotlinx.serialization.json.JsonElement) payload.get("minLength");
                     Integer minLength = minLengthElement != null ? z4.n_2.i(z4.n_2.l(minLengthElement)) : null;
                     kotlinx.serialization.json.JsonElement maxLengthElement = (kotlinx.serialization.json.JsonElement) payload.get("maxLength");

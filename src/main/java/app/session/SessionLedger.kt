@@ -149,6 +149,9 @@ object SessionLedger {
     fun stringField(key: String, json: JsonObject): String? = resolveStringValue(key, json)
 
     @JvmStatic
+    fun readString(key: String, json: JsonObject): String? = resolveStringValue(key, json)
+
+    @JvmStatic
     fun failureText(operation: LedgerOperation): String? = describeEntry(operation)
 
     @JvmStatic
