@@ -43,7 +43,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                 String id = (String) p0;
                 SessionViewModel currentHost = ((HostViewModel) A_3).currentHost();
                 if (currentHost != null) {
-                    currentHost.launchProviderSession(id);
+                    currentHost.openPath(id);
                 }
                 return M3.z_2.a;
             }
@@ -206,7 +206,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                     kotlinx.coroutines.flow.StateFlow state = currentHost.state;
                     // Acts only while no provider is active and the provider list is still empty.
                     // The chosen provider is set first, then "providers" is reloaded.
-                    if (((SessionState) state.getValue()).agentProviders.kind == null
+                    if (((SessionState) state.getValue()).agentProviders.requestId == null
                             && ((SessionState) state.getValue()).agentProviders.providers.isEmpty()) {
                         currentHost.updateState(new StateActionHandler(provider, 11));
                         currentHost.reload(N3.n_2.g("providers"), true);
@@ -218,7 +218,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                 String id = (String) p0;
                 SessionViewModel currentHost = ((HostViewModel) A_3).currentHost();
                 if (currentHost != null) {
-                    currentHost.launchProviderSession(id);
+                    currentHost.openPath(id);
                 }
                 return M3.z_2.a;
             }
