@@ -84,7 +84,7 @@ public final class RuntimeListItem extends a4.k_2 implements Z3.g_2 {
             boolean isCurrent;
             // A row counts as current only when the list is active, the row is not departing and
             // it matches the session.
-            if (!isInactive && departing == null && RuntimeActionsKt.matchesSummary(currentSession, row.card)) {
+            if (!isInactive && departing == null && SessionUtilsKt.matchesSummary(currentSession, row.card)) {
                 isCurrent = true;
             } else {
                 isCurrent = false;
@@ -92,7 +92,7 @@ public final class RuntimeListItem extends a4.k_2 implements Z3.g_2 {
             boolean canQuit;
             // Quitting is offered only for the current row, and only when the session allows it
             // for this runtime id.
-            if (isCurrent && SessionStateKt.canQuitRuntime(currentSession, runtimeId)) {
+            if (isCurrent && StateReducers.canQuitRuntime(currentSession, runtimeId)) {
                 canQuit = true;
             } else {
                 canQuit = false;
