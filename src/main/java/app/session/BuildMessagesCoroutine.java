@@ -49,7 +49,7 @@ public final class BuildMessagesCoroutine extends S3.i_2 implements Z3.e_2 {
         }
         Map map;
         if (projection == null) {
-            map = sessionState.turnTimings;
+            map = sessionState.timings;
         } else {
             Iterable timings = projection.turnTimings;
             int capacity = N3.A_2.b(N3.o_2.o(timings, 10));
@@ -82,19 +82,19 @@ public final class BuildMessagesCoroutine extends S3.i_2 implements Z3.e_2 {
         for (Map.Entry entry : (Set<Map.Entry>) timingsByMessage.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((TurnTiming) entry.getValue()).turnId);
         }
-        ChatIdentity chatIdentity = sessionState.identity;
-        Map submissions = sessionState.pendingSends;
+        ChatIdentity chatIdentity = sessionState.key;
+        Map submissions = sessionState.pending;
         a4.j_2.e(submissions, "<this>");
         ArrayList arrayList2 = new ArrayList<>();
         for (Object item : (Iterable) submissions.values()) {
             PendingSend pendingSend = (PendingSend) item;
             // A pending send is shown only if it belongs to the current session, is not delivered
             // and was not dismissed.
-            if (a4.j_2.a(pendingSend.sessionId, chatIdentity.sessionId) && !pendingSend.isDelivered() && !pendingSend.dismissed) {
+            if (a4.j_2.a(pendingSend.sessionId, chatIdentity.session) && !(pendingSend.state instanceof Delivered) && !pendingSend.queueOwned) {
                 arrayList2.add(item);
             }
         }
-        List sortedPending = N3.m_2.W(arrayList2, new SortComparator(3));
+        List sortedPending = N3.m_2.W(arrayList2, new RowComparator(3));
         a4.j_2.e(list, "messages");
         List mergedMessages;
         // With nothing pending, mergedMessages is the original list object itself.
@@ -106,7 +106,7 @@ public final class BuildMessagesCoroutine extends S3.i_2 implements Z3.e_2 {
             LinkedHashMap insertedPositions = new LinkedHashMap<>();
             for (PendingSend pendingSend2 : (List<PendingSend>) sortedPending) {
                 Object companion = ChatMessage.Companion;
-                String id = pendingSend2.id;
+                String id = pendingSend2.messageId;
                 String text = pendingSend2.text;
                 List content = N3.n_2.g(new RemoteContent("text", text, null, null, null, 508));
                 long createdAt = pendingSend2.createdAt;
@@ -115,7 +115,7 @@ public final class BuildMessagesCoroutine extends S3.i_2 implements Z3.e_2 {
                 // last slot used per anchor, so sends sharing an anchor keep their sorted order.
                 // Example: with [A, B] and two sends anchored to A, the first gives [A, P1, B]
                 // with A→1, and the second gives [A, P1, P2, B] with A→2.
-                String anchorId = pendingSend2.afterMessageId;
+                String anchorId = pendingSend2.anchorMessageId;
                 Integer anchorIndex;
                 if (anchorId != null) {
                     anchorIndex = (Integer) insertedPositions.get(anchorId);
@@ -191,11 +191,11 @@ public final class BuildMessagesCoroutine extends S3.i_2 implements Z3.e_2 {
             ToolActivity toolActivity = (ToolActivity) item;
             // Only tools that no message content refers to by toolCallId and whose status is not
             // "finished" are kept.
-            if (!referencedToolCalls.contains(toolActivity.id) && !a4.j_2.a(toolActivity.status, "finished")) {
+            if (!referencedToolCalls.contains(toolActivity.toolCallId) && !a4.j_2.a(toolActivity.state, "finished")) {
                 arrayList5.add(item);
             }
         }
-        String title = projection != null ? projection.title : null;
+        String title = sessionGraph != null ? SessionGraphKt.firstUserMessageTitle(sessionGraph) : null;
         // The snapshot is stored in the cache and returned; the next run checks its session before
         // reusing turns.
         return loadedWindowCache.snapshot = new ChatSnapshot(chatIdentity, presentation, turns, timingsByMessage, linkedHashMap, tools, arrayList5, list, title);
