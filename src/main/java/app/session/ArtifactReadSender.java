@@ -5,9 +5,9 @@ package app.session;
  * arrive in the order transferId, requestId, offset, length.
  */
 public final class ArtifactReadSender implements Z3.Function4 {
-    public final HostSession session;
+    public final RelayManager session;
 
-    public ArtifactReadSender(HostSession session) {
+    public ArtifactReadSender(RelayManager session) {
         this.session = session;
     }
 
@@ -31,7 +31,7 @@ public final class ArtifactReadSender implements Z3.Function4 {
         i3.u4_2.put(sharedContentCache, "requestId", requestId);
         sharedContentCache.put("offset", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(offset));
         sharedContentCache.put("length", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(length));
-        connection.send(sharedContentCache.snapshot());
+        this.session.send(sharedContentCache.snapshot(), Lane.MSG.getChannel());
         return M3.Unit.INSTANCE;
     }
 }

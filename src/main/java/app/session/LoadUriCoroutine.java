@@ -40,7 +40,7 @@ public final class LoadUriCoroutine extends S3.i_2 implements Z3.e_2 {
         // Any Throwable from the resolver or the read is passed to M3.a_2.b instead of
         // propagating. Success and failure are both returned in M3.l_2.
         try {
-            ContentResolver contentResolver = store.context.getContentResolver();
+            ContentResolver contentResolver = store.application.getContentResolver();
             a4.j_2.d(contentResolver, "getContentResolver(...)");
             result = FileInfoReader.readFileInfo(contentResolver, uri);
         } catch (Throwable th) {

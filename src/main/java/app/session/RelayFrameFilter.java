@@ -30,7 +30,7 @@ public final class RelayFrameFilter implements Z3.Function1 {
                 a4.j_2.checkNotNullParameter(bytes, "bytes");
                 // Frames from a stream other than the view model's current sequence are dropped
                 // without a log. Only a failed enqueue on the current stream is logged.
-                if (i == sessionViewModel.sequence && !messageQueue.enqueueBinary(new BinaryFrame(bytes))) {
+                if (i == sessionViewModel.generation && !messageQueue.enqueueBinary(new BinaryFrame(bytes))) {
                     Log.i("Orbis.ReloadTrace", "relay.frame_dropped cause=event_queue_closed kind=binary");
                 }
                 return M3.z_2.INSTANCE;

@@ -37,7 +37,7 @@ public final class ReloadTick extends S3.i_2 implements Z3.e_2 {
         // One pull; a failure is logged and returned as a Result instead of thrown
         Object result;
         try {
-            vm.pull();
+            vm.refresh();
             result = M3.z_2.a;
         } catch (Throwable e) {
             result = M3.a_2.b(e);

@@ -510,7 +510,7 @@ public final class SessionEffect implements Z3.c_2 {
                         b0.A_2 pagerState = (b0.A_2) this.seventh;
                         // The move to index runs in a coroutine launched in the scope held in
                         // third.
-                        AdvanceIndexCoroutine advance = new AdvanceIndexCoroutine(pagerState, index, null);
+                        AdvanceIndexCoroutine advance = new AdvanceIndexCoroutine(pagerState, index);
                         l4.w_2.v((l4.u_2) this.third, null, null, advance, 3);
                     }
                     return unit;

@@ -622,4 +622,9 @@ public abstract class SessionGraphKt {
         // with this message.
         StateChecks.checkState("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
     }
+
+    /** buildMessages under the name the history effects call it by: the display messages up to displayHeadId. */
+    public static final ArrayList buildDisplayMessages(List entries, Map display, String displayHeadId) {
+        return buildMessages(entries, display, displayHeadId);
+    }
 }

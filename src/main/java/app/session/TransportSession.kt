@@ -25,18 +25,18 @@ import okhttp3.WebSocketListener
  * depending on [mode].
  */
 internal class TransportSession(
-    private val http: OkHttpClient,
-    private val originalRequest: Request,
-    internal val listener: TransportListener,
+    @JvmField internal val http: OkHttpClient,
+    @JvmField internal val originalRequest: Request,
+    @JvmField internal val listener: TransportListener,
     private val mode: TransportMode
 ) : RelayConnection {
-    private val quicPortResolver: ((Request) -> Int?)? = null
-    private val quicConnector: ((Request, Int) -> QuicConnection)? = { request, port ->
-        QuicConnection(MobileConnector(port, request.url.host, historyAlpnEnabled).also { it.connection.open() })
+    @JvmField internal val quicPortResolver: ((Request) -> Int?)? = null
+    @JvmField internal val quicConnector: ((Request, Int) -> QuicConnection)? = { request, port ->
+        QuicConnection(MobileConnector(port, request.url.host, historyAlpnEnabled))
     }
     private val webSocketFactory: (Request, WebSocketListener) -> WebSocket = http::newWebSocket
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    internal val stateLock = Any()
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val stateLock = Any()
     internal val deliveryLock = Any()
     private val connectLock = Any()
     internal var readyJob = CompletableDeferred<Unit>()
@@ -44,11 +44,11 @@ internal class TransportSession(
     internal var pendingBytes = 0L
     private var closed = false
     private var webSocket: WebSocket? = null
-    private var socketHandle: QuicConnection? = null
+    @JvmField internal var socketHandle: QuicConnection? = null
     @Volatile private var probeCall: Call? = null
     private var reconnectRequested = false
-    internal var state = TransportState.NEW
-    @Volatile private var historyAlpnEnabled = false
+    @JvmField internal var state = TransportState.NEW
+    @Volatile @JvmField internal var historyAlpnEnabled = false
     internal val laneChannels = Lane.entries.associateWithTo(LinkedHashMap()) {
         Channel<ByteArray>(64)
     }
@@ -66,7 +66,7 @@ internal class TransportSession(
                     val port = quicPortResolver?.invoke(originalRequest) ?: discoverQuicPort(http, originalRequest)
                     val connect = quicConnector
                     if (port == null || connect == null) { onQuicFailure(null); return@launch }
-                    connect(originalRequest, port)
+                    connect(originalRequest, port).also { it.source.connection.open() }
                 }
                 synchronized(stateLock) {
                     // close() may have run while connecting; the new connection is closed here so
@@ -86,7 +86,7 @@ internal class TransportSession(
      * Asks the relay's `/v1/transports` endpoint for the QUIC port and records whether the
      * relay offers the history ALPN. Returns null when the answer is unusable.
      */
-    private fun discoverQuicPort(http: OkHttpClient, request: Request): Int? {
+    fun discoverQuicPort(http: OkHttpClient, request: Request): Int? {
         // For example, the path "/api/v1/device" becomes "/api/v1/transports", with query and
         // fragment dropped.
         val url = request.url.newBuilder()
@@ -139,6 +139,12 @@ internal class TransportSession(
     }
 
     /** Closes the session and waits for its coroutines and a started WebSocket to finish. */
+    /** Suspends until the session is ready to carry frames (the handshake is done). */
+    suspend fun awaitConnectReady() {
+        val ready = synchronized(stateLock) { readyJob }
+        ready.await()
+    }
+
     suspend fun close() {
         closeInternal()
         // The scope is cancelled by closeInternal; joining its Job waits until the launched
@@ -176,10 +182,10 @@ internal class TransportSession(
     private fun emitFailure(cause: Exception) { if (closeInternal()) listener.onFailure(this, cause) }
 
     /** A lane reader or writer failed: the session ends with [cause]. */
-    internal fun failWith(cause: Exception) = emitFailure(cause)
+    fun failWith(cause: Exception) = emitFailure(cause)
 
     /** Reports a QUIC failure in QUIC-only mode, otherwise falls back to the WebSocket. */
-    private fun onQuicFailure(cause: Throwable?) {
+    fun onQuicFailure(cause: Throwable?) {
         if (mode == TransportMode.QUIC) {
             emitFailure(QuicException("QUIC transport unavailable", cause))
             return
@@ -188,7 +194,7 @@ internal class TransportSession(
     }
 
     /** Lanes usable over QUIC; all of them only when the relay offers the history ALPN. */
-    private fun allowedLanes(): List<Lane> =
+    fun allowedLanes(): List<Lane> =
         if (historyAlpnEnabled) Lane.entries else listOf(Lane.CTL, Lane.MSG, Lane.BULK)
 
     fun currentTransportType(): ActiveTransport? = synchronized(stateLock) {
