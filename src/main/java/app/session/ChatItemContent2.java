@@ -133,8 +133,8 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                 PagingListener pagingListener = this.threadStore;
                 // threadStore may be null; then, as with a missing entry, entries falls back to an
                 // empty map.
-                PagingEntry pagingEntry = pagingListener != null ? (PagingEntry) pagingListener.entriesByKey.get(chatMessage.messageId) : null;
-                Map entries = pagingEntry != null ? pagingEntry.values : null;
+                EntryBundle pagingEntry = pagingListener != null ? (EntryBundle) pagingListener.entriesByKey.get(chatMessage.messageId) : null;
+                Map entries = pagingEntry != null ? pagingEntry.entries : null;
                 if (entries == null) {
                     entries = EmptyMap.A;
                 }
@@ -223,15 +223,15 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                 // elapsedState is read at most once, and elapsed stays 0 when openTimings is empty
                 // or every timing has an endedAt.
                 for (Object timing : openTimings) {
-                    if (((TurnTiming) timing).endedAt == null) {
+                    if (((TurnTiming) timing).durationMs == null) {
                         s0.L0_2 local = ChatComposables.defaultLocal;
                         elapsed = ((Number) this.elapsedState.getValue()).longValue();
                         break;
                     }
                 }
                 PagingListener pagingListener = this.threadStore;
-                PagingEntry keysEntry = pagingListener != null ? (PagingEntry) pagingListener.entriesByKey.get(turnKey) : null;
-                Object selectedKeys = keysEntry != null ? keysEntry.keys : null;
+                EntryBundle keysEntry = pagingListener != null ? (EntryBundle) pagingListener.entriesByKey.get(turnKey) : null;
+                Object selectedKeys = keysEntry != null ? keysEntry.ids : null;
                 // Without a paging entry or its keys, an empty set is passed as the selected keys.
                 Object keySet = selectedKeys == null ? EmptySet.A : selectedKeys;
                 ChatSnapshot chatSnapshot = this.channelState;
@@ -244,8 +244,8 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                 Map messagesMap = chatSnapshot != null && chatSnapshot.messagesByKey != null ? (Map) chatSnapshot.messagesByKey.get(turnKey) : null;
                 Map messages = messagesMap == null ? EmptyMap.A : messagesMap;
                 // Same lookup as keysEntry, so the keys and values come from one PagingEntry.
-                PagingEntry valuesEntry = pagingListener != null ? (PagingEntry) pagingListener.entriesByKey.get(turnKey) : null;
-                Map entryValues = valuesEntry != null ? valuesEntry.values : null;
+                EntryBundle valuesEntry = pagingListener != null ? (EntryBundle) pagingListener.entriesByKey.get(turnKey) : null;
+                Map entryValues = valuesEntry != null ? valuesEntry.entries : null;
                 Map values = entryValues == null ? EmptyMap.A : entryValues;
                 HostViewModel hostViewModel2 = this.actions;
                 RippleController rippleController = this.ripple;
