@@ -1228,4 +1228,28 @@ public final class ChatComposables {
         requestedAt.timestamp = System.currentTimeMillis();
         host.acceptRead(sessionKey, history != null ? history.oldestEntryId : null);
     }
+
+    /** A one-line status text of the chat screen: muted, or in the error colour while failed is set. */
+    public static void showStatusLine(String text, boolean failed, s0.o_2 composer, int changed) {
+        composer = composer.X(-1874011093);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(failed) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+            m1.J_2 style = ((o0.c1_2) composer.k(o0.d1_2.a)).l;
+            o0.Z0_2.b(text, null, failed ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, style, composer, dirty & 14, 3120, 55290);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda2(changed, 0, text, failed);
+        }
+    }
 }

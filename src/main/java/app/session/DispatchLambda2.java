@@ -47,7 +47,7 @@ public final class DispatchLambda2 implements Z3.e_2 {
             default: {
                 integer.intValue();
                 int updatedChanged = s0.d_2.b0(this.changed | 1);
-                BackSheet.BackHandler(this.flag, (Z3.a_2) this.target, composer, updatedChanged);
+                BackSheet.SheetBackHandler(this.flag, (Z3.a_2) this.target, composer, updatedChanged);
                 return M3.z_2.a;
             }
         }
