@@ -1,6 +1,6 @@
 package app.session;
 
-import app.network.Request;
+import okhttp3.Request;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,14 +47,14 @@ public final class ConnectJob extends S3.i_2 implements Function2 {
         // A port is looked up only when the target is enabled. pingScheduler, when set, replaces
         // resolvePort. Any Throwable from either becomes a failure and is treated like a missing
         // port.
-        if (request.target.enabled) {
+        if (request.url().isHttps()) {
             Object portResult;
             try {
-                Function1 pingScheduler = transportSession.pingScheduler;
+                Function1 pingScheduler = transportSession.quicPortResolver;
                 if (pingScheduler != null) {
                     portResult = (Integer) pingScheduler.invoke(request);
                 } else {
-                    portResult = TransportSession.resolvePort(transportSession, transportSession.httpClient, request);
+                    portResult = transportSession.discoverQuicPort(transportSession.http, request);
                 }
             } catch (Throwable th) {
                 portResult = ResultKt.createFailure(th);
@@ -71,13 +71,12 @@ public final class ConnectJob extends S3.i_2 implements Function2 {
         ConnectionSource connectionSource;
         try {
             TransportSession session = this.owner;
-            Function2 retryScheduler = session.retryScheduler;
+            Function2 retryScheduler = session.quicConnector;
             // If retryScheduler is absent or returns null, a MobileConnector is built from the
             // port, host and historyAlpnEnabled. Exceptions and LinkageError raised here are
             // reported as QUIC failures; other Errors propagate.
-            if (retryScheduler == null || (connectionSource = (ConnectionSource) retryScheduler.invoke(session.originalRequest.target.host, port)) == null) {
-                Object companion = MobileConnector.Companion;
-                String host = this.owner.originalRequest.target.host;
+            if (retryScheduler == null || (connectionSource = ((QuicConnection) retryScheduler.invoke(session.originalRequest, port)).source) == null) {
+                String host = this.owner.originalRequest.url().host();
                 int intValue = port;
                 boolean historyAlpnEnabled = this.owner.historyAlpnEnabled;
                 connectionSource = new MobileConnector(intValue, host, historyAlpnEnabled);
@@ -101,7 +100,7 @@ public final class ConnectJob extends S3.i_2 implements Function2 {
                 ((MobileConnector) connectionSource).connection.close();
                 return Unit.INSTANCE;
             }
-            session.socketHandle = connectionSource;
+            session.socketHandle = new QuicConnection((MobileConnector) connectionSource);
             session.state = TransportState.QUIC_CONNECTING;
         }
         try {
@@ -112,7 +111,7 @@ public final class ConnectJob extends S3.i_2 implements Function2 {
             synchronized (failedSession.stateLock) {
                 // The handle is cleared only if it is still this connection, so one installed by a
                 // later attempt is kept.
-                if (failedSession.socketHandle == connectionSource) {
+                if (failedSession.socketHandle != null && failedSession.socketHandle.source == connectionSource) {
                     failedSession.socketHandle = null;
                 }
             }
@@ -131,7 +130,7 @@ public final class ConnectJob extends S3.i_2 implements Function2 {
         // Writers start before the listener is told and before any reader starts.
         for (Lane lane : (List<Lane>) this.owner.allowedLanes()) {
             TransportSession laneSession = this.owner;
-            l4.w_2.launch$default(laneSession.scope, null, null, new LaneWriter(lane, connectionSource, laneSession, null), 3);
+            l4.w_2.launch$default(laneSession.scope, null, null, new LaneWriter(lane, new NativeLaneSink(((MobileConnector) connectionSource).connection), laneSession), 3);
         }
         try {
             TransportSession readySession = this.owner;
@@ -145,10 +144,11 @@ public final class ConnectJob extends S3.i_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             TransportSession listenerSession = this.owner;
+            ConnectionSource source = connectionSource;
             listenerSession.listener.onTransportReady(listenerSession);
             for (Lane lane : (List<Lane>) this.owner.allowedLanes()) {
                 TransportSession laneSession = this.owner;
-                l4.w_2.launch$default(laneSession.scope, null, null, new LaneReader(lane, connectionSource, laneSession, null), 3);
+                l4.w_2.launch$default(laneSession.scope, null, null, (Function2) (s, c) -> LaneReaderKt.laneReader(laneSession, lane, source, (kotlin.coroutines.Continuation) c), 3);
             }
         } catch (Exception e) {
             this.owner.failWith(e);

@@ -21,7 +21,7 @@ public final class ReconnectContinuation extends ContinuationImpl {
     public String deviceId;
     public String publicKey;
     public DeviceCredential credential;
-    public TraceTimer timer;
+    public Object timer;
     public t4.c_2 lock;
     public int attempt;
     public int step;
@@ -36,11 +36,11 @@ public final class ReconnectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this frame as already started, so reconnect resumes it
         // instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return SessionViewModel.reconnect(this.owner, null, 0, 0, this);
+        return SessionViewModel.refreshRuntimes(this.owner, null, null, this);
     }
 }
