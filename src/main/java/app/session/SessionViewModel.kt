@@ -832,6 +832,17 @@ class SessionViewModel(
     fun cancelInteraction(request: PendingInteraction, message: String, send: Function2<String, String, Any?>): Boolean =
         submitResponse(request, message, send)
 
+    /** The ids of this host's launch requests; [RequestIds.current] is the one of the pending launch kept in [launches]. */
+    @JvmField val requestIds = RequestIds()
+
+    inner class RequestIds {
+        /** The launchId of the pending launch, or null when none is kept. */
+        fun current(): String? {
+            val id = launches.launchParams?.get("launchId") as? kotlinx.serialization.json.JsonPrimitive ?: return null
+            return if (id.isString) id.content else null
+        }
+    }
+
     companion object {
         /**
          * Resets [session]'s reconnect backoff to its first delay ([reconnect]: and connects again at

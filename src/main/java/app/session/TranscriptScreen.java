@@ -6,7 +6,7 @@ import app.adapter.StateAction;
 import app.references.HostMethodReference;
 import app.session2.InteractionPanel;
 import app.session2.SessionStateUpdates;
-import app.session2.ScrollControls;
+import app.session2.ChatReminderComposables;
 
 import com.alvanor.orbis.RuntimeSummary;
 
@@ -240,8 +240,8 @@ public final class TranscriptScreen implements Z3.f_2 {
             h3.y7.a(listModifier, this.listState, contentPadding, false, spacing, null, null, false, content, composer, 24960, 232);
             // Notices belonging to another session count as none, both here and for the second
             // pruneNotices result used by the banner further down.
-            SessionNotices notices = SessionStateUpdates.pruneNotices(this.remoteState, this.hostId);
-            if (notices == null || !a4.j_2.a(notices.sessionId, this.activeSessionId)) {
+            NoticeProjection notices = SessionStateUpdates.pruneNotices(this.remoteState, this.hostId);
+            if (notices == null || !a4.j_2.a(notices.hostEpoch, this.activeSessionId)) {
                 notices = null;
             }
             // The provider is read from this.runtimeSummary here, while the notice banner below
@@ -251,7 +251,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             // the provider is codex or codexDesktop and they are not yet acknowledged. Worked:
             // empty, codex and unacknowledged gives 1. Empty and acknowledged gives 0 for any
             // provider.
-            int hasNotices = (notices == null || (notices.entries.isEmpty() && (!isCodexRuntime || notices.acknowledged))) ? 0 : 1;
+            int hasNotices = (notices == null || (notices.notices.isEmpty() && (!isCodexRuntime || notices.ready))) ? 0 : 1;
             // The converted threshold is itself a key below. A change in it rebuilds the cached
             // SessionEffect even when listState and chatQuestion stay the same.
             float nearEndThreshold = ((y1.b_2) composer.k(e1.k0_2.f)).O(8);
@@ -259,7 +259,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             boolean nearEndChanged = composer.f(this.listState) | composer.f(this.chatQuestion) | composer.c(nearEndThreshold);
             Object nearEndValue = composer.L();
             if (nearEndChanged || nearEndValue == empty) {
-                nearEndValue = s0.d_2.F(new SessionEffect(this.listState, this.chatQuestion, nearEndThreshold));
+                nearEndValue = s0.d_2.F(new ScrollVisibilityCheck(this.listState, this.chatQuestion, nearEndThreshold)::invoke);
                 composer.f0(nearEndValue);
             }
             s0.K0_2 isNearEnd = (s0.K0_2) nearEndValue;
@@ -279,7 +279,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             }
             Z3.c_2 onJump = (Z3.c_2) jumpValue;
             composer.p(false);
-            ScrollControls.JumpToLatest(this.chatQuestion, showJump, jumpModifier, onJump, composer, 0);
+            ChatReminderComposables.AnimatedReminderBanner(this.chatQuestion, showJump, jumpModifier, onJump, composer, 0);
             LaunchState visibleLaunch = null;
             // Only a launch with an error or one that stalled gets a banner. Any other launch
             // state shows nothing here.
@@ -364,8 +364,8 @@ public final class TranscriptScreen implements Z3.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            SessionNotices panelNotices = SessionStateUpdates.pruneNotices(this.remoteState, this.hostId);
-            if (panelNotices == null || !a4.j_2.a(panelNotices.sessionId, this.activeSessionId)) {
+            NoticeProjection panelNotices = SessionStateUpdates.pruneNotices(this.remoteState, this.hostId);
+            if (panelNotices == null || !a4.j_2.a(panelNotices.hostEpoch, this.activeSessionId)) {
                 panelNotices = null;
             }
             composer.V(1507074155);
@@ -410,7 +410,7 @@ public final class TranscriptScreen implements Z3.f_2 {
                 }
                 Z3.c_2 onSelect = (Z3.c_2) selectValue;
                 composer.p(false);
-                ChatComposables.SessionNoticeBanner(panelNotices, this.remoteState.id, isCodexHost, onAccept, onSelect, composer, 0);
+                ChatComposables.RuntimeNoticeList(panelNotices, this.remoteState.notificationEpoch, isCodexHost, onAccept, onSelect, composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -437,8 +437,8 @@ public final class TranscriptScreen implements Z3.f_2 {
             // from remoteState.
             List interactions = N3.m_2.b0((Iterable) this.profileInfo.interactions.values());
             // A null runtimeSummary disables interactions even when remoteState allows them.
-            boolean interactionsEnabled = this.remoteState.interactionsEnabled && this.runtimeSummary != null;
-            Set activeKeys = this.remoteState.activeInteractions.keySet();
+            boolean interactionsEnabled = this.remoteState.e2eReady && this.runtimeSummary != null;
+            Set activeKeys = this.remoteState.pendingCommands.keySet();
             composer.V(742074232);
             boolean approveChanged = composer.h(this.hostViewModel) | composer.f(this.onInteractionHandled);
             Object approveValue = composer.L();
@@ -573,14 +573,14 @@ public final class TranscriptScreen implements Z3.f_2 {
             if (latestStatus != null) {
                 outcome = new M3.o_2(latestStatus.A, latestStatus.K, null);
             } else {
-                PendingNotice pending = (PendingNotice) this.remoteState.notices.get(this.hostId);
+                InteractionOutcome pending = (InteractionOutcome) this.remoteState.interactionOutcomes.get(this.hostId);
                 // An expiry equal to now already hides the notice. With expiresAt 1000, now 1000
                 // drops it and now 999 keeps it.
                 if (pending != null && now >= pending.expiresAt) {
                     pending = null;
                 }
                 if (pending != null) {
-                    outcome = new M3.o_2(pending.text, Boolean.FALSE, pending.requestId);
+                    outcome = new M3.o_2(pending.text, Boolean.FALSE, pending.operationId);
                 } else {
                     outcome = null;
                 }
@@ -596,7 +596,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             if (message != null) {
                 E0.o_2 toastModifier = boxScope.a(bottomAlignment);
                 float f3 = 12;
-                o0.Z0_2.b(message, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(toastModifier, f3), AppTheme.colors(composer).tint(2), ChipStyles.toastShape), f3), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).l, composer, 0, 3120, 55292);
+                o0.Z0_2.b(message, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(toastModifier, f3), ((OrbisPalette) composer.k(ColorSchemes.colorSchemeLocal)).accentSoft, ChipStyles.toastShape), f3), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).l, composer, 0, 3120, 55292);
             }
             composer.p(false);
             composer.p(true);
