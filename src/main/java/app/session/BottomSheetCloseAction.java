@@ -30,7 +30,7 @@ public final class BottomSheetCloseAction extends FunctionReferenceImpl implemen
       Function0 onClosed = (Function0)p1;
       Intrinsics.checkNotNullParameter(onClosed, "p0");
       CoroutineScope scope = this.scope;
-      s0.L0_2 sheetLocal = OrbisBottomSheet.sheetLocal;
+      s0.L0_2 sheetLocal = BackSheet.LocalSheetRegistry;
       MutableState isClosing = this.isClosing;
       // Only the first close request starts the closing animation.
       if (!(Boolean)isClosing.getValue()) {

@@ -29,7 +29,7 @@ public final class DelegatingComposable2 implements Z3.Function2 {
     public final boolean flag;
     public final int changed;
 
-    public DelegatingComposable2(ContentScope contentScope, Function1 leading, List list, String str, Function1 trailing, Function0 action, boolean flag, int changed) {
+    public DelegatingComposable2(ProviderKind contentScope, Function1 leading, List list, String str, Function1 trailing, Function0 action, boolean flag, int changed) {
         this.kind = 1;
         this.owner = contentScope;
         this.leadingFn = leading;
@@ -70,7 +70,7 @@ public final class DelegatingComposable2 implements Z3.Function2 {
                 ((Integer) obj2).getClass();
                 // Same forwarding as kind 0, but with the argument order the session filter takes.
                 int flags = s0.d_2.b0(changed | 1);
-                SessionDrawerPanels.renderSessionFilter((ContentScope) owner, leadingFn, items, (String) content, trailingFn, (Function0) actionFn, flag, composer, flags);
+                SessionDrawerPanels.ProviderFilterButton((ProviderKind) owner, (Z3.c_2) leadingFn, items, (String) content, (Z3.c_2) trailingFn, (Z3.a_2) actionFn, flag, composer, flags);
                 return Unit.INSTANCE;
             }
         }

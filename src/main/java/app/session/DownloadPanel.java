@@ -88,7 +88,7 @@ public final class DownloadPanel implements Z3.f_2 {
             String browseLabel = Localizer.format("\u6d4f\u89c8\u7535\u8111\u6587\u4ef6");
             R0.f_2 browseIcon = AppIcons.browseIcon();
             E0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            float screenPadding = Dimens.screenPadding;
+            float screenPadding = ChipStyles.horizontalPadding;
             E0.o_2 horizontalPadded = androidx.compose.foundation.layout.a_2.n(fullWidth, screenPadding, 0.0F, 2);
             float spacing = 12;
             // Adds 12 (spacing) and 20 as padding around the button, on top of the horizontal
@@ -137,7 +137,7 @@ public final class DownloadPanel implements Z3.f_2 {
                 R0.f_2 emptyIcon = AppIcons.emptyIcon();
                 E0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 40);
                 s0.L0_2 colorSchemeLocal = o0.u_2.a;
-                IconView.draw(emptyIcon, null, iconModifier, ((o0.s_2) composer.k(colorSchemeLocal)).s, composer, 432, 0);
+                o0.O_2.b(emptyIcon, null, iconModifier, ((o0.s_2) composer.k(colorSchemeLocal)).s, composer, 432, 0);
                 a0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
                 o0.Z0_2.b(Localizer.format("\u6682\u65e0\u4e0b\u8f7d"), null, ((o0.s_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -159,7 +159,7 @@ public final class DownloadPanel implements Z3.f_2 {
                         | composer.h(themeConfig) | composer.f(listState);
                 Object cachedContent = composer.L();
                 if (listInvalid || cachedContent == empty) {
-                    cachedContent = new DownloadListContent(list, onItemPause, onItemCancel, viewState, selectedKeys, showSelection, themeConfig, listState);
+                    cachedContent = new LazyListContent(list, onItemPause, onItemCancel, viewState, selectedKeys, showSelection, themeConfig, listState);
                     composer.f0(cachedContent);
                 }
                 Z3.c_2 listContent = (Z3.c_2) cachedContent;

@@ -12,15 +12,15 @@ import a4.Intrinsics;
  */
 public final class LazyListContent implements Function1 {
     public final boolean enabled;
-    public final Function1 footer;
-    public final Function1 header;
+    public final Z3.c_2 footer;
+    public final Z3.c_2 header;
     public final List items;
     public final SessionState scope;
     public final Set selected;
     public final s0.U_2 settings;
     public final T0.a_2 theme;
 
-    public LazyListContent(List items, Function1 header, Function1 footer, SessionState scope, Set selected, boolean enabled, T0.a_2 theme, s0.U_2 settings) {
+    public LazyListContent(List items, Z3.c_2 header, Z3.c_2 footer, SessionState scope, Set selected, boolean enabled, T0.a_2 theme, s0.U_2 settings) {
         this.items = items;
         this.header = header;
         this.footer = footer;
@@ -35,7 +35,6 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object receiver) {
         b0.g_2 lazyListScope = (b0.g_2) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ArtifactTaskIdProperty artifactTaskIdProperty = ArtifactTaskIdProperty.TASK_ID;
         List list = this.items;
         // The row count is read from items when this content runs.
         int size = list.size();

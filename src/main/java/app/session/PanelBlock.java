@@ -1,6 +1,6 @@
 package app.session;
 
-import common.InteractionLayout;
+import widgets.StatusDotKt;
 
 /**
  * Calls InteractionLayout.content again with the arguments captured at construction.
@@ -33,7 +33,7 @@ public final class PanelBlock implements Z3.Function2 {
         int updatedFlags = s0.d_2.updateChangedFlags(this.changedBits | 1);
         boolean readOnly = this.isReadOnly;
         int defaults = this.defaultBits;
-        InteractionLayout.content(this.deadlineMillis, this.isEnabled, this.modifier, this.showDivider, readOnly, composer, updatedFlags, defaults);
+        StatusDotKt.StatusDot(this.deadlineMillis, this.isEnabled, this.modifier, this.showDivider, readOnly, composer, updatedFlags, defaults);
         return M3.z_2.INSTANCE;
     }
 }
