@@ -181,7 +181,7 @@ public final class AgentBrowserContent implements Z3.f_2 {
                     hostChanged = composer.h(host);
                     Object browseUp = composer.L();
                     if (hostChanged || browseUp == empty) {
-                        browseUp = new NoArgActionReference(0, host, HostViewModel.class, "browseUp", "browseUp()Lkotlin/Unit;", 8, 5);
+                        browseUp = new SessionFunctionRef(0, host, HostViewModel.class, "browseUp", "browseUp()Lkotlin/Unit;", 8, 5);
                         composer.f0(browseUp);
                     }
                     Z3.a_2 onBrowseUp = (Z3.a_2) browseUp;
@@ -195,7 +195,7 @@ public final class AgentBrowserContent implements Z3.f_2 {
                     boolean refreshChanged = providerChanged | composer.h(remoteState) | composer.f(this.textState) | composer.h(host);
                     Object refresh = composer.L();
                     if (refreshChanged || refresh == empty) {
-                        refresh = new ProviderRefreshAction(providerCache, remoteState, host, this.textState);
+                        refresh = new SessionCallback(providerCache, remoteState, host, this.textState);
                         composer.f0(refresh);
                     }
                     composer.p(false);

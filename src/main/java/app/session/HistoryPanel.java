@@ -117,7 +117,7 @@ public final class HistoryPanel implements Function1 {
         KeyPropertyReference keyPropertyReference = KeyPropertyReference.KeyProperty;
         List list = this.items;
         // List entries always come after every status row.
-        lazyListScope.items(list.size(), new IndexedItemLookup(9, list), new IndexedItemLookup(list, 10, false), new A0.d_2(new ChatEntryContent(list, this.emptyMessage, this.listener, hostViewModel, this.pagingSource, this.cursorMap), true, -632812321));
+        lazyListScope.items(list.size(), new IndexedItemLookup(9, list), new IndexedItemLookup(list, 10, false), new A0.d_2(new ChatEntryContent(list, this.emptyMessage, this.listener, hostViewModel.currentHost(), this.pagingSource, this.cursorMap), true, -632812321));
         return M3.Unit.INSTANCE;
     }
 }
