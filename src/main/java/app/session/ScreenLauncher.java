@@ -52,7 +52,7 @@ public final class ScreenLauncher implements Z3.e_2 {
 					List list = items;
 					Set set = extraSelection;
 					M3.o_2 extraValue = extra;
-					h3.j5_2.b(list, enabled, selection, onFirst, onSecond, onThird, onFourth, onChange, set, extraValue, composer, changed, changed1);
+					app.session2.InteractionPanel.PendingInteractions(list, enabled, selection, onFirst, onSecond, onThird, onFourth, onChange, set, extraValue, composer, changed, changed1);
 					return M3.z_2.a;
 				}
 			case 1:
@@ -63,7 +63,7 @@ public final class ScreenLauncher implements Z3.e_2 {
 					List list = items;
 					Set set = extraSelection;
 					M3.o_2 extraValue = extra;
-					h3.j5_2.b(list, enabled, selection, onFirst, onSecond, onThird, onFourth, onChange, set, extraValue, composer, changed, changed1);
+					app.session2.InteractionPanel.PendingInteractions(list, enabled, selection, onFirst, onSecond, onThird, onFourth, onChange, set, extraValue, composer, changed, changed1);
 					return M3.z_2.a;
 				}
 			default:
@@ -74,7 +74,7 @@ public final class ScreenLauncher implements Z3.e_2 {
 					List list = items;
 					Set set = extraSelection;
 					M3.o_2 extraValue = extra;
-					h3.j5_2.b(list, enabled, selection, onFirst, onSecond, onThird, onFourth, onChange, set, extraValue, composer, changed, changed1);
+					app.session2.InteractionPanel.PendingInteractions(list, enabled, selection, onFirst, onSecond, onThird, onFourth, onChange, set, extraValue, composer, changed, changed1);
 					return M3.z_2.a;
 				}
 		}

@@ -123,10 +123,10 @@ public final class SessionControlDialog implements Z3.f_2 {
             Object draft = drafts.get(requestId);
             if (draft == null) {
                 String initialValue = interaction.initialValue;
-                draft = new HopReloader(new InteractionDraftValue(initialValue == null ? "" : initialValue, 14));
+                draft = new DraftHolder(new InteractionDraftValue(initialValue == null ? "" : initialValue, 14));
                 drafts.put(requestId, draft);
             }
-            HopReloader draftState = (HopReloader) draft;
+            DraftHolder draftState = (DraftHolder) draft;
             composer.T(-1741345685, requestId);
             // Only the exact, case-sensitive kind "questionnaire" gets the questionnaire form.
             // Every other kind, unknown ones included, gets the interaction card.
@@ -153,7 +153,7 @@ public final class SessionControlDialog implements Z3.f_2 {
                 }
                 composer.p(false);
                 // Both branches receive the same submitting flag, error text and draftState.
-                app.session2.B5.b(interaction, submitting, error, submitAction, (Z3.a_2) onSkip, a0.y_2.b(columnScope, modifier), this.$connected, draftState, composer, 0);
+                app.session2.QuestionnaireViewsKt.QuestionPage(interaction, submitting, error, submitAction, (Z3.a_2) onSkip, a0.y_2.b(columnScope, modifier), this.$connected, draftState, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1741334287);
