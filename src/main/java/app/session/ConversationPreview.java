@@ -111,7 +111,7 @@ public final class ConversationPreview implements Z3.e_2 {
             m1.J_2 hintStyle = o0.B0_2.e(composer).o;
             long secondaryColor = o0.B0_2.d(composer).s;
             o0.Z0_2.b(hintText, rowScope.a(1.0f, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
-            CommonComposables.actionButton(Localizer.format("退出预览"), this.onExitPreview, null, false, false, false, null, 0, null, false, composer, 0, 1020);
+            ChipKt.TextChip(Localizer.format("退出预览"), this.onExitPreview, null, false, false, false, null, 0, null, false, composer, 0, 1020);
             composer.p(true);
 
             // Node details column
@@ -148,7 +148,7 @@ public final class ConversationPreview implements Z3.e_2 {
             }
             s0.d_2.X(setModifier, labelMaterialized, composer);
             HistoryNode historyNode = this.node;
-            NodeKind kind = historyNode.kind;
+            MessageRole kind = historyNode.kind;
             Object[] noArgs = new Object[0];
             // The kind label is formatted with an empty argument array, so it takes no
             // placeholders.
@@ -167,7 +167,7 @@ public final class ConversationPreview implements Z3.e_2 {
             composer.p(false);
             composer.p(true);
             m1.J_2 summaryStyle = o0.B0_2.e(composer).k;
-            String summary = historyNode.summary;
+            String summary = historyNode.title;
             o0.Z0_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, summaryStyle, composer, 0, 3120, 55294);
             composer.p(true);
 
@@ -198,7 +198,7 @@ public final class ConversationPreview implements Z3.e_2 {
             HistoryPreview historyPreview = this.preview;
             // cacheMissing takes precedence, and the message list is not read in that case. An
             // empty list shows the empty-record text. Only a non-empty list renders turns.
-            if (historyPreview.cacheMissing) {
+            if (historyPreview.unavailable) {
                 composer.V(-823700220);
                 String missingText = Localizer.format("本机还没有这个节点的对话缓存");
                 m1.J_2 missingStyle = o0.B0_2.e(composer).l;
@@ -225,7 +225,7 @@ public final class ConversationPreview implements Z3.e_2 {
                     Object rememberedPresentation = composer.L();
                     s0.O_2 emptySlot = s0.l_2.a;
                     if (presentationChanged || rememberedPresentation == emptySlot) {
-                        rememberedPresentation = ChatTurnGrouper.toPresentation(messages);
+                        rememberedPresentation = ChatTurnGrouper.collectToolCards(messages);
                         composer.f0(rememberedPresentation);
                     }
                     ConversationPresentation conversationPresentation = (ConversationPresentation) rememberedPresentation;
@@ -238,7 +238,7 @@ public final class ConversationPreview implements Z3.e_2 {
                         // Turns are grouped from the presentation's messages, not from the raw
                         // list, so the presentation block above must stay first. Both blocks use
                         // the same key, so they recompute together when messages changes.
-                        rememberedTurns = ChatTurnGrouper.groupTurns((List) conversationPresentation.messages, emptyMap, N3.u_2.A);
+                        rememberedTurns = ChatTurnGrouper.groupMessagesIntoTurns((List) conversationPresentation.messages, emptyMap, N3.u_2.A);
                         composer.f0(rememberedTurns);
                     }
                     Iterable turns = (List) rememberedTurns;
@@ -255,13 +255,13 @@ public final class ConversationPreview implements Z3.e_2 {
                         Z3.c_2 secondCallback = this.secondMessageCallback;
                         if (isUser) {
                             composer.V(-795777203);
-                            ChatComposables.userMessage(id, ((UserMessageKey) item).message, extras, firstCallback, secondCallback, null, false, null, null, false, null, composer, 0, 0, 2016);
+                            ChatComposables.drawChatMessage(id, ((UserMessageKey) item).message, extras, firstCallback, secondCallback, null, false, null, null, false, null, composer, 0, 0, 2016);
                             composer.p(false);
                         } else if (item instanceof AssistantTurn) {
                             composer.V(-795763099);
                             // The assistant message gets the same N3.v.A value used for grouping,
                             // plus the tool results from the remembered presentation.
-                            ChatComposables.assistantMessage(id, ((AssistantTurn) item).message, null, 0L, emptyMap, (Map) conversationPresentation.toolResults, extras, firstCallback, secondCallback, null, null, null, null, null, composer, 28032, 0, 15872);
+                            ChatComposables.chatMessageList(id, ((AssistantTurn) item).messages, null, 0L, emptyMap, (Map) conversationPresentation.toolResults, extras, firstCallback, secondCallback, null, null, null, null, null, composer, 28032, 0, 15872);
                             composer.p(false);
                         } else {
                             // Any turn that is neither UserMessageKey nor AssistantTurn throws

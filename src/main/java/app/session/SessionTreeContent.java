@@ -9,7 +9,6 @@ import com.alvanor.orbis.SessionGraph;
 
 import app.session2.DialogComposables;
 import app.session2.ExplanationPanel;
-import app.session2.SessionListView;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +33,7 @@ public final class SessionTreeContent implements Z3.f_2 {
     public final HistoryNode selectedNode;
     public final s0.U_2 treeState;
     public final s0.U_2 loading;
-    public final DisplayLabel title;
+    public final ProviderKind title;
     public final s0.U_2 expanded;
     public final s0.U_2 filterState;
     public final s0.U_2 sortState;
@@ -46,7 +45,7 @@ public final class SessionTreeContent implements Z3.f_2 {
     public final Z3.c_2 onExpandNode;
     public final Z3.c_2 onCollapseNode;
 
-    public SessionTreeContent(s0.U_2 searchQuery, J0.h modifier, boolean historyIncomplete, List branches, List filteredNodes, SessionState runtimeStore, String runtimeId, b0.A_2 listContent, String subtitle, HistoryNode selectedNode, s0.U_2 treeState, s0.U_2 loading, DisplayLabel title, s0.U_2 expanded, s0.U_2 filterState, s0.U_2 sortState, SessionGraph graph, boolean showDetails, String currentNodeId, Z3.c_2 onSelectNode, Z3.c_2 onToggleNode, Z3.c_2 onExpandNode, Z3.c_2 onCollapseNode) {
+    public SessionTreeContent(s0.U_2 searchQuery, J0.h modifier, boolean historyIncomplete, List branches, List filteredNodes, SessionState runtimeStore, String runtimeId, b0.A_2 listContent, String subtitle, HistoryNode selectedNode, s0.U_2 treeState, s0.U_2 loading, ProviderKind title, s0.U_2 expanded, s0.U_2 filterState, s0.U_2 sortState, SessionGraph graph, boolean showDetails, String currentNodeId, Z3.c_2 onSelectNode, Z3.c_2 onToggleNode, Z3.c_2 onExpandNode, Z3.c_2 onCollapseNode) {
         this.searchQuery = searchQuery;
         this.modifier = modifier;
         this.historyIncomplete = historyIncomplete;
@@ -123,7 +122,7 @@ public final class SessionTreeContent implements Z3.f_2 {
             // the earlier instance is reused, so it keeps the searchQuery and treeState it was
             // built with.
             if (queryChanged || queryCallback == emptySlot) {
-                queryCallback = new StateUpdateLambda(this.searchQuery, this.treeState, 0);
+                queryCallback = new StatePairLambda(this.searchQuery, this.treeState, 0);
                 composerImpl.f0(queryCallback);
             }
             Z3.c_2 onQueryChange = (Z3.c_2) queryCallback;
@@ -168,7 +167,7 @@ public final class SessionTreeContent implements Z3.f_2 {
             s0.d_2.X(setModifier, boxMaterialized, composerImpl);
             // The title text is itself passed through the localizer with no arguments before being
             // embedded in the chip label.
-            String display = Localizer.format("显示：{0}", Localizer.format(this.title.text, new Object[0]));
+            String display = Localizer.format("显示：{0}", Localizer.format(this.title.displayName, new Object[0]));
             composerImpl.V(934014281);
             Object toggleCallback = composerImpl.L();
             // No change check here: the toggle action is built only while the slot is empty. It
@@ -206,7 +205,7 @@ public final class SessionTreeContent implements Z3.f_2 {
                     while (iterator.hasNext()) {
                         // If the count ever wrapped past Integer.MAX_VALUE, this branch ends in a
                         // throw instead of returning a negative total.
-                        if ((TreeRow) iterator.next() instanceof TurnRow && ++turns < 0) {
+                        if ((Selectable) iterator.next() instanceof HistoryTurnRow && ++turns < 0) {
                             N3.n_2.m();
                             throw null;
                         }
@@ -219,7 +218,7 @@ public final class SessionTreeContent implements Z3.f_2 {
                     Iterator iterator = list.iterator();
                     branchCount = 0;
                     while (iterator.hasNext()) {
-                        if ((TreeRow) iterator.next() instanceof BranchRow && ++branchCount < 0) {
+                        if ((Selectable) iterator.next() instanceof HistoryBranchRow && ++branchCount < 0) {
                             N3.n_2.m();
                             throw null;
                         }
@@ -244,7 +243,7 @@ public final class SessionTreeContent implements Z3.f_2 {
             // Rebuilt only when loading changed. filterState, sortState and treeState are captured
             // but are not part of the check.
             if (loadingChanged || jumpCallback == emptySlot) {
-                jumpCallback = new JumpToCurrentAction(this.filterState, this.sortState, this.treeState, this.loading);
+                jumpCallback = new StateUpdateAction2(this.filterState, this.sortState, this.treeState, this.loading);
                 composerImpl.f0(jumpCallback);
             }
             Z3.a_2 onJump = (Z3.a_2) jumpCallback;
@@ -322,7 +321,7 @@ public final class SessionTreeContent implements Z3.f_2 {
                 }
                 Z3.c_2 itemsContent = (Z3.c_2) itemsCallback;
                 composerImpl.p(false);
-                SessionListView.show(listModifier, this.listContent, contentPadding, false, itemArrangement, null, null, false, itemsContent, composerImpl, 24960, 232);
+                h3.y7.a(listModifier, this.listContent, contentPadding, false, itemArrangement, null, null, false, itemsContent, composerImpl, 24960, 232);
                 composerImpl.p(false);
             }
             composerImpl.V(-1801431578);
@@ -363,7 +362,7 @@ public final class SessionTreeContent implements Z3.f_2 {
                 // isCurrent compares the selected node with currentNodeId. hasCurrent only records
                 // whether any current node is set.
                 boolean isCurrent = a4.j_2.a(nodeId, this.currentNodeId);
-                Map runtimeInfos = this.runtimeStore.runtimeInfos;
+                Map runtimeInfos = this.runtimeStore.runtimes;
                 composerImpl.V(958808362);
                 Object closeCallback = composerImpl.L();
                 // The close action is built once and not keyed on treeState.
