@@ -1252,4 +1252,139 @@ public final class ChatComposables {
             scope.d = new DispatchLambda2(changed, 0, text, failed);
         }
     }
+
+    /** One line of the relay screen: a muted label and its value (a dash when there is none). */
+    private static void relayInfoRow(String label, String value, s0.o_2 composer) {
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        o0.c1_2 typography = (o0.c1_2) composer.k(o0.d1_2.a);
+        o0.Z0_2.b(label + "：" + (value == null || value.isEmpty() ? "—" : value), null, colors.s, 0L, null, null, null, 0L, null, null,
+                0L, 2, false, 1, 0, null, typography.o, composer, 0, 3120, 55290);
+    }
+
+    /**
+     * The relay screen of the current host: its pairing (relay, device, host, host key fingerprint,
+     * whether the shared root key is kept), the path the connection takes now, the transport modes
+     * to pick from (applying one reconnects through it; enabled picks), and, with showBack, a back
+     * chip running onBack.
+     */
+    public static void RelayModeScreen(SessionState state, HostViewModel viewModel, PairingStatus pairing, Z3.Function0 onBack,
+            boolean showBack, s0.o_2 composer, int changed) {
+        composer.X(-1230480813);
+        E0.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0f), "relay-mode");
+        a0.x_2 policy = a0.v.a(a0.k_2.g(8), E0.b_2.V, composer, 0);
+        int keyHash = composer.P;
+        s0.e0_2 locals = composer.m();
+        E0.o_2 materialized = E0.a_2.d(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(d1.j_2.b);
+        } else {
+            composer.i0();
+        }
+        s0.d_2.X(d1.j_2.f, policy, composer);
+        s0.d_2.X(d1.j_2.e, locals, composer);
+        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            A.f_2.u(keyHash, composer, keyHash, d1.j_2.g);
+        }
+        s0.d_2.X(d1.j_2.d, materialized, composer);
+        sectionTitle(0, Localizer.format("连接与中继"), composer);
+        relayInfoRow(Localizer.format("中继"), pairing.relayUrl, composer);
+        relayInfoRow(Localizer.format("设备"), pairing.deviceId, composer);
+        relayInfoRow(Localizer.format("电脑"), pairing.hostId, composer);
+        relayInfoRow(Localizer.format("电脑公钥"), pairing.hostPublicKeyFingerprint, composer);
+        relayInfoRow(Localizer.format("共享密钥"), pairing.pskRootPresent ? Localizer.format("已保存") : Localizer.format("缺失"), composer);
+        String path = networkModeLabel(state.path);
+        if (path == null) {
+            path = state.path != null ? Localizer.format("中继") : null;
+        }
+        if (path != null && state.pathRttMs != null) {
+            path = path + " · " + state.pathRttMs + " ms";
+        }
+        relayInfoRow(Localizer.format("当前路径"), path, composer);
+        composer.V(-1230475210);
+        TransportMode current = state.relayTransportMode;
+        Object pending = composer.L();
+        if (pending == s0.l_2.a) {
+            pending = s0.d_2.P(current, s0.O_2.O);
+            composer.f0(pending);
+        }
+        boolean viewModelChanged = composer.h(viewModel);
+        Object apply = composer.L();
+        if (viewModelChanged || apply == s0.l_2.a) {
+            apply = new B1.p_2(1, viewModel, HostViewModel.class, "setTransportMode", "setTransportMode(Lapp/session/TransportMode;)V", 0, 12);
+            composer.f0(apply);
+        }
+        composer.p(false);
+        new RelayModeSheet(current, showBack, (Z3.c_2) apply, (s0.U_2) pending).f(a0.y_2.a, composer, 0);
+        if (showBack) {
+            composer.V(-1230471022);
+            ChipKt.TextChip(Localizer.format("返回"), onBack, androidx.compose.ui.platform.a_2.a(E0.l_2.a, "relay-back"), false, false,
+                    false, null, 0, null, false, composer, 0, 1016);
+            composer.p(false);
+        } else {
+            composer.V(-1230471023);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Z3.e_2) (c, f) -> {
+                RelayModeScreen(state, viewModel, pairing, onBack, showBack, (s0.o_2) c, s0.d_2.b0(changed | 1));
+                return M3.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The banner over the transcript for a launch that failed or that the host has not confirmed:
+     * its title and the failure (or the wait), with chips to retry, to go back, and, when onAbandon
+     * is given (the launch can still be taken back), to stop waiting.
+     */
+    public static void LaunchNoticeBanner(LaunchState launch, Z3.a_2 onRetry, Z3.a_2 onBack, Z3.a_2 onAbandon, s0.o_2 composer,
+            int changed) {
+        composer.X(-601355092);
+        E0.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0f), "launch-notice");
+        a0.x_2 policy = a0.v.a(a0.k_2.g(8), E0.b_2.V, composer, 0);
+        int keyHash = composer.P;
+        s0.e0_2 locals = composer.m();
+        E0.o_2 materialized = E0.a_2.d(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(d1.j_2.b);
+        } else {
+            composer.i0();
+        }
+        s0.d_2.X(d1.j_2.f, policy, composer);
+        s0.d_2.X(d1.j_2.e, locals, composer);
+        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            A.f_2.u(keyHash, composer, keyHash, d1.j_2.g);
+        }
+        s0.d_2.X(d1.j_2.d, materialized, composer);
+        String failure = launch.failure;
+        String title = failure != null ? Localizer.format("启动失败") : Localizer.format("启动未确认");
+        String message = failure != null ? failure
+                : Localizer.format("启动未确认：电脑端尚未报告会话上线，请稍后在会话列表中查看。");
+        app.session2.ExplanationPanel.StatusPanel(title, message, null, failure != null, composer, 0, 4);
+        ChipKt.TextChip(Localizer.format("重试"), onRetry, androidx.compose.ui.platform.a_2.a(E0.l_2.a, "launch-retry"), false, false,
+                false, null, 0, null, false, composer, 0, 1016);
+        ChipKt.TextChip(Localizer.format("返回"), onBack, androidx.compose.ui.platform.a_2.a(E0.l_2.a, "launch-back"), false, false,
+                false, null, 0, null, false, composer, 0, 1016);
+        if (onAbandon != null) {
+            composer.V(-601350117);
+            ChipKt.TextChip(Localizer.format("结束等待"), onAbandon, androidx.compose.ui.platform.a_2.a(E0.l_2.a, "launch-abandon"), false,
+                    false, false, null, 0, null, false, composer, 0, 1016);
+            composer.p(false);
+        } else {
+            composer.V(-601350118);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Z3.e_2) (c, f) -> {
+                LaunchNoticeBanner(launch, onRetry, onBack, onAbandon, (s0.o_2) c, s0.d_2.b0(changed | 1));
+                return M3.z_2.a;
+            };
+        }
+    }
 }

@@ -28,7 +28,7 @@ public final class ChatPanelContent implements Z3.Function2 {
      * Variant 1. The slots do not follow parameter order: third holds the host list, fourth
      * SessionState, fifth the MutableState, sixth the view model.
      */
-    public ChatPanelContent(ActionSource actionSource, A0.d_2 content, SessionState remoteState, List list, SessionViewModel sessionViewModel, s0.MutableState mutableState) {
+    public ChatPanelContent(ActionSource actionSource, A0.d_2 content, SessionState remoteState, List list, HostViewModel sessionViewModel, s0.MutableState mutableState) {
         this.variant = 1;
         this.first = actionSource;
         this.second = content;
@@ -129,16 +129,16 @@ public final class ChatPanelContent implements Z3.Function2 {
                             }
                             composer2.V(-1151297176);
                             SessionState remoteState2 = (SessionState) this.fourth;
-                            SessionViewModel sessionViewModel = (SessionViewModel) this.sixth;
-                            HostSession currentHost = sessionViewModel.currentHost();
+                            HostViewModel sessionViewModel = (HostViewModel) this.sixth;
+                            SessionViewModel currentHost = sessionViewModel.currentHost();
                             // With no current host or no pairing, every pairing field is null and
                             // the token flag is false.
                             HostPairing pairing = currentHost != null ? currentHost.pairing : null;
-                            String hostName = pairing != null ? pairing.hostName : null;
-                            String deviceName = pairing != null ? pairing.deviceName : null;
+                            String hostName = pairing != null ? pairing.relayUrl : null;
+                            String deviceName = pairing != null ? pairing.deviceId : null;
                             String hostId = pairing != null ? pairing.hostId : null;
-                            String fingerprint = (pairing == null || pairing.fingerprint == null) ? null : i4.m_2.Y(12, pairing.fingerprint);
-                            String token = pairing != null ? pairing.token : null;
+                            String fingerprint = (pairing == null || pairing.hostPub == null) ? null : i4.m_2.Y(12, pairing.hostPub);
+                            String token = pairing != null ? pairing.pskRoot : null;
                             boolean noToken = token == null || i4.m_2.D(token);
                             PairingStatus pairingStatus = new PairingStatus(hostName, deviceName, hostId, fingerprint, !noToken);
                             composer2.V(-1151294493);
@@ -158,7 +158,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                             composer2.V(-1151311701);
                             SessionState remoteState3 = (SessionState) this.fourth;
                             List list = (List) this.third;
-                            SessionViewModel sessionViewModel2 = (SessionViewModel) this.sixth;
+                            HostViewModel sessionViewModel2 = (HostViewModel) this.sixth;
                             // Each of the four callbacks below is cached per view model instance.
                             // The dashboard receives the same references until the view model
                             // changes.
@@ -166,38 +166,38 @@ public final class ChatPanelContent implements Z3.Function2 {
                             boolean changed2 = composer2.h(sessionViewModel2);
                             Object remembered2 = composer2.L();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new B1.p_2(1, sessionViewModel2, SessionViewModel.class, "selectHost", "selectHost(Ljava/lang/String;)V", 0, 9);
+                                remembered2 = new B1.p_2(1, sessionViewModel2, HostViewModel.class, "selectHost", "selectHost(Ljava/lang/String;)V", 0, 9);
                                 composer2.f0(remembered2);
                             }
                             a4.h reference2 = (a4.h) remembered2;
                             composer2.p(false);
                             Z3.Function1 onSelectHost = (Z3.Function1) reference2;
-                            SessionViewModel sessionViewModel3 = (SessionViewModel) this.sixth;
+                            HostViewModel sessionViewModel3 = (HostViewModel) this.sixth;
                             composer2.V(-1151306430);
                             boolean changed3 = composer2.h(sessionViewModel3);
                             Object remembered3 = composer2.L();
                             if (changed3 || remembered3 == empty) {
-                                remembered3 = new DownloadActionHandler(1, sessionViewModel3, SessionViewModel.class, "loadAgentProviders", "loadAgentProviders(Ljava/lang/String;)Lkotlin/Unit;", 8, 5);
+                                remembered3 = new DownloadActionHandler(1, sessionViewModel3, HostViewModel.class, "loadAgentProviders", "loadAgentProviders(Ljava/lang/String;)Lkotlin/Unit;", 8, 5);
                                 composer2.f0(remembered3);
                             }
                             Z3.Function1 onLoadProviders = (Z3.Function1) remembered3;
                             composer2.p(false);
-                            SessionViewModel sessionViewModel4 = (SessionViewModel) this.sixth;
+                            HostViewModel sessionViewModel4 = (HostViewModel) this.sixth;
                             composer2.V(-1151304317);
                             boolean changed4 = composer2.h(sessionViewModel4);
                             Object remembered4 = composer2.L();
                             if (changed4 || remembered4 == empty) {
-                                remembered4 = new SubscriptionHandler(2, sessionViewModel4, SessionViewModel.class, "switchAgentProvider", "switchAgentProvider(Lcom/alvanor/orbis/AgentProvider;Ljava/lang/String;)Lkotlin/Unit;", 8, 0);
+                                remembered4 = new SubscriptionHandler(2, sessionViewModel4, HostViewModel.class, "switchAgentProvider", "switchAgentProvider(Lcom/alvanor/orbis/AgentProvider;Ljava/lang/String;)Lkotlin/Unit;", 8, 0);
                                 composer2.f0(remembered4);
                             }
                             Z3.Function2 onSwitchProvider = (Z3.Function2) remembered4;
                             composer2.p(false);
-                            SessionViewModel sessionViewModel5 = (SessionViewModel) this.sixth;
+                            HostViewModel sessionViewModel5 = (HostViewModel) this.sixth;
                             composer2.V(-1151301823);
                             boolean changed5 = composer2.h(sessionViewModel5);
                             Object remembered5 = composer2.L();
                             if (changed5 || remembered5 == empty) {
-                                remembered5 = new SubscriptionHandler(2, sessionViewModel5, SessionViewModel.class, "querySubscription", "querySubscription(Lcom/alvanor/orbis/AgentProvider;Ljava/lang/String;)Lkotlin/Unit;", 8, 1);
+                                remembered5 = new SubscriptionHandler(2, sessionViewModel5, HostViewModel.class, "querySubscription", "querySubscription(Lcom/alvanor/orbis/AgentProvider;Ljava/lang/String;)Lkotlin/Unit;", 8, 1);
                                 composer2.f0(remembered5);
                             }
                             Z3.Function2 onQuerySubscription = (Z3.Function2) remembered5;
@@ -348,7 +348,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                     A0.d_2 content = (A0.d_2) this.sixth;
                     // The sheet content from sixth runs inside the provider, so it sees the cached
                     // close action.
-                    s0.d_2.a(providedValue, A0.i_2.b(-1583069794, new ContentBuilder2(content, 3), composer4), composer4, 56);
+                    s0.d_2.a(providedValue, A0.i_2.b(-1583069794, new SlotRenderer(content, 3), composer4), composer4, 56);
                     composer4.p(true);
                 }
                 return M3.Unit.INSTANCE;

@@ -10,11 +10,11 @@ public final class TabContentRenderer implements Z3.g_2 {
     public final List $actions;
     public final A0.d_2 $content;
     public final s0.U_2 $navigator$delegate;
-    public final SessionViewModel $state;
+    public final HostViewModel $state;
     public final SessionState $tabs;
     public final B0.l_2 $this_AnimatedContent;
 
-    public TabContentRenderer(B0.l_2 stateHolder, A0.d_2 content, SessionState sessionState, List list, SessionViewModel viewModel, s0.U_2 navigator) {
+    public TabContentRenderer(B0.l_2 stateHolder, A0.d_2 content, SessionState sessionState, List list, HostViewModel viewModel, s0.U_2 navigator) {
         this.$this_AnimatedContent = stateHolder;
         this.$content = content;
         this.$tabs = sessionState;
@@ -32,7 +32,7 @@ public final class TabContentRenderer implements Z3.g_2 {
         a4.j_2.e(scope, "$this$AnimatedContent");
         a4.j_2.e(actionSource, "displayedTab");
         A0.d_2 content = this.$content;
-        SessionViewModel viewModel = this.$state;
+        HostViewModel viewModel = this.$state;
         s0.U_2 navigator = this.$navigator$delegate;
         SessionState sessionState = this.$tabs;
         List list = this.$actions;
