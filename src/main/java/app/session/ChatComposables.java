@@ -1387,4 +1387,62 @@ public final class ChatComposables {
             };
         }
     }
+
+    /**
+     * The notices of the runtime shown, over the transcript: one line per notice (in the error
+     * colour for an error) with a close chip that hands its id to onDismiss. With no notices, a
+     * runtime whose notices are not all in yet (waitForNotices, e.g. a Codex runtime) shows that
+     * they are being fetched, with a chip running onRefresh. epoch is the state's notification
+     * epoch the projection was read under.
+     */
+    public static void RuntimeNoticeList(NoticeProjection projection, String epoch, boolean waitForNotices, Z3.a_2 onRefresh,
+            Z3.c_2 onDismiss, s0.o_2 composer, int changed) {
+        composer.X(-1640223871);
+        E0.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0f), "runtime-notices");
+        a0.x_2 policy = a0.v.a(a0.k_2.g(4), E0.b_2.V, composer, 0);
+        int keyHash = composer.P;
+        s0.e0_2 locals = composer.m();
+        E0.o_2 materialized = E0.a_2.d(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(d1.j_2.b);
+        } else {
+            composer.i0();
+        }
+        s0.d_2.X(d1.j_2.f, policy, composer);
+        s0.d_2.X(d1.j_2.e, locals, composer);
+        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            A.f_2.u(keyHash, composer, keyHash, d1.j_2.g);
+        }
+        s0.d_2.X(d1.j_2.d, materialized, composer);
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        m1.J_2 style = ((o0.c1_2) composer.k(o0.d1_2.a)).o;
+        for (Object item : projection.notices) {
+            com.alvanor.orbis.RuntimeNotice notice = (com.alvanor.orbis.RuntimeNotice) item;
+            composer.T(-1640220190, notice.notificationId);
+            o0.Z0_2.b(notice.message, null, "error".equals(notice.severity) ? colors.w : colors.s, 0L, null, null, null, 0L, null,
+                    null, 0L, 2, false, 3, 0, null, style, composer, 0, 3120, 55290);
+            ChipKt.TextChip(Localizer.format("关闭"), () -> {
+                onDismiss.i(notice.notificationId);
+                return M3.z_2.a;
+            }, androidx.compose.ui.platform.a_2.a(E0.l_2.a, "notice-dismiss-" + notice.notificationId), false, false, false, null, 0,
+                    null, false, composer, 0, 1016);
+            composer.p(false);
+        }
+        if (projection.notices.isEmpty() && waitForNotices && !projection.ready) {
+            composer.V(-1640216331);
+            noticeText(0, Localizer.format("正在获取电脑端通知…"), composer);
+            ChipKt.TextChip(Localizer.format("刷新"), onRefresh, androidx.compose.ui.platform.a_2.a(E0.l_2.a, "notice-refresh"), false,
+                    false, false, null, 0, null, false, composer, 0, 1016);
+            composer.p(false);
+        } else {
+            composer.V(-1640216332);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatContentLambda(projection, epoch, waitForNotices, onRefresh, onDismiss, changed, 0);
+        }
+    }
 }
