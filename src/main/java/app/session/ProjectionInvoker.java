@@ -51,7 +51,7 @@ public final class ProjectionInvoker implements Z3.e_2 {
         // type throws.
         int changed = s0.d_2.b0(titleRes | 1);
         int flags = s0.d_2.b0(modifierFlags);
-        ConversationPreviewSection.PreviewContent(config, source, compact, readOnly, pinned, extras,
+        ConversationPreviewContent.PreviewContent(config, source, compact, readOnly, pinned, extras,
                 onSelect, onDismiss, title, onConfirm, onCancel, onRetry,
                 composer, changed, flags);
         return M3.z_2.a;

@@ -129,7 +129,7 @@ public final class SessionTreeContent implements Z3.f_2 {
             composerImpl.p(false);
             float horizontalPadding = ChipStyles.horizontalPadding;
             float spacing = 8;
-            ConversationPreviewSection.searchBar(query, onQueryChange, this.modifier, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing), composerImpl, 3072);
+            ConversationPreviewContent.searchBar(query, onQueryChange, this.modifier, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing), composerImpl, 3072);
             E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding, 0.0f, 2);
             E0.f_2 verticalAlignment = E0.b_2.T;
             a0.m0 rowPolicy = a0.l0_2.b(a0.k_2.g(spacing), verticalAlignment, composerImpl, 54);
@@ -392,7 +392,7 @@ public final class SessionTreeContent implements Z3.f_2 {
                 }
                 Z3.a_2 onCollapse = (Z3.a_2) collapseCallback;
                 composerImpl.p(false);
-                ConversationPreviewSection.nodePreview(historyNode, historyPreview, this.showDetails, hasCurrent, isCurrent, runtimeInfos, this.onSelectNode, this.onToggleNode, this.runtimeId, onClose, onExpand, onCollapse, composerImpl, 805306368, 0);
+                ConversationPreviewContent.PreviewContent(historyNode, historyPreview, this.showDetails, hasCurrent, isCurrent, runtimeInfos, this.onSelectNode, this.onToggleNode, this.runtimeId, onClose, onExpand, onCollapse, composerImpl, 805306368, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
