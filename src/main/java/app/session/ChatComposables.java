@@ -1445,4 +1445,57 @@ public final class ChatComposables {
             scope.d = new ChatContentLambda(projection, epoch, waitForNotices, onRefresh, onDismiss, changed, 0);
         }
     }
+
+    /** The colour of a composer status: muted while normal, tertiary when elevated, the error colour when critical. */
+    private static long statusColor(ComposerStatus status, s0.o_2 composer) {
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        return status.severity == Severity.Critical ? colors.w : status.severity == Severity.Elevated ? colors.j : colors.s;
+    }
+
+    /**
+     * The status bar above the composer: the model, then the context use (its label and, when known,
+     * a progress bar), in the colour of the status' severity.
+     */
+    public static void composerStatusBar(ComposerStatus status, s0.o_2 composer, int changed) {
+        composer.X(1503420000);
+        long color = statusColor(status, composer);
+        openColumn(4, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 8), composer);
+        composerStatusRow(status, composer, 0);
+        if (status.contextProgress != null) {
+            composer.V(1503421000);
+            float value = status.contextProgress.floatValue();
+            o0.w0_2.b(() -> Float.valueOf(value), androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), color, 0L, 0, 0.0F,
+                    null, composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(1503422000);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StatusComposableLambda(status, changed, 0);
+        }
+    }
+
+    /** The composer status in one line: the model label and the context label, in the severity's colour. */
+    public static void composerStatusRow(ComposerStatus status, s0.o_2 composer, int changed) {
+        composer.X(1503423000);
+        long color = statusColor(status, composer);
+        openRow(8, E0.l_2.a, composer);
+        captionText(status.modelLabel, color, composer);
+        if (status.contextLabel != null) {
+            composer.V(1503424000);
+            captionText(status.contextLabel, color, composer);
+            composer.p(false);
+        } else {
+            composer.V(1503425000);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StatusComposableLambda(status, changed, 1);
+        }
+    }
 }
