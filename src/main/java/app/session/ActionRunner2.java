@@ -1,6 +1,5 @@
 package app.session;
 
-import fields.TextFieldHandle;
 import app.session2.SessionDrawerPanels;
 
 import java.util.Iterator;
@@ -89,7 +88,7 @@ public final class ActionRunner2 implements Z3.Function0 {
          // Kind 1 launches the reset on the scope held in $onDuplicate, so run() returns before
          // the reset finishes.
          case 1: {
-            TextFieldHandle field = (TextFieldHandle)session;
+            b0.A_2 field = (b0.A_2)session;
             s0.U_2 leftState = (s0.U_2)left;
             s0.U_2 requestState = (s0.U_2)dismissRequest;
             StateResetJob job = new StateResetJob(field, this.$onDismiss$delegate, this.$onRename$delegate, requestState, leftState, null);
