@@ -49,7 +49,7 @@ public final class DraftStateAdapter implements Z3.e_2 {
             // draft.
             draft = new InteractionDraftValue(null, 15);
           }
-          linkedHashMap.put(requestId, h3.j5_2.e(pendingInteraction, draft));
+          linkedHashMap.put(requestId, app.session2.DraftValueCodec.normalize(pendingInteraction, draft));
         }
         json.getClass();
         y4.Z_2 stringSerializer = y4.Z_2.a;

@@ -31,7 +31,7 @@ public final class KeyedSubtreeRunner implements Z3.e_2 {
                     String str = this.key;
                     Object obj3 = this.value;
                     Z3.a_2 action = this.action;
-                    app.session2.X4_2.d(str, obj3, action, composer, updatedBits);
+                    app.session2.CopyFeedbackComposables.CopyTextTooltip(str, obj3, action, composer, updatedBits);
                     return M3.z_2.a;
                 }
             default:
@@ -40,7 +40,7 @@ public final class KeyedSubtreeRunner implements Z3.e_2 {
                     String str2 = this.key;
                     Object obj4 = this.value;
                     Z3.a_2 action2 = this.action;
-                    app.session2.X4_2.c(str2, obj4, action2, composer, updatedBits);
+                    app.session2.CopyFeedbackComposables.CopyTextDialog(str2, obj4, action2, composer, updatedBits);
                     return M3.z_2.a;
                 }
         }

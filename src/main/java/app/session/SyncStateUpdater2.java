@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred action chosen by kind. The fields hold different types per kind, so each constructor
  * must set a kind whose branch casts them correctly.
  */
-public final class SyncStateUpdater2 implements Function0 {
+public final class SyncStateUpdater2 implements Z3.a_2 {
     public final int kind;
     public final String id;
     public final Object items;
@@ -57,6 +57,11 @@ public final class SyncStateUpdater2 implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -76,9 +81,9 @@ public final class SyncStateUpdater2 implements Function0 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             HostRuntimeRow row = (HostRuntimeRow) next;
-                            RuntimeCard card = row.card;
+                            HomeRuntimeCard card = row.card;
                             SessionState remoteState = (SessionState) this.owner;
-                            if (RuntimeCardChecks.isRuntimeIdle(remoteState, card) && RemoteStateExt.canQuitRuntime(remoteState, row.card.runtime.runtimeId)) {
+                            if (SessionUtilsKt.matchesSummary(remoteState, card) && StateReducers.canQuitRuntime(remoteState, row.card.runtime.runtimeId)) {
                                 list.add(next);
                             }
                         }
@@ -92,7 +97,7 @@ public final class SyncStateUpdater2 implements Function0 {
                         Set selected = (Set) this.selection;
                         Set kept = N3.m_2.I((Iterable) selected, (Iterable) idSet);
                         s0.U_2 pending = this.pendingState;
-                        Set updated = N3.F_2.b(selected, (Iterable) RuntimeActions.toggleRuntimes((Function2) this.handler, (List) this.entries, pending, hostId, kept));
+                        Set updated = N3.F_2.b(selected, (Iterable) SessionListView.updateSelectedItems((Z3.e_2) this.handler, (List) this.entries, pending, hostId, kept));
                         this.selectedState.setValue(updated);
                     }
                     return Unit.INSTANCE;
