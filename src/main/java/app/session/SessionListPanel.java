@@ -1,6 +1,5 @@
 package app.session;
 
-import app.icons.ExpandLessIcon;
 import app.session2.RowModifiers;
 import app.session2.SessionDrawerPanels;
 
@@ -144,7 +143,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                     int total;
                                     // A missing catalog, count map or entry for this cwd falls
                                     // back to 0.
-                                    if (query != null && (counts = query.totalCounts) != null && (count = (Integer) counts.get(equalsActionType)) != null) {
+                                    if (query != null && (counts = query.directoryTotals) != null && (count = (Integer) counts.get(equalsActionType)) != null) {
                                         total = count;
                                     } else {
                                         total = 0;
@@ -159,7 +158,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 s0.L0_2 colorScheme = o0.u_2.a;
                                 o0.Z0_2.b(toggleLabel, labelModifier, ((o0.s_2) newSize.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, labelStyle, newSize, 0, 0, 65528);
-                                R0.f_2 toggleIcon = ((Boolean) isDragging.getValue()).booleanValue() ? ExpandLessIcon.get() : IconSet.expandMore();
+                                R0.f_2 toggleIcon = ((Boolean) isDragging.getValue()).booleanValue() ? AppIcons.collapseIcon() : IconSet.expandMore();
                                 long toggleTint = ((o0.s_2) newSize.k(colorScheme)).a;
                                 o0.O_2.b(toggleIcon, null, androidx.compose.foundation.layout.c_2.j(fragmentManager, 18), toggleTint, newSize, 432, 0);
                                 // p(true) closes the row node opened by Z() above, not a plain
@@ -176,7 +175,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 newSize.V(1109481051);
                                 Object semanticsSlot = newSize.L();
                                 if (semanticsSlot == update) {
-                                    semanticsSlot = new ValueLambdas(14);
+                                    semanticsSlot = new StateTransform(29);
                                     newSize.f0(semanticsSlot);
                                 }
                                 Z3.c_2 semantics = (Z3.c_2) semanticsSlot;
@@ -217,7 +216,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 s0.d_2.X(removeAllTooltipRegistrations, newRowLocals, newSize);
                                 if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(newRowKeyHash))) A.f_2.updateKeyHash(newRowKeyHash, newSize, newRowKeyHash, getCurrentActiveTooltip);
                                 s0.d_2.X(length, newRowMaterialized, newSize);
-                                R0.f_2 addIcon = (R0.f_2) SessionIcons.addIcon.getValue();
+                                R0.f_2 addIcon = (R0.f_2) AppIcons.newSessionIcon.getValue();
                                 s0.L0_2 colors = o0.u_2.a;
                                 long iconTint = ((o0.s_2) newSize.k(colors)).a;
                                 o0.O_2.b(addIcon, null, androidx.compose.foundation.layout.c_2.j(fragmentManager, 16), iconTint, newSize, 432, 0);
