@@ -127,11 +127,11 @@ public final class ToolListContent implements Z3.e_2 {
                 // HostScreen is always drawn first. The change view and the prompt dialog are
                 // optional additions drawn after it in the same pass.
                 HostContent.HostScreen(state, this.list, textValue, flagValue, hostViewModel, uiState, composer, 0);
-                final ChangeSelection selection = ((SessionState) stateHolder.getValue()).changeSelection;
+                final FileChangeViewer selection = ((SessionState) stateHolder.getValue()).changeViewer;
                 composer.V(-1406578713);
                 if (selection != null) {
                     final Map turnChanges = ((SessionState) stateHolder.getValue()).turnChanges;
-                    final String sessionId = selection.sessionId;
+                    final String sessionId = selection.runtimeId;
                     final RuntimeBucket turnChangesState = (RuntimeBucket) turnChanges.get(sessionId);
                     final TurnChangeSummary summary = selection.summary;
                     Map manifests;
@@ -140,7 +140,7 @@ public final class ToolListContent implements Z3.e_2 {
                     // manifests for its session, and a manifest for summary.turnId(). If any is
                     // missing, nothing extra is drawn.
                     if (turnChangesState != null && (manifests = turnChangesState.manifests) != null) {
-                        changeManifest = (ChangeManifest) manifests.get(summary.turnId());
+                        changeManifest = (ChangeManifest) manifests.get(summary.changeKey());
                     }
                     else {
                         changeManifest = null;
@@ -148,12 +148,12 @@ public final class ToolListContent implements Z3.e_2 {
                     composer.V(-1406575015);
                     if (changeManifest != null) {
                         // The group key is built from both sessionId and turnId.
-                        composer.T(1765299535, composer.D(sessionId, summary.turnId()));
+                        composer.T(1765299535, composer.D(sessionId, summary.changeKey()));
                         composer.V(1765303327);
                         final boolean viewModelChanged = composer.h(hostViewModel);
                         Object remembered1 = composer.L();
                         if (viewModelChanged || remembered1 == s0.l_2.a) {
-                            remembered1 = new HostAction(hostViewModel, 0);
+                            remembered1 = new ActionRunner(hostViewModel, 0);
                             composer.f0(remembered1);
                         }
                         final Z3.a_2 viewModelAction = (Z3.a_2) remembered1;
@@ -162,14 +162,14 @@ public final class ToolListContent implements Z3.e_2 {
                         final boolean viewModelChanged2 = A.f_2.y(composer, false, 1765304800, hostViewModel);
                         Object remembered2 = composer.L();
                         if (viewModelChanged2 || remembered2 == s0.l_2.a) {
-                            remembered2 = new HostCallback(hostViewModel, 0);
+                            remembered2 = new FeedbackActions(hostViewModel, 0);
                             composer.f0(remembered2);
                         }
                         final Z3.c_2 viewModelCallback = (Z3.c_2) remembered2;
                         final boolean viewModelChanged3 = A.f_2.y(composer, false, 1765307326, hostViewModel);
                         Object remembered3 = composer.L();
                         if (viewModelChanged3 || remembered3 == s0.l_2.a) {
-                            remembered3 = new HostAction(hostViewModel, 1);
+                            remembered3 = new ActionRunner(hostViewModel, 1);
                             composer.f0(remembered3);
                         }
                         final Z3.a_2 viewModelSecondAction = (Z3.a_2) remembered3;
@@ -183,18 +183,18 @@ public final class ToolListContent implements Z3.e_2 {
                         final boolean viewModelChanged4 = A.f_2.y(composer, false, 1765312366, hostViewModel);
                         Object remembered5 = composer.L();
                         if (viewModelChanged4 || remembered5 == s0.l_2.a) {
-                            remembered5 = new HostHandler(hostViewModel, 1);
+                            remembered5 = new SummaryReporter(hostViewModel, 1);
                             composer.f0(remembered5);
                         }
                         final Z3.f_2 viewModelHandler = (Z3.f_2) remembered5;
                         composer.p(false);
-                        h3.e6.j(selection, changeManifest, viewModelAction, viewModelCallback, viewModelSecondAction, selectionAction, viewModelHandler, composer, 0);
+                        app.session2.FileChangeComposablesKt.renderFileChangeViewer(selection, changeManifest, viewModelAction, viewModelCallback, viewModelSecondAction, selectionAction, viewModelHandler, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
                 }
                 composer.p(false);
-                final PromptRequest prompt = ((SessionState) stateHolder.getValue()).pendingPrompt;
+                final ToolDetailView prompt = ((SessionState) stateHolder.getValue()).toolDetail;
                 // The prompt dialog does not depend on the change view and shows whenever
                 // pendingPrompt is non-null.
                 if (prompt != null) {
@@ -206,12 +206,12 @@ public final class ToolListContent implements Z3.e_2 {
                     // The prompt action is rebuilt only when prompt, hostViewModel or launcher is
                     // flagged as changed.
                     if (inputsChanged || remembered == s0.l_2.a) {
-                        remembered = new ChoiceAction(prompt, hostViewModel, launcher, (s0.U_2) this.captured4, 0);
+                        remembered = new StateUpdateAction2(prompt, hostViewModel, (s0.U_2) this.captured4, launcher, 0);
                         composer.f0(remembered);
                     }
                     final Z3.a_2 promptAction = (Z3.a_2) remembered;
                     composer.p(false);
-                    HostContent.PromptDialog(prompt, hostViewModel, promptAction, composer, 0);
+                    ArtifactActions.CommandDetails(prompt, hostViewModel, promptAction, composer, 0);
                 }
                 return M3.z_2.a;
             }
