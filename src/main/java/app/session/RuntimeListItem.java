@@ -5,8 +5,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.alvanor.orbis.RuntimeSummary;
 
-import common.PinnedSetLambda;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -482,7 +480,7 @@ public final class RuntimeListItem extends a4.k_2 implements Z3.g_2 {
                 boolean jobSelectionMode = selectionMode;
                 Z3.e_2 jobOnOpenRuntime = onOpenRuntime;
                 List jobSummaries = summaries;
-                gestureJobRemembered = new ProcessSessionFlow(jobSelectionMode, canQuit, dampedOffset, row, summary, coroutineScope,
+                gestureJobRemembered = new RowSwipeGesture(jobSelectionMode, canQuit, dampedOffset, row, summary, coroutineScope,
                         pastThreshold, revealWidth, canQuitState, jobOnOpenRuntime, jobSummaries, departingState, offsetAnimatable,
                         jobHaptics, swipeOffset, null);
                 composer.f0(gestureJobRemembered);
