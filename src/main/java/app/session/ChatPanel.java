@@ -138,7 +138,7 @@ public final class ChatPanel implements Z3.e_2 {
 
                         Z3.a_2 onCopy = (Z3.a_2)remembered;
                         composer.p(false);
-                        app.session2.X4_2.b(label, buttonSize, false, null, onCopy, composer, 48, 12);
+                        app.session2.CopyFeedbackComposables.LabeledCopyButton(label, buttonSize, false, null, onCopy, composer, 48, 12);
                         break messageLoop;
                      }
                   }
@@ -150,7 +150,7 @@ public final class ChatPanel implements Z3.e_2 {
          composer.p(true);
          composer.V(-1884706120);
          AssistantCardContent card = this.conversation;
-         Iterator iterator = card.messages.iterator();
+         Iterator iterator = card.prose.iterator();
          Map drafts;
          Map attachmentMap;
          String key;
@@ -184,7 +184,7 @@ public final class ChatPanel implements Z3.e_2 {
 
          composer.p(false);
          composer.V(-1884684837);
-         ArrayList pending = card.pendingEntries;
+         ArrayList pending = card.tools;
          if (!pending.isEmpty()) {
             ChatComposables.PendingMessages(key, pending, drafts, attachmentMap, reactionMap, clickHandler, longClickHandler, composer, 0);
          }
