@@ -106,9 +106,9 @@ public final class PanelContent implements Function2 {
                     SyncSnapshot syncSnapshot = (SyncSnapshot) this.runtime;
                     // A null snapshot passes null items, state and count on to the panel instead
                     // of failing.
-                    List list = syncSnapshot != null ? syncSnapshot.items : null;
+                    List list = syncSnapshot != null ? syncSnapshot.catalog : null;
                     SessionState snapshotState = syncSnapshot != null ? syncSnapshot.state : null;
-                    Integer valueOf = syncSnapshot != null ? Integer.valueOf(syncSnapshot.count) : null;
+                    Integer valueOf = syncSnapshot != null ? Integer.valueOf(syncSnapshot.revision) : null;
                     // V opens a group that the p(false) calls close. The later V/p pairs follow
                     // the same rule, so each V needs exactly one matching p(false) in the same
                     // order.
