@@ -89,7 +89,9 @@ public final class HostContent {
         }
         Object pair = composer.L();
         if (viewModelChanged || pair == empty) {
-            pair = new RelayRequestAdapter(viewModel, scanningState, 0);
+            // RelayRequestAdapter is a kotlin Function3; the pairing body takes a Z3.f_2.
+            RelayRequestAdapter adapter = new RelayRequestAdapter(viewModel, scanningState, 0);
+            pair = (Z3.f_2) (relayUrl, code, payload) -> adapter.invoke(relayUrl, code, payload);
             composer.f0(pair);
         }
         composer.p(false);
