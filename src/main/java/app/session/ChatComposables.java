@@ -1498,4 +1498,26 @@ public final class ChatComposables {
             scope.d = new StatusComposableLambda(status, changed, 1);
         }
     }
+
+    /**
+     * The tool entries of an assistant card below its prose (ChatPanel): each a tool-call message,
+     * drawn as its bubble (with its open chip) in a group of its own.
+     */
+    public static void PendingMessages(String key, java.util.ArrayList entries, java.util.Map drafts, java.util.Map attachments,
+            java.util.Map reactions, Z3.c_2 onClick, Z3.c_2 onLongClick, s0.o_2 composer, int changed) {
+        composer.X(-1489361530);
+        for (Object item : entries) {
+            com.alvanor.orbis.ChatMessage message = (com.alvanor.orbis.ChatMessage) item;
+            composer.T(-1489361531, composer.D(key, message.id));
+            chatMessageBubble(key, message, drafts, attachments, reactions, onClick, onLongClick, composer, 0);
+            composer.p(false);
+        }
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Z3.e_2) (c, f) -> {
+                PendingMessages(key, entries, drafts, attachments, reactions, onClick, onLongClick, (s0.o_2) c, s0.d_2.b0(changed | 1));
+                return M3.z_2.a;
+            };
+        }
+    }
 }

@@ -94,7 +94,7 @@ public final class ChatPanel implements Z3.e_2 {
 
          s0.d_2.X(setModifier, rowModifier, composer);
          a0.o0_2 rowScope = a0.o0_2.a;
-         CardHeader.HeaderContent((HeaderData)composer.k(CardHeader.LocalHeaderData), null, null, composer, 0, 6);
+         BrandComposables.BrandHeader((AgentProvider)composer.k(BrandComposables.LocalBrand), null, null, composer, 0, 6);
          a0.c_2.b(rowScope.a(1.0F, true), composer);
          // Every V(...) group opened below is closed by a p(false) before the next one starts, so
          // keep each pair together when editing.
