@@ -205,14 +205,14 @@ public final class PanelContent implements Function2 {
                     boolean h10 = composer.f(filterState) | z6 | composer.f((U_2) this.sort);
                     Object L11 = composer.L();
                     if (h10 || L11 == empty) {
-                        L11 = new ScheduledCall(this.sessionState, (U_2) this.selected, (ProviderCache) this.options, sessionViewModel, (U_2) this.filter, (U_2) this.sort);
+                        L11 = new ActionRunner2(this.sessionState, (U_2) this.selected, (ProviderCache) this.options, sessionViewModel, (U_2) this.filter, (U_2) this.sort);
                         composer.f0(L11);
                     }
                     Function0 scheduledCall = (Function0) L11;
                     composer.p(false);
                     // Content is wrapped under a fixed key, so its identity stays stable across
                     // recompositions.
-                    A0.d_2 content = A0.i_2.b(-266813492, new PanelActionsContent(this.sessionState, sessionViewModel, (ProviderCache) this.options, (U_2) this.selected, (U_2) this.filter, this.callback, (U_2) this.sort, (U_2) this.onOpen, (U_2) this.onClose), composer);
+                    A0.d_2 content = A0.i_2.b(-266813492, new AgentBrowserContent(this.sessionState, sessionViewModel, (ProviderCache) this.options, (U_2) this.selected, (U_2) this.filter, this.callback, (U_2) this.sort, (U_2) this.onOpen, (U_2) this.onClose), composer);
                     composer.V(-1285182043);
                     Object L12 = composer.L();
                     // Built once per slot with no input check, so it keeps the onRefresh state
