@@ -688,6 +688,22 @@ class HostViewModel(
         if (value == null) it - (hostId to key) else it + ((hostId to key) to value)
     }
 
+    /**
+     * Starts the current host's launch again when it failed or the host never confirmed it: the same
+     * launch parameters and title under a new request id, as a new launch operation in the ledger
+     * (SessionStateUpdates.startSession), which also makes it the launch shown.
+     */
+    fun retryLaunch() {
+        val session = currentHost() ?: return
+        session.updateState { state ->
+            val launch = state.launching
+            if (launch == null || (launch.failure == null && !launch.unconfirmed)) state
+            else app.session2.SessionStateUpdates.startSession(
+                state, UUID.randomUUID().toString(), launch.target, launch.title, System.currentTimeMillis()
+            ).A
+        }
+    }
+
     companion object {
         /**
          * [refreshSessions] with Kotlin's default-argument mask: bit 1 leaves includeArchived and bit 2

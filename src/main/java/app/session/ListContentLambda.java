@@ -47,7 +47,7 @@ public final class ListContentLambda implements Z3.c_2 {
                         previous = current;
                     } else if (current.ledger.find(id) == null) {
                         i4.j_2 table = Localizer.placeholderRegex;
-                        SessionState started = (SessionState) SessionStateUpdates.beginLaunch(current, id, (Map) params,
+                        SessionState started = (SessionState) SessionStateUpdates.startSession(current, id, (Map) params,
                                 Localizer.format("\u65b0\u4f1a\u8bdd"), currentTimeMillis).A;
                         previous = current;
                         current = started;
