@@ -104,7 +104,7 @@ public final class ListContentLambda implements Z3.c_2 {
                     C1.g_2 contentType = new C1.g_2(2, list, false);
                     LinkedHashSet set = (LinkedHashSet) extra;
                     Z3.c_2 callback = (Z3.c_2) targetValue;
-                    SelectableRowContent rowContent = new SelectableRowContent(list, set, isEnabled, callback);
+                    ItemListRenderer rowContent = new ItemListRenderer(list, set, isEnabled, callback);
                     listScope.n(size, keyFactory, contentType, new A0.d_2(rowContent, true, -632812321));
                     return M3.z_2.a;
                 }
