@@ -106,7 +106,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                                 // The message is acknowledged and dropped from the store before
                                 // the ErrorAction is posted.
                                 session.acknowledge(messageId);
-                                session.store.remove(messageId);
+                                session.pendingRequests.remove(messageId);
                                 session.post(new ErrorAction(messageId, 5));
                             }
                         }
@@ -149,7 +149,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                             PendingSend pending = (PendingSend) holder.A;
                             if (pending != null) {
                                 session2.acknowledge(sourceId);
-                                session2.store.remove(sourceId);
+                                session2.pendingRequests.remove(sourceId);
                                 boolean empty = pending.uploadIds.isEmpty();
                                 List attachments = pending.attachments;
                                 draft = pending.text;
@@ -248,7 +248,7 @@ public final class ActionHandler2 implements Z3.c_2 {
                                                     // From here the pending send is posted and removed
                                                     // from the store before any upload restarts.
                                                     session.post(new ErrorAction(pending.messageId, 5));
-                                                    session.store.remove(pending.messageId);
+                                                    session.pendingRequests.remove(pending.messageId);
                                                     ArrayList completedIds = new ArrayList();
                                                     for (UploadTask task : (ArrayList<UploadTask>) list) {
                                                         if (a4.j_2.a(task.status, "completed")) {

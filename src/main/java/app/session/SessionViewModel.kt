@@ -825,6 +825,11 @@ class SessionViewModel(
     /** [updateState] under the name the file-change and session-list actions call it by. */
     fun enqueue(transform: Function1<SessionState, Any?>) = updateState(transform)
 
+    /** The message [messageId] is settled on the phone (withdrawn or sent again): a request for it still under way is cancelled. */
+    fun acknowledge(messageId: String) {
+        pendingRequests[messageId]?.cancel()
+    }
+
     /**
      * Withdraws [request] on the selected runtime: [send] sends the cancel under a new command id, and
      * [message] stays as the runtime's interaction outcome, as a reply's echo does ([submitResponse]).
@@ -841,6 +846,26 @@ class SessionViewModel(
             val id = launches.launchParams?.get("launchId") as? kotlinx.serialization.json.JsonPrimitive ?: return null
             return if (id.isString) id.content else null
         }
+    }
+
+    /** The download repository this host's transfers go through (the app components' one). */
+    @JvmField val repository: java.util.function.Supplier<SessionRepository> = java.util.function.Supplier { components.getSessionRepo() }
+
+    /** The channel transfer cancels go out on; the same as [runtime]. */
+    @JvmField val remoteClient: RuntimeState = runtime
+
+    /**
+     * Asks the host to switch provider [providerId] of [kind] on or off; returns the request id, or
+     * null when nothing went out.
+     */
+    fun setProviderEnabled(kind: String, providerId: String, enabled: Boolean): String? {
+        val message = buildJsonObject {
+            put("type", "provider.update")
+            put("kind", kind)
+            put("id", providerId)
+            put("enabled", enabled)
+        }
+        return runtime.sendRequest(null, message)
     }
 
     companion object {
