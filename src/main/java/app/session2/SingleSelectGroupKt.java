@@ -1,7 +1,6 @@
 package app.session2;
 
 import app.session.DispatchTask;
-import app.session.PanelContent;
 import app.session.ActionSource;
 
 // Compose helper: SingleSelectGroup(selected, onSelect, Modifier, Composer, changed).
