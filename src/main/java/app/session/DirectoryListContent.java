@@ -15,7 +15,7 @@ public final class DirectoryListContent implements Function1 {
     public final List directories;
     public final List previewItems;
     public final String searchQuery;
-    public final ContentScope sortOption;
+    public final ProviderKind sortOption;
     public final String emptyTitle;
     public final String emptySubtitle;
     public final s0.U_2 emptyIcon;
@@ -25,7 +25,7 @@ public final class DirectoryListContent implements Function1 {
     public final s0.U_2 expandedState;
     public final s0.U_2 loadingState;
     public final J0.h modifier;
-    public final SessionStore scope;
+    public final SessionState scope;
     public final Set selectedIds;
     public final Z3.e_2 onSelect;
     public final Z3.e_2 onToggle;
@@ -38,7 +38,7 @@ public final class DirectoryListContent implements Function1 {
     public final s0.U_2 previewState;
     public final int previewCount;
 
-    public DirectoryListContent(List items, List list, List list2, String str, ContentScope contentScope, String str2, String str3, s0.U_2 mutableState, String str4, boolean z, Z3.e_2 valueCallback, s0.U_2 mutableState2, s0.U_2 mutableState3, J0.h modifier, SessionStore sessionStore, Set set, Z3.e_2 valueCallback2, Z3.e_2 valueCallback3, boolean z2, T0.a_2 themeConfig, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6, CatalogQueryResult catalogQueryResult, s0.U_2 mutableState7, int i) {
+    public DirectoryListContent(List items, List list, List list2, String str, ProviderKind contentScope, String str2, String str3, s0.U_2 mutableState, String str4, boolean z, Z3.e_2 valueCallback, s0.U_2 mutableState2, s0.U_2 mutableState3, J0.h modifier, SessionState sessionStore, Set set, Z3.e_2 valueCallback2, Z3.e_2 valueCallback3, boolean z2, T0.a_2 themeConfig, s0.U_2 mutableState4, s0.U_2 mutableState5, s0.U_2 mutableState6, CatalogQueryResult catalogQueryResult, s0.U_2 mutableState7, int i) {
         this.items = items;
         this.directories = list;
         this.previewItems = list2;

@@ -53,4 +53,10 @@ public abstract class PropertyDefinitions {
         SessionToolbarLambda sessionToolbarLambda34 = SessionToolbarLambda.SwitchComputerNotice;
         propertyN = new A0.d_2(sessionToolbarLambda34, false, 424251744);
     }
+
+    /** The gap between directory groups in the session drawer's list: 12 of empty height. */
+    public static final A0.d_2 gapContent = new A0.d_2((Z3.f_2) (scope, composer, changed) -> {
+        a0.c_2.b(androidx.compose.foundation.layout.c_2.g(E0.l_2.a, 12, 0.0f, 2), (s0.o_2) composer);
+        return M3.z_2.a;
+    }, false, -1378225301);
 }
