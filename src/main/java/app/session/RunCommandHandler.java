@@ -15,7 +15,8 @@ public final class RunCommandHandler implements Z3.h {
       this.lastState = lastState;
    }
  @Override
- public final Object h(final String kind, final String cwd, final String text, final Object originArg, final Object fieldOriginArg) {
+ public final Object h(final Object kindArg, final Object cwdArg, final Object textArg, final Object originArg, final Object fieldOriginArg) {
+      final String kind = (String)kindArg, cwd = (String)cwdArg, text = (String)textArg;
       final K0.d_2 origin = (K0.d_2)originArg;
       final K0.d_2 fieldOrigin = (K0.d_2)fieldOriginArg;
       a4.j_2.e(kind, "kind");
@@ -56,7 +57,7 @@ public final class RunCommandHandler implements Z3.h {
                      matched = 0;
                   }
                   String launchId;
-                  if (matched != 0 && session.startSession(kind, cwd, "tui", text) && (launchId = session.launcher.currentId()) != null) {
+                  if (matched != 0 && session.startSession(kind, cwd, "tui", text) && (launchId = session.requestIds.current()) != null) {
                      // Find the pending command created for this launch.
                      final Iterator iterator = ((Iterable)((SessionState)session.remoteState.getValue()).pendingCommands.values()).iterator();
                      Object found;
@@ -91,7 +92,7 @@ public final class RunCommandHandler implements Z3.h {
          this.originState.setValue(origin);
          final String commandId = submission.commandId;
          DialogState value1;
-         PendingCommand pendingCommand;
+         PendingSend pendingCommand;
          // A dialog is shown only when the id resolves to a pending command. Otherwise the field
          // state is cleared to null.
          if (commandId != null && (pendingCommand = this.host.findPendingCommand(commandId)) != null) {
@@ -107,9 +108,9 @@ public final class RunCommandHandler implements Z3.h {
          if (commandId == null && !i4.m_2.D(text)) {
             final SessionViewModel current = this.host.currentHost();
             ActiveTerminal terminal;
-            o4.x_2 stateFlow;
+            kotlinx.coroutines.flow.StateFlow stateFlow;
             SessionState remote;
-            if (current != null && (stateFlow = current.stateFlow) != null && (remote = (SessionState)((o4.O_2)stateFlow.A).getValue()) != null) {
+            if (current != null && (stateFlow = current.stateFlow) != null && (remote = (SessionState)stateFlow.getValue()) != null) {
                terminal = remote.activeTerminal;
             } else {
                terminal = null;
