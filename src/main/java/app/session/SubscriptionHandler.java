@@ -26,11 +26,11 @@ public final class SubscriptionHandler extends a4.a_2 implements Z3.e_2 {
                     hostViewModel.getClass();
                     SessionViewModel currentHost = hostViewModel.currentHost();
                     if (currentHost != null) {
-                        RuntimeState value = (RuntimeState) currentHost.state.getValue();
+                        SessionState value = (SessionState) currentHost.state.getValue();
                         // A null hostId never matches. A toggle also needs the current host to
                         // match, the provider list not to be busy, and the provider to still be
                         // listed under its kind.
-                        if (hostId != null && hostId.equals(value.hostId) && !value.agentProviders.busy) {
+                        if (hostId != null && hostId.equals(value.hostId) && !value.agentProviders.loading) {
                             String kind = p0.kind;
                             if (ProviderStateUpdater.itemsOfKind(value, kind).contains(p0)) {
                                 // Flips the provider's current flag, so a repeated event toggles
@@ -55,26 +55,26 @@ public final class SubscriptionHandler extends a4.a_2 implements Z3.e_2 {
                     hostViewModel.getClass();
                     SessionViewModel currentHost = hostViewModel.currentHost();
                     if (currentHost != null) {
-                        RuntimeState value = (RuntimeState) currentHost.state.getValue();
+                        SessionState value = (SessionState) currentHost.state.getValue();
                         // Subscribing needs a matching host, a known kind, a listed provider that
                         // is enabled, and subscribable set. If any check fails, nothing is changed
                         // or sent.
                         if (hostId != null && a4.j_2.a(value.hostId, hostId)) {
                             String kind = p0.kind;
-                            if (ProviderStateUpdater.hasKind(value, kind) && ProviderStateUpdater.itemsOfKind(value, kind).contains(p0) && p0.enabled && p0.subscribable) {
+                            if (ProviderStateUpdater.hasKind(value, kind) && ProviderStateUpdater.itemsOfKind(value, kind).contains(p0) && p0.enabled && p0.subscriptionSupported) {
                                 String requestId = A.f_2.l("toString(...)");
                                 // The same request id goes into state, into the message and into
                                 // the follow-up job. It enters state before the send.
                                 currentHost.updateState(new ProviderStateMapper(p0, requestId, 8));
-                                K3.pj request = new K3.pj(4);
+                                SharedContentCache request = new SharedContentCache(4);
                                 i3.u4_2.b(request, "type", "provider.subscription");
-                                request.e("protocolVersion", z4.n_2.b(19));
+                                request.put("protocolVersion", z4.n_2.b(19));
                                 i3.u4_2.b(request, "requestId", requestId);
                                 i3.u4_2.b(request, "kind", kind);
                                 i3.u4_2.b(request, "id", p0.id);
-                                kotlinx.serialization.json.JsonObject message = request.a();
+                                kotlinx.serialization.json.JsonObject message = request.snapshot();
                                 // a failed send is recorded in the state right away
-                                if (!currentHost.storage.write(message)) {
+                                if (!currentHost.execute(message)) {
                                     currentHost.updateState(new RequestStateMapper(requestId, 19));
                                 }
                                 // The job starts whether or not the write succeeded.

@@ -461,4 +461,10 @@ public abstract class ProviderStateUpdater {
         }
         return mg;
     }
+
+    /** Whether [kind] is a provider kind the state knows: one with a stored catalog, or the live catalog's on this host. */
+    public final static boolean hasKind(SessionState mg, String kind) {
+        return mg.providerCatalogs.containsKey(kind)
+                || (Intrinsics.areEqual(mg.agentProviders.kind, kind) && Intrinsics.areEqual(mg.agentProviders.hostId, mg.hostId));
+    }
 }

@@ -1,0 +1,34 @@
+package app.session;
+
+/**
+ * The state change that records a provider request as pending (kind 8: the subscription request
+ * for provider under requestId). The host's answer and errors are matched against it by requestId.
+ */
+public final class ProviderStateMapper implements Z3.c_2 {
+    public final AgentProvider2 provider;
+    public final String requestId;
+    public final int kind;
+
+    public ProviderStateMapper(AgentProvider2 provider, String requestId, int kind) {
+        this.provider = provider;
+        this.requestId = requestId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        SessionState state = (SessionState) obj;
+        // quotaRequestId, quotaProviderId and quotaKind name the request; an earlier quotaError is cleared.
+        AgentProvidersState agentProviders = AgentProvidersState.copy$default(state.agentProviders, null, null, null, null,
+                false, null, null, null, 0, this.requestId, this.provider.id, null, null, this.provider.kind, 2559);
+        return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
+                null, null, null, null, null, null, false, null, null, null, null, null,
+                null, agentProviders,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -16385,
+                Integer.MAX_VALUE);
+    }
+}
