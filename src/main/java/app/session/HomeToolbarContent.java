@@ -63,7 +63,7 @@ public final class HomeToolbarContent implements Z3.g_2 {
             }
             E0.l_2 modifier = E0.l_2.a;
             E0.o_2 downloadsModifier = androidx.compose.ui.platform.a_2.a(modifier, "home-downloads");
-            WorkspaceScreenLambdas.showDownloadPrompt(activeDownloads, true, onDownloads, downloadsModifier, composer, 3120);
+            ChatComposables.showDownloadPrompt(activeDownloads, true, onDownloads, downloadsModifier, composer, 3120);
             R0.f_2 icon = (R0.f_2) AppIcons.newSessionIcon.getValue();
             boolean open = newSessionOpen;
             String label = open ? Localizer.translate("\u6536\u8d77\u65b0\u4f1a\u8bdd") : Localizer.translate("\u65b0\u5efa\u4f1a\u8bdd");

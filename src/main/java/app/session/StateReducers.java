@@ -1631,4 +1631,12 @@ public abstract class StateReducers {
         return hostId != null && a4.j_2.a(remoteState.hostId, hostId) && remoteState.connection == ConnectionState.ONLINE
                 && remoteState.e2eReady;
     }
+
+    /**
+     * Whether host hostId has a new session starting: a launch of its own that is still shown (the
+     * home toolbar's new-session chip is then active).
+     */
+    public static final boolean isNewSessionActive(SessionState remoteState, String hostId) {
+        return remoteState.launching != null && (hostId == null || a4.j_2.a(remoteState.hostId, hostId));
+    }
 }
