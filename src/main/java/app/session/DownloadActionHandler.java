@@ -86,7 +86,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                                         element = iterator.next();
                                     } while (!a4.j_2.a(((ActiveDownload) element).taskId, id));
                                     ActiveDownload active = (ActiveDownload) element;
-                                    repository.applyAction(new StateActionHandler(id, 2));
+                                    if (active != null) repository.activeTransfers.values().remove(active);
                                     Map downloads = repository.downloads;
                                     String transferId = current.transferId;
                                     i4.j_2 regex = Localizer.placeholderRegex;
@@ -208,7 +208,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                     // The chosen provider is set first, then "providers" is reloaded.
                     if (((SessionState) state.getValue()).agentProviders.requestId == null
                             && ((SessionState) state.getValue()).agentProviders.providers.isEmpty()) {
-                        currentHost.updateState(new StateActionHandler(provider, 11));
+                        currentHost.updateState(new ProviderStateMapper(provider, 11));
                         currentHost.reload(N3.n_2.g("providers"), true);
                     }
                 }
@@ -229,7 +229,7 @@ public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
                 return M3.z_2.a;
             }
             default: {
-                j1.l_2 value = (j1.l_2) p0;
+                Object value = p0;
                 ((u0.d_2) A_3).b(value);
                 return M3.z_2.a;
             }

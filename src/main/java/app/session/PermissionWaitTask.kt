@@ -3,7 +3,8 @@ package app.session
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal class PermissionWaitTask(
+// Named apart from PermissionWaitTask.java, the coroutine form the permission settings screen starts.
+internal class PermissionWaitTimeout(
     private val enabled: Boolean,
     private val permissionState: MutableState<String?>,
     private val label: MutableState<Any?>,
@@ -28,3 +29,6 @@ internal class PermissionWaitTask(
         }
     }
 }
+
+/** The status line shown for [text], in the app's language. */
+private fun statusMessage(text: String): Any? = Localizer.format(text)

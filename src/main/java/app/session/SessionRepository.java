@@ -73,4 +73,38 @@ public final class SessionRepository {
         }
         return null;
     }
+
+    /** The downloads whose bytes are arriving now; read and changed under the repository's lock. */
+    public final LinkedHashMap<String, ActiveDownload> activeTransfers = new LinkedHashMap<>();
+
+    /** Another name of downloads(). */
+    public synchronized List<ArtifactDownload> allDownloads() {
+        return downloads();
+    }
+
+    /**
+     * Forgets the downloads under ids (and stops their running transfers), persists, and returns the
+     * task and transfer ids of those that were kept, so their transfers can be cancelled remotely.
+     */
+    public synchronized List<DeleteResult> deleteDownloads(java.util.Set ids) {
+        ArrayList<DeleteResult> results = new ArrayList<>();
+        for (Object id : ids) {
+            ArtifactDownload removed = this.downloads.remove((String) id);
+            if (removed == null) {
+                continue;
+            }
+            String transferId = removed.transferId;
+            java.util.Iterator<ActiveDownload> active = this.activeTransfers.values().iterator();
+            while (active.hasNext()) {
+                ActiveDownload transfer = active.next();
+                if (transfer.taskId.equals(id)) {
+                    transferId = transfer.transferId;
+                    active.remove();
+                }
+            }
+            results.add(new DeleteResult(removed.taskId, transferId));
+        }
+        persist();
+        return results;
+    }
 }

@@ -848,6 +848,22 @@ class SessionViewModel(
         }
     }
 
+    /**
+     * Cancels upload [taskId]: the host is told to drop what it received of it, and the task shows as
+     * cancelled. An unknown or finished task is left alone.
+     */
+    fun cancelTask(taskId: String) {
+        val task = stateFlow.value.uploads[taskId] as UploadTask? ?: return
+        if (task.status == "completed" || task.status == "cancelled") return
+        val message = buildJsonObject {
+            put("type", "upload.cancel")
+            put("taskId", taskId)
+            task.uploadId?.let { put("uploadId", it) }
+        }
+        runtime.sendRequest(task.runtimeId, message)
+        updateUpload(taskId, "cancelled", task.sentBytes, null, null)
+    }
+
     /** The download repository this host's transfers go through (the app components' one). */
     @JvmField val repository: java.util.function.Supplier<SessionRepository> = java.util.function.Supplier { components.getSessionRepo() }
 
