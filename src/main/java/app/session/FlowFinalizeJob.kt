@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
-import gestures.awaitGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 private suspend fun PointerInputScope.FlowFinalizeJob(
 	enabled: Boolean,
@@ -14,7 +14,7 @@ private suspend fun PointerInputScope.FlowFinalizeJob(
 		return Unit
 	}
 	
-	awaitGestures {
+	awaitEachGesture {
 		try {
 			// The Initial pass with requireUnconsumed false sees the press even when children
 			// consume it.
