@@ -295,6 +295,13 @@ public final class ChatComposables {
         label(4, -441906285, text, true, 2, composer, changed);
     }
 
+    /** A labelled field as ContentLambda4's variant 0 restarts it: its label, then its value. */
+    public static void drawField(String value, boolean enabled, String label, String hint, String error, boolean expanded,
+            s0.o_2 composer, int changed) {
+        sectionTitle(changed, label, composer);
+        sectionCaption(changed, value, composer);
+    }
+
     /** A notice line under the composer: a section caption. */
     public static void noticeText(int changed, String text, s0.o_2 composer) {
         sectionCaption(changed, text, composer);

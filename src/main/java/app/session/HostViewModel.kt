@@ -667,6 +667,9 @@ class HostViewModel(
     fun openArtifact(artifact: RemoteArtifact): Boolean = downloadArtifact(artifact)
 
     /** A file path the transcript names: fetched from the computer under its own file name. */
+    /** Sends a composed text to the active host's open session (ActionRunner2's dialog submit). */
+    fun submit(text: String) = sendMessage(text)
+
     fun openPath(path: String): Boolean {
         val session = currentHost() ?: return false
         val hostId = session.state.value.hostId

@@ -351,6 +351,9 @@ class SessionViewModel(
 
     fun openPath(path: String?) = loadDirectory(path, false)
 
+    /** Opens the folder of a file the transcript points at; the browser has no line or column to go to. */
+    fun openFile(location: FileLocation) = openPath(location.path.substringBeforeLast('/', ""))
+
     /** Re-reads the domains of [sessionId]'s runtime after the allowed set changed. */
     fun refreshDomains(sessionId: String?, force: Boolean) {
         val allowed = synchronized(allowedGate) { allowedDomains[sessionId] } ?: emptySet()
@@ -1018,3 +1021,6 @@ fun SessionState.withFullEntry(entryId: String, entry: Any): SessionState =
 fun SessionState.withSessionListError(error: String?): SessionState =
     if (sessionListError == error) this
     else SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, error, null, null, -1, -1, 1879048191)
+
+/** A file position a summary points at (SummaryReporter's file link). */
+data class FileLocation(val path: String, val line: Int, val column: Int)
