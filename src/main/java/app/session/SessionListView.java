@@ -286,7 +286,7 @@ public final class SessionListView implements Z3.e_2 {
             ArrayList rows;
             // Without a matching host there are no rows at all, even if homeSnapshot has cards.
             if (host != null) {
-               Set defaultIds = RuntimeIdDefaults.ids;
+               Set defaultIds = N3.w_2.A;
                Set excluded = SessionStateUpdates.collectAgentIds(state);
                // A null homeSnapshot is treated as having no cards.
                Iterable cards = homeSnapshot == null ? emptyList : homeSnapshot;

@@ -3,6 +3,7 @@ package app.session
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun timedToggle(
     enabled: Boolean,
@@ -22,4 +23,19 @@ private suspend fun timedToggle(
     highlighted.value = false
     delay(AnimationDefaults.scaledDuration(260).toLong())
     visible.value = false
+}
+
+/** The session list's LaunchedEffect on the new-session toggle: runs [timedToggle] with the composer's continuation. */
+internal class TimedToggle(
+    private val enabled: Boolean,
+    private val listState: LazyListState,
+    private val visible: MutableState<Boolean>,
+    private val highlighted: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : Z3.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { timedToggle(enabled, listState, visible, highlighted) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }
