@@ -21,7 +21,7 @@ import s0.o_2;
  */
 public final class PanelContent implements Function2 {
     public final int variant;
-    public final Function0 callback;
+    public final Z3.a_2 callback;
     public final SessionState sessionState;
     public final Object runtime;
     public final Object viewModel;
@@ -39,7 +39,7 @@ public final class PanelContent implements Function2 {
     public final Object onClose;
     public final Object onRefresh;
 
-    public PanelContent(boolean z, o0.K_2 panelState, SessionState remoteState, List list, Function1 valueCallback, Function1 valueCallback2, Function0 action, q4.c_2 scope, Function2 biTransformer, Function2 biTransformer2, Function2 biTransformer3, Function3 boxContent, Function0 action2, Function2 biTransformer4, Function1 valueCallback3, Function2 biTransformer5, List list2) {
+    public PanelContent(boolean z, o0.K_2 panelState, SessionState remoteState, List list, Z3.c_2 valueCallback, Z3.c_2 valueCallback2, Z3.a_2 action, q4.c_2 scope, Z3.e_2 biTransformer, Z3.e_2 biTransformer2, Z3.e_2 biTransformer3, Z3.f_2 boxContent, Z3.a_2 action2, Z3.e_2 biTransformer4, Z3.c_2 valueCallback3, Z3.e_2 biTransformer5, List list2) {
         this.variant = 1;
         this.enabled = z;
         this.theme = panelState;
@@ -241,7 +241,7 @@ public final class PanelContent implements Function2 {
                     composer2.V(318414538);
                     q4.c_2 scope = (q4.c_2) this.viewModel;
                     boolean h11 = composer2.h(scope) | composer2.f(panelState);
-                    Function2 onQuery = (Function2) this.query;
+                    Z3.e_2 onQuery = (Z3.e_2) this.query;
                     boolean f4 = h11 | composer2.f(onQuery);
                     Object L12 = composer2.L();
                     if (f4 || L12 == empty) {
@@ -254,7 +254,7 @@ public final class PanelContent implements Function2 {
                     composer2.p(false);
                     composer2.V(318420129);
                     boolean h12 = composer2.h(scope) | composer2.f(panelState);
-                    Function2 onSelected = (Function2) this.selected;
+                    Z3.e_2 onSelected = (Z3.e_2) this.selected;
                     boolean f5 = h12 | composer2.f(onSelected);
                     Object L13 = composer2.L();
                     if (f5 || L13 == empty) {
@@ -263,7 +263,7 @@ public final class PanelContent implements Function2 {
                     }
                     Z3.e_2 secondCallback = (Z3.e_2) L13;
                     composer2.p(false);
-                    SessionDrawerPanels.SessionDrawer(this.sessionState, this.items, (Function1) this.provider, (Function1) this.runtime, this.callback, firstCallback, (Function2) this.queryText, secondCallback, (Function3) this.filter, (Function0) this.sort, (Function2) this.onOpen, (Function1) this.onClose, (Function2) this.onRefresh, c, (List) this.options, false, composer2, 0, 0, 32768);
+                    SessionDrawerPanels.SessionDrawer(this.sessionState, this.items, (Z3.c_2) this.provider, (Z3.c_2) this.runtime, this.callback, firstCallback, (Z3.e_2) this.queryText, secondCallback, (Z3.f_2) this.filter, (Z3.a_2) this.sort, (Z3.e_2) this.onOpen, (Z3.c_2) this.onClose, (Z3.e_2) this.onRefresh, c, (List) this.options, false, composer2, 0, 0, 32768);
                 }
                 return unit;
             }

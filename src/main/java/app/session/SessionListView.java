@@ -508,7 +508,7 @@ public final class SessionListView implements Z3.e_2 {
          Z3.f_2 moveCallback = this.onMove;
          LaunchState launchState = this.selectedItem;
          A0.d_2 content = A0.i_2.b(-1119325444,
-               new SessionListContent(selecting, visibleSelection, selection, compactLayout, scope, drawerState, lineLimit, state,
+               new SessionScreen(selecting, visibleSelection, selection, compactLayout, scope, drawerState, lineLimit, state,
                      closeCallback, confirmCallback, newSessionFlag, rotation, hostId, items, itemBlock, departing, rows,
                      screenStyles, listState, pressScale, refreshCallback, entryList, toggleCallback, secondaryFlag,
                      moveCallback, launchState, rowBlock, haptics, quittableIdSet, sessionSelectedCallback, toggleFlag,
@@ -532,7 +532,7 @@ public final class SessionListView implements Z3.e_2 {
             Z3.e_2 trailingBlock = this.trailingContent;
             Z3.c_2 pinCallback = this.onPin;
             o0.b0_2.c(A0.i_2.b(521216809,
-                  new SessionDrawerContent(drawerCompact, drawerState, state, drawerEntries, drawerToggle, deletedCallback,
+                  new PanelContent(drawerCompact, drawerState, state, drawerEntries, drawerToggle, deletedCallback,
                         addCallback, scope, labelBlock, iconBlock, subtitleBlock, reorderCallback, longPressCallback,
                         trailingBlock, pinCallback, emptyBlock, sessionList), composer), null,
                   drawerState, gesturesEnabled, 0L, A0.i_2.b(402762564, new ContentSlot(content, 2), composer), composer, 196614);
