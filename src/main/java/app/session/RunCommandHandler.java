@@ -33,8 +33,8 @@ public final class RunCommandHandler implements Z3.h {
          // session.lock.
          synchronized (session.lock) {
             // This is posted whenever the TUI is inactive, before any check on the text.
-            if (!((SessionState)session.remoteState.getValue()).tuiActive) {
-               session.postUpdate(new LaunchUpdate(kind, cwd, 5));
+            if (!RemoteStateChecks.tuiActive((SessionState)session.remoteState.getValue())) {
+               session.post(new LaunchUpdate(kind, cwd, 5));
             }
             if (i4.m_2.D(text)) {
                if (SessionViewModel.prepareLaunch(session, kind, cwd, value)) {
@@ -43,23 +43,23 @@ public final class RunCommandHandler implements Z3.h {
                   submission = null;
                }
             } else if (session.acceptsInput(text, true)) {
-               if (!((SessionState)session.remoteState.getValue()).capabilities.supports(2)) {
-                  session.postUpdate(new StatusUpdate(4));
+               if (!((SessionState)session.remoteState.getValue()).launchableAgents.contains(kind)) {
+                  session.post(new StatusUpdate(4));
                   submission = null;
-               } else if (((SessionState)session.remoteState.getValue()).tuiActive) {
+               } else if (RemoteStateChecks.tuiActive((SessionState)session.remoteState.getValue())) {
                   int matched;
                   // On a host mismatch, status 26 is posted and the short-circuit below keeps
                   // startSession from running.
                   if (RemoteStateChecks.matchesHost((SessionState)session.remoteState.getValue(), value)) {
                      matched = 1;
                   } else {
-                     session.postUpdate(new StatusUpdate(26));
+                     session.post(new StatusUpdate(26));
                      matched = 0;
                   }
                   String launchId;
                   if (matched != 0 && session.startSession(kind, cwd, "tui", text) && (launchId = session.requestIds.current()) != null) {
                      // Find the pending command created for this launch.
-                     final Iterator iterator = ((Iterable)((SessionState)session.remoteState.getValue()).pendingCommands.values()).iterator();
+                     final Iterator iterator = ((Iterable)((SessionState)session.remoteState.getValue()).pendingSends.values()).iterator();
                      Object found;
                      Object candidate;
                      do {
@@ -68,15 +68,15 @@ public final class RunCommandHandler implements Z3.h {
                            break;
                         }
                         found = candidate = iterator.next();
-                     } while (!a4.j_2.a(((PendingCommand)candidate).source, "launch:" + launchId));
-                     final PendingCommand launched = (PendingCommand)found;
-                     final String launchedId = launched != null ? launched.id : null;
+                     } while (!a4.j_2.a(((PendingSend)candidate).targetKey, "launch:" + launchId));
+                     final PendingSend launched = (PendingSend)found;
+                     final String launchedId = launched != null ? launched.commandId : null;
                      submission = new FirstSessionSubmission(launchedId);
                   } else {
                      submission = null;
                   }
                } else if (SessionViewModel.prepareLaunch(session, kind, cwd, value)) {
-                  submission = new FirstSessionSubmission(SessionViewModel.submitCommand(session, text, null, null, 14));
+                  submission = new FirstSessionSubmission(SessionViewModel.sendWithUploads(session, text, null, java.util.Collections.emptyList(), 14));
                } else {
                   submission = null;
                }
@@ -91,12 +91,12 @@ public final class RunCommandHandler implements Z3.h {
       if (submission != null) {
          this.originState.setValue(origin);
          final String commandId = submission.commandId;
-         DialogState value1;
+         FirstDraftSend value1;
          PendingSend pendingCommand;
          // A dialog is shown only when the id resolves to a pending command. Otherwise the field
          // state is cleared to null.
          if (commandId != null && (pendingCommand = this.host.findPendingCommand(commandId)) != null) {
-            value1 = new DialogState(this.settings.ledger, pendingCommand, fieldOrigin);
+            value1 = new FirstDraftSend(this.settings.hostId, pendingCommand, fieldOrigin);
          }
          else {
             value1 = null;
@@ -107,20 +107,20 @@ public final class RunCommandHandler implements Z3.h {
          // terminal, and the text is dropped.
          if (commandId == null && !i4.m_2.D(text)) {
             final SessionViewModel current = this.host.currentHost();
-            ActiveTerminal terminal;
+            String terminal;
             kotlinx.coroutines.flow.StateFlow stateFlow;
             SessionState remote;
             if (current != null && (stateFlow = current.stateFlow) != null && (remote = (SessionState)stateFlow.getValue()) != null) {
-               terminal = remote.activeTerminal;
+               terminal = remote.selectedRuntimeId;
             } else {
                terminal = null;
             }
             if (terminal != null) {
-               this.host.sendInput(terminal.id, text);
+               this.host.submit(text);
             }
          }
          ChatComposables.setStateFlag(this.lastState, false);
-         this.host.resetCurrent();
+         this.host.clearActiveRuntime();
          // The resolver runs last, after the flag and current host are reset.
          final Z3.a_2 resolver = this.resolver;
          resolver.a();

@@ -887,6 +887,60 @@ class SessionViewModel(
         return runtime.sendRequest(null, message)
     }
 
+    /**
+     * Whether [text] may go to this host now: this view model is open and the host link is
+     * end-to-end ready; text that is not for a [launch] also needs a selected runtime to go to.
+     */
+    fun acceptsInput(text: String, launch: Boolean): Boolean {
+        val current = stateFlow.value
+        return isActive && current.e2eReady && (launch || current.selectedRuntimeId != null) && text.isNotEmpty()
+    }
+
+    /**
+     * Starts a new session of [agentKind] in [cwd] on this host, in [mode] when one is given ("tui":
+     * the agent runs in the computer's terminal), with [text] as its first message when not blank.
+     * The launch is kept in [launches] (its launchId is [RequestIds.current]) and shown under its
+     * "launch:" placeholder runtime, where the first message waits as a pending send. Returns false
+     * when it could not be sent; the launch and its message are then taken back.
+     */
+    fun startSession(agentKind: String, cwd: String, mode: String?, text: String?): Boolean {
+        val launchId = UUID.randomUUID().toString()
+        val first = text?.takeIf { it.isNotBlank() }
+        val firstMessageId = if (first != null) UUID.randomUUID().toString() else null
+        val params = buildJsonObject {
+            put("launchId", launchId)
+            put("type", "new")
+            put("agentKind", agentKind)
+            put("cwd", cwd)
+            if (mode != null) put("mode", mode)
+            if (first != null) {
+                put("firstMessageId", firstMessageId)
+                put("firstMessage", first)
+            }
+        }
+        launches.launchParams = params
+        val draft = hashMapOf<String, String>("type" to "new", "agentKind" to agentKind, "cwd" to cwd)
+        updateState(ListContentLambda(launchId, draft, true, params, 0))
+        if (first != null && firstMessageId != null) {
+            val pending = PendingSend(
+                firstMessageId, firstMessageId, "launch:$launchId", first, emptyList<String>(), null, System.currentTimeMillis(),
+                null, ReadyToSend.INSTANCE, null, false, null, false, false, false, emptyList<String>(), null, null,
+            )
+            applyState { it.withPendingSend(firstMessageId, pending) }
+        }
+        val message = buildJsonObject {
+            put("type", "session.launch")
+            params.forEach { (key, value) -> put(key, value) }
+        }
+        if (!runtime.send(message)) {
+            if (firstMessageId != null) applyState { it.withoutPendingSend(firstMessageId) }
+            updateState(app.ui.ResultAction(launchId, null, 4))
+            launches.launchParams = null
+            return false
+        }
+        return true
+    }
+
     companion object {
         /**
          * Resets [session]'s reconnect backoff to its first delay ([reconnect]: and connects again at
@@ -967,6 +1021,14 @@ class SessionViewModel(
         @JvmStatic
         fun sendWithUploads(session: SessionViewModel, text: String, delivery: String?, uploadTaskIds: List<String>, mask: Int): String? =
             session.sendMessage(text, delivery, emptyList(), uploadTaskIds)
+
+        /**
+         * Starts a launch of [agentKind] in [cwd] without a first message when the host shown is still
+         * [hostId]; the first text then follows as an ordinary message to the launch's placeholder.
+         */
+        @JvmStatic
+        fun prepareLaunch(session: SessionViewModel, agentKind: String, cwd: String, hostId: String?): Boolean =
+            RemoteStateChecks.matchesHost(session.stateFlow.value, hostId) && session.startSession(agentKind, cwd, null, null)
     }
 }
 
