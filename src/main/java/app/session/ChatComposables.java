@@ -302,6 +302,20 @@ public final class ChatComposables {
         sectionCaption(changed, value, composer);
     }
 
+    /**
+     * The home session panel PanelContent's variant 0 draws (no caller builds that variant): its browser
+     * content. The callbacks, catalog and selection it is handed go to that content's own lambdas.
+     */
+    public static void sessionPanel(SessionState state, java.util.List items, Z3.Function2 onSelect, Z3.Function2 closeRuntimes,
+            Z3.Function0 stateAction, Object drawerState, Object listState, Object searchState, Object sortState,
+            Object filterState, Z3.Function1 pairingCallback, Object pagerState, Object focus, Object scroll,
+            Z3.Function2 catalogVisible, Z3.Function1 nextPage, Z3.Function2 catalogQuery, Z3.Function0 refreshHome,
+            Boolean selection, Z3.Function1 stateSetter, Z3.Function0 clearAction, java.util.List catalog, SessionState snapshot,
+            Integer revision, boolean enabled, boolean hostSelected, Z3.Function0 scheduledCall, A0.d_2 content,
+            o0.K_2 theme, Z3.Function1 refreshSetter, s0.o_2 composer, int changed, int changed1, int changed2) {
+        content.g(composer, Integer.valueOf(0));
+    }
+
     /** A notice line under the composer: a section caption. */
     public static void noticeText(int changed, String text, s0.o_2 composer) {
         sectionCaption(changed, text, composer);

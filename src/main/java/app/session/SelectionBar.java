@@ -56,7 +56,7 @@ public final class SelectionBar implements Z3.e_2 {
                     // In selection mode both variants use the same count template. This branch
                     // draws it through TitleText with a colour taken from the theme instead of
                     // plain Text.
-                    TitleText.render(Localizer.translate("已选择 {0} 项", items.size()), null, 0L, ((o0.c1_2)composer.k(o0.d1_2.a)).g, null, 0, 0, 0, composer, 0, 246);
+                    o0.Z0_2.b(Localizer.translate("已选择 {0} 项", items.size()), null, ((o0.s_2)composer.k(o0.u_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.c1_2)composer.k(o0.d1_2.a)).g, composer, 0, 0, 65530);
                     composer.p(false);
                 }
                 else {

@@ -239,6 +239,16 @@ class SessionViewModel(
         if (summary != null) openRuntime(summary.runtimeId) else openSession(sessionId)
     }
 
+    /** Loads a session picked from a list: the runtime showing it, or the session by id. */
+    fun loadSession(sessionId: String, force: Boolean) = selectSession(sessionId)
+
+    /** The open tool detail, dropped when another session is loaded from a list. */
+    @JvmField val detailLoader = DetailLoader()
+
+    inner class DetailLoader {
+        fun reset() = applyState { current -> if (current.toolDetail == null) current else current.withToolDetail(null) }
+    }
+
     /** Opens a session that no runtime shows yet: the host is asked to resume it. */
     fun openSession(sessionId: String): String? {
         val message = buildJsonObject {
