@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.session2.SessionOps;
 import reducers.SessionRuntimeOps;
-import storage.SessionSourceTable;
+import store.SessionStore;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -146,7 +146,6 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // keyLookup and contentTypeLookup both index into the same list that supplies
                 // size, so count, keys and content types stay aligned.
                 b0.g_2 listScope = (b0.g_2) obj;
-                SessionListKeys keys = SessionListKeys.DEFAULT;
                 List list = (List) this.first;
                 int size = list.size();
                 IndexedItemLookup keyLookup = new IndexedItemLookup(2, list);
@@ -365,7 +364,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                     }
                     if (sessionId == null) {
                         i4.j_2 pattern = Localizer.placeholderRegex;
-                        start = SessionOps.reject(current,
+                        start = SessionOps.bumpRequest(current,
                                 Localizer.format("\u6ca1\u6709\u53ef\u8bfb\u53d6\u7684\u4f1a\u8bdd"));
                         ((a4.u_2) this.fourth).A = start.acceptance;
                         return start.state;
@@ -376,11 +375,11 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // a different session, or when it has no more pages or no cursor.
                 if (timeline == null) {
                     i4.j_2 pattern = Localizer.placeholderRegex;
-                    start = SessionOps.reject(current,
+                    start = SessionOps.bumpRequest(current,
                             Localizer.format("\u5386\u53f2\u9996\u5c4f\u5c1a\u672a\u5c31\u7eea"));
                 } else if (!a4.j_2.a(timeline.sessionId, sessionId)) {
                     i4.j_2 pattern = Localizer.placeholderRegex;
-                    start = SessionOps.reject(current, Localizer.format("\u4f1a\u8bdd\u5df2\u7ecf\u6539\u53d8"));
+                    start = SessionOps.bumpRequest(current, Localizer.format("\u4f1a\u8bdd\u5df2\u7ecf\u6539\u53d8"));
                 } else {
                     String cursor;
                     if (timeline.hasMore && (cursor = timeline.cursor) != null) {
@@ -392,7 +391,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                             for (PendingRequest request : requests) {
                                 if (a4.j_2.a(request.runtimeKey, key) && a4.j_2.a(request.kind, "history")) {
                                     i4.j_2 pattern = Localizer.placeholderRegex;
-                                    start = SessionOps.reject(current,
+                                    start = SessionOps.bumpRequest(current,
                                             Localizer.format("\u5386\u53f2\u9875\u4ecd\u5728\u7b49\u5f85\u54cd\u5e94"));
                                     ((a4.u_2) this.fourth).A = start.acceptance;
                                     return start.state;
@@ -426,7 +425,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         // the history window has closed, and that is rejected as well.
                         if (!SessionOps.canStart((SessionState) current.A, operation)) {
                             i4.j_2 pattern = Localizer.placeholderRegex;
-                            start = SessionOps.reject(current,
+                            start = SessionOps.bumpRequest(current,
                                     Localizer.format("\u8be5\u5386\u53f2\u7a97\u53e3\u5df2\u5173\u95ed"));
                         } else {
                             SessionState started = SessionOps.startRead((SessionState) current.A, operation);
@@ -447,7 +446,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         }
                     } else {
                         i4.j_2 pattern = Localizer.placeholderRegex;
-                        start = SessionOps.reject(current,
+                        start = SessionOps.bumpRequest(current,
                                 Localizer.format("\u6ca1\u6709\u66f4\u65e9\u7684\u5386\u53f2"));
                     }
                 }
@@ -648,11 +647,11 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // Without an epoch, an id whose source row already exists yields null. With an
                 // epoch, the source is always read.
                 if (epoch == null) {
-                    if (SessionSourceTable.findExisting(database, sourceKey, id) != null) {
+                    if (SessionStore.findEntry(database, sourceKey, id) != null) {
                         return null;
                     }
                 }
-                return SessionSourceTable.readSource(database, sourceKey, id);
+                return new SessionStore().loadEntry(database, sourceKey, id);
             }
         }
     }
