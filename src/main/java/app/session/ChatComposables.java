@@ -1573,4 +1573,22 @@ public final class ChatComposables {
             };
         }
     }
+
+    /**
+     * Jumps to page's point of the conversation tree: sends the runtime's /tree command with the
+     * page's node id, then keeps the command id in targetState and page in pageState, where
+     * JumpSuspendLambda picks up the result. Nothing is sent without a current host or runtime.
+     */
+    public static void jumpToTree(HostViewModel host, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState targetState,
+            androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState errorState, KeyProvider page) {
+        SessionViewModel session = host.currentHost();
+        String commandId = session == null ? null : session.executeSlashCommand("tree", page.getKey());
+        if (commandId == null) {
+            return;
+        }
+        errorState.setValue(null);
+        targetState.setValue(commandId);
+        pageState.setValue(page);
+        onDone.invoke();
+    }
 }

@@ -49,7 +49,7 @@ public final class ClickDispatcher implements Z3.a_2 {
                     SessionViewModel viewModel = (SessionViewModel) target;
                     // Only dispatches while the view model is still at the captured version
                     if (value == viewModel.generation) {
-                        viewModel.dispatch(new SessionAction(27));
+                        viewModel.dispatch(new StatusEvent(27));
                     }
                     return M3.z_2.a;
                 }

@@ -9,14 +9,14 @@ public final class MessageItem implements Z3.f_2 {
     public final boolean $expanded;
     public final J0.h $modifier;
     public final Z3.e_2 $onClick;
-    public final ToolRunInfo $item;
+    public final CachedDirectoryGroup $item;
     public final boolean $selected;
     public final String $subtitle;
     public final String $title;
     public final s0.U_2 $titleStyle;
     public final s0.U_2 $subtitleStyle;
 
-    public MessageItem(ToolRunInfo item, boolean selected, boolean expanded, boolean enabled, Z3.e_2 onClick, String title, s0.U_2 titleStyle, s0.U_2 subtitleStyle, String subtitle, J0.h modifier) {
+    public MessageItem(CachedDirectoryGroup item, boolean selected, boolean expanded, boolean enabled, Z3.e_2 onClick, String title, s0.U_2 titleStyle, s0.U_2 subtitleStyle, String subtitle, J0.h modifier) {
         this.$item = item;
         this.$selected = selected;
         this.$expanded = expanded;
@@ -62,7 +62,7 @@ public final class MessageItem implements Z3.f_2 {
             }
             s0.d_2.X(d1.j_2.d, materialized, composer);
             // A fresh li is built from the captured fields on every pass through this branch.
-            app.session2.R5.d(A0.i_2.b(-640844958, new li(this.$item, this.$selected, this.$expanded, this.$enabled, this.$onClick, this.$title, this.$titleStyle, this.$subtitleStyle, this.$subtitle, this.$modifier), composer), composer, 6);
+            app.session2.SessionDrawerPanels.CompactCards(A0.i_2.b(-640844958, new StatusChip(this.$item, this.$selected, this.$expanded, this.$enabled, this.$onClick, this.$title, this.$titleStyle, this.$subtitleStyle, this.$subtitle, this.$modifier), composer), composer, 6);
             composer.p(true);
         }
         return M3.z_2.a;

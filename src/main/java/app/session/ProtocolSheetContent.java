@@ -39,7 +39,7 @@ public final class ProtocolSheetContent implements Z3.f_2 {
         } else {
             // A new OverlayContent is built on every pass that is not skipped, so it always
             // reflects the current field values.
-            app.session2.SessionDrawerPanels.renderScaffold(A0.i_2.b(1339697312, new OverlayContent(this.hasProtocol, this.replies, this.sessionStore, this.connection, this.isActive, this.isEnabled, this.relayMode, this.title, this.catalogResult), composer), composer, 6);
+            app.session2.SessionDrawerPanels.CompactCards(A0.i_2.b(1339697312, new OverlayContent(this.hasProtocol, this.replies, this.sessionStore, this.connection, this.isActive, this.isEnabled, this.relayMode, this.title, this.catalogResult), composer), composer, 6);
         }
         return M3.z_2.a;
     }
