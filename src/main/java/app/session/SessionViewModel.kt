@@ -951,6 +951,12 @@ class SessionViewModel(
         return true
     }
 
+    /**
+     * Sends what a state change left pending to the host. No change-set or file-diff request is
+     * known, so this re-reads the selected runtime's history ([syncState]), as a turn-change open does.
+     */
+    fun flush() = syncState()
+
     companion object {
         /**
          * Resets [session]'s reconnect backoff to its first delay ([reconnect]: and connects again at
