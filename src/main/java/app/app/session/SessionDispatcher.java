@@ -296,16 +296,17 @@ public final class SessionDispatcher implements Z3.c_2 {
                 WorkingBranch previous = (WorkingBranch) this.fourth;
                 return SessionState.copy(state, null, null, null, null, null, null, null, false, null,
                         N3.A_2.i(state.workingBranches, new M3.i_2((String) this.first,
-                                new WorkingBranch((String) this.second, summary.sessionId, summary.workspace,
+                                new WorkingBranch((String) this.second, summary.sessionId, summary.cwd,
                                         previous != null ? previous.branch : null,
-                                        previous != null ? previous.upstream : null,
-                                        previous != null && previous.detached))),
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                        null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, false, null, null, null, null, null, null, -2049, -1, Integer.MAX_VALUE);
+                                        previous != null ? previous.commit : null,
+                                        previous != null && previous.loaded))),
+                        null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, false, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, 0L, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, false, null, null, null, null, null, null, -513, -1, -1);
             }
             case 5: {
                 SessionState state = (SessionState) obj;
