@@ -29,10 +29,10 @@ public final class AnimatedPageContent implements Z3.g_2 {
         List renderedPage = (List) obj2;
         s0.o_2 composer = (s0.o_2) obj3;
         ((Number) obj4).intValue();
-        s0.L0_2 pageStyleLocal = PageLocals.LocalPageStyle;
+        s0.L0_2 pageStyleLocal = ChipKt.LocalChipState;
         y1.e_2 styleSize = new y1.e_2(16);
         // interactive only while the rendered page is the current one
-        s0.h0_2[] providedValues = {pageStyleLocal.a(new PageStyle(1, 1, styleSize)), InteractionLocals.LocalInteractive.a(this.isInteractive && renderedPage.equals(this.pages))};
+        s0.h0_2[] providedValues = {pageStyleLocal.a(new SurfaceLevel(1, 1, styleSize)), BackSheet.enabledLocal.a(this.isInteractive && renderedPage.equals(this.pages))};
         s0.d_2.b(providedValues, A0.i_2.b(-613154125, new DiffPanel(this.transitionState, renderedPage, this.density, this.pages, this.contentStyle), composer), composer, 56);
         return M3.z_2.a;
     }

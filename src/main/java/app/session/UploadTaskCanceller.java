@@ -54,15 +54,14 @@ public final class UploadTaskCanceller implements Z3.c_2 {
                 // With no current host, only the selection is saved.
                 SessionViewModel sessionViewModelCurrentHost = hostViewModel.currentHost();
                 if (sessionViewModelCurrentHost != null && !setOf.isEmpty()) {
-                    // Task lookups are read before the lock is taken. They are forgotten only
-                    // after the lock is released and the change has been published.
-                    ArrayList arrayListTasksFor = sessionViewModelCurrentHost.taskStore.snapshot().tasksFor(setOf);
+                    // Each matching upload is cancelled on the host; the tasks leave the state
+                    // after the lock is released.
                     synchronized (sessionViewModelCurrentHost.lock) {
                         Iterable iterable = (Iterable) ((SessionState) sessionViewModelCurrentHost.stateFlow.getValue()).uploads.values();
                         ArrayList arrayList = new ArrayList();
                         Iterator it = iterable.iterator();
-                        // Matches are collected first, so the map removals below happen after the
-                        // scan. An upload with no uploadId is removed only from tasksById.
+                        // Matches are collected first, so the cancellations below happen after the
+                        // scan.
                         while (it.hasNext()) {
                             Object next = it.next();
                             if (setOf.contains(((UploadTask) next).taskId)) {
@@ -72,19 +71,10 @@ public final class UploadTaskCanceller implements Z3.c_2 {
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             UploadTask uploadTask = (UploadTask) it2.next();
-                            String str2 = uploadTask.uploadId;
-                            if (str2 != null) {
-                                sessionViewModelCurrentHost.sentByUpload.remove(str2);
-                            }
-                            sessionViewModelCurrentHost.tasksById.remove(uploadTask.taskId);
+                            sessionViewModelCurrentHost.cancelTask(uploadTask.taskId);
                         }
                     }
-                    sessionViewModelCurrentHost.publish(new TaskIdsTransform(setOf, 1));
-                    UploadTracker uploadTracker = sessionViewModelCurrentHost.uploadTracker;
-                    Iterator it3 = arrayListTasksFor.iterator();
-                    while (it3.hasNext()) {
-                        uploadTracker.forgetUpload((String) it3.next());
-                    }
+                    sessionViewModelCurrentHost.applyState(current -> SessionStateCopies.withoutUploads(current, setOf));
                 }
                 return M3.z_2.a;
         }
