@@ -316,7 +316,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // Everything below reads current.A, which starts as the pruned state and is
                 // replaced step by step. Every exit writes the acceptance into the fourth slot
                 // before returning.
-                SessionState pruned = SessionOps.prune(state, null);
+                SessionState pruned = SessionOps.prune(state, System.currentTimeMillis());
                 current.A = pruned;
                 SessionHistoryPrefetch prefetch = (SessionHistoryPrefetch) this.third;
                 PageLoadReason reason = prefetch == null ? PageLoadReason.HISTORY : PageLoadReason.PREFETCH;
@@ -541,9 +541,9 @@ public final class SessionDispatcher implements Z3.c_2 {
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, false,
                         a4.j_2.a(request.get("type"), "new")
-                                ? SessionConfigurationState.copy(state.configuration, null, null, null, null, null,
+                                ? SessionConfigurationState.copy(state.sessionConfiguration, null, null, null, null, null,
                                         null, null, false, 63)
-                                : state.configuration,
+                                : state.sessionConfiguration,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, 0L, null, null, null, starting, resumed, null, null, null, null, null,
