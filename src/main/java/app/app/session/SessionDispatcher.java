@@ -324,9 +324,9 @@ public final class SessionDispatcher implements Z3.c_2 {
                 SessionReadStart start;
                 // An active read for the same key and reason is reused. Its request id is accepted
                 // and no second read starts.
-                if (running != null && running.state.isActive()) {
+                if (running != null && running.phase.isActive()) {
                     start = new SessionReadStart((SessionState) current.A,
-                            new SessionReadAcceptance(4, running.requestId, null, true));
+                            new SessionReadAcceptance(4, running.operationId, null, true));
                     ((a4.u_2) this.fourth).A = start.acceptance;
                     return start.state;
                 }
@@ -400,25 +400,25 @@ public final class SessionDispatcher implements Z3.c_2 {
                             }
                         }
                         SessionState latest = (SessionState) current.A;
-                        String clientId = latest.clientId;
+                        String clientId = latest.deviceId;
                         String anchor;
                         // Prefetch values take precedence where present. A null prefetch anchor or
                         // cursor falls back to the timeline's own.
-                        if (prefetch == null || (anchor = prefetch.anchor) == null) {
+                        if (prefetch == null || (anchor = prefetch.targetLeafId) == null) {
                             anchor = timeline.anchor;
                         }
                         if (prefetch != null) {
-                            String prefetchCursor = prefetch.cursor;
+                            String prefetchCursor = prefetch.beforeEntryId;
                             if (prefetchCursor != null) {
                                 cursor = prefetchCursor;
                             }
                         }
-                        Integer pages = (Integer) latest.loadedPages.get(key);
+                        Integer pages = (Integer) latest.sessionBranchGenerations.get(key);
                         // pageCount is 0 when no page has been loaded, and the revision is null
                         // when the session has no graph.
                         int pageCount = pages != null ? pages.intValue() : 0;
-                        SessionGraph graph = (SessionGraph) ((SessionState) current.A).graphs.get(sessionId);
-                        String revision = graph != null ? graph.revision : null;
+                        SessionGraph graph = (SessionGraph) ((SessionState) current.A).sessionGraphs.get(sessionId);
+                        String revision = graph != null ? graph.cacheEpoch : null;
                         String hostId = latest.hostId;
                         SessionReadOperation operation = new SessionReadOperation(requestId, key, clientId, hostId,
                                 sessionId, anchor, cursor, pageCount, revision, null, reason, prefetch, 0L, 118272);
