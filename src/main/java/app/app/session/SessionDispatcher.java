@@ -424,12 +424,12 @@ public final class SessionDispatcher implements Z3.c_2 {
                                 sessionId, anchor, cursor, pageCount, revision, null, reason, prefetch, 0L, 118272);
                         // canStart can still refuse after all the checks above, for example once
                         // the history window has closed, and that is rejected as well.
-                        if (!SessionOps.canStart((SessionState) current.A, operation)) {
+                        if (!SessionOps.isOperationCurrent((SessionState) current.A, operation)) {
                             i4.j_2 pattern = Localizer.placeholderRegex;
                             start = SessionOps.bumpRequest(current,
                                     Localizer.format("\u8be5\u5386\u53f2\u7a97\u53e3\u5df2\u5173\u95ed"));
                         } else {
-                            SessionState started = SessionOps.startRead((SessionState) current.A, operation);
+                            SessionState started = SessionOps.replaceOperation((SessionState) current.A, operation);
                             // Failures are read from the state before the read started. The stored
                             // failure under the key's history id is cleared, so a retry doesn't
                             // keep showing the old error.
