@@ -505,12 +505,12 @@ public final class SessionDispatcher implements Z3.c_2 {
                     // A null graph is recorded as a failed load with a message, not as an empty
                     // graph.
                     if (graph == null) {
-                        LoadStatus failed = LoadStatus.FAILED;
+                        SyncStatus failed = SyncStatus.FAILED;
                         i4.j_2 pattern = Localizer.placeholderRegex;
-                        state = SessionOps.markFailed(state, runtimeKey, failed,
+                        state = SessionOps.setOperationStatus(state, runtimeKey, failed,
                                 Localizer.format("\u672c\u5730\u9996\u5c4f\u5b58\u5728\u7f3a\u53e3\uff0c\u8bf7\u8fde\u63a5\u540e\u91cd\u8bd5"));
                     } else {
-                        state = SessionOps.applyGraph(state, runtimeKey, graph);
+                        state = SessionOps.applyLoadedPage(state, runtimeKey, graph);
                     }
                 }
                 return state;
