@@ -24,6 +24,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.session2.SessionOps;
+import app.session2.SessionStateUpdates;
 import reducers.SessionRuntimeOps;
 import store.SessionStore;
 import kotlin.ranges.RangesKt;
@@ -518,7 +519,7 @@ public final class SessionDispatcher implements Z3.c_2 {
             case 9: {
                 SessionState state = (SessionState) obj;
                 String runtimeKey = (String) this.first;
-                LinkedHashSet starting = N3.F_2.d(state.startingRuntimes, runtimeKey);
+                LinkedHashSet starting = N3.F_2.d(state.sessionActivateRequests, runtimeKey);
                 kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) this.second;
                 kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) payload.get("type");
                 // A session is marked resumed only for a "resume" payload that carries a string
@@ -537,20 +538,22 @@ public final class SessionDispatcher implements Z3.c_2 {
                 Map request = (Map) this.third;
                 // The runtime is added to the starting set. A request of type "new" gets a fresh
                 // copy of the configuration, and any other type keeps it as is.
-                SessionState updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
-                        null, null, null, false, null, null, null, null, null, null, null, null, null, false,
+                SessionState updated = SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, null, null, false, null, null, null, null, null, null, null, null,
+                        null, false,
                         a4.j_2.a(request.get("type"), "new")
                                 ? SessionConfigurationState.copy(state.sessionConfiguration, null, null, null, null, null,
                                         null, null, false, 63)
                                 : state.sessionConfiguration,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, 0L, null, null, null, starting, resumed, null, null, null, null, null,
-                        null, null, null, false, null, null, null, null, null, null, -1, -257, 2147368959);
+                        null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, 0L, null, null, null,
+                        starting, resumed, null, null, null, null, null, null, null, null, false,
+                        null, null, null, null, null, null, -1, -65, -12289);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Only the state part of start's result is returned.
-                return (SessionState) SessionRuntimeOps.start(updated, runtimeKey, request, (String) this.fourth,
+                return (SessionState) SessionStateUpdates.startSession(updated, runtimeKey, request, (String) this.fourth,
                         currentTimeMillis).A;
             }
             case 10: {
