@@ -183,8 +183,8 @@ public final class SessionDispatcher implements Z3.c_2 {
             }
             case 2: {
                 SessionState state = (SessionState) obj;
-                String opId = ((LedgerOperation) this.second).id;
-                String messageId = ((PendingSend) this.third).id;
+                String opId = ((LedgerOperation) this.second).operationId;
+                String messageId = ((PendingSend) this.third).messageId;
                 long currentTimeMillis = System.currentTimeMillis();
                 String runtimeId = (String) this.fourth;
                 List paths = (List) this.first;
@@ -193,14 +193,14 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // The send is finalized only if it is still pending and still preparing. Otherwise
                 // the state is returned untouched and the ledger is not written.
                 if (send != null) {
-                    if (!(send.status instanceof PreparingState)) {
+                    if (!(send.state instanceof WaitingState)) {
                         send = null;
                     }
                     if (send != null) {
                         // The operation is recorded first, and then finished on the ledger
                         // returned with the step. The step's actions are carried into applyStep
                         // together with that finished ledger.
-                        LedgerStep step = state.ledger.record(currentTimeMillis, opId);
+                        LedgerStep step = state.ledger.replaceOperation(currentTimeMillis, opId);
                         PendingSend updatedSend = PendingSend.copy(send, null, paths, ReadyToSend.INSTANCE, null, false, null,
                                 false, false, false, 261871);
                         Map sends = N3.A_2.i(pendingSends, new M3.i_2(messageId, updatedSend));
@@ -217,8 +217,8 @@ public final class SessionDispatcher implements Z3.c_2 {
                                 null, null, null, null, N3.A_2.f(state.uploads, uploadIds), null, 0L, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                 null, null, null, -5242881, -1, 2147483391);
-                        OperationLedger ledger = step.ledger.finish(opId);
-                        List actions = step.actions;
+                        OperationLedger ledger = step.ledger.withoutOperation(opId);
+                        List actions = step.events;
                         state = SessionRuntimeOps.applyStep(next, new LedgerStep(ledger, actions));
                     }
                 }
@@ -463,7 +463,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 i4.j_2 pattern = Localizer.placeholderRegex;
                 String message = Localizer.format("\u547d\u4ee4\u672a\u53d1\u9001\uff1a\u5f53\u524d\u79bb\u7ebf");
                 String opId = (String) this.first;
-                OperationLedger ledger = state.ledger.finish(opId);
+                OperationLedger ledger = state.ledger.withoutOperation(opId);
                 Map runtimes = state.runtimes;
                 String runtimeKey = (String) this.second;
                 RuntimeSummary summary = (RuntimeSummary) runtimes.get(runtimeKey);
