@@ -235,12 +235,11 @@ public final class SessionDispatcher implements Z3.c_2 {
                     // runtime is active and resumable, and the session ids match. Every other path
                     // keeps current.
                     if (sessionId != null) {
-                        List kinds = PendingIds.kinds;
                         RuntimeSummary summary = (RuntimeSummary) current.runtimes.get(runtimeKey);
                         if (summary != null) {
                             ConnectionState online = ConnectionState.ONLINE;
-                            if (current.connectionState == online && current.visible && current.blocker == null
-                                    && a4.j_2.a(current.selectedRuntimeId, runtimeKey) && summary.resumable
+                            if (current.connection == online && current.e2eReady && current.sessionActivateRequests.isEmpty()
+                                    && a4.j_2.a(current.selectedRuntimeId, runtimeKey) && summary.sessionGraphSync
                                     && a4.j_2.a(summary.sessionId, sessionId)) {
                                 next = StateReducers.refreshRuntime(current, runtimeKey);
                                 // An unchanged refresh only counts as a resync while a load is still pending.
