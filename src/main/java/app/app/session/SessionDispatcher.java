@@ -247,27 +247,29 @@ public final class SessionDispatcher implements Z3.c_2 {
                                     if (!current.historyLoads.containsKey(runtimeKey)) {
                                         RuntimeConversation conversation =
                                                 (RuntimeConversation) current.conversations.get(runtimeKey);
-                                        if ((conversation != null ? conversation.pendingTurn : null) == null) {
+                                        if ((conversation != null ? conversation.activeTurnId : null) == null) {
                                             next = current;
                                             break resolved;
                                         }
                                     }
                                     // A missing count starts from 0, so the first resync stores 1.
                                     // The key is also added to resyncRuntimes.
-                                    Map resyncCounts = current.resyncCounts;
+                                    Map resyncCounts = current.sessionSyncDemandGenerations;
                                     Long count = (Long) resyncCounts.get(runtimeKey);
                                     Long nextCount = (count != null ? count.longValue() : 0L) + 1L;
                                     Map counts = N3.A_2.i(resyncCounts, new M3.i_2(runtimeKey, nextCount));
-                                    next = SessionState.copy(current, null, null, null, null, null, null, null, false,
-                                            null, null, null, null, null, null, null, null, null, null, null, null,
-                                            null, null, null, false, null, null, null, false, null, null, null, null,
-                                            null, null, null, null, null, false, null, null, null, null, null, null,
-                                            null, null, null, null, null, null, null, null, null, null, null, null,
-                                            null, null, null, null, null, null, null, null,
-                                            N3.F_2.d(current.resyncRuntimes, runtimeKey), counts, null, null, null,
-                                            null, null, null, 0L, null, null, null, null, null, null, null, null,
-                                            null, null, null, null, null, false, null, null, null, null, null, null,
-                                            -1, -1, 2147483635);
+                                    next = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null,
+                                            null, null, null, null, null, null, null, null, null,
+                                            null, null, false, null, null, null, false, null, null,
+                                            null, null, null, null, null, null, null, false, null,
+                                            null, null, null, null, null, null, null, null, null,
+                                            null, null, null, null, null, null, null, null, null,
+                                            null, null, null, null, null, null,
+                                            N3.F_2.d(current.sessionSyncRequests, runtimeKey),
+                                            counts, null, null, null, null, null, null, 0L, null,
+                                            null, null, null, null, null, null, null, null, null,
+                                            null, null, null, false, null, null, null, null, null,
+                                            null, -1, -1, -4);
                                 }
                             } else {
                                 next = current;
