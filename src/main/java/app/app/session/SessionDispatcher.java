@@ -205,7 +205,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                                 false, false, false, 261871);
                         Map sends = N3.A_2.i(pendingSends, new M3.i_2(messageId, updatedSend));
                         M3.i_2 runtimeEntry = new M3.i_2(opId, runtimeId);
-                        Map runtimes = N3.A_2.i(state.operationRuntimes, runtimeEntry);
+                        Map runtimes = N3.A_2.i(state.pendingCommands, runtimeEntry);
                         // Once the send becomes ready, its upload ids are dropped from
                         // state.uploads, and the operation is mapped to runtimeId.
                         Iterable uploadIds = (Iterable) N3.m_2.f0(send.uploadIds);
@@ -348,7 +348,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                     Map remaining = N3.A_2.f(before.pendingRequests, answeredIds);
                     current.A = SessionState.copy(before, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null,
-                            N3.A_2.f(((SessionState) current.A).operationRuntimes, answeredIds), null, null, null, null,
+                            N3.A_2.f(((SessionState) current.A).pendingCommands, answeredIds), null, null, null, null,
                             false, null, null, null, false, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, remaining, null, null, null, null, null, null, null, null,
