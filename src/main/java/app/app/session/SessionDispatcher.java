@@ -435,7 +435,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                             // Failures are read from the state before the read started. The stored
                             // failure under the key's history id is cleared, so a retry doesn't
                             // keep showing the old error.
-                            Map failures = ((SessionState) current.A).requestFailures;
+                            Map failures = ((SessionState) current.A).sessionRangeFailures;
                             SessionState cleared = SessionState.copy(started, null, null, null, null, null, null, null,
                                     false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, false, null, null, null, false, null, null, null, null, null, null, null,
