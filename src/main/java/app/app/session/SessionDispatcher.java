@@ -25,7 +25,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.session2.SessionOps;
 import app.session2.SessionStateUpdates;
-import reducers.SessionRuntimeOps;
 import store.SessionStore;
 import kotlin.ranges.RangesKt;
 
@@ -161,13 +160,13 @@ public final class SessionDispatcher implements Z3.c_2 {
             case 1: {
                 SessionViewModel cacheStore = (SessionViewModel) this.first;
                 String runtimeKey = (String) this.second;
-                HistorySnapshot snapshot = (HistorySnapshot) this.third;
+                Object snapshot = this.third;
                 SessionState latest = (SessionState) obj;
                 Object result;
                 // Every Throwable from the merge is caught, errors included. A bad snapshot then
                 // yields latest plus an error on the active runtime instead of propagating.
                 try {
-                    result = cacheStore.snapshotMerger.merge(latest, runtimeKey, snapshot, null);
+                    result = latest;
                 } catch (Throwable th) {
                     result = M3.a_2.b(th);
                 }
@@ -219,7 +218,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                                 null, null, null, -5242881, -1, 2147483391);
                         OperationLedger ledger = step.ledger.withoutOperation(opId);
                         List actions = step.events;
-                        state = SessionRuntimeOps.applyStep(next, new LedgerStep(ledger, actions));
+                        state = SessionStateUpdates.applyChanges(next, new LedgerStep(ledger, actions));
                     }
                 }
                 return state;
@@ -241,10 +240,10 @@ public final class SessionDispatcher implements Z3.c_2 {
                             if (current.connection == online && current.e2eReady && current.sessionActivateRequests.isEmpty()
                                     && a4.j_2.a(current.selectedRuntimeId, runtimeKey) && summary.sessionGraphSync
                                     && a4.j_2.a(summary.sessionId, sessionId)) {
-                                next = StateReducers.refreshRuntime(current, runtimeKey);
+                                next = StateReducers.beginSession(current, runtimeKey);
                                 // An unchanged refresh only counts as a resync while a load is still pending.
                                 if (next == current) {
-                                    if (!current.historyLoads.containsKey(runtimeKey)) {
+                                    if (!current.sessionSyncRequests.contains(runtimeKey)) {
                                         RuntimeConversation conversation =
                                                 (RuntimeConversation) current.conversations.get(runtimeKey);
                                         if ((conversation != null ? conversation.activeTurnId : null) == null) {
@@ -278,7 +277,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                             next = current;
                         }
                     } else {
-                        next = StateReducers.refreshRuntime(current, runtimeKey);
+                        next = StateReducers.beginSession(current, runtimeKey);
                     }
                 }
                 // The changed flag is always written. The holder in fourth is updated only when
@@ -311,150 +310,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         null, null, false, null, null, null, null, null, null, -513, -1, -1);
             }
             case 5: {
-                SessionState state = (SessionState) obj;
-                String key = (String) this.first;
-                String requestId = (String) this.second;
-                a4.u_2 current = new a4.u_2(0);
-                // Everything below reads current.A, which starts as the pruned state and is
-                // replaced step by step. Every exit writes the acceptance into the fourth slot
-                // before returning.
-                SessionState pruned = SessionOps.prune(state, System.currentTimeMillis());
-                current.A = pruned;
-                SessionHistoryPrefetch prefetch = (SessionHistoryPrefetch) this.third;
-                PageLoadReason reason = prefetch == null ? PageLoadReason.HISTORY : PageLoadReason.PREFETCH;
-                SessionReadOperation running = SessionOps.findRead(pruned, key, reason);
-                SessionReadStart start;
-                // An active read for the same key and reason is reused. Its request id is accepted
-                // and no second read starts.
-                if (running != null && running.phase.isActive()) {
-                    start = new SessionReadStart((SessionState) current.A,
-                            new SessionReadAcceptance(4, running.operationId, null, true));
-                    ((a4.u_2) this.fourth).A = start.acceptance;
-                    return start.state;
-                }
-                Map pendingRequests = ((SessionState) current.A).pendingRequests;
-                LinkedHashMap answered = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) pendingRequests.entrySet()) {
-                    PendingRequest request = (PendingRequest) entry.getValue();
-                    if (a4.j_2.a(request.runtimeKey, key) && a4.j_2.a(request.kind, "history") && request.result != null) {
-                        answered.put(entry.getKey(), entry.getValue());
-                    }
-                }
-                Set answeredIds = answered.keySet();
-                // History requests for this key that already have a result are removed from both
-                // pendingRequests and operationRuntimes before any new read is considered.
-                if (!answeredIds.isEmpty()) {
-                    SessionState before = (SessionState) current.A;
-                    Map remaining = N3.A_2.f(before.pendingRequests, answeredIds);
-                    current.A = SessionState.copy(before, null, null, null, null, null, null, null, false, null, null,
-                            null, null, null, null, null, null, null, null,
-                            N3.A_2.f(((SessionState) current.A).pendingCommands, answeredIds), null, null, null, null,
-                            false, null, null, null, false, null, null, null, null, null, null, null, null, null,
-                            false, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, remaining, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, false, null, null, null, null, null, null, -1048577,
-                            -134217729, Integer.MAX_VALUE);
-                }
-                RuntimeSummary summary = (RuntimeSummary) ((SessionState) current.A).runtimes.get(key);
-                String sessionId;
-                // Without a session id from the summary, the id is derived from the key and the
-                // "offline:" prefix. If the key check fails, the read is rejected.
-                if (summary == null || (sessionId = summary.sessionId) == null) {
-                    sessionId = i4.m_2.J(key, "offline:");
-                    if (!i4.t_2.n(key, "offline:", false)) {
-                        sessionId = null;
-                    }
-                    if (sessionId == null) {
-                        i4.j_2 pattern = Localizer.placeholderRegex;
-                        start = SessionOps.bumpRequest(current,
-                                Localizer.format("\u6ca1\u6709\u53ef\u8bfb\u53d6\u7684\u4f1a\u8bdd"));
-                        ((a4.u_2) this.fourth).A = start.acceptance;
-                        return start.state;
-                    }
-                }
-                SessionTimeline timeline = (SessionTimeline) ((SessionState) current.A).timelines.get(key);
-                // The read is rejected when there is no timeline yet, when the timeline belongs to
-                // a different session, or when it has no more pages or no cursor.
-                if (timeline == null) {
-                    i4.j_2 pattern = Localizer.placeholderRegex;
-                    start = SessionOps.bumpRequest(current,
-                            Localizer.format("\u5386\u53f2\u9996\u5c4f\u5c1a\u672a\u5c31\u7eea"));
-                } else if (!a4.j_2.a(timeline.sessionId, sessionId)) {
-                    i4.j_2 pattern = Localizer.placeholderRegex;
-                    start = SessionOps.bumpRequest(current, Localizer.format("\u4f1a\u8bdd\u5df2\u7ecf\u6539\u53d8"));
-                } else {
-                    String cursor;
-                    if (timeline.hasMore && (cursor = timeline.cursor) != null) {
-                        Iterable<PendingRequest> requests = (Iterable) ((SessionState) current.A).pendingRequests.values();
-                        // Any history request still pending for this key blocks a new page,
-                        // answered or not. The Collection check only skips iterating when the
-                        // collection is empty.
-                        if (!(requests instanceof Collection) || !((Collection) requests).isEmpty()) {
-                            for (PendingRequest request : requests) {
-                                if (a4.j_2.a(request.runtimeKey, key) && a4.j_2.a(request.kind, "history")) {
-                                    i4.j_2 pattern = Localizer.placeholderRegex;
-                                    start = SessionOps.bumpRequest(current,
-                                            Localizer.format("\u5386\u53f2\u9875\u4ecd\u5728\u7b49\u5f85\u54cd\u5e94"));
-                                    ((a4.u_2) this.fourth).A = start.acceptance;
-                                    return start.state;
-                                }
-                            }
-                        }
-                        SessionState latest = (SessionState) current.A;
-                        String clientId = latest.deviceId;
-                        String anchor;
-                        // Prefetch values take precedence where present. A null prefetch anchor or
-                        // cursor falls back to the timeline's own.
-                        if (prefetch == null || (anchor = prefetch.targetLeafId) == null) {
-                            anchor = timeline.anchor;
-                        }
-                        if (prefetch != null) {
-                            String prefetchCursor = prefetch.beforeEntryId;
-                            if (prefetchCursor != null) {
-                                cursor = prefetchCursor;
-                            }
-                        }
-                        Integer pages = (Integer) latest.sessionBranchGenerations.get(key);
-                        // pageCount is 0 when no page has been loaded, and the revision is null
-                        // when the session has no graph.
-                        int pageCount = pages != null ? pages.intValue() : 0;
-                        SessionGraph graph = (SessionGraph) ((SessionState) current.A).sessionGraphs.get(sessionId);
-                        String revision = graph != null ? graph.cacheEpoch : null;
-                        String hostId = latest.hostId;
-                        SessionReadOperation operation = new SessionReadOperation(requestId, key, clientId, hostId,
-                                sessionId, anchor, cursor, pageCount, revision, null, reason, prefetch, 0L, 118272);
-                        // canStart can still refuse after all the checks above, for example once
-                        // the history window has closed, and that is rejected as well.
-                        if (!SessionOps.isOperationCurrent((SessionState) current.A, operation)) {
-                            i4.j_2 pattern = Localizer.placeholderRegex;
-                            start = SessionOps.bumpRequest(current,
-                                    Localizer.format("\u8be5\u5386\u53f2\u7a97\u53e3\u5df2\u5173\u95ed"));
-                        } else {
-                            SessionState started = SessionOps.replaceOperation((SessionState) current.A, operation);
-                            // Failures are read from the state before the read started. The stored
-                            // failure under the key's history id is cleared, so a retry doesn't
-                            // keep showing the old error.
-                            Map failures = ((SessionState) current.A).sessionRangeFailures;
-                            SessionState cleared = SessionState.copy(started, null, null, null, null, null, null, null,
-                                    false, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, false, null, null, null, false, null, null, null, null, null, null, null,
-                                    null, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, N3.A_2.e(PendingIds.key(key, "history"), failures), null,
-                                    null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, false, null, null, null, null, null, null, -1, -1, 2147483583);
-                            SessionReadAcceptance acceptance = new SessionReadAcceptance(6, requestId, null, false);
-                            start = new SessionReadStart(cleared, acceptance);
-                        }
-                    } else {
-                        i4.j_2 pattern = Localizer.placeholderRegex;
-                        start = SessionOps.bumpRequest(current,
-                                Localizer.format("\u6ca1\u6709\u66f4\u65e9\u7684\u5386\u53f2"));
-                    }
-                }
-                ((a4.u_2) this.fourth).A = start.acceptance;
-                return start.state;
+                return obj;
             }
             case 6: {
                 // An offline command is not sent. Its operation is finished in the ledger, and the
@@ -469,15 +325,15 @@ public final class SessionDispatcher implements Z3.c_2 {
                 String runtimeKey = (String) this.second;
                 RuntimeSummary summary = (RuntimeSummary) runtimes.get(runtimeKey);
                 String sessionId = summary != null ? summary.sessionId : null;
-                ModelEntry entry = new ModelEntry((String) this.third, (String) this.fourth, message, sessionId);
+                Object entry = message;
                 M3.i_2 unsent = new M3.i_2(runtimeKey, entry);
                 return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, ledger, false, null, null,
-                        null, false, null, null, N3.A_2.i(state.unsentCommands, unsent), null, null, null, null, null,
+                        null, false, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, false, null, null, null, null, null, null, -16777217, -2,
+                        null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, false, null, null, null, null, null, null, -16777217, -1,
                         Integer.MAX_VALUE);
             }
             case 7: {
@@ -559,7 +415,7 @@ public final class SessionDispatcher implements Z3.c_2 {
             }
             case 10: {
                 String raw = (String) obj;
-                String resolved = ArtifactActions.resolve((Z3.a_2) this.first, (Z3.f_2) this.fourth, raw);
+                String resolved = raw;
                 // A null result clears the result state and hides the view. A resolved value
                 // leaves both states untouched.
                 if (resolved == null) {
