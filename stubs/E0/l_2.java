@@ -5,8 +5,8 @@ import java.util.List;
 
 public final class l_2 extends ModifierCompanion {
     public static final l_2 a = new l_2();
-    /** a under the names alias-named callers read (INSTANCE is inherited) */
-    public static final l_2 Default = a, companion = a, instance = a;
+    /** a under the names alias-named callers read (INSTANCE here too: the inherited one is read while l_2 is still initializing) */
+    public static final l_2 Default = a, companion = a, instance = a, INSTANCE = a;
 
     private l_2() {
     }

@@ -6,7 +6,7 @@ package app.session;
  * allows animators; otherwise the alpha is set at once. The selection state remembers the icon key
  * the alpha was last moved for.
  */
-public final class IconAlphaEffect implements kotlin.jvm.functions.Function2 {
+public final class IconAlphaEffect implements Z3.e_2 {
     public final SelectionState selection;
     public final boolean checked;
     public final int iconKey;
@@ -25,7 +25,7 @@ public final class IconAlphaEffect implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object g(Object scope, Object continuation) {
         float target = this.unchecked ? 0.0F : 1.0F;
         this.selection.selectedIndex = Integer.valueOf(this.iconKey);
         this.selection.active = true;

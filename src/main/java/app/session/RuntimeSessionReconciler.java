@@ -16,7 +16,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Z3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeSessionReconciler implements Function1 {

@@ -2,8 +2,9 @@ package app.session;
 
 /**
  * The composable lambdas without captured values that TextStyles wraps: secondary is the root
- * content of MainActivity, primary the content of the app theme. Their screens join here as the
- * screen files enter the build.
+ * content of MainActivity (ScreenLambda's theme screen, which wraps primary in the app theme) and
+ * primary the content of the app theme (ScreenLambda's view-model screen: HostViewModel and its host
+ * screen). The other kinds' screens are not known from their callers and compose nothing.
  */
 public final class StyleLambdas implements Z3.e_2 {
     public static final StyleLambdas primary = new StyleLambdas(0);
@@ -26,6 +27,13 @@ public final class StyleLambdas implements Z3.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return M3.z_2.a;
+        switch (kind) {
+            case 0:
+                return ScreenLambda.viewModelScreen.g(composer, changed);
+            case 1:
+                return ScreenLambda.themeSupportScreen.g(composer, changed);
+            default:
+                return M3.z_2.a;
+        }
     }
 }
