@@ -1,6 +1,7 @@
 package com.alvanor.orbis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
@@ -9,6 +10,8 @@ import app.session.Language;
 import app.session.LanguageSettings;
 import app.session.MaterialStyle;
 import app.session.ThemeMode;
+
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +34,17 @@ public class MainActivityTest {
         assertEquals(Language.English, LanguageSettings.getActiveLanguage());
         assertEquals(MaterialStyle.Sage, AppearancePrefs.styleState.getValue());
         assertEquals(ThemeMode.Dark, AppearancePrefs.modeState.getValue());
+    }
+
+    @Test
+    public void withoutAPairedComputerTheRootShowsThePairingScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Screen screen = Screen.of(activity);
+        assertNotNull(screen.render(), screen.find("Connect your computer"));
+        Screen.Entry paste = screen.find("Paste pairing QR code data");
+        assertNotNull(screen.render(), paste);
+        assertEquals(true, paste.clickable());
     }
 }
