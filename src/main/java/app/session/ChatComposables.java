@@ -423,21 +423,7 @@ public final class ChatComposables {
         }
         String text = detail != null ? detail : StateReducers.statusLabel(status);
         a0.m0 rowPolicy = a0.l0_2.b(a0.k_2.g(6), E0.b_2.T, composer, 54);
-        int keyHash = composer.P;
-        s0.e0_2 locals = composer.m();
-        E0.o_2 materialized = E0.a_2.d(rowModifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.l(d1.j_2.b);
-        } else {
-            composer.i0();
-        }
-        s0.d_2.X(d1.j_2.f, rowPolicy, composer);
-        s0.d_2.X(d1.j_2.e, locals, composer);
-        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            A.f_2.u(keyHash, composer, keyHash, d1.j_2.g);
-        }
-        s0.d_2.X(d1.j_2.d, materialized, composer);
+        openLayout(rowPolicy, rowModifier, composer);
         app.session2.StatusIndicator.dot(statusColor, false, null, false, false, composer, 0, 28);
         o0.c1_2 typography = (o0.c1_2) composer.k(o0.d1_2.a);
         o0.Z0_2.b(text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1293,21 +1279,7 @@ public final class ChatComposables {
         composer.X(-1230480813);
         E0.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0f), "relay-mode");
         a0.x_2 policy = a0.v.a(a0.k_2.g(8), E0.b_2.V, composer, 0);
-        int keyHash = composer.P;
-        s0.e0_2 locals = composer.m();
-        E0.o_2 materialized = E0.a_2.d(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.l(d1.j_2.b);
-        } else {
-            composer.i0();
-        }
-        s0.d_2.X(d1.j_2.f, policy, composer);
-        s0.d_2.X(d1.j_2.e, locals, composer);
-        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            A.f_2.u(keyHash, composer, keyHash, d1.j_2.g);
-        }
-        s0.d_2.X(d1.j_2.d, materialized, composer);
+        openLayout(policy, modifier, composer);
         sectionTitle(0, Localizer.format("连接与中继"), composer);
         relayInfoRow(Localizer.format("中继"), pairing.relayUrl, composer);
         relayInfoRow(Localizer.format("设备"), pairing.deviceId, composer);
@@ -1366,21 +1338,7 @@ public final class ChatComposables {
         composer.X(-601355092);
         E0.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0f), "launch-notice");
         a0.x_2 policy = a0.v.a(a0.k_2.g(8), E0.b_2.V, composer, 0);
-        int keyHash = composer.P;
-        s0.e0_2 locals = composer.m();
-        E0.o_2 materialized = E0.a_2.d(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.l(d1.j_2.b);
-        } else {
-            composer.i0();
-        }
-        s0.d_2.X(d1.j_2.f, policy, composer);
-        s0.d_2.X(d1.j_2.e, locals, composer);
-        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            A.f_2.u(keyHash, composer, keyHash, d1.j_2.g);
-        }
-        s0.d_2.X(d1.j_2.d, materialized, composer);
+        openLayout(policy, modifier, composer);
         String failure = launch.failure;
         String title = failure != null ? Localizer.format("启动失败") : Localizer.format("启动未确认");
         String message = failure != null ? failure
@@ -1421,21 +1379,7 @@ public final class ChatComposables {
         composer.X(-1640223871);
         E0.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0f), "runtime-notices");
         a0.x_2 policy = a0.v.a(a0.k_2.g(4), E0.b_2.V, composer, 0);
-        int keyHash = composer.P;
-        s0.e0_2 locals = composer.m();
-        E0.o_2 materialized = E0.a_2.d(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.l(d1.j_2.b);
-        } else {
-            composer.i0();
-        }
-        s0.d_2.X(d1.j_2.f, policy, composer);
-        s0.d_2.X(d1.j_2.e, locals, composer);
-        if (composer.O || !a4.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            A.f_2.u(keyHash, composer, keyHash, d1.j_2.g);
-        }
-        s0.d_2.X(d1.j_2.d, materialized, composer);
+        openLayout(policy, modifier, composer);
         o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
         m1.J_2 style = ((o0.c1_2) composer.k(o0.d1_2.a)).o;
         for (Object item : projection.notices) {
