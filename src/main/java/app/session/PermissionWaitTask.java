@@ -1,17 +1,14 @@
 package app.session;
 
 /**
- * The wait of the permission settings screen for the computer to confirm an applied setting, keyed by the
- * applying key and by whether the settings can be edited. While a key is being applied it waits
- * ConfirmMillis; if the same key is still unconfirmed then (or the screen can no longer edit, the computer
- * being gone) the apply is given up: the key is cleared and the status tells the user to check.
+ * The coroutine form in which the permission settings screen starts its wait for the computer to confirm an
+ * applied setting (keyed by the applying key and whether the settings can be edited); the wait is
+ * PermissionWaitTimeout's.
  */
 public final class PermissionWaitTask extends S3.i_2 implements Z3.e_2 {
-    public static final long ConfirmMillis = 15000L;
     public final boolean editable;
     public final s0.U_2 applyingKey;
     public final s0.U_2 statusMessage;
-    public Object waitingKey;
     public int label;
 
     public PermissionWaitTask(boolean editable, s0.U_2 applyingKey, s0.U_2 statusMessage, Q3.c_2 continuation) {
@@ -36,31 +33,18 @@ public final class PermissionWaitTask extends S3.i_2 implements Z3.e_2 {
         switch (this.label) {
             case 0:
                 M3.a_2.e(obj);
-                this.waitingKey = this.applyingKey.getValue();
-                if (this.waitingKey == null) {
-                    return M3.z_2.a;
+                // The wait itself is the first commit's PermissionWaitTimeout (PermissionWaitTask.kt).
+                this.label = 1;
+                Object waited = new PermissionWaitTimeout(this.editable, this.applyingKey, this.statusMessage).invoke(this);
+                if (waited == R3.a_2.COROUTINE_SUSPENDED) {
+                    return waited;
                 }
-                if (this.editable) {
-                    this.label = 1;
-                    Object waited = kotlinx.coroutines.DelayKt.delay(ConfirmMillis, this);
-                    if (waited == R3.a_2.COROUTINE_SUSPENDED) {
-                        return waited;
-                    }
-                }
-                break;
+                return M3.z_2.a;
             case 1:
                 M3.a_2.e(obj);
-                break;
+                return M3.z_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // A confirmation (or another apply) changed the key meanwhile: nothing to give up.
-        if (!a4.j_2.a(this.applyingKey.getValue(), this.waitingKey)) {
-            return M3.z_2.a;
-        }
-        this.applyingKey.setValue(null);
-        this.statusMessage.setValue(this.editable ? Localizer.format("配置未确认，请刷新核对")
-                : Localizer.format("配置未确认，请检查连接"));
-        return M3.z_2.a;
     }
 }
