@@ -50,6 +50,9 @@ public final class d_2 implements Z3.e_2, Z3.f_2, kotlin.jvm.functions.Function4
     @Override
     @SuppressWarnings("unchecked")
     public Object f(Object p1, Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function3)) {
+            return g(composer, changed); // a content that takes no receiver scope
+        }
         s0.o_2 c = start(composer);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         end(c);

@@ -5,7 +5,7 @@ package app.session;
  * the dragged position with the default spring. A later step's coroutine simply takes over the
  * animation.
  */
-public final class AnimateScaleTo implements kotlin.jvm.functions.Function2 {
+public final class AnimateScaleTo implements Z3.Function2 {
     public final U.e_2 animatable;
     public final float target;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps a ProviderSwitchPanel in PanelSurface.show, with expanded as the first argument and the
  * second always false.
  */
-public final class AnimatedPanel implements Function2 {
+public final class AnimatedPanel implements Z3.Function2 {
    public final boolean expanded;
    public final int index;
    public final CachedSessionRow item;

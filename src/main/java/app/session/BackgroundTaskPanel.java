@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * o0.s_2 and A0.d_2, kind 1 a BackgroundTaskInventory and a float state, and kind 2 an h5.t_2 and
  * a ContentStyle. $alpha is used as a color in every kind.
  */
-public final class BackgroundTaskPanel implements Function2 {
+public final class BackgroundTaskPanel implements Z3.Function2 {
     public final int kind;
     public final long $alpha;
     public final Object $modifier;

@@ -4,7 +4,7 @@ package app.session;
  * Moves the file pager on to the next page (the next file), as the chevron after the page counter
  * asks; launched on the sheet's scope.
  */
-public final class ClearItemsJob implements kotlin.jvm.functions.Function2 {
+public final class ClearItemsJob implements Z3.Function2 {
     public final d0.d_2 pager;
 
     public ClearItemsJob(d0.d_2 pager, Q3.c_2 continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the threshold label, a 12-unit gap, and a 40-unit box with the progress arc under the close
  * button.
  */
-public final class CloseButtonContent implements Function3 {
+public final class CloseButtonContent implements Z3.Function3 {
     public final DepartingHomeRow $onClose;
     public final RuntimeSummary $summary;
     public final s0.U_2 $closeThresholdState;

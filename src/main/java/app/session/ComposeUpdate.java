@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one renderPendingMessage call using the captured arguments.
  */
-public final class ComposeUpdate implements Function2 {
+public final class ComposeUpdate implements Z3.Function2 {
     public final QueuedMessage state;
     public final boolean enabled;
     public final boolean visible;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that opens the confirm dialog with the arguments captured at construction.
  */
-public final class ConfirmDialogAction implements Function0 {
+public final class ConfirmDialogAction implements Z3.Function0 {
     public final boolean enabled;
     public final String label;
     public final boolean dismissible;

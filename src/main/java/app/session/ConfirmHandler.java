@@ -3,7 +3,7 @@ package app.session;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfirmHandler implements Function2 {
+public final class ConfirmHandler implements Z3.Function2 {
 
     public final SessionViewModel gateway;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Coroutine that opens the QUIC connection for owner, then starts one writer and one reader per
  * allowed lane.
  */
-public final class ConnectJob extends S3.i_2 implements Function2 {
+public final class ConnectJob extends S3.i_2 implements Z3.Function2 {
     public Object result;
     public final TransportSession owner;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds render the same content; kind only selects a branch.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements Z3.Function2 {
     public final int kind;
     public final A0.d_2 $content;
     public final int $$changed;

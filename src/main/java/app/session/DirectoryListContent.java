@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn: an "empty" row when there are no items, then four kinds of entries per
  * directory, then an optional preview-more row.
  */
-public final class DirectoryListContent implements Function1 {
+public final class DirectoryListContent implements Z3.Function1 {
     public final List items;
     public final List directories;
     public final List previewItems;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DropdownItems implements Function4 {
+public final class DropdownItems implements Z3.Function4 {
 
     public final s0.U_2 selectedState;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item content chosen by kind. Kind 0 shows text as a section label; any other kind
  * shows it as an error label.
  */
-public final class ErrorLabelItem implements Function3 {
+public final class ErrorLabelItem implements Z3.Function3 {
     public final int kind;
     public final String text;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one pager page: the file change at this page index plus its cached diff entry.
  */
-public final class FileChangePageContent implements Function4 {
+public final class FileChangePageContent implements Z3.Function4 {
     public final FileChangeViewer context;
     public final d0.d_2 pagerState;
     public final Z3.a_2 onSelect;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * invoke is valid only inside its own case. Reading a field in the wrong branch throws
  * ClassCastException.
  */
-public final class FileChangeSheet implements Function3 {
+public final class FileChangeSheet implements Z3.Function3 {
     public final int kind;
     public final Function0 onDismiss;
     public final Object contextOrPagerState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to SessionGraphKt.firstUserMessageTitle with arity 1; the shared INSTANCE
  * serves every use.
  */
-public final class FirstUserMessageTitleFunction extends FunctionReferenceImpl implements Function1 {
+public final class FirstUserMessageTitleFunction extends FunctionReferenceImpl implements Z3.Function1 {
     public static final FirstUserMessageTitleFunction INSTANCE = new FirstUserMessageTitleFunction(1, SessionGraphKt.class, "firstUserMessageTitle",
             "firstUserMessageTitle(Lcom/alvanor/orbis/SessionGraph;)Ljava/lang/String;", 1);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One graphicsLayer block shared by several call sites and selected by kind. Every branch reads
  * source.d() as a Number each time it runs, so the layer follows the current value.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements Z3.Function1 {
     public final int kind;
     public final U.e_2 source;
 

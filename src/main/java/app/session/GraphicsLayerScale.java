@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements Z3.Function1 {
     public final float scale;
     public GraphicsLayerScale(float f) {
         this.scale = f;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item lambda for a lazy list; index picks the QueuedMessage to render from items.
  */
-public final class ItemListRenderer extends Lambda implements Function4 {
+public final class ItemListRenderer extends Lambda implements Z3.Function4 {
    public final ArrayList items;
    public final LinkedHashSet expandedIds;
    public final boolean selectable;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Places placeable at (0, 0). Mode 1 uses Q_2.d; every other mode uses Q_2.f.
  */
-public final class LayoutBlock implements Function1 {
+public final class LayoutBlock implements Z3.Function1 {
     public final int mode;
     public final b1.S_2 placeable;
 

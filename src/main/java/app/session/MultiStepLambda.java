@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // variant 0: agent semantics, 1: page scroll handler, 2: graphics layer offset.
-public final class MultiStepLambda implements Function1 {
+public final class MultiStepLambda implements Z3.Function1 {
    /**
     * Fixed by the constructor: the sheet/density constructor sets 2, the agentId constructor 0,
     * and the pages constructor 1.

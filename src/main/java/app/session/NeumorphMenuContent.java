@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu body. The copy entry appears only for a non-empty label, and the extra entry only when
  * showExtra is true and onExtra is non-null.
  */
-public final class NeumorphMenuContent implements Function4 {
+public final class NeumorphMenuContent implements Z3.Function4 {
    public final String label;
    public final String subtitle;
    public final MutableState expanded;

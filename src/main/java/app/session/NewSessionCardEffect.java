@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The new-session card's LaunchedEffect (keyed on the launch id): fades the card in from its
  * current alpha to 1, then reports the presentation through the latest onPresented.
  */
-public final class NewSessionCardEffect implements kotlin.jvm.functions.Function2 {
+public final class NewSessionCardEffect implements Z3.Function2 {
     public final U.e_2 alpha;
     public final s0.U_2 onPresented;
 

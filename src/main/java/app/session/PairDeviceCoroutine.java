@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * POSTs the trimmed code and device name to baseUrl + /v1/pairings and returns a DeviceCredential.
  * It throws on a rejected URL or a non-2xx reply.
  */
-public final class PairDeviceCoroutine extends S3.i_2 implements Function2 {
+public final class PairDeviceCoroutine extends S3.i_2 implements Z3.Function2 {
     public Object result;
     public final RelayManager client;
     public final String baseUrl;

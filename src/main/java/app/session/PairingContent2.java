@@ -195,7 +195,7 @@ public final class PairingContent2 implements Z3.f_2 {
                     if (currentSetRawRef2 == empty) {
                         // The manual-entry toggle is built once and reads and writes the same
                         // state that decides expansion.
-                        currentSetRawRef2 = new StateAction(mutableState, 10);
+                        currentSetRawRef2 = new StateAction(mutableState, 0);
                         composer.f0(currentSetRawRef2);
                     }
                     Z3.a_2 action2 = (Z3.a_2) currentSetRawRef2;

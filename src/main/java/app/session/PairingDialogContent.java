@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose body for the pairing dialog's retry chip. It draws nothing when items is empty.
  */
-public final class PairingDialogContent implements Function2 {
+public final class PairingDialogContent implements Z3.Function2 {
     public final List items;
     public final SessionReadOperation controller;
     public final b0.A_2 scope;

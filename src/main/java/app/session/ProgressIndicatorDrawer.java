@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw lambda with three modes chosen by kind. Kind 0 draws a gradient sweep; kind 1 and every
  * other kind draw three animated strokes. All modes read progress on each draw.
  */
-public final class ProgressIndicatorDrawer implements Function1 {
+public final class ProgressIndicatorDrawer implements Z3.Function1 {
     public final long color;
     public final s0.K0_2 progress;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Overlay drawing step. It tints the content with the given color at an alpha of at most 0.34.
  */
-public final class ProgressOverlayDrawer implements Function1 {
+public final class ProgressOverlayDrawer implements Z3.Function1 {
 
     public final boolean enabled;
 

@@ -27,7 +27,7 @@ import java.util.Set;
  * sends text or a slash command, ordinal 1 sends a stop request, and any other ordinal throws
  * NoMatchingBranchException.
  */
-public final class PromptSender implements Function0 {
+public final class PromptSender implements Z3.Function0 {
     public final CommandKind mode;
     public final HostViewModel sessionStore;
     public final Function0 onComplete;

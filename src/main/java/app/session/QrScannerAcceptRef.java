@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * scan (result) and goes to the current scan handler, which state holds (kept up to date across
  * recompositions, so the scanner never calls a stale one).
  */
-public final class QrScannerAcceptRef implements Function1 {
+public final class QrScannerAcceptRef implements Z3.Function1 {
     public final s0.U_2 state;
     public final s0.U_2 result;
 

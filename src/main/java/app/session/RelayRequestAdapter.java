@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a three-argument call to startPairing. Both kinds pass the same arguments and differ only
  * in the callback wrapped around the state delegate.
  */
-public final class RelayRequestAdapter implements Function3 {
+public final class RelayRequestAdapter implements Z3.Function3 {
     public final int kind;
     public final HostViewModel $relay;
     public final s0.U_2 $state$delegate;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ReportCoroutine extends S3.i_2 implements Function2 {
+public final class ReportCoroutine extends S3.i_2 implements Z3.Function2 {
 
     public final boolean enabled;
     public final Function1 payload;

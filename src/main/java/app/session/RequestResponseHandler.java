@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One handler per response kind, chosen by mode. With no current session nothing is submitted, and
  * callback runs only when submitResponse returns true.
  */
-public final class RequestResponseHandler implements Function2 {
+public final class RequestResponseHandler implements Z3.Function2 {
 
     public final int mode;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Collapses the panel, restores the annotation text and then calls J0.h.a on the focus requester.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Z3.Function0 {
     public final boolean $sharing;
     public final String $transcription;
     public final J0.h $focusRequester;

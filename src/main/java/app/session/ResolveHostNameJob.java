@@ -15,7 +15,7 @@ import java.util.List;
  * there is none, it writes the first candidate's id, or an empty string if there are no
  * candidates.
  */
-public final class ResolveHostNameJob extends S3.i_2 implements Function2 {
+public final class ResolveHostNameJob extends S3.i_2 implements Z3.Function2 {
     public final SessionState state;
     public final List candidates;
     public final MutableState hostKey;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Release handler: it either keeps a selection update or resets progress and launches the retry
  * animation.
  */
-public final class RestartSyncAction implements Function0 {
+public final class RestartSyncAction implements Z3.Function0 {
     public final float threshold;
     public final HostRuntimeRow config;
     public final RuntimeSummary summary;

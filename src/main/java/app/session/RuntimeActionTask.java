@@ -38,7 +38,7 @@ import java.util.concurrent.ExecutorService;
  * A single Function1 whose behaviour is chosen by kind. The five Object fields hold different
  * types for each kind, so each case casts them back the way its constructor stored them.
  */
-public final class RuntimeActionTask implements Function1 {
+public final class RuntimeActionTask implements Z3.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

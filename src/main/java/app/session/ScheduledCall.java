@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A Compose restart callback. invoke receives the Composer and an int it ignores, then runs the
  * stored call again with its saved arguments, chosen by kind.
  */
-public final class ScheduledCall implements Function2 {
+public final class ScheduledCall implements Z3.Function2 {
     public final Object label;
     public final int kind;
     public final int level;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScrollVisibilityCheck implements Function0 {
+public final class ScrollVisibilityCheck implements Z3.Function0 {
     public final b0.A_2 state;
     public final ChatQuestion selected;
     public final float threshold;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Takes the text parts of the held message and passes them, together with the chosen command's
  * value, to jumpToTree as an EditAndRestart.
  */
-public final class SendChatMessageAction implements Function0 {
+public final class SendChatMessageAction implements Z3.Function0 {
    public final RuntimeSlashCommandOption command;
    public final UserMessageKey message;
    public final HostViewModel scope;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every branch first dismisses through lockFlag and clears busyFlag before it acts. That way the
  * UI is reset even when the host lookup finds nothing.
  */
-public final class SessionActionHandler2 implements Function2 {
+public final class SessionActionHandler2 implements Z3.Function2 {
     public final int kind;
     public final HostViewModel sessionStore;
     public final MutableState lockFlag;

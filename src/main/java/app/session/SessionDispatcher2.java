@@ -19,7 +19,7 @@ import java.util.List;
  * One callable serves several two-argument callbacks. The kind value selects the branch and fixes
  * what payload must be, so a wrong pairing fails on the first cast.
  */
-public final class SessionDispatcher2 implements Function2 {
+public final class SessionDispatcher2 implements Z3.Function2 {
     public final int kind;
     public final Object payload;
 

@@ -10,7 +10,7 @@ import store.SessionStore;
  * findEntry and converts with the store's json; any other mode uses loadEntry. A null entry id or
  * a null database throws when the lookup is invoked.
  */
-public final class SessionEntryLookup implements Function1 {
+public final class SessionEntryLookup implements Z3.Function1 {
     public final int mode;
     public final SessionStore store;
     public final SQLiteDatabase db;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function2 class serves several lambda bodies. Each case casts p1 and p2 to its own types, so
  * an argument of the wrong type throws ClassCastException.
  */
-public final class SessionFunction implements Function2 {
+public final class SessionFunction implements Z3.Function2 {
    // Selects which of the bundled lambda bodies invoke runs.
    public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of ChatComposables.HostPanel so the panel can be invoked again with the
  * same inputs. Fields are final and set once.
  */
-public final class SessionRenderTask implements Function2 {
+public final class SessionRenderTask implements Z3.Function2 {
     public final List items;
     public final SessionState context;
     public final Function2 firstHandler;

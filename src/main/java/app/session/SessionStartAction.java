@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback that takes (host, text). It switches the screen to a chat on host and places text in
  * the draft. Only host is null-checked, so text may be null.
  */
-public final class SessionStartAction implements Function2 {
+public final class SessionStartAction implements Z3.Function2 {
     public final CoroutineScope scope;
     public final HostViewModel session;
     public final Store store;

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * Starts a session read: it looks up the graph, publishes the transition, refreshes on success and
  * always ends with the finished state.
  */
-public final class SessionStartCoroutine extends SuspendLambda implements Function2 {
+public final class SessionStartCoroutine extends SuspendLambda implements Z3.Function2 {
     public final SessionViewModel this$0;
     public final DeviceCredential $credential;
     public final RuntimeSummary $summary;

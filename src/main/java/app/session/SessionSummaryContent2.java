@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * status), caches four callbacks, then passes it all to SessionDrawerPanels.renderSessionItem. All
  * inputs are fixed at construction.
  */
-public final class SessionSummaryContent2 implements Function2 {
+public final class SessionSummaryContent2 implements Z3.Function2 {
     public final CachedSessionRow state;
     public final SessionState store;
     public final Set visibleKeys;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * is called with a Composer and an Integer changed mask. Any other argument types throw
  * ClassCastException.
  */
-public final class SessionToolbarLambda implements Function2 {
+public final class SessionToolbarLambda implements Z3.Function2 {
     /**
      * Kinds 0 to 14 have their own switch case. Kind 15 (SwitchComputerNotice) and any value
      * outside 0 to 15 fall through to the default branch.

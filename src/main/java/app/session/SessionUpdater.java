@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 changes the operation only in phase PhaseWaiting.INSTANCE; any other mode always applies the
  * read-basis update.
  */
-public final class SessionUpdater implements Function1 {
+public final class SessionUpdater implements Z3.Function1 {
     public final int mode;
     public final app.ledger.LedgerBuilder base;
     public final long timeoutMillis;

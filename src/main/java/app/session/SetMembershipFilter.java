@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Predicate over ledger operations by id. Kind 2 keeps the operations whose id is in the set (the
  * ones a removeIf drops); any other kind the ones whose id is not.
  */
-public final class SetMembershipFilter implements Function1 {
+public final class SetMembershipFilter implements Z3.Function1 {
     public final Set ids;
     public final int kind;
 

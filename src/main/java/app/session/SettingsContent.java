@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content blocks of the settings and session screens, chosen by index. */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements Z3.Function3 {
     /**
      * Each constant is a stateless instance told apart only by its index. invoke switches on that
      * index.

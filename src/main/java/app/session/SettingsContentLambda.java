@@ -11,7 +11,7 @@ import app.session2.SettingsScreensKt;
  * One class for several composable bodies chosen by kind. The three Object fields hold different
  * types per kind, and each case casts them to its own types.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements Z3.Function3 {
     public final int kind;
     public final Object settings;
     public final Object expandedState;

@@ -6,7 +6,7 @@ package app.session;
  * callback reports it (the agent id, or the profile index), and the drag is reported over. The
  * dial goes straight to its target (the start position is where the drag left it).
  */
-public final class SettleAnimation implements kotlin.jvm.functions.Function2 {
+public final class SettleAnimation implements Z3.Function2 {
     public final float startIndex;
     public final int targetIndex;
     public final SenderType kind;

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable;
  * The coroutine that closes a bottom sheet: the sheet's slide-out goes straight to its end (nothing
  * is drawn here), so closing hands on to onClosed at once, which takes the sheet away.
  */
-public final class SheetCloseAnimation implements kotlin.jvm.functions.Function2 {
+public final class SheetCloseAnimation implements Z3.Function2 {
     public final Animatable sheetOffset;
     public final kotlin.jvm.functions.Function0 onClosed;
 

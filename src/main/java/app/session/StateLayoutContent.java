@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes renderPermissionSettings with the arguments captured at construction.
  */
-public final class StateLayoutContent implements Function2 {
+public final class StateLayoutContent implements Z3.Function2 {
    public final List items;
    public final String title;
    public final Map domains;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a CardBinding of per-turn change summaries for a bundle and caches the bundle and card in
  * the SessionPair.
  */
-public final class SummaryFilterContinuation extends S3.i_2 implements Function2 {
+public final class SummaryFilterContinuation extends S3.i_2 implements Z3.Function2 {
     public final SessionPair $store;
     public final SessionBundle $bundle;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action for one runtime summary: it resets the scroll and loading state, launches
  * ZeroProgressEmitter on scope, then stores the set from N3.F_2.d.
  */
-public final class SummaryLoadAction implements Function0 {
+public final class SummaryLoadAction implements Z3.Function0 {
    public final Set selectedIds;
    public final RuntimeSummary summary;
    public final T0.a_2 onClose;

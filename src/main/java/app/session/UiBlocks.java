@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type, so pairing a kind with the wrong argument throws ClassCastException. Any kind above 28
  * takes the default branch.
  */
-public final class UiBlocks implements Function1 {
+public final class UiBlocks implements Z3.Function1 {
     public final int kind;
 
     public UiBlocks(int kind) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads one upload chunk and forwards it to the peer. A read failure only
  * writes a log line, and nothing is retried here.
  */
-public final class UploadChunkReader extends S3.i_2 implements Function2 {
+public final class UploadChunkReader extends S3.i_2 implements Z3.Function2 {
     public Object p$;
     public final String uploadId;
     public final long offset;

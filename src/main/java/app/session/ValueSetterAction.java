@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes key and the group's cwd to setter. Both mode branches pass the same arguments.
  */
-public final class ValueSetterAction implements Function0 {
+public final class ValueSetterAction implements Z3.Function0 {
     public final int mode;
     public final Function2 setter;
     public final String key;

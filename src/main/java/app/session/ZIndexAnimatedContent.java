@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the extra StateTransform modifier in opposite states, so the slots swap order when expanded
  * flips.
  */
-public final class ZIndexAnimatedContent implements Function2 {
+public final class ZIndexAnimatedContent implements Z3.Function2 {
     public final int kind;
     public final boolean $expanded;
     public final s0.K0_2 $zIndexState;

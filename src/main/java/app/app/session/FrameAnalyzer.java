@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the previous one is still being read (busy), and the first barcode text found is handed to
  * resultState on the main thread. Frames that arrive while busy are dropped.
  */
-public final class FrameAnalyzer implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FrameAnalyzer implements Z3.Function1 {
     public final AtomicBoolean busy;
     public final G3.d_2 frames;
     public final Context context;
