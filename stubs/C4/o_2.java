@@ -14,7 +14,7 @@ public final class o_2 {
         public final char command;
         public final float[] args;
 
-        Node(char command, float... args) {
+        public Node(char command, float... args) {
             this.command = command;
             this.args = args;
         }

@@ -370,7 +370,7 @@ public final class ContentLambda10 implements Z3.Function2 {
                                     false, 96);
                             final int fillType = R0.H_2.fillType;
                             final L0.T_2 fill = new L0.T_2(L0.u_2.black);
-                            final j0.v path = new j0.v(1);
+                            final C4.o_2 path = new C4.o_2(1);
                             path.moveTo(6.0F, 15.0F);
                             path.lineTo(6.0F, 15.0F);
                             path.curveToRelative(0.56F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);

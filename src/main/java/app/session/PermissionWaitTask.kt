@@ -1,14 +1,24 @@
 package app.session
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-// Named apart from PermissionWaitTask.java, the coroutine form the permission settings screen starts.
-internal class PermissionWaitTimeout(
+internal class PermissionWaitTask(
     private val enabled: Boolean,
     private val permissionState: MutableState<String?>,
     private val label: MutableState<Any?>,
-) {
+) : Z3.e_2 {
+    /** The form the permission settings screen starts as its LaunchedEffect block (continuation unused). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(enabled: Boolean, permissionState: s0.U_2, label: s0.U_2, continuation: Any?) :
+        this(enabled, permissionState as MutableState<String?>, label as MutableState<Any?>)
+
+    /** The effect's block: the wait below, run in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /** Clears the pending permission request if it is still unconfirmed after 75 seconds. */
     suspend operator fun invoke() {
         // Nothing pending means nothing to expire. The captured value lets the timeout tell this

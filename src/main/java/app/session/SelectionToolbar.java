@@ -209,7 +209,7 @@ public final class SelectionToolbar implements Z3.Function3 {
                             int fillType = R0.H_2.fillType;
                             long defaultColor = L0.u_2.defaultColor;
                             L0.T_2 solidColor = new L0.T_2(defaultColor);
-                            j0.v pathBuilder = new j0.v(1);
+                            C4.o_2 pathBuilder = new C4.o_2(1);
                             pathBuilder.moveTo(20.55f, 5.22f);
                             pathBuilder.lineToRelative(-1.39f, -1.68f);
                             pathBuilder.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
