@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.host.StandInHost;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -30,7 +33,10 @@ import static org.robolectric.Shadows.shadowOf;
  *   back            the system back button
  *   wait            let a second of app time pass
  *   screen          print the screen again
+ *   payload         print a fresh pairing payload of the stand-in host
  *   quit            leave
+ * Beside the app it starts the stand-in host (standin.host.StandInHost) in this JVM, unless
+ * -Dstandin=off, prints how to pair with it and stops it on leaving.
  */
 public final class Start {
     private Start() {
@@ -51,6 +57,28 @@ public final class Start {
         public void run() throws Exception {
             PrintStream out = new PrintStream(System.out, true, "UTF-8");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            StandInHost host = null;
+            if (!"off".equals(System.getProperty("standin"))) {
+                java.util.logging.Logger.getLogger("").setLevel(java.util.logging.Level.WARNING);
+                if (System.getProperty("standin.quiet") == null) {
+                    System.setProperty("standin.quiet", "true");
+                }
+                String files = System.getProperty("standin.files");
+                host = new StandInHost("Stand-in host", files == null ? null : new File(files).toPath(), new java.util.HashSet<>(java.util.Arrays.asList(18, 19))).start();
+            }
+            try {
+                session(out, in, host);
+            } finally {
+                if (host != null) {
+                    host.stop();
+                }
+            }
+        }
+
+        private static void session(PrintStream out, BufferedReader in, StandInHost host) throws Exception {
+            if (host != null) {
+                printPairing(out, host, true);
+            }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             settle();
@@ -99,8 +127,13 @@ public final class Start {
                         break;
                     case "screen":
                         break;
+                    case "payload":
+                        if (host != null) {
+                            printPairing(out, host, false);
+                        }
+                        continue;
                     default:
-                        problem = "commands: tap WHAT, long WHAT, type WHAT = TEXT, back, wait, screen, quit";
+                        problem = "commands: tap WHAT, long WHAT, type WHAT = TEXT, back, wait, screen, payload, quit";
                 }
                 if (problem != null) {
                     out.println(problem);
@@ -120,6 +153,21 @@ public final class Start {
         private static void settle() {
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+
+        /** A fresh pairing payload of the host (a code pairs once and expires), as JSON and as a QR image. */
+        private static void printPairing(PrintStream out, StandInHost host, boolean howTo) throws Exception {
+            String payload = host.newPairingPayload(600).toString();
+            File qr = new File(System.getProperty("standin.qr", "target/standin-pairing-qr.png")).getAbsoluteFile();
+            host.writeQr(payload, qr, 480);
+            out.println("Stand-in host " + host.getRelayUrl() + ", pairing payload (valid 10 minutes, pairs once; `payload` prints a new one):");
+            out.println(payload);
+            out.println("QR image: " + qr);
+            if (howTo) {
+                out.println("To pair, paste it: tap Paste pairing QR code data, then type N = <the payload above> (N: the number of the");
+                out.println("field under \"Pairing QR code JSON\"), then tap Connect. To pair by a scan, start with");
+                out.println("-Dorbis.camera.image=" + qr + " (the camera stand-in then sees this image) and tap Scan to pair.");
+            }
         }
 
         private static void print(PrintStream out, Activity activity) {
