@@ -42,7 +42,7 @@ internal class TimestampedCollector constructor(
         }
     }
 
-    private suspend fun storeIfNewer(request: MarkdownParseRequest) {
+    suspend fun storeIfNewer(request: MarkdownParseRequest) {
         val t = source.held as (suspend (String) -> MathIndex)
         // The parse suspends, so target is read only afterwards and the revision check sees the
         // latest stored value.
