@@ -519,7 +519,7 @@ public final class ContentLambda11 implements Z3.Function2 {
                         // would place them in other slots without a type error, since all are
                         // ComposableLambda.
                         A0.d_2 topBar = A0.i_2.composableLambda(-2042683953,
-                                new RuntimePanel(summary, sheetVisible, launchState, presentation, connected, model,
+                                new RuntimePanel(summary, sheetVisible, model, launchState, connected, presentation,
                                 title, viewModel, overlayVisible, topBarState, selectedIndex, menuState, host),
                                 composer);
                         // The trailing 1 is passed through as given. Its meaning lies in

@@ -1,19 +1,36 @@
 package app.session;
 
+import com.alvanor.orbis.RuntimeSummary;
+import com.alvanor.orbis.UploadTask;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
 /**
- * The open session's screen (the session the active host's state has selected): the runtime panel,
- * the composer with its uploads and the transcript (ContentLambda11), as HostContent.PairedHostScreen
- * shows it while a session is open.
+ * The open session's screen (the runtime the active host's state has selected): the runtime panel,
+ * the composer with its uploads and the transcript, which ContentLambda11 (variant 3, nesting 2, 1
+ * and 0) lays out; HostContent.PairedHostScreen shows it while a session is open.
  */
 public final class SessionContent {
     private SessionContent() {
     }
 
-    /** The open session's screen over the active host's state; Back closes the session. */
+    /**
+     * The open session's screen over the active host's state. The states the transcript, the
+     * composer and the sheets share are remembered per runtime (another session starts them anew);
+     * what they show is projected from the state each time it changes. Back closes the session.
+     */
     public static void SessionScreen(SessionState state, HostViewModel viewModel, HostUiState uiState,
             s0.o_2 composer, int changed) {
         composer.X(-1180360001);
-        ChatComposables.noticeText(0, state.selectedRuntimeId, composer);
+        String runtimeId = state.selectedRuntimeId;
+        composer.V(-1180359001);
+        if (runtimeId != null) {
+            OpenSession(state, runtimeId, viewModel, composer);
+        }
+        composer.p(false);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -21,5 +38,158 @@ public final class SessionContent {
                 return M3.z_2.a;
             };
         }
+    }
+
+    /** A state remembered for one runtime: a new one (holding initial) when the runtime changes. */
+    private static s0.U_2 remember(s0.o_2 composer, String runtimeId, Object initial) {
+        boolean changedRuntime = composer.f(runtimeId);
+        Object remembered = composer.L();
+        if (changedRuntime || remembered == s0.l_2.a) {
+            remembered = s0.d_2.P(initial, s0.O_2.O);
+            composer.f0(remembered);
+        }
+        return (s0.U_2) remembered;
+    }
+
+    /** An object remembered once for the screen (made by make on the first pass). */
+    private static Object rememberOnce(s0.o_2 composer, Z3.a_2 make) {
+        Object remembered = composer.L();
+        if (remembered == s0.l_2.a) {
+            remembered = make.a();
+            composer.f0(remembered);
+        }
+        return remembered;
+    }
+
+    private static void OpenSession(SessionState state, String runtimeId, HostViewModel viewModel, s0.o_2 composer) {
+        s0.O_2 empty = s0.l_2.a;
+        RuntimeSummary summary = (RuntimeSummary) state.runtimes.get(runtimeId);
+        RuntimeConversation found = (RuntimeConversation) state.conversations.get(runtimeId);
+        RuntimeConversation conversation = found != null ? found
+                : new RuntimeConversation(null, null, null, null, 0L, null, false, null, false, 0L, null, null, null, null, false, 134217727);
+        String sessionId = summary != null ? summary.sessionId : null;
+        boolean running = summary != null && "running".equals(summary.status);
+
+        // The screen's scope, the transcript list, the popups of sent messages and the flying dot.
+        Object scopeHolder = composer.L();
+        if (scopeHolder == empty) {
+            scopeHolder = new s0.v(s0.d_2.B(composer));
+            composer.f0(scopeHolder);
+        }
+        q4.c_2 scope = ((s0.v) scopeHolder).A;
+        b0.A_2 listState = b0.D_2.a(composer);
+        PopupAnimationManager popups = (PopupAnimationManager) rememberOnce(composer, () -> new PopupAnimationManager(scope));
+        RippleController ripple = (RippleController) rememberOnce(composer, () -> new RippleController(scope));
+        TimestampHolder scrolledAt = (TimestampHolder) rememberOnce(composer, TimestampHolder::new);
+        HistoryTracker tracker = (HistoryTracker) rememberOnce(composer, HistoryTracker::new);
+        Map positions = (Map) rememberOnce(composer, java.util.LinkedHashMap::new);
+        SlotHolder holder = (SlotHolder) rememberOnce(composer, SlotHolder::new);
+        LookupState lookup = (LookupState) rememberOnce(composer, LookupState::new);
+
+        // The sheets: downloads (BackSheet), history and branches, the runtime panel's details.
+        s0.U_2 downloadsOpen = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 historyOpen = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 panelOpen = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 headerNote = remember(composer, runtimeId, null);
+        // The composer: its text, the chosen slash command, its argument, a resolved reply and the
+        // input it came from, whether a send waits, the chosen uploads, a notice.
+        s0.U_2 input = remember(composer, runtimeId, "");
+        s0.U_2 command = remember(composer, runtimeId, null);
+        s0.U_2 argument = remember(composer, runtimeId, null);
+        s0.U_2 reply = remember(composer, runtimeId, null);
+        s0.U_2 replyInput = remember(composer, runtimeId, null);
+        s0.U_2 pending = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 selected = remember(composer, runtimeId, viewModel.getSessionMembers(runtimeId));
+        s0.U_2 pendingText = remember(composer, runtimeId, null);
+        // The transcript's scroll flags (ScrollContext, StateResetJob) and the history loads.
+        s0.U_2 userScrolled = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 first = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 second = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 third = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 pinned = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 laidOut = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 loadMessage = remember(composer, runtimeId, null);
+        s0.U_2 loading = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 page = remember(composer, runtimeId, null);
+        s0.U_2 hasMore = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 refreshing = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 requested = remember(composer, runtimeId, Boolean.FALSE);
+        s0.U_2 copied = remember(composer, runtimeId, null);
+        s0.U_2 shared = remember(composer, runtimeId, null);
+        s0.U_2 now = remember(composer, runtimeId, Long.valueOf(System.currentTimeMillis()));
+        ScrollContext scrollContext = (ScrollContext) rememberOnce(composer,
+                () -> new ScrollContext(scrolledAt, userScrolled, first, second, third, laidOut));
+        float rowHeight = 56;
+        s0.K0_2 fromEnd = (s0.K0_2) rememberOnce(composer, () -> s0.d_2.F(() -> {
+            b0.q_2 info = listState.i();
+            int last = info.j.isEmpty() ? 0 : info.j.get(info.j.size() - 1).getIndex();
+            return Float.valueOf(Math.max(0, info.m - 1 - last) * rowHeight);
+        }));
+
+        // The transcript projected from the conversation, the graph and the downloads.
+        Integer generation = (Integer) state.sessionBranchGenerations.get(runtimeId);
+        com.alvanor.orbis.SessionGraph graph = sessionId != null ? (com.alvanor.orbis.SessionGraph) state.sessionGraphs.get(sessionId) : null;
+        SessionSnapshot snapshot = new SessionSnapshot(
+                new ChatIdentity(state.hostId, runtimeId, generation != null ? generation : 0, sessionId),
+                conversation.messages, conversation.turnTimings, conversation.tools, state.pendingSends, graph);
+        boolean snapshotChanged = composer.f(snapshot);
+        Object chat = composer.L();
+        if (snapshotChanged || chat == empty) {
+            // BuildMessagesCoroutine does no suspending work: its body runs here, in the composition.
+            chat = new BuildMessagesCoroutine(snapshot, holder, null).l(M3.z_2.a);
+            composer.f0(chat);
+        }
+        ChatSnapshot chatSnapshot = (ChatSnapshot) chat;
+        PagingListener downloads = (PagingListener) new ArtifactSyncJob(lookup, new SyncState(state.downloads,
+                chatSnapshot, false, conversation.streamingMessageIds, conversation.finishedMessageIds), null).l(M3.z_2.a);
+        java.util.List items = chatSnapshot != null ? (java.util.List) chatSnapshot.items : Collections.emptyList();
+        SessionReadOperation read = null;
+        for (Object value : state.sessionReads.values()) {
+            SessionReadOperation operation = (SessionReadOperation) value;
+            if (runtimeId.equals(operation.historyKey) && (read == null || operation.startedAt >= read.startedAt)) {
+                read = operation;
+            }
+        }
+
+        // The uploads chosen for the next message and the paths of those already on the host.
+        ArrayList uploads = new ArrayList();
+        ArrayList attachments = new ArrayList();
+        for (Object id : (Set) selected.getValue()) {
+            UploadTask task = (UploadTask) state.uploads.get(id);
+            if (task != null) {
+                uploads.add(task);
+                if ("completed".equals(task.status)) {
+                    attachments.add(task.remotePath);
+                }
+            }
+        }
+        String commandName = (String) command.getValue();
+        // A chosen slash command goes to the runtime as its text.
+        Z3.e_2 resolver = (name, args) -> {
+            String rest = args == null ? "" : ((String) args).trim();
+            return viewModel.sendMessage(rest.isEmpty() ? "/" + name : "/" + name + " " + rest);
+        };
+        Z3.a_2 toLatest = new ActionRunner2(scope, listState, first, second, third, pinned, 1);
+        Z3.c_2 onLaunchResult = text -> {
+            input.setValue(text);
+            return M3.z_2.a;
+        };
+        c.h picker = app.session2.D7.a(new f.a_2(f.a_2.OPEN_DOCUMENTS),
+                (Z3.c_2) new SessionActionHandler(viewModel, runtimeId, selected, runtimeId, pending, argument)::invoke,
+                composer, 0);
+        CommandKind kind = app.session2.ChatTurnGrouper.chooseAction((String) input.getValue(), running);
+
+        app.session2.BackHandlerCompat.register(true, new ActionRunner(viewModel, 6), composer, 0);
+        new ContentLambda11(downloadsOpen, ripple, popups, historyOpen, summary, panelOpen, state.launching,
+                app.session2.ModelPickerComposables.buildPickerState(state, runtimeId), running, state, sessionId,
+                viewModel, headerNote, downloads.activeCount, runtimeId, input, command, pending, conversation,
+                commandName, uploads, selected, runtimeId, sessionId, pinned, toLatest, argument, reply,
+                summary != null, picker, state.capabilities.containsKey(runtimeId), kind, resolver, replyInput,
+                attachments, rowHeight, userScrolled, fromEnd, scope, listState, first, second, third, scrollContext,
+                pendingText, read, null, null, (SessionHistoryState) state.sessionHistory.get(runtimeId), positions,
+                loadMessage, loading, page, hasMore, refreshing, scrolledAt, requested, null, items, downloads,
+                Collections.emptyMap(), copied, shared, chatSnapshot != null ? chatSnapshot.metadataByKey : Collections.emptyMap(),
+                chatSnapshot, tracker, null, null, chatSnapshot != null ? chatSnapshot.lastUserPrompt : null, now, laidOut,
+                onLaunchResult).invoke(composer, 0);
     }
 }
