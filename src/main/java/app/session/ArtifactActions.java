@@ -71,10 +71,11 @@ public final class ArtifactActions {
 
     /**
      * The open tool detail of the current host (ToolScreens.showDetailSheet): reading on and
-     * retrying read the detail's part again, clearing closes it, following re-reads it so the view
-     * catches up, and exporting marks it for export.
+     * retrying read the detail's part again, clearing the read text reads it again from the start,
+     * following re-reads it so the view catches up, closing drops the detail, and exporting runs
+     * the caller's export (StateUpdateAction2 0: marks it for export and asks for the file to save).
      */
-    public static void CommandDetails(ToolDetailView detail, HostViewModel host, Z3.a_2 onClose, s0.o_2 composer, int changed) {
+    public static void CommandDetails(ToolDetailView detail, HostViewModel host, Z3.a_2 onExport, s0.o_2 composer, int changed) {
         composer.X(-853217427);
         Z3.a_2 reload = () -> {
             SessionViewModel session = host.currentHost();
@@ -83,7 +84,7 @@ public final class ArtifactActions {
             }
             return M3.z_2.a;
         };
-        Z3.a_2 onClear = () -> {
+        Z3.a_2 onClose = () -> {
             SessionViewModel session = host.currentHost();
             if (session != null) {
                 session.applyState(state -> SessionViewModelKt.withToolDetail(state, null));
@@ -96,17 +97,10 @@ public final class ArtifactActions {
             }
             return M3.z_2.a;
         };
-        Z3.a_2 onExport = () -> {
-            SessionViewModel session = host.currentHost();
-            if (session != null) {
-                session.prepareToolExport();
-            }
-            return M3.z_2.a;
-        };
-        app.session2.ToolScreens.showDetailSheet(detail, onClose, reload, reload, onClear, onFollow, onExport, composer, 0);
+        app.session2.ToolScreens.showDetailSheet(detail, onClose, reload, reload, reload, onFollow, onExport, composer, 0);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> new DispatchTask(detail, host, onClose, changed, 6).invoke(c, f);
+            scope.d = (c, f) -> new DispatchTask(detail, host, onExport, changed, 6).invoke(c, f);
         }
     }
 

@@ -361,8 +361,14 @@ class SessionViewModel(
 
     fun openPath(path: String?) = loadDirectory(path, false)
 
-    /** Opens the folder of a file the transcript points at; the browser has no line or column to go to. */
-    fun openFile(location: FileLocation) = openPath(location.path.substringBeforeLast('/', ""))
+    /** Keeps where the change viewer's diff of file [location].path (its file id) is scrolled to, so it opens there again. */
+    fun openFile(location: FileLocation) = applyState { state ->
+        val viewer = state.changeViewer
+        val slot = viewer?.cache?.get(location.path)
+        if (viewer == null || slot == null) state
+        else state.withChangeViewer(FileChangeViewer.copy(viewer, null, null, viewer.cache + (location.path to
+            FileDiffCache.copy(slot, null, null, null, false, false, null, null, location.line, location.column, null, 0, 4095 - 256 - 512)), 12))
+    }
 
     /** Re-reads the domains of [sessionId]'s runtime after the allowed set changed. */
     fun refreshDomains(sessionId: String?, force: Boolean) {
@@ -507,8 +513,12 @@ class SessionViewModel(
     /** Whether the app is in the foreground, as the screen's lifecycle effect last reported it. */
     @JvmField var foreground = false
 
-    /** The screen's primary action on this host: its session list is asked for again. */
-    fun onPrimaryAction() = requestSessionList()
+    /** The screen's primary action on this host, the file-change viewer's close: its pending detail read is cancelled and the viewer dropped. */
+    fun onPrimaryAction() {
+        val viewer = stateFlow.value.changeViewer ?: return
+        execute(viewer.buildCancelRequest())
+        applyState { it.withChangeViewer(null) }
+    }
 
     /** The screen's secondary action on this host: the session catalog is loaded again. */
     fun onSecondaryAction() = loadCatalog()
@@ -1083,6 +1093,10 @@ fun SessionState.withDownload(download: ArtifactDownload): SessionState =
 fun SessionState.withToolDetail(detail: ToolDetailView?): SessionState =
     SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, detail, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -65537, -1, 2147483647)
 
+/** The state with [viewer] as the open file-change viewer (null: none). */
+fun SessionState.withChangeViewer(viewer: FileChangeViewer?): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, viewer, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -262145, -1, 2147483647)
+
 /** The state with [outcome] shown as [runtimeId]'s latest interaction answer. */
 fun SessionState.withInteractionOutcome(runtimeId: String, outcome: InteractionOutcome): SessionState =
     SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, interactionOutcomes + (runtimeId to outcome), null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1073741825, -1, 2147483647)
@@ -1100,5 +1114,5 @@ fun SessionState.withSessionListError(error: String?): SessionState =
     if (sessionListError == error) this
     else SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, error, null, null, -1, -1, 1879048191)
 
-/** A file position a summary points at (SummaryReporter's file link). */
+/** A changed file's scroll position in the change viewer (SummaryReporter 1): its file id, first visible line and that line's offset. */
 data class FileLocation(val path: String, val line: Int, val column: Int)
