@@ -1002,11 +1002,14 @@ public final class ChatComposables {
         composer.p(false);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Z3.e_2) (nextComposer, ignored) -> {
-                queuedMessages(messages, cancellingIds, editable, onCancel, (s0.o_2) nextComposer, s0.d_2.b0(changed | 1));
-                return M3.z_2.a;
-            };
+            scope.d = new ScreenContentUpdater(messages, cancellingIds, editable, onCancel, changed, 0);
         }
+    }
+
+    /** queuedMessages under the name its restart lambda (ScreenContentUpdater) calls it by. */
+    public static void ItemList(java.util.ArrayList messages, java.util.LinkedHashSet cancellingIds, boolean editable,
+            Z3.c_2 onCancel, s0.o_2 composer, int changed) {
+        queuedMessages(messages, cancellingIds, editable, onCancel, composer, changed);
     }
 
     /**

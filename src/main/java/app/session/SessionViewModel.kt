@@ -478,6 +478,9 @@ class SessionViewModel(
         onRevoked(pairing.hostId)
     }
 
+    /** A reconnect attempt after a lost link (RetryBackoffCoroutine's, once its backoff delay has passed): connects again with [credential]. */
+    fun retry(credential: DeviceCredential) = connectWithCredential(this, credential)
+
     /** Records the link to the host as up or down and tells the owner. */
     fun connectionChanged(online: Boolean) {
         applyState { it.withConnection(online) }
