@@ -84,7 +84,12 @@ public final class HostContent {
         boolean viewModelChanged = composer.h(viewModel);
         Object confirm = composer.L();
         if (viewModelChanged || confirm == empty) {
-            confirm = new ClearStateAction(viewModel, scanningState, 0);
+            // Taken pasted data closes the scanner; startPairing itself clears the last failure
+            // (ClearStateAction 0 would also wipe a failure the pairing reported at once).
+            confirm = (Z3.a_2) () -> {
+                ChatComposables.setExpandedState(scanningState, false);
+                return M3.z_2.a;
+            };
             composer.f0(confirm);
         }
         Object pair = composer.L();

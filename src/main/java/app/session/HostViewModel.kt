@@ -191,8 +191,7 @@ class HostViewModel(
         pairingBusy.value = true
         viewModelScope.launch {
             try {
-                addHost(connectionHub.pair(relayUrl, code, pairingPayload), true)
-                onResult()
+                PairingJob(pairingPayload, this@HostViewModel, relayUrl, code, onResult)()
             } finally {
                 pairingBusy.value = false
             }

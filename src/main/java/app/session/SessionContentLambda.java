@@ -273,7 +273,7 @@ public final class SessionContentLambda implements Z3.Function2 {
                         composer2.f0(remembered3);
                     }
                     composer2.p(false);
-                    ChipKt.IconChip((Z3.Function0) remembered3, imageVector, str2, null, false, null, buttonSize, null, null, false, this.firstFlag, null, null, composer2, 1572864, 0, 7096);
+                    ChipKt.IconChip((Z3.a_2) remembered3, imageVector, str2, null, false, null, buttonSize, null, null, false, this.firstFlag, null, null, composer2, 1572864, 0, 7096);
                 }
                 return unit;
             case 2:

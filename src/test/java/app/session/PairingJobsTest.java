@@ -1,0 +1,102 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alvanor.orbis.MainActivity;
+import com.alvanor.orbis.Screen;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.host.StandInHost;
+
+/** Pairing jobs through MainActivity against the stand-in host: pasted pairing data and the QR scan. */
+@RunWith(RobolectricTestRunner.class)
+public class PairingJobsTest {
+    private StandInHost host;
+    private Activity activity;
+    private HostViewModel viewModel;
+
+    @Before
+    public void start() {
+        System.setProperty("standin.quiet", "true");
+        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
+        host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** Lets app time pass until the screen shows what (or 15 s went by). */
+    private Screen waitFor(String what) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        Screen screen = Screen.of(activity);
+        while (screen.find(what) == null && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            screen = Screen.of(activity);
+        }
+        return screen;
+    }
+
+    private Screen pastePayload(String payload) {
+        Screen.tap(Screen.of(activity).find("Paste pairing QR code data"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity);
+        Screen.Entry field = null;
+        for (Screen.Entry entry : screen.entries) {
+            if (entry.field()) {
+                field = entry;
+            }
+        }
+        assertNotNull(screen.render(), field);
+        Screen.type(field, payload);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.tap(Screen.of(activity).find("Connect"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return Screen.of(activity);
+    }
+
+    @Test
+    public void pastedPayloadPairsAndLeavesThePairingScreen() {
+        pastePayload(host.newPairingPayload(300).toString());
+        Screen screen = waitFor(host.getHostName());
+        List<?> pairings = viewModel.getHostPairings().getValue();
+        assertEquals(screen.render(), 1, pairings.size());
+        assertEquals(host.getHostId(), ((com.alvanor.orbis.HostPairing) pairings.get(0)).hostId);
+        assertNull(screen.render(), screen.find("Paste pairing QR code data"));
+    }
+
+    @Test
+    public void expiredCodeShowsItsMessageAndPairsNothing() {
+        pastePayload(host.newPairingPayload(-10).toString());
+        Screen screen = waitFor("expired");
+        assertNotNull(screen.render(), screen.find("expired"));
+        assertEquals(0, viewModel.getHostPairings().getValue().size());
+        assertEquals(0, host.deviceCount());
+    }
+}
