@@ -667,7 +667,7 @@ public abstract class BackSheet {
         s0.i0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // The restart passes the caller's originBounds, not the remembered origin.
-            scopeUpdate.d = new SheetContentRestart(onBack, content, visible, key, handleBack, dragEnabled, originBounds, overlay, changed);
+            scopeUpdate.d = new DualModeRunner(onBack, content, visible, key, handleBack, dragEnabled, originBounds, overlay, changed);
         }
     }
 

@@ -71,7 +71,7 @@ public final class DualModeRunner implements Z3.e_2 {
                     s0.o_2 composer2 = (s0.o_2) obj;
                     ((Number) obj2).intValue();
                     int updatedBits = s0.d_2.b0(this.changedBits | 1);
-                    RowComposables.actionRow(this.action, (A0.d_2) this.target, this.flagA, this.extra, this.flagB, this.flagC, (K0.d_2) this.lambda, (A0.d_2) this.other, composer2, updatedBits);
+                    BackSheet.SheetContent(this.action, (A0.d_2) this.target, this.flagA, this.extra, this.flagB, this.flagC, (K0.d_2) this.lambda, (A0.d_2) this.other, composer2, updatedBits);
                     return M3.z_2.a;
                 }
         }

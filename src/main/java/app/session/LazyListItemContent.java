@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One row of the download list: the download at the row's index (ArtifactActions.artifactDownloadItem).
- * While it is queued, running or paused a tap pauses or resumes it (onPause) and a chip cancels it
- * (onCancel); a finished or failed download only shows. scope, selected, selecting, haptics and
- * listState are the list's, as its rows share them.
+ * One row of the download list: the download at the row's index (DownloadComposables.artifactDownloadRow).
+ * scope (whether the host is connected), selected, selecting, haptics and listState (the selected ids) are
+ * the list's, as its rows share them.
  */
 public final class LazyListItemContent implements Z3.g_2 {
     public final List items;
@@ -37,15 +36,12 @@ public final class LazyListItemContent implements Z3.g_2 {
     public final Object d(Object itemScope, Object index, Object composerArg, Object changed) {
         s0.o_2 composer = (s0.o_2) composerArg;
         ArtifactDownload download = (ArtifactDownload) items.get(((Number) index).intValue());
-        String status = download.status;
-        boolean pending = "queued".equals(status) || "downloading".equals(status) || "paused".equals(status);
         composer.V(-1630270105);
-        Z3.a_2 onAction = pending ? () -> onPause.i(download) : null;
-        ArtifactActions.artifactDownloadItem(download.artifact, download, onAction, composer, 0);
-        if (pending) {
-            ChipKt.TextChip(Localizer.format("取消"), () -> onCancel.i(download), null, true, false, false, null, 0, null, false,
-                    composer, 0, 1020);
-        }
+        // A tap toggles the row's selection (DownloadSelectionToggle mode 0) while the list selects; on a
+        // finished row it adds the download to the selection (mode 1).
+        DownloadComposables.artifactDownloadRow(download, onPause, onCancel, selected.contains(download.taskId), selecting,
+                scope.connection == ConnectionState.ONLINE, new DownloadSelectionToggle(haptics, download, listState),
+                new DownloadSelectionToggle(download, haptics, listState), composer, 0);
         composer.p(false);
         return M3.z_2.a;
     }
