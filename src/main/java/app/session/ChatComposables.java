@@ -1538,4 +1538,104 @@ public final class ChatComposables {
         pageState.setValue(page);
         onDone.invoke();
     }
+
+    /**
+     * One tool call of the transcript: its title and subtitle, the tool's state line (its detail when
+     * there is one, in the error colour when the call failed), the message's text and, while expanded,
+     * the summary of the call's input and result. A tap hands the message to onToggle (expanding or
+     * collapsing it); a selected call is marked.
+     */
+    public static void renderToolCall(String title, String subtitle, ToolActivity activity, com.alvanor.orbis.ChatMessage message,
+            boolean expanded, com.alvanor.orbis.ToolSummary summary, boolean selected, Z3.c_2 onToggle, s0.o_2 composer, int changed) {
+        composer.X(-318202114);
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        Z3.a_2 click = () -> {
+            onToggle.i(message);
+            return M3.z_2.a;
+        };
+        openColumn(2, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), null, null, true,
+                null, click, 24), composer);
+        bodyText(selected ? "✓ " + title : title, colors.onSurface, composer);
+        captionText(subtitle, colors.s, composer);
+        if (activity != null) {
+            composer.V(-318202115);
+            captionText(activity.detail != null ? activity.detail : statusLabel(activity.state), activity.isError ? colors.w : colors.s,
+                    composer);
+            composer.p(false);
+        } else {
+            composer.V(-318202116);
+            composer.p(false);
+        }
+        bodyText(messageText(message), Boolean.TRUE.equals(message.isError) ? colors.w : colors.onSurface, composer);
+        if (expanded && summary != null) {
+            composer.V(-318202117);
+            for (com.alvanor.orbis.ToolSummaryText text : new com.alvanor.orbis.ToolSummaryText[]{summary.inputSummary,
+                    summary.resultSummary, summary.errorSummary}) {
+                if (text != null) {
+                    captionText(text.text, text == summary.errorSummary ? colors.w : colors.s, composer);
+                }
+            }
+            composer.p(false);
+        } else {
+            composer.V(-318202118);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToolCallMessageContent(title, subtitle, activity, message, expanded, summary, selected, onToggle, changed, 0);
+        }
+    }
+
+    /**
+     * A list of options, one chip each (the option's text); picking one hands it to onPick. The chips
+     * are disabled unless enabled.
+     */
+    public static void OptionList(java.util.ArrayList options, boolean enabled, Z3.c_2 onPick, s0.o_2 composer, int changed) {
+        composer.X(1204950663);
+        openColumn(4, androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), composer);
+        for (Object option : options) {
+            composer.T(1204950664, option);
+            ChipKt.TextChip(String.valueOf(option), () -> {
+                onPick.i(option);
+                return M3.z_2.a;
+            }, null, enabled, false, false, null, 0, null, false, composer, 0, 1012);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RepeatedComposable(options, enabled, onPick, changed, 0);
+        }
+    }
+
+    /**
+     * A block that opens and closes: its header (icon tinted with color, label and, on the same
+     * line, detail) toggles it through onToggle; while expanded its title and body show below.
+     * Bit 2 of defaults leaves detail out.
+     */
+    public static void renderExpandableBlock(R0.f_2 icon, String label, String detail, boolean expanded, Z3.a_2 onToggle,
+            long color, String title, String body, s0.o_2 composer, int changed, int defaults) {
+        composer.X(-587437101);
+        o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        openColumn(4, androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), composer);
+        openRow(6, androidx.compose.foundation.a_2.c(E0.l_2.a, null, null, true, null, onToggle, 24), composer);
+        o0.O_2.b(icon, label, null, color, composer, 0, 4);
+        bodyText((defaults & 4) != 0 || detail == null ? label : label + " · " + detail, colors.onSurface, composer);
+        composer.p(true);
+        if (expanded) {
+            composer.V(-587437102);
+            captionText(title, colors.s, composer);
+            bodyText(body, colors.onSurface, composer);
+            composer.p(false);
+        } else {
+            composer.V(-587437103);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SessionLoader2(icon, label, detail, expanded, onToggle, color, title, body, changed, defaults);
+        }
+    }
 }
