@@ -105,12 +105,15 @@ public final class HostContent {
                 A0.i_2.b(-1180372219, new PairingContent2(pairingBusy, pendingPairCode, statusState, scanningState,
                         manualState, chevron, (Z3.a_2) confirm, (Z3.f_2) pair, pastedState), composer),
                 composer, 805306368, 447);
+        // The QR scanner while the scan is asked for.
+        PairingScanSheet.Show(scanningState, (Z3.a_2) confirm, (Z3.f_2) pair, composer);
     }
 
     /**
-     * The paired hosts' screen: the host switcher over the paired hosts (each host's snapshot from the
-     * view model's host states; picking one makes it the active host), the active host's connection
-     * banner with its reconnect chip, and the session-list and pairing failures of that host.
+     * The paired hosts' screen: the open session's screen while the active host has a session open
+     * (SessionContent), the pairing screen while another computer is being added from the drawer,
+     * else the active host's home (HomeScreen). Each host's snapshot comes from the view model's host
+     * states; picking a host makes it the active host.
      */
     private static void PairedHostScreen(SessionState state, List pairings, String pendingPairCode,
             boolean pairingBusy, HostViewModel viewModel, HostUiState uiState, s0.o_2 composer) {
@@ -144,37 +147,136 @@ public final class HostContent {
             reconnect = new ActionRunner(viewModel, 8);
             composer.f0(reconnect);
         }
+        // Whether another computer is being added (the drawer's add action); a new pairing or Back ends it.
+        Object adding = composer.L();
+        if (adding == empty) {
+            adding = s0.d_2.P(Boolean.FALSE, s0.O_2.O);
+            composer.f0(adding);
+        }
+        s0.U_2 addingState = (s0.U_2) adding;
+        Object addingEnd = composer.L();
+        if (addingEnd == empty) {
+            addingEnd = new StateAction(addingState, 3);
+            composer.f0(addingEnd);
+        }
         composer.p(false);
-        List hosts = (List) snapshots;
-        Z3.c_2 onSelect = (Z3.c_2) select;
-        Z3.a_2 onReconnect = (Z3.a_2) reconnect;
-        long background = ((o0.s_2) composer.k(o0.u_2.a)).n;
-        Z3.f_2 content = (padding, c, changed) -> {
-            s0.o_2 inner = (s0.o_2) c;
-            String selectedId = state.hostId != null ? state.hostId : ((com.alvanor.orbis.HostPairing) pairings.get(0)).hostId;
-            ArtifactActions.tabs(hosts, selectedId, onSelect, androidx.compose.ui.platform.a_2.a(E0.l_2.a, "home-host-tabs"), inner, 0);
-            ScreenState screen = state.hostId == null ? NoHostScreen.INSTANCE : SessionUtilsKt.connectionStatus(state);
-            ChatComposables.showConnectionBanner(state.connection, state.e2eReady, state.pairingFailure, screen, inner, 0);
-            inner.V(-1180375003);
-            if (screen instanceof Failed2) {
-                ChipKt.TextChip(Localizer.format(state.e2eReady ? "\u91cd\u65b0\u52a0\u8f7d\u4f1a\u8bdd" : "\u91cd\u65b0\u8fde\u63a5"),
-                        onReconnect, null, !pairingBusy, false, false, null, 0, null, false, inner, 0, 1020);
+        Z3.a_2 endAdding = (Z3.a_2) addingEnd;
+        s0.d_2.g((Z3.e_2) (scope, continuation) -> endAdding.a(), Integer.valueOf(pairings.size()), composer);
+        boolean isAdding = ((Boolean) addingState.getValue()).booleanValue();
+        app.session2.BackHandlerCompat.register(isAdding, endAdding, composer, 0);
+        if (isAdding) {
+            composer.V(-1180367120);
+            PairingScreen(pendingPairCode, pairingBusy, viewModel, composer);
+            composer.p(false);
+        } else if (state.selectedRuntimeId != null) {
+            composer.V(-1180366004);
+            SessionContent.SessionScreen(state, viewModel, uiState, composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1180364982);
+            HomeScreen(state, (List) snapshots, (Z3.c_2) select, (Z3.a_2) reconnect, addingState, viewModel, composer);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The active host's home: the session drawer (ChatScreenContent's SessionsScreen: hosts, unpair,
+     * the session catalog with search, archive and paging, new session in a folder) around the
+     * session list (SessionListView: host tabs, connection banner with reconnect, the host's
+     * sessions, the new-session draft with the folder browser). addingState is the drawer's
+     * add-computer flag.
+     */
+    private static void HomeScreen(SessionState state, List hosts, Z3.c_2 onSelect, Z3.a_2 onReconnect,
+            s0.U_2 addingState, HostViewModel viewModel, s0.o_2 composer) {
+        s0.O_2 empty = s0.l_2.a;
+        s0.O_2 policy = s0.O_2.O;
+        o0.K_2 drawerState = o0.b0_2.e(composer);
+        composer.V(-1180362211);
+        Object scopeCell = composer.L();
+        if (scopeCell == empty) {
+            scopeCell = new s0.v(s0.d_2.B(composer));
+            composer.f0(scopeCell);
+        }
+        q4.c_2 scope = ((s0.v) scopeCell).A;
+        // The shown tab (the drawer's new session returns to the chat tab).
+        Object tab = composer.L();
+        if (tab == empty) {
+            tab = s0.d_2.P(ActionSource.Chat, policy);
+            composer.f0(tab);
+        }
+        // Whether rows of the list are being selected (the drawer's gestures are off meanwhile).
+        Object selecting = composer.L();
+        if (selecting == empty) {
+            selecting = s0.d_2.P(Boolean.FALSE, policy);
+            composer.f0(selecting);
+        }
+        // The drawer's flags: the pairing prompt, the open-session progress and its three panels.
+        Object[] flags = new Object[5];
+        for (int i = 0; i < flags.length; i++) {
+            flags[i] = composer.L();
+            if (flags[i] == empty) {
+                flags[i] = s0.d_2.P(Boolean.FALSE, policy);
+                composer.f0(flags[i]);
             }
-            inner.p(false);
-            inner.V(-1180373360);
-            if (state.sessionListError != null) {
-                ChatComposables.noticeText(0, state.sessionListError, inner);
+        }
+        // The new-session draft: whether it is open, its host, folder, the origin and first send.
+        Object draftOpen = composer.L();
+        if (draftOpen == empty) {
+            draftOpen = s0.d_2.P(Boolean.FALSE, policy);
+            composer.f0(draftOpen);
+        }
+        Object[] draft = new Object[4];
+        for (int i = 0; i < draft.length; i++) {
+            draft[i] = composer.L();
+            if (draft[i] == empty) {
+                draft[i] = s0.d_2.P(null, policy);
+                composer.f0(draft[i]);
             }
-            inner.p(false);
-            inner.V(-1180371721);
-            if (pendingPairCode != null) {
-                ErrorNotice.Notice(pendingPairCode, false, inner, 0);
-            }
-            inner.p(false);
-            return M3.z_2.a;
-        };
-        o0.H0_2.a(null, null, null, null, null, 0, background, 0L, null, A0.i_2.b(-1180369904, content, composer),
-                composer, 805306368, 447);
+        }
+        Object draftStore = composer.L();
+        if (draftStore == empty) {
+            draftStore = new ProviderCache();
+            composer.f0(draftStore);
+        }
+        s0.U_2 selectingState = (s0.U_2) selecting;
+        s0.U_2 draftState = (s0.U_2) draftOpen;
+        boolean viewModelChanged = composer.h(viewModel);
+        Object callbacks = composer.L();
+        if (viewModelChanged || callbacks == empty) {
+            callbacks = new Object[]{
+                    (Z3.a_2) () -> {
+                        viewModel.refreshSessions(null, false);
+                        return M3.z_2.a;
+                    },
+                    (Z3.c_2) on -> {
+                        selectingState.setValue(on);
+                        return M3.z_2.a;
+                    },
+                    new StateAction(draftState, 21),
+                    new app.adapter.CommandAdapter(2, viewModel, SessionViewModel.class, "closeRuntimesOn",
+                            "closeRuntimesOn(Ljava/lang/String;Ljava/util/Set;)Ljava/util/Set;", 0, 7),
+                    (Z3.e_2) (hostId, summary) -> {
+                        viewModel.openSession((String) hostId, ((com.alvanor.orbis.RuntimeSummary) summary).sessionId);
+                        return M3.z_2.a;
+                    },
+                    (Z3.c_2) requestId -> {
+                        viewModel.refreshSessions(null, false);
+                        return M3.z_2.a;
+                    }};
+            composer.f0(callbacks);
+        }
+        composer.p(false);
+        Object[] on = (Object[]) callbacks;
+        Z3.f_2 draftContent = new AgentBrowserContent(state, viewModel, (ProviderCache) draftStore, draftState,
+                (s0.U_2) draft[0], (Z3.a_2) on[0], (s0.U_2) draft[1], (s0.U_2) draft[2], (s0.U_2) draft[3]);
+        // The list content: with the drawer's state handed in, the list builds no drawer of its own.
+        A0.d_2 list = A0.i_2.b(-1180356420, new SessionListView(drawerState, ((Boolean) draftState.getValue()).booleanValue(),
+                state.launching, (Z3.a_2) on[0], state, hosts, (Z3.c_2) on[1], false, null, null, (Z3.a_2) on[2],
+                (Z3.e_2) on[3], null, onReconnect, onSelect, draftContent, (Z3.e_2) on[4], (Z3.c_2) on[5], null, null, null,
+                null, null, null, null, null, null, null, null), composer);
+        new ChatScreenContent(false, list, drawerState, selectingState, (s0.U_2) tab, null, viewModel, state, hosts,
+                (s0.U_2) flags[0], scope, addingState, (s0.U_2) flags[1], (s0.U_2) flags[2], (s0.U_2) flags[3],
+                (s0.U_2) flags[4]).g(composer, 0);
     }
 
     /**
