@@ -1,13 +1,42 @@
 package app.session
 
+import app.session2.MessageStateKt
+import app.session2.SessionOps
+import com.alvanor.orbis.ChatMessage
+import com.alvanor.orbis.RemoteContent
+import com.alvanor.orbis.RuntimeSummary
+import com.alvanor.orbis.SessionGraph
+import com.alvanor.orbis.SessionGraphSnapshot
+import com.alvanor.orbis.SessionLiveMessage
+import com.alvanor.orbis.SessionLiveState
+import com.alvanor.orbis.SessionLiveTool
+import com.alvanor.orbis.SessionLiveTurn
+import com.alvanor.orbis.SessionPatch
+import com.alvanor.orbis.SessionSourceEpoch
+import com.alvanor.orbis.TurnTiming
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.longOrNull
 
 /**
  * Reduces one app message from a host into that host's state. Each reducer of StateReducers checks
  * for itself whether the message answers something the state is waiting for (a request id it
  * holds, the browse listing it asked for, a session it archives), so a message that matches none
  * leaves the state as it was.
+ *
+ * By type: runtime.status puts the runtime's summary; session.snapshot merges the session graph
+ * (SessionGraphKt.merge), hands a page a history read waits for to SessionOps.applyLoadedPage and
+ * rebuilds the runtime's view from the snapshot's source and live state (StateReducers.reconcileSession);
+ * session.patch is buffered by seq and the buffer applied in order (StateReducers.limitPatchCache,
+ * applyCachedPatches), so a patch ahead of the view waits and a stale one is dropped; the live
+ * events (message.*, turn.*, tool.*) merge into the view as live state (StateReducers.applyLiveState).
+ * After each message the sends the app waits on are settled against the state
+ * (MessageStateKt.reconcileMessages) and a snapshot or patch that moved a session's view bumps its
+ * revision (StateReducers.bumpSequence).
  */
 object HostMessages {
     @JvmStatic
@@ -20,9 +49,167 @@ object HostMessages {
         if (message.containsKey("archived")) {
             next = StateReducers.applyArchived(next, message)
         }
-        if (message.containsKey("entries")) {
+        if (message.containsKey("entries") && next.sessionBrowse != null) {
             next = StateReducers.applyBrowseEntries(next, message)
+        }
+        val type = text(message, "type")
+        val runtimeId = text(message, "runtimeId")
+        next = when (type) {
+            "runtime.status" -> runtimeStatus(next, message)
+            "session.snapshot" -> sessionSnapshot(next, message, runtimeId, requestId)
+            "session.patch" -> if (message.containsKey("source")) sessionPatch(next, message, runtimeId) else next
+            "message.queued", "message.started", "message.delta", "message.finished" -> liveMessage(next, message, type, runtimeId)
+            "turn.started", "turn.finished" -> liveTurn(next, message, type, runtimeId)
+            "tool.started", "tool.updated", "tool.finished" -> liveTool(next, message, type, runtimeId)
+            else -> next
+        }
+        if (type == "session.snapshot" || type == "session.patch") {
+            next = StateReducers.bumpSequence(next, state, runtimeId, type, requestId)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (MessageStateKt.reconcileMessages(next, System.currentTimeMillis()).A as SessionState)
+    }
+
+    /** The summary a runtime.status carries (under "runtime", or the message itself) replaces the runtime's. */
+    private fun runtimeStatus(state: SessionState, message: JsonObject): SessionState {
+        val summary = decode(RuntimeSummary.Companion.serializer(), message["runtime"] as? JsonObject ?: message) ?: return state
+        return state.withRuntime(summary.runtimeId, summary)
+    }
+
+    private fun sessionSnapshot(state: SessionState, message: JsonObject, runtimeId: String?, requestId: String?): SessionState {
+        val snapshot = decode(SessionGraphSnapshot.Companion.serializer() as DeserializationStrategy<SessionGraphSnapshot>, message) ?: return state
+        val sessionId = snapshot.sessionId
+        val known = state.sessionGraphs[sessionId] as SessionGraph?
+            ?: SessionGraph(sessionId, null as java.util.LinkedHashMap<*, *>?, null, null, null, 1022)
+        val graph = runCatching { SessionGraphKt.merge(known, snapshot) }.getOrNull() ?: return state
+        var next = if (requestId != null && SessionOps.isOperationActive(state, requestId)) {
+            SessionOps.applyLoadedPage(state, requestId, graph)
+        } else {
+            state.withGraph(sessionId, graph)
+        }
+        val source = snapshot.source
+        val live = snapshot.live
+        if (runtimeId != null && source != null && live != null && ownsSession(next, runtimeId, sessionId)) {
+            val current = next.sessionGraphs[sessionId] as SessionGraph? ?: graph
+            val view = StateReducers.reconcileSession(conversation(next, runtimeId), runtimeId, source, snapshot.cursor, live, current)
+            next = next.withConversation(runtimeId, StateReducers.applyCachedPatches(view, runtimeId, current))
         }
         return next
     }
+
+    private fun sessionPatch(state: SessionState, message: JsonObject, runtimeId: String?): SessionState {
+        if (runtimeId == null) return state
+        val patch = decode(SessionPatch.Companion.serializer() as DeserializationStrategy<SessionPatch>, message) ?: return state
+        if (!ownsSession(state, runtimeId, patch.sessionId)) return state
+        val known = state.sessionGraphs[patch.sessionId] as SessionGraph? ?: return state
+        val graph = if (patch.entries.isEmpty() && patch.display == null) known
+            else runCatching { SessionGraphKt.merge(known, SessionGraphKt.toFullSnapshot(patch)) }.getOrNull() ?: return state
+        val current = conversation(state, runtimeId)
+        val buffered = RuntimeConversation.copy(
+            current, null, null, null, null, false, null, 0L, null, null, false, null,
+            StateReducers.limitPatchCache(current.sourcePatchBuffer + (patch.seq to patch)),
+            0L, false, false, null, null, 0L, null, null, null, null, null, null, false, null, null, 134215679,
+        )
+        return state.withGraph(patch.sessionId, graph)
+            .withConversation(runtimeId, StateReducers.applyCachedPatches(buffered, runtimeId, graph))
+    }
+
+    /**
+     * A message of the runtime's turn as live state: the message the event carries (under "message"),
+     * or the one it names by messageId with its text so far ("delta" appended; "text" when given).
+     * message.queued and message.finished leave it finished.
+     */
+    private fun liveMessage(state: SessionState, message: JsonObject, type: String, runtimeId: String?): SessionState {
+        if (runtimeId == null) return state
+        val current = conversation(state, runtimeId)
+        val carried = (message["message"] as? JsonObject)?.let { decode(ChatMessage.Companion.serializer() as DeserializationStrategy<ChatMessage>, it) }
+        val chat = carried ?: run {
+            val messageId = text(message, "messageId") ?: return state
+            val known = (current.messages as List<*>).firstOrNull { (it as ChatMessage).id == messageId } as ChatMessage?
+            val before = known?.let { textOf(it) } ?: ""
+            val body = text(message, "text") ?: (before + (text(message, "delta") ?: ""))
+            val role = text(message, "role") ?: known?.role ?: if (type == "message.queued") "user" else "assistant"
+            ChatMessage(
+                messageId, role, listOf(RemoteContent("text", body, null, null, null, 508)),
+                known?.createdAt ?: System.currentTimeMillis(), messageId, known?.clientMessageId, null, null, null,
+            )
+        }
+        val finished = type == "message.queued" || type == "message.finished"
+        return applyLive(state, runtimeId, current, SessionLiveState(false, null, listOf(SessionLiveMessage(chat, finished, null)), emptyList<Any>(), null))
+    }
+
+    /** A turn of the runtime as live state: started now (or at "startedAt"), finished with its duration and outcome. */
+    private fun liveTurn(state: SessionState, message: JsonObject, type: String, runtimeId: String?): SessionState {
+        if (runtimeId == null) return state
+        val turnId = text(message, "turnId") ?: return state
+        val current = conversation(state, runtimeId)
+        val known = current.turnTimings[turnId] as TurnTiming?
+        val now = System.currentTimeMillis()
+        val startedAt = (message["startedAt"] as? JsonPrimitive)?.longOrNull ?: known?.startedAt ?: now
+        val turn = if (type == "turn.started") SessionLiveTurn(3, turnId, startedAt, null, null)
+            else SessionLiveTurn(15, turnId, startedAt, (message["durationMs"] as? JsonPrimitive)?.longOrNull ?: (now - startedAt),
+                text(message, "outcome") ?: text(message, "status") ?: "completed")
+        return applyLive(state, runtimeId, current, SessionLiveState(false, turn, emptyList<Any>(), emptyList<Any>(), null))
+    }
+
+    /** A tool call of the runtime as live state: its id, name, state, detail and error flag as the event gives them. */
+    private fun liveTool(state: SessionState, message: JsonObject, type: String, runtimeId: String?): SessionState {
+        if (runtimeId == null) return state
+        val toolCallId = text(message, "toolCallId") ?: text(message, "toolId") ?: return state
+        val current = conversation(state, runtimeId)
+        val known = current.tools[toolCallId] as ToolActivity?
+        val toolName = text(message, "toolName") ?: text(message, "name") ?: known?.toolName ?: return state
+        val toolState = text(message, "state") ?: text(message, "status") ?: if (type == "tool.finished") "completed" else "running"
+        val detail: JsonElement? = message["detail"] ?: message["output"] ?: message["input"]
+        val isError = (message["isError"] as? JsonPrimitive)?.booleanOrNull
+        val tool = SessionLiveTool(63, toolCallId, toolName, toolState, detail, isError, null)
+        return applyLive(state, runtimeId, current, SessionLiveState(false, null, emptyList<Any>(), listOf(tool), null))
+    }
+
+    /**
+     * Merges [live] into [current] (the runtime's view) at its own source position: the live events
+     * carry no source epoch of their own, so the view keeps the one it had.
+     */
+    private fun applyLive(state: SessionState, runtimeId: String, current: RuntimeConversation, live: SessionLiveState): SessionState {
+        val position = SessionSourceEpoch(7, current.sourceSeq, current.sourceEpoch ?: "", current.sourceReady)
+        var merged = StateReducers.applyLiveState(current, position, live)
+        if (current.sourceEpoch == null) {
+            merged = RuntimeConversation.copy(
+                merged, null, null, null, null, false, null, 0L, null, null, false, null, null,
+                0L, false, false, null, null, 0L, null, null, null, null, null, null, false, null, null, 134217727 and 32.inv(),
+            )
+        }
+        return state.withConversation(runtimeId, merged)
+    }
+
+    /** Whether [runtimeId] shows [sessionId] (or shows no session the state knows of yet). */
+    private fun ownsSession(state: SessionState, runtimeId: String, sessionId: String?): Boolean {
+        val summary = state.runtimes[runtimeId] as RuntimeSummary? ?: return true
+        return summary.sessionId == null || summary.sessionId == sessionId
+    }
+
+    private fun conversation(state: SessionState, runtimeId: String): RuntimeConversation =
+        state.conversations[runtimeId] as RuntimeConversation?
+            ?: RuntimeConversation(null, null, null, null, 0L, null, false, null, false, 0L, null, null, null, null, false, 134217727)
+
+    private fun textOf(message: ChatMessage): String =
+        (message.content as List<*>).joinToString("") { (it as RemoteContent).takeIf { c -> c.type == "text" }?.text ?: "" }
+
+    private fun text(message: JsonObject, key: String): String? =
+        (message[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    /** The reducers' JSON, reading an event's own fields past the envelope's (type, runtimeId, requestId ...). */
+    private val eventJson = Json(StateReducers.json) { ignoreUnknownKeys = true }
+
+    private fun <T> decode(serializer: DeserializationStrategy<T>, element: JsonElement): T? =
+        runCatching { eventJson.decodeFromJsonElement(serializer, element) }.getOrNull()
+
+    private fun SessionState.withRuntime(runtimeId: String, summary: RuntimeSummary): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, runtimes + (runtimeId to summary), false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -257, -1, -1)
+
+    private fun SessionState.withConversation(runtimeId: String, conversation: RuntimeConversation): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, conversations + (runtimeId to conversation), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -8193, -1, -1)
+
+    private fun SessionState.withGraph(sessionId: String, graph: SessionGraph): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, sessionGraphs + (sessionId to graph), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -33554433, -1)
 }

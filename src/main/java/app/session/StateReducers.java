@@ -293,17 +293,17 @@ public abstract class StateReducers {
             return SessionCatalogEntry.copy(update, null, null, null, 0L, 0L, 0, false, null, null, null, null,
                     null, 4095);
         }
-        String displayName = update.cachedDisplayName;
+        String displayName = update.name;
         if (displayName == null) {
-            displayName = existing.cachedDisplayName;
+            displayName = existing.name;
         }
-        String title = update.name;
+        String title = update.cwd;
         if (i4.m_2.D(title)) {
-            title = existing.name;
+            title = existing.cwd;
         }
-        String cwd = update.cwd;
+        String cwd = update.firstMessage;
         if (cwd == null) {
-            cwd = existing.cwd;
+            cwd = existing.firstMessage;
         }
         long createdAt = update.createdAt;
         if (createdAt <= 0L) {
@@ -313,16 +313,16 @@ public abstract class StateReducers {
         int messageCount = Math.max(existing.messageCount, update.messageCount);
         boolean pinned = existing.hasHistoryCache || update.hasHistoryCache;
         String sessionFile = null;
-        String preview = update.firstMessage;
+        String preview = update.hostname;
         if (preview != null) {
             if (i4.m_2.D(preview)) {
                 preview = null;
             }
             if (preview == null) {
-                preview = existing.firstMessage;
+                preview = existing.hostname;
             }
         } else {
-            preview = existing.firstMessage;
+            preview = existing.hostname;
         }
         String agentKind = update.agentKind;
         if (agentKind == null) {
