@@ -66,7 +66,7 @@ import kotlinx.serialization.json.JsonObject;
  * Function reference whose behaviour depends on kind; the receiver is held in K and cast per case,
  * so each kind needs a receiver of the matching type.
  */
-public final class p_2 extends a4.h implements Z3.c_2 {
+public final class p_2 extends a4.h implements Z3.Function1 {
     // Selects which bound function this reference forwards to.
     public final int kind;
 

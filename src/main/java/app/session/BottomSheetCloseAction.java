@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Bound function reference to close. scope, isClosing and sheetOffset are captured here, and the
  * single argument is the onClosed callback.
  */
-public final class BottomSheetCloseAction extends FunctionReferenceImpl implements Z3.Function1 {
+public final class BottomSheetCloseAction extends a4.h implements Z3.Function1 {
    public final CoroutineScope scope;
    public final MutableState isClosing;
    public final Animatable sheetOffset;

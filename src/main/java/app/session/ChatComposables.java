@@ -1273,9 +1273,9 @@ public final class ChatComposables {
 
     /**
      * The relay screen of the current host: its pairing (relay, device, host, host key fingerprint,
-     * whether the shared root key is kept), the path the connection takes now, the transport modes
-     * to pick from (applying one reconnects through it; enabled picks), and, with showBack, a back
-     * chip running onBack.
+     * whether the shared root key is kept), the path the connection takes now, then the settings
+     * screen (SettingsScreensKt.protocolSettingsScreen: the transport mode, whose change reconnects
+     * through it, appearance and language) with, when showBack, a back bar running onBack.
      */
     public static void RelayModeScreen(SessionState state, HostViewModel viewModel, PairingStatus pairing, Z3.Function0 onBack,
             boolean showBack, s0.o_2 composer, int changed) {
@@ -1298,12 +1298,6 @@ public final class ChatComposables {
         }
         relayInfoRow(Localizer.format("当前路径"), path, composer);
         composer.V(-1230475210);
-        TransportMode current = state.relayTransportMode;
-        Object pending = composer.L();
-        if (pending == s0.l_2.a) {
-            pending = s0.d_2.P(current, s0.O_2.O);
-            composer.f0(pending);
-        }
         boolean viewModelChanged = composer.h(viewModel);
         Object apply = composer.L();
         if (viewModelChanged || apply == s0.l_2.a) {
@@ -1311,16 +1305,8 @@ public final class ChatComposables {
             composer.f0(apply);
         }
         composer.p(false);
-        new RelayModeSheet(current, showBack, (Z3.c_2) apply, (s0.U_2) pending).f(a0.y_2.a, composer, 0);
-        if (showBack) {
-            composer.V(-1230471022);
-            ChipKt.TextChip(Localizer.format("返回"), onBack, androidx.compose.ui.platform.a_2.a(E0.l_2.a, "relay-back"), false, false,
-                    false, null, 0, null, false, composer, 0, 1016);
-            composer.p(false);
-        } else {
-            composer.V(-1230471023);
-            composer.p(false);
-        }
+        // the settings screen: connection (transport mode), appearance and language, with the back bar
+        app.session2.SettingsScreensKt.protocolSettingsScreen(state, onBack, showBack, (Z3.c_2) apply, composer, 0);
         composer.p(true);
         s0.i0_2 scope = composer.t();
         if (scope != null) {

@@ -4,7 +4,7 @@ package app.session;
  * Slots of DialogComposables.ShowDialog. defaultSlot is the sheet's default drag handle: a 40 x 5
  * pill in the theme's outline colour, centred above the content with 10 dp on top.
  */
-public final class DialogSlots implements Z3.e_2 {
+public final class DialogSlots implements Z3.Function2 {
     public static final Z3.e_2 defaultSlot = new DialogSlots();
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Set;
  * One handler class for several callbacks. kind selects the action, and A_3 is cast to the
  * receiver type that action expects. With no current host, every host-based action does nothing.
  */
-public final class DownloadActionHandler extends a4.a_2 implements Z3.c_2 {
+public final class DownloadActionHandler extends a4.a_2 implements Z3.Function1 {
     public final int kind;
 
     public DownloadActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -161,6 +161,9 @@ class HostLink internal constructor(
         }
     }
 
+    /** The relay connection's transport while it is up (WS or QUIC), null otherwise. */
+    fun activeTransport(): ActiveTransport? = (relay.connection as? TransportSession)?.currentTransportType()
+
     /** Sends an app message to the host; false when no path is up. */
     fun send(message: JsonObject): Boolean {
         val direct = lan

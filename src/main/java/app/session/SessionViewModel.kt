@@ -483,7 +483,10 @@ class SessionViewModel(
 
     /** Records the link to the host as up or down and tells the owner. */
     fun connectionChanged(online: Boolean) {
-        applyState { it.withConnection(online) }
+        val current = link
+        val kind = current?.activeTransport()
+        val path = if (current?.transport == "lan") "lan" else if (kind == ActiveTransport.QUIC) "quic" else if (kind != null) "relay" else null
+        applyState { it.withConnection(online).withTransport(path, kind, storedTransportMode()) }
         if (online) retryDelay = INITIAL_RETRY_DELAY
         onConnectionChanged()
     }
@@ -1087,6 +1090,10 @@ fun SessionState.withSelectedRuntime(runtimeId: String?): SessionState =
 /** The state with the host link up ([online]) or down; the end-to-end session follows it. */
 fun SessionState.withConnection(online: Boolean): SessionState =
     SessionState.copy(this, null, null, null, if (online) ConnectionState.ONLINE else ConnectionState.OFFLINE, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, online, null, null, null, null, null, null, -9, -1, 2130706431)
+
+/** The state with the path the link takes ("lan", "quic" or "relay"), the relay's transport and the chosen mode. */
+fun SessionState.withTransport(path: String?, kind: ActiveTransport?, mode: TransportMode): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, path, null, kind, mode, false, null, null, null, null, null, null, -1, -1, 2133852159)
 
 /** The state with [download] recorded under its task id. */
 fun SessionState.withDownload(download: ArtifactDownload): SessionState =

@@ -6,7 +6,7 @@ import app.session2.ProviderStateUpdater;
  * Two handlers share this class. Variant 0 toggles a provider's enabled flag, and any other value
  * sends a subscription request.
  */
-public final class SubscriptionHandler extends a4.a_2 implements Z3.e_2 {
+public final class SubscriptionHandler extends a4.a_2 implements Z3.Function2 {
     public final int variant;
 
     public SubscriptionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
