@@ -999,7 +999,6 @@ public final class ChatComposables {
         widgets.ExpandableContentKt.ExpandableContent(!messages.isEmpty(), true,
                 A0.i_2.b(714450646, new ComposeLambda(messages, cancellingIds, editable, onCancel), composer), composer,
                 384, 0);
-        composer.p(false);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentUpdater(messages, cancellingIds, editable, onCancel, changed, 0);
