@@ -36,7 +36,7 @@ import o4.O_2;
  * One function object for many bound two-argument calls. caseIndex picks the branch in g, so it
  * must match the receiver's type.
  */
-public final class CommandAdapter extends a4.h implements Z3.e_2 {
+public final class CommandAdapter extends a4.h implements Z3.Function2 {
     public final int caseIndex;
 
     /**

@@ -93,7 +93,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                         idle = true;
                     }
                     composer.V(-1161771839);
-                    boolean changed = composer.h((SessionViewModel) this.sixth);
+                    boolean changed = composer.h(this.sixth);
                     Object viewModel = this.sixth;
                     Object remembered = composer.L();
                     // The adapter is rebuilt only when the view model instance changed or the slot
@@ -102,7 +102,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                     if (changed || remembered == s0.l_2.a) {
                         // Binds updatePermissions(String, String) on the view model as a
                         // two-argument function.
-                        remembered = new app.adapter.CommandAdapter(2, (SessionViewModel) viewModel, SessionViewModel.class, "updatePermissions", "updatePermissions(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 2);
+                        remembered = new app.adapter.CommandAdapter(2, viewModel, HostViewModel.class, "updatePermissions", "updatePermissions(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 2);
                         composer.f0(remembered);
                     }
                     a4.h reference = (a4.h) remembered;

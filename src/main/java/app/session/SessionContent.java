@@ -164,11 +164,8 @@ public final class SessionContent {
             }
         }
         String commandName = (String) command.getValue();
-        // A chosen slash command goes to the runtime as its text.
-        Z3.e_2 resolver = (name, args) -> {
-            String rest = args == null ? "" : ((String) args).trim();
-            return viewModel.sendMessage(rest.isEmpty() ? "/" + name : "/" + name + " " + rest);
-        };
+        // A chosen slash command runs on the selected runtime (executeSlashCommand).
+        Z3.e_2 resolver = new app.adapter.CommandAdapter(viewModel);
         Z3.a_2 toLatest = new ActionRunner2(scope, listState, first, second, third, pinned, 1);
         Z3.c_2 onLaunchResult = text -> {
             input.setValue(text);
