@@ -184,15 +184,15 @@ public final class e_2 {
 
     /**
      * cache, as a title resolver: the label of sessionId in language, kept in L by session and language;
-     * a missing one is computed by K_3 (a Function3 of state, summary and language) when the caller set
+     * a missing one is computed by K_3 (a Function4 of state, sessionId, summary and language) when the caller set
      * it. Null when there is no label.
      */
     public String labelFor(Object state, String sessionId, Object summary, Object language) {
         Map labels = (Map) L;
         Object key = new kotlin.Pair<>(sessionId, language);
         Object label = labels.get(key);
-        if (label == null && K_3 instanceof kotlin.jvm.functions.Function3) {
-            label = ((kotlin.jvm.functions.Function3) K_3).invoke(state, summary, language);
+        if (label == null && K_3 instanceof kotlin.jvm.functions.Function4) {
+            label = ((kotlin.jvm.functions.Function4) K_3).invoke(state, sessionId, summary, language);
             if (label != null) {
                 labels.put(key, label);
             }

@@ -122,6 +122,7 @@ public final class AppComponents implements H2.b_2 {
             default:
                 {
                     B.e_2 cache = new B.e_2(12);
+                    cache.K_3 = (kotlin.jvm.functions.Function4) (state, id, summary, language) -> app.session.SessionSupportKt.titleOrOffline((app.session.SessionState) state, (String) id, (com.alvanor.orbis.RuntimeSummary) summary);
                     first = cache;
                     second = null;
                     sixth = fifth = N3.u_2.A;
