@@ -1,7 +1,10 @@
 package app.session
 
+import app.session2.JsonPatch
 import app.session2.MessageStateKt
 import app.session2.SessionOps
+import app.session2.SessionSnapshotReducer
+import app.session2.SessionStateUpdates
 import com.alvanor.orbis.ChatMessage
 import com.alvanor.orbis.RemoteContent
 import com.alvanor.orbis.RuntimeSummary
@@ -16,6 +19,7 @@ import com.alvanor.orbis.SessionSourceEpoch
 import com.alvanor.orbis.TurnTiming
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -61,6 +65,14 @@ object HostMessages {
             "message.queued", "message.started", "message.delta", "message.finished" -> liveMessage(next, message, type, runtimeId)
             "turn.started", "turn.finished" -> liveTurn(next, message, type, runtimeId)
             "tool.started", "tool.updated", "tool.finished" -> liveTool(next, message, type, runtimeId)
+            "agent.state.snapshot" -> agentState(next, message, runtimeId, requestId)
+            "interaction.requested", "interaction.snapshot" -> interactions(next, message, runtimeId)
+            "interaction.resolved", "interaction.cancelled" -> interactionSettled(next, message, runtimeId)
+            "local_interaction.required" -> domain(next, message, runtimeId, "execution", "partial",
+                JsonObject(mapOf("phase" to JsonPrimitive("waiting_local_interaction"))))
+            "execution.activity", "execution.tasks" -> execution(next, message, runtimeId)
+            "delivery.snapshot" -> domain(next, message, runtimeId, "delivery", "complete", message["queue"] ?: message["delivery"])
+            "runtime.capabilities" -> capabilities(next, message, runtimeId)
             else -> next
         }
         if (type == "session.snapshot" || type == "session.patch") {
@@ -182,6 +194,105 @@ object HostMessages {
         return state.withConversation(runtimeId, merged)
     }
 
+    /**
+     * An agent.state.snapshot: its domain deltas resolved against the snapshot kept under its key
+     * (JsonPatch.applyDomainDeltas), the domains read as AgentStateDomainView and kept, then applied
+     * by scope: a device snapshot answers the ledger's read (SessionStateUpdates.applyOperationSnapshot),
+     * a runtime's goes to its session (SessionSnapshotReducer.applySessionUpdate), a host's to the
+     * catalog, backends and providers (applyCatalogUpdate).
+     */
+    private fun agentState(state: SessionState, message: JsonObject, runtimeId: String?, requestId: String?): SessionState {
+        val scope = text(message, "scope")
+        val key = text(message, "key") ?: runtimeId ?: scope ?: return state
+        val resolved = JsonPatch.applyDomainDeltas(message, state.agentStateSnapshots[key] as AgentStateSnapshotView?) ?: return state
+        val modelEpoch = text(resolved, "modelEpoch")
+        val domains = LinkedHashMap<String, AgentStateDomainView>()
+        for (element in resolved["domains"] as? JsonArray ?: return state) {
+            val entry = element as? JsonObject ?: continue
+            val name = text(entry, "domain") ?: continue
+            domains[name] = AgentStateDomainView(
+                name, modelEpoch, number(entry, "revision") ?: 0L, text(entry, "availability") ?: "ready",
+                text(entry, "completeness") ?: "complete", number(entry, "checkedAt") ?: 0L, entry["value"],
+                (entry["projectionComplete"] as? JsonPrimitive)?.booleanOrNull ?: false, entry["source"] as? JsonObject,
+            )
+        }
+        val view = AgentStateSnapshotView(
+            key, scope, requestId, modelEpoch, domains, emptyMap<Any, Any>(),
+            (resolved["truncated"] as? JsonPrimitive)?.booleanOrNull ?: false, text(resolved, "error"), text(resolved, "stateFormat"),
+        )
+        val next = state.withAgentSnapshot(key, view)
+        return when {
+            scope == "device" -> SessionStateUpdates.applyOperationSnapshot(next, requestId ?: key, resolved, System.currentTimeMillis())
+            runtimeId != null -> SessionSnapshotReducer.applySessionUpdate(
+                next, runtimeId, text(message, "sessionId") ?: summary(next, runtimeId)?.sessionId, domains, StateReducers.json, false,
+                PendingInteractionParser(SessionLedger),
+            )
+            else -> SessionSnapshotReducer.applyCatalogUpdate(next, domains, StateReducers.json)
+        }
+    }
+
+    /**
+     * One agent-state domain of [runtimeId]'s session as an event carries it, applied as
+     * SessionSnapshotReducer.applySessionUpdate applies a snapshot's domain ([completeness]
+     * "complete" replaces the domain's collection, "partial" merges into it).
+     */
+    private fun domain(state: SessionState, message: JsonObject, runtimeId: String?, name: String, completeness: String, value: JsonElement?): SessionState {
+        if (runtimeId == null) return state
+        val sessionId = text(message, "sessionId") ?: summary(state, runtimeId)?.sessionId
+        val view = AgentStateDomainView(name, null, number(message, "seq") ?: 0L, "ready", completeness, System.currentTimeMillis(), value, false, null)
+        return SessionSnapshotReducer.applySessionUpdate(
+            state, runtimeId, sessionId, linkedMapOf(name to view), StateReducers.json, false, PendingInteractionParser(SessionLedger),
+        )
+    }
+
+    /**
+     * interaction.snapshot: the runtime's interactions by request id (complete); interaction.requested:
+     * one more (the event's "interaction", or the event itself), merged into them.
+     */
+    private fun interactions(state: SessionState, message: JsonObject, runtimeId: String?): SessionState {
+        val all = message["interactions"] as? JsonObject
+        if (all != null) return domain(state, message, runtimeId, "interactions", "complete", all)
+        val interaction = message["interaction"] as? JsonObject ?: message
+        val id = text(interaction, "requestId") ?: return state
+        return domain(state, message, runtimeId, "interactions", "partial", JsonObject(mapOf(id to interaction)))
+    }
+
+    /**
+     * interaction.resolved / interaction.cancelled: the interaction leaves the runtime's view, as one
+     * a complete interactions domain no longer lists does (its notice goes with it).
+     */
+    private fun interactionSettled(state: SessionState, message: JsonObject, runtimeId: String?): SessionState {
+        if (runtimeId == null) return state
+        val id = text(message, "requestId") ?: text(message, "interactionId") ?: return state
+        val current = state.conversations[runtimeId] as RuntimeConversation? ?: return state
+        if (!current.interactions.containsKey(id)) return state
+        val settled = RuntimeConversation.copy(
+            current, null, null, null, null, false, null, 0L, null, null, false, null, null, 0L, false, false, null, null, 0L,
+            null, null, null, null, null, current.interactions - id, false, current.interactionNotices - id, null, 92274687,
+        )
+        return state.withConversation(runtimeId, settled)
+    }
+
+    /** execution.activity / execution.tasks: the execution domain, its phase kept from the runtime's status when the event has none. */
+    private fun execution(state: SessionState, message: JsonObject, runtimeId: String?): SessionState {
+        if (runtimeId == null) return state
+        val value = message["execution"] as? JsonObject ?: message
+        val phase = text(value, "phase") ?: summary(state, runtimeId)?.status ?: return state
+        return domain(state, message, runtimeId, "execution", "partial", JsonObject(value + ("phase" to JsonPrimitive(phase))))
+    }
+
+    /** runtime.capabilities: the runtime's commands (capabilities domain) and, when it carries them, its permissions. */
+    private fun capabilities(state: SessionState, message: JsonObject, runtimeId: String?): SessionState {
+        var next = state
+        val commands = message["commands"] ?: message["capabilities"]
+        if (commands != null) next = domain(next, message, runtimeId, "capabilities", "complete", commands)
+        val permissions = message["permissions"] as? JsonObject
+        if (permissions != null) next = domain(next, message, runtimeId, "permissions", "complete", permissions)
+        return next
+    }
+
+    private fun summary(state: SessionState, runtimeId: String): RuntimeSummary? = state.runtimes[runtimeId] as RuntimeSummary?
+
     /** Whether [runtimeId] shows [sessionId] (or shows no session the state knows of yet). */
     private fun ownsSession(state: SessionState, runtimeId: String, sessionId: String?): Boolean {
         val summary = state.runtimes[runtimeId] as RuntimeSummary? ?: return true
@@ -201,6 +312,8 @@ object HostMessages {
     /** The reducers' JSON, reading an event's own fields past the envelope's (type, runtimeId, requestId ...). */
     private val eventJson = Json(StateReducers.json) { ignoreUnknownKeys = true }
 
+    private fun number(message: JsonObject, key: String): Long? = (message[key] as? JsonPrimitive)?.longOrNull
+
     private fun <T> decode(serializer: DeserializationStrategy<T>, element: JsonElement): T? =
         runCatching { eventJson.decodeFromJsonElement(serializer, element) }.getOrNull()
 
@@ -209,6 +322,9 @@ object HostMessages {
 
     private fun SessionState.withConversation(runtimeId: String, conversation: RuntimeConversation): SessionState =
         SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, conversations + (runtimeId to conversation), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -8193, -1, -1)
+
+    private fun SessionState.withAgentSnapshot(key: String, view: AgentStateSnapshotView): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, agentStateSnapshots + (key to view), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -32769, -1)
 
     private fun SessionState.withGraph(sessionId: String, graph: SessionGraph): SessionState =
         SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, sessionGraphs + (sessionId to graph), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -33554433, -1)

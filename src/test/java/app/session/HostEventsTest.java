@@ -169,4 +169,16 @@ public class HostEventsTest {
         assertTrue(state().pendingSends.isEmpty());
         assertEquals(List.of("see file"), texts(view()));
     }
+
+    @Test
+    public void anInteractionTheHostAsksStaysUntilItIsResolved() {
+        runtimeOnSession();
+        receive("{\"type\":\"interaction.requested\",\"runtimeId\":\"rt1\",\"sessionId\":\"s1\",\"requestId\":\"i1\",\"extensionId\":\"x\","
+                + "\"kind\":\"select\",\"title\":\"Go on?\",\"options\":[{\"value\":\"yes\",\"label\":\"Yes\"}]}");
+        PendingInteraction asked = (PendingInteraction) view().interactions.get("i1");
+        assertEquals("Go on?", asked.title);
+
+        receive("{\"type\":\"interaction.resolved\",\"runtimeId\":\"rt1\",\"sessionId\":\"s1\",\"requestId\":\"i1\"}");
+        assertTrue(view().interactions.isEmpty());
+    }
 }
