@@ -5,7 +5,7 @@ internal class DeviceReconnectJob(
     private val runtimeId: String
 ) {
     suspend fun invoke() {
-        val mutex = viewModel.mutex
+        val mutex = viewModel.stateMutex
         // Holds the view model mutex across the post, state read and sync request. The finally
         // block also releases it on the early returns.
         mutex.lock()

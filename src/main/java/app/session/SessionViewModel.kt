@@ -543,6 +543,18 @@ class SessionViewModel(
         requestSessionList()
     }
 
+    /** Asks the host again for the runtimes of [summaries] while [credential] is still the one in use (the caller holds stateMutex). */
+    fun requestRuntimeSync(credential: DeviceCredential, summaries: List<*>) {
+        if (credential != this.credential) return
+        for (summary in summaries) refreshRuntime((summary as RuntimeSummary).runtimeId, false)
+    }
+
+    /** The link ConnectionTimeoutWatcher sends over: the runtime state, which carries messages to the host. */
+    @JvmField val relay: RuntimeState = runtime
+
+    /** Whether the link to the host is up. */
+    val relayConnected: Boolean get() = stateFlow.value.connection == ConnectionState.ONLINE
+
     /** Sends the slash command /[name] with [arguments] to the selected runtime; its command id, or null when not sent. */
     fun executeSlashCommand(name: String, arguments: String): String? {
         val runtimeId = stateFlow.value.selectedRuntimeId ?: return null
