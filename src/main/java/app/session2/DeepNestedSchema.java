@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.encoding.DescriptorBuilder;
 
 /**
  * Three nesting levels, tagged 2, 3 and 4 outward from the innermost value 1. Every key is
@@ -10,10 +9,10 @@ public final class DeepNestedSchema implements r3.d_2 {
     public static final DeepNestedSchema INSTANCE = new DeepNestedSchema();
 
     static {
-        Class<PropertyKey> innerKey = PropertyKey.class;
-        Class<PropertyKey> middleKey = PropertyKey.class;
-        Class<PropertyKey> outerKey = PropertyKey.class;
-        DescriptorBuilder.build(DescriptorBuilder.property(PropertyKey.class, DescriptorBuilder.nested(DescriptorBuilder.property(outerKey, DescriptorBuilder.nested(DescriptorBuilder.property(middleKey, DescriptorBuilder.nested(DescriptorBuilder.property(innerKey, new PropertyValue(1)), 2)), 3)), 4)));
+        Class<ComponentType> innerKey = ComponentType.class;
+        Class<ComponentType> middleKey = ComponentType.class;
+        Class<ComponentType> outerKey = ComponentType.class;
+        b.j_2.t(b.j_2.m(ComponentType.class, b.j_2.c(b.j_2.m(outerKey, b.j_2.c(b.j_2.m(middleKey, b.j_2.c(b.j_2.m(innerKey, new OrderedTag(1)), 2)), 3)), 4)));
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.encoding.DescriptorBuilder;
 
 /**
  * The static block builds a descriptor whose property is nested two levels deep, tagged 2 and 3
@@ -10,9 +9,9 @@ public final class DeeperNestedSchema implements r3.d_2 {
     public static final DeeperNestedSchema INSTANCE = new DeeperNestedSchema();
 
     static {
-        Class<PropertyKey> innerKey = PropertyKey.class;
-        Class<PropertyKey> middleKey = PropertyKey.class;
-        DescriptorBuilder.build(DescriptorBuilder.property(PropertyKey.class, DescriptorBuilder.nested(DescriptorBuilder.property(middleKey, DescriptorBuilder.nested(DescriptorBuilder.property(innerKey, new PropertyValue(1)), 2)), 3)));
+        Class<ComponentType> innerKey = ComponentType.class;
+        Class<ComponentType> middleKey = ComponentType.class;
+        b.j_2.t(b.j_2.m(ComponentType.class, b.j_2.c(b.j_2.m(middleKey, b.j_2.c(b.j_2.m(innerKey, new OrderedTag(1)), 2)), 3)));
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.encoding.DescriptorBuilder;
 
 /**
  * Describes a single property with value 1. a always throws failure(first).
@@ -9,7 +8,7 @@ public final class FlatSchema implements r3.d_2 {
     public static final FlatSchema INSTANCE = new FlatSchema();
 
     static {
-        DescriptorBuilder.build(DescriptorBuilder.property(PropertyKey.class, new PropertyValue(1)));
+        b.j_2.t(b.j_2.m(ComponentType.class, new OrderedTag(1)));
     }
 
     @Override

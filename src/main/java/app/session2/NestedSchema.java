@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.encoding.DescriptorBuilder;
 
 /**
  * The descriptor holds one property nested once, with tag 2, around the inner value 1.
@@ -9,8 +8,8 @@ public final class NestedSchema implements r3.d_2 {
     public static final NestedSchema INSTANCE = new NestedSchema();
 
     static {
-        Class<PropertyKey> innerKey = PropertyKey.class;
-        DescriptorBuilder.build(DescriptorBuilder.property(PropertyKey.class, DescriptorBuilder.nested(DescriptorBuilder.property(innerKey, new PropertyValue(1)), 2)));
+        Class<ComponentType> innerKey = ComponentType.class;
+        b.j_2.t(b.j_2.m(ComponentType.class, b.j_2.c(b.j_2.m(innerKey, new OrderedTag(1)), 2)));
     }
 
     @Override

@@ -4,17 +4,17 @@ public final class TypeTokenChainSix implements r3.d_2 {
    public static final TypeTokenChainSix INSTANCE = new TypeTokenChainSix();
 
    static {
-      Class<TypeTokenNode> level1Class = TypeTokenNode.class;
-      Class<TypeTokenNode> level2Class = TypeTokenNode.class;
-      Class<TypeTokenNode> level3Class = TypeTokenNode.class;
-      Class<TypeTokenNode> level4Class = TypeTokenNode.class;
-      Class<TypeTokenNode> level5Class = TypeTokenNode.class;
+      Class<ComponentType> level1Class = ComponentType.class;
+      Class<ComponentType> level2Class = ComponentType.class;
+      Class<ComponentType> level3Class = ComponentType.class;
+      Class<ComponentType> level4Class = ComponentType.class;
+      Class<ComponentType> level5Class = ComponentType.class;
       // Nests TypeTokenRoot(1) inside TypeTokenNode levels numbered 2 through 6, then passes the
       // outermost result to b.j_2.t.
-      b.j_2.t(b.j_2.m(TypeTokenNode.class,
+      b.j_2.t(b.j_2.m(ComponentType.class,
             b.j_2.c(b.j_2.m(level5Class,
             b.j_2.c(b.j_2.m(level4Class,
-            b.j_2.c(b.j_2.m(level3Class, b.j_2.c(b.j_2.m(level2Class, b.j_2.c(b.j_2.m(level1Class, new TypeTokenRoot(1)), 2)), 3)), 4)), 5)), 6)));
+            b.j_2.c(b.j_2.m(level3Class, b.j_2.c(b.j_2.m(level2Class, b.j_2.c(b.j_2.m(level1Class, new OrderedTag(1)), 2)), 3)), 4)), 5)), 6)));
    }
 
    @Override

@@ -4,10 +4,10 @@ public final class TypeTokenChainThree implements r3.d_2 {
    public static final TypeTokenChainThree INSTANCE = new TypeTokenChainThree();
 
    static {
-      Class<TypeTokenNode> level1Class = TypeTokenNode.class;
-      Class<TypeTokenNode> level2Class = TypeTokenNode.class;
+      Class<ComponentType> level1Class = ComponentType.class;
+      Class<ComponentType> level2Class = ComponentType.class;
       // Same nesting as the five-level chain, with levels numbered 2 and 3 only.
-      b.j_2.t(b.j_2.m(TypeTokenNode.class, b.j_2.c(b.j_2.m(level2Class, b.j_2.c(b.j_2.m(level1Class, new TypeTokenRoot(1)), 2)), 3)));
+      b.j_2.t(b.j_2.m(ComponentType.class, b.j_2.c(b.j_2.m(level2Class, b.j_2.c(b.j_2.m(level1Class, new OrderedTag(1)), 2)), 3)));
    }
 
    @Override
