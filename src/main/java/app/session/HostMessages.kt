@@ -7,6 +7,9 @@ import app.session2.SessionSnapshotReducer
 import app.session2.SessionStateUpdates
 import com.alvanor.orbis.ChatMessage
 import com.alvanor.orbis.RemoteContent
+import com.alvanor.orbis.RuntimeCapabilities
+import com.alvanor.orbis.RuntimeSlashCommand
+import com.alvanor.orbis.RuntimeSlashCommandArgument
 import com.alvanor.orbis.RuntimeSummary
 import com.alvanor.orbis.SessionGraph
 import com.alvanor.orbis.SessionGraphSnapshot
@@ -43,6 +46,48 @@ import kotlinx.serialization.json.longOrNull
  * revision (StateReducers.bumpSequence).
  */
 object HostMessages {
+    /**
+     * One app message as [session] takes it in: a shared-v1 envelope is expanded against the live
+     * state kept for its runtime (SharedContentCache.applyDelta; one that does not apply is
+     * dropped), a reply to the pending option-catalog read goes to that read ([menuOptions]), and
+     * the event is reduced into the state; the live state the state then holds is kept for the
+     * next envelope (SharedContentCache.storeLive).
+     */
+    @JvmStatic
+    fun receive(session: SessionViewModel, message: JsonObject) {
+        val runtimeId = text(message, "runtimeId")
+        if (message["sharedContent"] is JsonObject && runtimeId != null) {
+            val view = session.stateFlow.value.conversations[runtimeId] as RuntimeConversation?
+            val expanded = session.liveCache.applyDelta(message, view?.sourceEpoch, view?.sourceSeq ?: 0L) ?: return
+            val fields = LinkedHashMap<String, JsonElement>(expanded["event"] as? JsonObject ?: return)
+            for (key in listOf("runtimeId", "requestId")) message[key]?.let { fields.putIfAbsent(key, it) }
+            val event = JsonObject(fields)
+            session.updateState { current -> reduce(current, event) }
+            val after = session.stateFlow.value.conversations[runtimeId] as RuntimeConversation?
+            if (after != null) session.liveCache.storeLive(expanded, after.sourceEpoch, after.sourceSeq)
+            return
+        }
+        if (menuOptions(session, message)) return
+        session.updateState { current -> reduce(current, message) }
+    }
+
+    /**
+     * A reply to [session]'s pending option-catalog read (TaggedAdapter.handleMessage): the next page
+     * is asked for, and the options of the last page go into the command's argument in the runtime's
+     * capabilities. False when the message is no such reply.
+     */
+    @JvmStatic
+    fun menuOptions(session: SessionViewModel, message: JsonObject): Boolean {
+        val result = session.commandLock.handleMessage(message, StateReducers.json) ?: return false
+        result.next?.let { session.execute(it) }
+        val options = result.options
+        val runtimeId = result.runtimeId
+        if (options != null && runtimeId != null) {
+            session.updateState { current -> current.withCommandOptions(runtimeId, result.name, result.catalogId, options) }
+        }
+        return true
+    }
+
     @JvmStatic
     fun reduce(state: SessionState, message: JsonObject): SessionState {
         var next = StateReducers.ackRequest(state, message)
@@ -73,6 +118,12 @@ object HostMessages {
             "execution.activity", "execution.tasks" -> execution(next, message, runtimeId)
             "delivery.snapshot" -> domain(next, message, runtimeId, "delivery", "complete", message["queue"] ?: message["delivery"])
             "runtime.capabilities" -> capabilities(next, message, runtimeId)
+            "session.history.interest.result" ->
+                if (requestId != null && (message["accepted"] as? JsonPrimitive)?.booleanOrNull == false) {
+                    SessionOps.failOperation(next, requestId, text(message, "error") ?: text(message, "code") ?: "rejected")
+                } else next
+            "protocol.error" -> if (requestId != null) failed(next, message, requestId) else next
+            "provider.subscription" -> app.session2.ProviderStateUpdater.applyQuotaResponse(next, message)
             else -> next
         }
         if (type == "session.snapshot" || type == "session.patch") {
@@ -289,6 +340,27 @@ object HostMessages {
         val permissions = message["permissions"] as? JsonObject
         if (permissions != null) next = domain(next, message, runtimeId, "permissions", "complete", permissions)
         return next
+    }
+
+    /** A protocol.error answering [requestId]: the session sync or the history read it answers fails with its text. */
+    private fun failed(state: SessionState, message: JsonObject, requestId: String): SessionState {
+        val code = text(message, "code")
+        val reason = text(message, "message") ?: text(message, "detail") ?: code ?: "error"
+        val next = StateReducers.failCommand(state, requestId, reason, StateReducers.isSessionSyncBusyError(code), code)
+        return SessionOps.failOperation(next, requestId, reason)
+    }
+
+    /** The runtime's capabilities with [options] as the argument options of command [name] reading catalog [catalogId]. */
+    private fun SessionState.withCommandOptions(runtimeId: String, name: String, catalogId: String, options: List<*>): SessionState {
+        val known = capabilities[runtimeId] as RuntimeCapabilities? ?: return this
+        val commands = (known.commands as List<*>).map { item ->
+            val command = item as RuntimeSlashCommand
+            val argument = command.argument
+            if (command.name == name && argument != null && argument.optionCatalog?.id == catalogId) {
+                RuntimeSlashCommand.copyWithArgument(command, RuntimeSlashCommandArgument.copyWithOptions(argument, options))
+            } else command
+        }
+        return SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, capabilities + (runtimeId to RuntimeCapabilities(commands)), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -17, -1)
     }
 
     private fun summary(state: SessionState, runtimeId: String): RuntimeSummary? = state.runtimes[runtimeId] as RuntimeSummary?

@@ -122,6 +122,9 @@ class SessionViewModel(
     /** The option reads of slash-command arguments; its target is the pending read. */
     @JvmField val commandLock = app.adapter.TaggedAdapter(0, false)
 
+    /** The last accepted live state per runtime, which the host's shared-v1 envelopes patch. */
+    @JvmField val liveCache = SharedContentCache(1)
+
     /** The directory listing being loaded for the browse sheet. */
     @JvmField var directoryLoader: Job = Job().also { it.complete() }
 
@@ -187,7 +190,7 @@ class SessionViewModel(
                 return
             }
         }
-        updateState { current -> HostMessages.reduce(current, message) }
+        HostMessages.receive(this, message)
     }
 
     /** Applies [transform] to the state atomically; its result is the new state. */
