@@ -88,7 +88,8 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(getApplication());
+        // one factory per activity: the process-wide instance would keep the first application it saw
+        return new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     @Override

@@ -30,6 +30,7 @@ import standin.host.StandInHost;
 @RunWith(RobolectricTestRunner.class)
 public class PairingJobsTest {
     private StandInHost host;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private Activity activity;
     private HostViewModel viewModel;
 
@@ -38,12 +39,14 @@ public class PairingJobsTest {
         System.setProperty("standin.quiet", "true");
         RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
         host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
     }
 
     @After
     public void stop() {
+        controller.pause().stop().destroy();
         host.stop();
     }
 
@@ -64,7 +67,9 @@ public class PairingJobsTest {
     }
 
     private Screen pastePayload(String payload) {
-        Screen.tap(Screen.of(activity).find("Paste pairing QR code data"), false);
+        Screen start = Screen.of(activity);
+        assertNotNull(start.render(), start.find("Paste pairing QR code data"));
+        Screen.tap(start.find("Paste pairing QR code data"), false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Screen screen = Screen.of(activity);
         Screen.Entry field = null;
@@ -89,6 +94,22 @@ public class PairingJobsTest {
         assertEquals(screen.render(), 1, pairings.size());
         assertEquals(host.getHostId(), ((com.alvanor.orbis.HostPairing) pairings.get(0)).hostId);
         assertNull(screen.render(), screen.find("Paste pairing QR code data"));
+    }
+
+    @Test
+    public void scannedQrCodePairs() throws Exception {
+        java.io.File qr = java.io.File.createTempFile("pairing", ".png");
+        host.writeQr(host.newPairingPayload(300).toString(), qr, 480);
+        System.setProperty("orbis.camera.image", qr.getPath());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        try {
+            Screen.tap(Screen.of(activity).find("Scan to pair"), false);
+            Screen screen = waitFor(host.getHostName());
+            assertEquals(screen.render(), 1, viewModel.getHostPairings().getValue().size());
+            assertNull(screen.render(), screen.find("Scan to pair"));
+        } finally {
+            System.clearProperty("orbis.camera.image");
+        }
     }
 
     @Test
