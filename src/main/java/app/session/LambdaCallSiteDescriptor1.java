@@ -1,8 +1,8 @@
 package app.session;
 
 /**
- * The provider selector's pick in ProviderSwitchPanel: the picked value goes to the panel's select
- * callback together with the session it belongs to.
+ * The provider selector's pick in ProviderSwitchPanel: the picked profile goes to the panel's select
+ * callback (the subscription query) together with the host it belongs to, in that order.
  */
 public final class LambdaCallSiteDescriptor1 implements Z3.c_2 {
     public final Z3.e_2 onSelect;
@@ -17,7 +17,7 @@ public final class LambdaCallSiteDescriptor1 implements Z3.c_2 {
 
     @Override
     public final Object i(Object value) {
-        onSelect.g(sessionId, value);
+        onSelect.g(value, sessionId);
         return M3.z_2.a;
     }
 }

@@ -1,0 +1,134 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alvanor.orbis.MainActivity;
+import com.alvanor.orbis.Screen;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.host.StandInHost;
+
+/** Settings, providers, notifications and runtime controls (jobs 18-21) against the stand-in host. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private StandInHost host;
+    private MainActivity activity;
+    private HostViewModel viewModel;
+
+    @Before
+    public void pairWithTheHost() throws Exception {
+        System.setProperty("standin.quiet", "true");
+        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
+        host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(HostViewModel.class);
+        String payload = host.newPairingPayload(300).toString();
+        org.json.JSONObject qr = new org.json.JSONObject(payload);
+        viewModel.startPairing(qr.getString("relayUrl"), qr.getString("code"), payload, () -> kotlin.Unit.INSTANCE);
+        until(() -> viewModel.currentHost() != null && viewModel.currentHost().state.getValue().e2eReady);
+    }
+
+    @After
+    public void stopHost() {
+        host.stop();
+    }
+
+    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Shows the home screen's tab content for tab. */
+    private Screen showTab(ActionSource tab) {
+        s0.U_2 navigator = s0.d_2.P(null, s0.O_2.O);
+        Screen.composeView(activity).setContent((c, changed) -> {
+            SessionState state = viewModel.currentHost().state.getValue();
+            new ChatPanelContent(tab, null, state, viewModel.getHostPairings().getValue(), viewModel, (s0.MutableState) navigator)
+                    .invoke(c, 0);
+            return M3.z_2.a;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return Screen.of(activity);
+    }
+
+    private Screen tap(String label) {
+        Screen screen = Screen.of(activity);
+        Screen.Entry entry = screen.find(label);
+        assertNotNull(label + " in\n" + screen.render(), entry);
+        assertEquals(screen.render(), null, Screen.tap(entry, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        return Screen.of(activity);
+    }
+
+    private long established() {
+        return host.getLog().stream().filter(line -> line.startsWith("e2e.session.established")).count();
+    }
+
+    /**
+     * Job 20: the settings tab applies a transport mode (stored for the host, the relay reconnects
+     * through it), the dark appearance and the Chinese language (stored; the screen is translated again).
+     */
+    @Test
+    public void settingsApplyTransportModeAppearanceAndLanguage() throws Exception {
+        showTab(ActionSource.Settings);
+        tap("Connection protocol");
+        tap("WebSocket");
+        long links = established();
+        tap("Switch to WebSocket and reconnect");
+        String hostId = viewModel.currentHost().pairing.hostId;
+        assertEquals("WS", activity.getSharedPreferences("orbis-host", 0).getString(new HostSettings(hostId).transportModeKey, null));
+        until(() -> established() > links);
+        until(() -> viewModel.currentHost().state.getValue().relayTransportMode == TransportMode.WS
+                && viewModel.currentHost().state.getValue().relayTransportKind == ActiveTransport.WS);
+
+        tap("Dark");
+        assertEquals(ThemeMode.Dark, AppearancePrefs.modeState.getValue());
+        assertEquals("Dark", activity.getSharedPreferences("orbis-appearance", 0).getString("mode", null));
+
+        tap("Language");
+        Screen screen = tap("简体中文");
+        assertEquals("zh", activity.getSharedPreferences("orbis-language", 0).getString("language", null));
+        assertEquals(Language.Chinese, LanguageSettings.getActiveLanguage());
+        assertNotNull(screen.render(), screen.find("连接协议"));
+    }
+
+    /**
+     * Job 19: the providers tab shows the Codex profile of the host's providers snapshot and, as it
+     * opens, asks the host for that profile's subscription quota (provider.subscription).
+     */
+    @Test
+    public void providersTabAsksTheHostForTheProfilesQuota() throws Exception {
+        showTab(ActionSource.Providers);
+        // the host's providers snapshot as the app reads it: agents with their profiles
+        viewModel.currentHost().onHostMessage((kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                "{\"type\":\"agent.state.snapshot\",\"scope\":\"host\",\"stateFormat\":\"full\",\"domains\":[{\"domain\":\"providers\","
+                + "\"availability\":\"ready\",\"revision\":50,\"value\":{\"providers\":[{\"agentKind\":\"codex\",\"availability\":\"ready\","
+                + "\"profiles\":[{\"id\":\"openai\",\"name\":\"OpenAI\",\"enabled\":true,\"globalDefault\":true,\"subscriptionSupported\":true}]}]}}]}"));
+        Screen screen = showTab(ActionSource.Providers);
+        assertNotNull(screen.render(), screen.find("Codex OpenAI"));
+        until(() -> host.getLog().contains("agent.request type=provider.subscription"));
+        AgentProvidersState providers = viewModel.currentHost().state.getValue().agentProviders;
+        assertEquals("openai", providers.quotaProviderId);
+        assertNotNull(providers.quotaRequestId);
+    }
+}
