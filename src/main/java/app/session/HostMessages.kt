@@ -6,7 +6,9 @@ import app.session2.SessionOps
 import app.session2.SessionSnapshotReducer
 import app.session2.SessionStateUpdates
 import com.alvanor.orbis.ChatMessage
+import com.alvanor.orbis.NoticeSnapshot
 import com.alvanor.orbis.RemoteContent
+import com.alvanor.orbis.RuntimeNotice
 import com.alvanor.orbis.RuntimeCapabilities
 import com.alvanor.orbis.RuntimeSlashCommand
 import com.alvanor.orbis.RuntimeSlashCommandArgument
@@ -20,6 +22,7 @@ import com.alvanor.orbis.SessionLiveTurn
 import com.alvanor.orbis.SessionPatch
 import com.alvanor.orbis.SessionSourceEpoch
 import com.alvanor.orbis.TurnTiming
+import com.alvanor.orbis.UploadTask
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -123,6 +126,8 @@ object HostMessages {
                     SessionOps.failOperation(next, requestId, text(message, "error") ?: text(message, "code") ?: "rejected")
                 } else next
             "protocol.error" -> if (requestId != null) failed(next, message, requestId) else next
+            "upload.progress" -> uploadReceived(next, message)
+            "notification.source" -> notices(next, message)
             "provider.subscription" -> app.session2.ProviderStateUpdater.applyQuotaResponse(next, message)
             else -> next
         }
@@ -340,6 +345,40 @@ object HostMessages {
         val permissions = message["permissions"] as? JsonObject
         if (permissions != null) next = domain(next, message, runtimeId, "permissions", "complete", permissions)
         return next
+    }
+
+    /**
+     * upload.progress: the bytes the host holds of an upload ("received") become its durable bytes
+     * (TimedLambda 2, which never lowers them), applied as the upload's other changes are
+     * (StateActionHandler 9).
+     */
+    private fun uploadReceived(state: SessionState, message: JsonObject): SessionState {
+        val uploadId = text(message, "uploadId") ?: return state
+        val received = number(message, "received") ?: return state
+        val task = (state.uploads.values as Collection<*>).firstOrNull { (it as UploadTask).uploadId == uploadId } as UploadTask? ?: return state
+        return StateActionHandler(task.taskId, TimedLambda(received, 2), 9).i(state) as SessionState
+    }
+
+    /**
+     * notification.source: a runtime's notification snapshot (NoticeSnapshot) becomes what the app
+     * holds of its notices (NoticeProjection): a complete snapshot replaces them, a partial one
+     * replaces the notices it names and drops the removed ones; a snapshot of the same host epoch
+     * that is not newer than the one held is stale. The runtime's notifications domain is then
+     * refreshed (SessionStateUpdates.refreshNotifications).
+     */
+    private fun notices(state: SessionState, message: JsonObject): SessionState {
+        val snapshot = decode(NoticeSnapshot.Companion.serializer() as DeserializationStrategy<NoticeSnapshot>, message) ?: return state
+        val runtimeId = snapshot.runtimeId
+        val held = state.notificationProjections[runtimeId] as NoticeProjection?
+        if (held != null && held.hostEpoch == snapshot.hostEpoch && held.sequence >= snapshot.revision) return state
+        val incoming = snapshot.notifications as List<*>
+        val notices = if (snapshot.complete || held == null) incoming else {
+            val replaced = incoming.map { (it as RuntimeNotice).notificationId }.toSet() + (snapshot.removedNotificationIds as List<*>? ?: emptyList<Any>())
+            held.notices.filter { (it as RuntimeNotice).notificationId !in replaced } + incoming
+        }
+        val projection = NoticeProjection(snapshot.hostEpoch, snapshot.revision, null, snapshot.verification, notices, snapshot.complete || held?.ready == true)
+        val next = SessionState.copy(state, null, state.notificationProjections + (runtimeId to projection), null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -3, -1, -1)
+        return SessionStateUpdates.refreshNotifications(next, runtimeId)
     }
 
     /** A protocol.error answering [requestId]: the session sync or the history read it answers fails with its text. */
