@@ -310,7 +310,150 @@ public final class SessionDispatcher implements Z3.c_2 {
                         null, null, false, null, null, null, null, null, null, -513, -1, -1);
             }
             case 5: {
-                return obj;
+                SessionState state = (SessionState) obj;
+                String key = (String) this.first;
+                String requestId = (String) this.second;
+                a4.u_2 current = new a4.u_2(0);
+                // Everything below reads current.A, which starts as the pruned state and is
+                // replaced step by step. Every exit writes the acceptance into the fourth slot
+                // before returning.
+                SessionState pruned = SessionOps.reconcile(state, null);
+                current.A = pruned;
+                SessionHistoryPrefetch prefetch = (SessionHistoryPrefetch) this.third;
+                PageLoadReason reason = prefetch == null ? PageLoadReason.HISTORY : PageLoadReason.PREFETCH;
+                SessionReadOperation running = SessionOps.findRead(pruned, key, reason);
+                SessionReadStart start;
+                // An active read for the same key and reason is reused. Its request id is accepted
+                // and no second read starts.
+                if (running != null && running.phase.isActive()) {
+                    start = new SessionReadStart((SessionState) current.A,
+                            new SessionReadAcceptance(4, running.operationId, null, true));
+                    ((a4.u_2) this.fourth).A = start.acceptance;
+                    return start.state;
+                }
+                Map pendingRequests = ((SessionState) current.A).sessionSyncCommands;
+                LinkedHashMap answered = new LinkedHashMap();
+                for (Map.Entry entry : (Set<Map.Entry>) pendingRequests.entrySet()) {
+                    PendingSessionSync request = (PendingSessionSync) entry.getValue();
+                    if (a4.j_2.a(request.runtimeId, key) && a4.j_2.a(request.range, "history") && request.historyOperationId != null) {
+                        answered.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                Set answeredIds = answered.keySet();
+                // History requests for this key that already have a result are removed from both
+                // pendingRequests and pendingCommands before any new read is considered.
+                if (!answeredIds.isEmpty()) {
+                    SessionState before = (SessionState) current.A;
+                    Map remaining = N3.A_2.f(before.sessionSyncCommands, answeredIds);
+                    current.A = SessionState.copy(before, null, null, null, null, null, null, null, false, null, null,
+                            null, null, null, null, null, null, null, null,
+                            N3.A_2.f(((SessionState) current.A).pendingCommands, answeredIds), null, null, null, null,
+                            false, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, remaining, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, false, null, null, null, null, null, null, -1048577,
+                            -134217729, Integer.MAX_VALUE);
+                }
+                RuntimeSummary summary = (RuntimeSummary) ((SessionState) current.A).runtimes.get(key);
+                String sessionId;
+                // Without a session id from the summary, the id is derived from the key and the
+                // "offline:" prefix. If the key check fails, the read is rejected.
+                if (summary == null || (sessionId = summary.sessionId) == null) {
+                    sessionId = i4.m_2.J(key, "offline:");
+                    if (!i4.t_2.n(key, "offline:", false)) {
+                        sessionId = null;
+                    }
+                    if (sessionId == null) {
+                        i4.j_2 pattern = Localizer.placeholderRegex;
+                        start = SessionOps.bumpRequest(current,
+                                Localizer.format("\u6ca1\u6709\u53ef\u8bfb\u53d6\u7684\u4f1a\u8bdd"));
+                        ((a4.u_2) this.fourth).A = start.acceptance;
+                        return start.state;
+                    }
+                }
+                SessionHistoryState timeline = (SessionHistoryState) ((SessionState) current.A).sessionHistory.get(key);
+                // The read is rejected when there is no timeline yet, when the timeline belongs to
+                // a different session, or when it has no more pages or no cursor.
+                if (timeline == null) {
+                    i4.j_2 pattern = Localizer.placeholderRegex;
+                    start = SessionOps.bumpRequest(current,
+                            Localizer.format("\u5386\u53f2\u9996\u5c4f\u5c1a\u672a\u5c31\u7eea"));
+                } else if (!a4.j_2.a(timeline.sessionId, sessionId)) {
+                    i4.j_2 pattern = Localizer.placeholderRegex;
+                    start = SessionOps.bumpRequest(current, Localizer.format("\u4f1a\u8bdd\u5df2\u7ecf\u6539\u53d8"));
+                } else {
+                    String cursor;
+                    if (timeline.hasOlder && (cursor = timeline.oldestEntryId) != null) {
+                        Iterable<PendingSessionSync> requests = (Iterable) ((SessionState) current.A).sessionSyncCommands.values();
+                        // Any history request still pending for this key blocks a new page,
+                        // answered or not. The Collection check only skips iterating when the
+                        // collection is empty.
+                        if (!(requests instanceof Collection) || !((Collection) requests).isEmpty()) {
+                            for (PendingSessionSync request : requests) {
+                                if (a4.j_2.a(request.runtimeId, key) && a4.j_2.a(request.range, "history")) {
+                                    i4.j_2 pattern = Localizer.placeholderRegex;
+                                    start = SessionOps.bumpRequest(current,
+                                            Localizer.format("\u5386\u53f2\u9875\u4ecd\u5728\u7b49\u5f85\u54cd\u5e94"));
+                                    ((a4.u_2) this.fourth).A = start.acceptance;
+                                    return start.state;
+                                }
+                            }
+                        }
+                        SessionState latest = (SessionState) current.A;
+                        String clientId = latest.deviceId;
+                        String anchor;
+                        // Prefetch values take precedence where present. A null prefetch anchor or
+                        // cursor falls back to the timeline's own.
+                        if (prefetch == null || (anchor = prefetch.targetLeafId) == null) {
+                            anchor = timeline.leafId;
+                        }
+                        if (prefetch != null) {
+                            String prefetchCursor = prefetch.beforeEntryId;
+                            if (prefetchCursor != null) {
+                                cursor = prefetchCursor;
+                            }
+                        }
+                        Integer pages = (Integer) latest.sessionBranchGenerations.get(key);
+                        // pageCount is 0 when no page has been loaded, and the revision is null
+                        // when the session has no graph.
+                        int pageCount = pages != null ? pages.intValue() : 0;
+                        SessionGraph graph = (SessionGraph) ((SessionState) current.A).sessionGraphs.get(sessionId);
+                        String revision = graph != null ? graph.cacheEpoch : null;
+                        String hostId = latest.hostId;
+                        SessionReadOperation operation = new SessionReadOperation(requestId, key, clientId, hostId,
+                                sessionId, anchor, cursor, pageCount, revision, null, reason, prefetch, 0L, 118272);
+                        // canStart can still refuse after all the checks above, for example once
+                        // the history window has closed, and that is rejected as well.
+                        if (!SessionOps.isOperationCurrent((SessionState) current.A, operation)) {
+                            i4.j_2 pattern = Localizer.placeholderRegex;
+                            start = SessionOps.bumpRequest(current,
+                                    Localizer.format("\u8be5\u5386\u53f2\u7a97\u53e3\u5df2\u5173\u95ed"));
+                        } else {
+                            SessionState started = SessionOps.replaceOperation((SessionState) current.A, operation);
+                            // Failures are read from the state before the read started. The stored
+                            // failure under the key's history id is cleared, so a retry doesn't
+                            // keep showing the old error.
+                            Map failures = ((SessionState) current.A).sessionRangeFailures;
+                            SessionState cleared = SessionState.copy(started, null, null, null, null, null, null, null,
+                                    false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, false, null, null, null, false, null, null, null, null, null, null, null,
+                                    null, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, N3.A_2.e(SessionSync.syncErrorKey(key, "history"), failures), null,
+                                    null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, false, null, null, null, null, null, null, -1, -1, 2147483583);
+                            SessionReadAcceptance acceptance = new SessionReadAcceptance(6, requestId, null, false);
+                            start = new SessionReadStart(cleared, acceptance);
+                        }
+                    } else {
+                        i4.j_2 pattern = Localizer.placeholderRegex;
+                        start = SessionOps.bumpRequest(current,
+                                Localizer.format("\u6ca1\u6709\u66f4\u65e9\u7684\u5386\u53f2"));
+                    }
+                }
+                ((a4.u_2) this.fourth).A = start.acceptance;
+                return start.state;
             }
             case 6: {
                 // An offline command is not sent. Its operation is finished in the ledger, and the
