@@ -830,6 +830,7 @@ public final class ChatComposables {
     public static void uploadTaskList(java.util.ArrayList uploads, Z3.c_2 onCancel, s0.o_2 composer, int changed) {
         composer.X(1506401229);
         o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
+        openColumn(4, androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), composer);
         for (Object item : uploads) {
             com.alvanor.orbis.UploadTask task = (com.alvanor.orbis.UploadTask) item;
             composer.V(1506401230);
@@ -955,7 +956,6 @@ public final class ChatComposables {
                 composer.p(true);
             }
         }
-        composer.p(false);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ActionContent(input, commands, selectedCommand, running, desktop, onRun, onPick, changed,
