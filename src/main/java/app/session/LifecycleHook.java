@@ -7,7 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * The lifecycle observer a screen's DisposableEffect adds for its target (StateActionHandler kinds 2 and
  * the default). When the owner stops, a copy button's "copied" feedback (an ExpansionState target) ends, so
- * it does not still show when the user comes back. kind is the id R8 gave the merged lambda.
+ * it does not still show when the user comes back; a transcript's flying popups (a PopupAnimationManager
+ * target) end as well. kind is the id R8 gave the merged lambda.
  */
 public final class LifecycleHook implements LifecycleEventObserver {
     public final int kind;
@@ -22,6 +23,8 @@ public final class LifecycleHook implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_STOP && this.target instanceof ExpansionState) {
             ((ExpansionState) this.target).setExpanded(false);
+        } else if (event == Lifecycle.Event.ON_STOP && this.target instanceof PopupAnimationManager) {
+            ((PopupAnimationManager) this.target).clearAll();
         }
     }
 }

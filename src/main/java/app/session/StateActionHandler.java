@@ -704,7 +704,7 @@ public final class StateActionHandler implements Z3.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "$this$DisposableEffect");
-                LifecycleHook hook = new LifecycleHook(1, (androidx.compose.foundation.ScrollState) this.payload);
+                LifecycleHook hook = new LifecycleHook(1, this.payload);
                 androidx.lifecycle.T_2 lifecycle = (androidx.lifecycle.T_2) this.receiver;
                 lifecycle.a(hook);
                 return new ObserverDisposable(lifecycle.real(), hook, 2);
