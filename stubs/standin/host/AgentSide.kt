@@ -27,13 +27,14 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 internal class AgentSide(private val host: StandInHost, private val root: Path) {
-    class Session(val sessionId: String, val runtimeId: String, var title: String, val cwd: String) {
+    class Session(val sessionId: String, val runtimeId: String, var title: String, val cwd: String, val agentKind: String = "standin") {
         val messages = ArrayList<JsonObject>()
         var archived = false
         var status = "idle"
         var seq = 0L
         @Volatile var stopped = false
-        val updatedAt get() = System.currentTimeMillis()
+        val createdAt = System.currentTimeMillis()
+        var updatedAt = createdAt
     }
 
     private val sessions = ConcurrentHashMap<String, Session>()
@@ -44,6 +45,16 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         "model" to JsonPrimitive("standin-model"), "reasoning" to JsonPrimitive("medium")))
     private val permissions = ConcurrentHashMap<String, String>(mapOf("approval" to "ask", "sandbox" to "workspace-write"))
     private val uploads = ConcurrentHashMap<String, java.io.ByteArrayOutputStream>()
+    /** Where each announced upload (upload.start) goes in the workspace, by upload id. */
+    private val uploadTargets = ConcurrentHashMap<String, Path>()
+    /** Notices the phone dismissed (notification.dismiss), left out of the next notification.source. */
+    private val dismissed = ConcurrentHashMap.newKeySet<String>()
+    /** Each tool call's input and output (tool.read reads them), by tool call id. */
+    private val toolParts = ConcurrentHashMap<String, Map<String, String>>()
+    /** Providers the phone switched on or off (provider.update), by kind and id. */
+    private val providers = ConcurrentHashMap<String, Boolean>(mapOf("standin/standin" to true))
+    /** The catalog's revision: it moves whenever a session is added, renamed or archived. */
+    @Volatile private var revision = 0L
     private val worker = Executors.newCachedThreadPool { r -> Thread(r, "standin-agent").apply { isDaemon = true } }
 
     init { newSession("Welcome") }
@@ -63,9 +74,10 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         newest.forEach { it.sendMessage(msg) }
     }
 
-    private fun newSession(title: String): Session {
+    private fun newSession(title: String, cwd: String = root.toString(), agentKind: String = "standin"): Session {
         val id = "s-" + UUID.randomUUID().toString().substring(0, 8)
-        return Session(id, "rt-" + id.removePrefix("s-"), title, root.toString()).also { sessions[id] = it }
+        revision++
+        return Session(id, "rt-" + id.removePrefix("s-"), title, cwd, agentKind).also { sessions[id] = it }
     }
 
     private fun JsonObject.str(name: String) = this[name]?.jsonPrimitive?.contentOrNull
@@ -76,12 +88,21 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         body()
     }
 
+    /** A session as the app's catalog reads it (SessionCatalogEntry). */
     private fun entry(s: Session) = buildJsonObject {
-        put("sessionId", s.sessionId); put("runtimeId", s.runtimeId); put("title", s.title); put("cwd", s.cwd)
-        put("archived", s.archived); put("status", s.status); put("messageCount", s.messages.size); put("updatedAt", s.updatedAt)
+        put("sessionId", s.sessionId); put("name", s.title); put("cwd", s.cwd); put("agentKind", s.agentKind)
+        put("archived", s.archived); put("messageCount", s.messages.size); put("createdAt", s.createdAt); put("modifiedAt", s.updatedAt)
+        put("hostname", host.hostName)
+        s.messages.firstOrNull { it.str("role") == "user" }?.str("text")?.let { put("firstMessage", it) }
     }
 
-    private fun runtimeStatus(s: Session) = event("runtime.status", s) { put("status", s.status); put("title", s.title) }
+    /** runtime.status with the runtime's summary as the app reads it (RuntimeSummary, under "runtime"). */
+    private fun runtimeStatus(s: Session) = event("runtime.status", s) {
+        put("runtime", buildJsonObject {
+            put("runtimeId", s.runtimeId); put("name", s.title); put("cwd", s.cwd); put("status", s.status)
+            put("sessionId", s.sessionId); put("sessionName", s.title); put("hostname", host.hostName); put("agentKind", s.agentKind)
+        })
+    }
 
     private fun findSession(msg: JsonObject): Session? =
         (msg.str("sessionId") ?: msg.str("runtimeId")?.let { rid -> sessions.values.firstOrNull { it.runtimeId == rid }?.sessionId })
@@ -92,32 +113,79 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         val requestId = msg.str("requestId")
         host.log("agent.request type=$type")
         when (type) {
-            "session.list" -> peer.sendMessage(catalogPage(requestId, null, false))
+            "session.list" -> {
+                // The runtimes the host runs (archived sessions only when asked), then the answer to the request.
+                val archivedToo = msg["includeArchived"]?.jsonPrimitive?.booleanOrNull ?: false
+                sessions.values.filter { archivedToo || !it.archived }.forEach { peer.sendMessage(runtimeStatus(it)) }
+                peer.sendMessage(event("session.list", null, requestId) { put("count", sessions.values.count { archivedToo || !it.archived }) })
+            }
             "session.catalog.capabilities.request" -> peer.sendMessage(event("session.catalog.capabilities", null, requestId) {
-                put("search", true); put("archive", true); put("pageSize", 50)
+                put("format", "v1"); put("search", true); put("archive", true); put("pageSize", 100)
             })
-            "session.catalog.query" -> peer.sendMessage(catalogPage(requestId, msg.str("query") ?: msg.str("text"), msg["archived"]?.jsonPrimitive?.booleanOrNull ?: false))
+            "session.catalog.query" -> peer.sendMessage(catalogPage(requestId, msg))
             "session.history.interest" -> {
                 val s = findSession(msg)
-                peer.sendMessage(event("session.history.interest.result", s, requestId) { put("accepted", s != null) })
-                if (s != null) peer.sendMessage(event("session.snapshot", s) {
-                    put("title", s.title); put("status", s.status); put("messages", JsonArray(s.messages))
-                }, "history")
+                if (s == null) { unknownSession(peer, requestId); return }
+                peer.sendMessage(event("session.history.interest.result", s, requestId) { put("accepted", true) })
+                peer.sendMessage(snapshot(s, requestId), "history")
             }
             "session.archive" -> {
                 val s = findSession(msg)
-                if (s != null) { s.archived = msg["archived"]?.jsonPrimitive?.booleanOrNull ?: true }
-                peer.sendMessage(event("session.patch", s, requestId) { put("archived", s?.archived ?: false) })
+                if (s == null) { unknownSession(peer, requestId); return }
+                s.archived = msg["archived"]?.jsonPrimitive?.booleanOrNull ?: true
+                revision++
+                peer.sendMessage(event("session.archive", s, requestId) { put("agentKind", s.agentKind); put("archived", s.archived) })
             }
             "session.store" -> {
                 val s = findSession(msg)
-                msg.str("name")?.let { s?.title = it }
+                msg.str("name")?.let { s?.title = it; revision++ }
                 if (s != null) broadcast(runtimeStatus(s))
             }
             "session.browse" -> peer.sendMessage(browse(requestId, msg.str("path")))
-            "upload.path" -> peer.sendMessage(event("upload.accepted", null, requestId) {
-                put("uploadId", msg.str("uploadId") ?: requestId); put("path", msg.str("path") ?: msg.str("name"))
-            })
+            "session.launch" -> launch(peer, msg)
+            "user_message" -> {
+                val text = msg.str("text")
+                if (text == null || findSession(msg) == null) unknownSession(peer, requestId) else prompt(msg, text)
+            }
+            "upload.path" -> {
+                // A computer-side file copied into the workspace under the given name.
+                val from = msg.str("path")?.let { Path.of(it) }
+                val name = msg.str("name")?.let { Path.of(it).fileName?.toString() }
+                val ok = from != null && name != null && Files.isRegularFile(from)
+                if (ok) Files.copy(from!!, root.resolve(name!!), java.nio.file.StandardCopyOption.REPLACE_EXISTING)
+                peer.sendMessage(event("upload.path", findSession(msg), requestId) { put("ok", ok); put("name", name) })
+            }
+            "upload.start" -> {
+                val uploadId = msg.str("uploadId")
+                val target = msg.str("path")?.let { workspacePath(it) }
+                if (uploadId == null || target == null) { peer.sendMessage(event("protocol.error", null, requestId) { put("code", "invalid_request") }); return }
+                uploadTargets[uploadId] = target; uploads[uploadId] = java.io.ByteArrayOutputStream()
+                peer.sendMessage(event("upload.start", findSession(msg), requestId) { put("uploadId", uploadId); put("received", 0) })
+            }
+            "upload.cancel" -> {
+                val uploadId = msg.str("uploadId")
+                val dropped = uploadId != null && uploads.remove(uploadId) != null
+                uploadId?.let { uploadTargets.remove(it)?.let { target -> Files.deleteIfExists(target) } }
+                peer.sendMessage(event("upload.cancel", findSession(msg), requestId) { put("uploadId", uploadId); put("cancelled", dropped) })
+            }
+            "tool.read" -> {
+                val parts = msg.str("toolCallId")?.let { toolParts[it] }
+                if (parts == null) { peer.sendMessage(event("protocol.error", findSession(msg), requestId) { put("code", "tool_not_found") }); return }
+                val text = parts[msg.str("part") ?: "output"] ?: ""
+                val offset = (msg["offset"]?.jsonPrimitive?.longOrNull ?: 0L).toInt().coerceIn(0, text.length)
+                peer.sendMessage(event("tool.read", findSession(msg), requestId) {
+                    put("toolCallId", msg.str("toolCallId")); put("part", msg.str("part")); put("viewerId", msg.str("viewerId"))
+                    put("offset", offset); put("text", text.substring(offset)); put("final", true)
+                })
+            }
+            "notification.dismiss" -> msg.str("notificationId")?.let { dismissed.add(it) }
+            "provider.update" -> {
+                val key = "${msg.str("kind")}/${msg.str("id")}"
+                providers[key] = msg["enabled"]?.jsonPrimitive?.booleanOrNull ?: true
+                broadcast(agentState(requestId, listOf("providers")))
+            }
+            "agent.state.read" -> peer.sendMessage(agentState(requestId,
+                (msg["domains"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: listOf("catalog", "providers")))
             "session.configuration.read" -> peer.sendMessage(configurationSnapshot(requestId))
             "session.configuration.save" -> {
                 (msg["values"] as? JsonObject ?: msg["configuration"] as? JsonObject)?.forEach { (k, v) -> configuration[k] = v }
@@ -127,6 +195,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 val id = msg.str("settingId") ?: msg.str("id")
                 val value = msg.str("value")
                 if (id != null && value != null) permissions[id] = value
+                (msg["allowedDomains"] as? JsonArray)?.let { permissions["allowedDomains"] = it.joinToString(",") { d -> (d as JsonPrimitive).content } }
                 broadcast(event("runtime.capabilities", findSession(msg), requestId) { put("permissions", permissionsJson()) })
             }
             "agent.menu.options.read" -> peer.sendMessage(event("agent.menu.options.page", findSession(msg), requestId) {
@@ -146,31 +215,140 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             }
             "stop" -> findSession(msg)?.let { it.stopped = true; interactions.values.forEach { f -> f.cancel(false) } }
             "artifact.read" -> readArtifact(peer, msg)
-            "artifact.done", "session.change.detail.cancel" -> peer.sendMessage(event("$type.result", null, requestId) { put("ok", true) })
+            "artifact.done", "artifact.cancel", "session.change.detail.cancel" -> {
+                val transferId = msg.str("transferId")
+                if (type == "artifact.cancel" && transferId != null) cancelledTransfers.add(transferId)
+                peer.sendMessage(event(type, null, requestId) { put("ok", true); transferId?.let { put("transferId", it) } })
+            }
             "notification.sync" -> peer.sendMessage(event("notification.source", null, requestId) {
                 put("notifications", buildJsonArray {
-                    sessions.values.filter { it.status == "waiting_local_interaction" }.forEach { s ->
-                        add(buildJsonObject { put("sessionId", s.sessionId); put("title", s.title); put("reason", "interaction") })
+                    sessions.values.filter { it.status == "waiting_local_interaction" && "n-${it.sessionId}" !in dismissed }.forEach { s ->
+                        add(buildJsonObject { put("notificationId", "n-${s.sessionId}"); put("sessionId", s.sessionId); put("runtimeId", s.runtimeId); put("title", s.title); put("reason", "interaction") })
                     }
                 })
             })
             "provider.subscription" -> peer.sendMessage(event("provider.subscription", null, requestId) {
                 put("provider", msg.str("provider") ?: "standin"); put("quota", buildJsonObject { put("used", sessions.size); put("limit", 100) })
             })
-            else -> {
-                val text = msg.str("text") ?: msg.str("prompt") ?: msg.str("message")
-                if (text != null) prompt(msg, text)
-                else peer.sendMessage(event("protocol.error", null, requestId) { put("code", "invalid_message"); put("detail", "unknown type $type") })
-            }
+            // A request type the host does not know: refused on its own (not the link's invalid_message, which ends it).
+            else -> peer.sendMessage(event("protocol.error", null, requestId) { put("code", "unsupported_request"); put("requestType", type) })
         }
     }
 
-    private fun catalogPage(requestId: String?, query: String?, archived: Boolean) = event("session.catalog.page", null, requestId) {
-        put("entries", buildJsonArray {
-            sessions.values.filter { it.archived == archived && (query.isNullOrBlank() || it.title.contains(query, true)) }
-                .sortedByDescending { it.seq }.forEach { add(entry(it)) }
+    private val cancelledTransfers = ConcurrentHashMap.newKeySet<String>()
+
+    private fun unknownSession(peer: HostPeer, requestId: String?) =
+        peer.sendMessage(event("protocol.error", null, requestId) { put("code", "session_not_found") })
+
+    /** A path the phone names, inside the workspace (absolute ones are taken relative to it), or null outside it. */
+    private fun workspacePath(path: String): Path? {
+        val p = root.resolve(path.trimStart('/', '\\')).normalize()
+        return p.takeIf { it.startsWith(root) }?.also { Files.createDirectories(it.parent) }
+    }
+
+    /**
+     * session.launch: a new session of agentKind in cwd (type "resume" with a sessionId reopens that
+     * one), announced by runtime.status; the answer carries the launch id as requestId with the
+     * session it runs, and a first message starts its first turn.
+     */
+    private fun launch(peer: HostPeer, msg: JsonObject) {
+        val launchId = msg.str("launchId") ?: msg.str("requestId")
+        val agentKind = msg.str("agentKind") ?: "standin"
+        val resumed = msg.str("sessionId")?.let { sessions[it] }?.takeIf { msg.str("kind") == "resume" }
+        val first = msg.str("firstMessage")
+        val s = resumed ?: newSession(first?.take(40) ?: "New session", msg.str("cwd")?.takeIf { it.isNotBlank() } ?: root.toString(), agentKind)
+        s.archived = false
+        broadcast(runtimeStatus(s))
+        peer.sendMessage(event("session.launch", s, launchId) {
+            put("agentKind", s.agentKind); put("spawnMode", if (resumed != null) "resume" else "new"); put("launchId", launchId)
         })
-        put("nextCursor", null as String?)
+        if (first != null) prompt(buildJsonObject {
+            put("sessionId", s.sessionId); msg.str("firstMessageId")?.let { put("messageId", it) }; msg.str("mode")?.let { put("mode", it) }
+        }, first)
+    }
+
+    /**
+     * session.snapshot of [s] as the app's SessionGraphSnapshot reads it: its messages as a chain of
+     * graph entries (each the child of the one before), the head as the cursor, their display
+     * projection (version 3), the source position and a settled live state.
+     */
+    private fun snapshot(s: Session, requestId: String?) = event("session.snapshot", s, requestId) {
+        val messages = synchronized(s.messages) { s.messages.toList() }
+        put("syncId", "sync-${s.sessionId}-${s.seq}"); put("mode", "replace"); put("selection", "snapshot")
+        put("cursor", buildJsonObject { put("leafId", messages.lastOrNull()?.str("messageId")) })
+        put("entries", buildJsonArray {
+            messages.forEachIndexed { i, m -> add(buildJsonObject {
+                put("entryId", m.str("messageId")); put("parentId", if (i == 0) null else messages[i - 1].str("messageId"))
+                put("type", "message"); put("timestamp", m["createdAt"]?.jsonPrimitive?.longOrNull ?: s.createdAt); put("data", m)
+            }) }
+        })
+        put("hasOlder", false); put("complete", true)
+        put("source", buildJsonObject { put("epoch", "${host.hostId}/${s.sessionId}"); put("seq", s.seq); put("ready", true) })
+        put("live", buildJsonObject { put("complete", true) })
+        put("display", buildJsonObject {
+            put("projectionVersion", 3)
+            put("entries", buildJsonArray {
+                messages.forEach { m -> add(buildJsonObject {
+                    put("displayId", "d-" + m.str("messageId")); put("entryId", m.str("messageId")); put("kind", "message")
+                    put("message", buildJsonObject {
+                        put("id", m.str("messageId")); put("role", m.str("role")); put("messageId", m.str("messageId"))
+                        put("createdAt", m["createdAt"]?.jsonPrimitive?.longOrNull ?: s.createdAt)
+                        put("content", buildJsonArray { add(buildJsonObject { put("type", "text"); put("text", m.str("text")) }) })
+                    })
+                }) }
+            })
+        })
+    }
+
+    /** agent.state.snapshot of [domains] as the host keeps them (the catalog's sessions, the providers). */
+    private fun agentState(requestId: String?, domains: List<String>) = event("agent.state.snapshot", null, requestId) {
+        put("scope", "host"); put("stateFormat", "full")
+        put("domains", buildJsonArray {
+            for (domain in domains) add(buildJsonObject {
+                put("domain", domain); put("availability", "ready"); put("revision", revision)
+                when (domain) {
+                    "catalog" -> put("value", buildJsonObject { put("totalSessions", sessions.values.count { !it.archived }) })
+                    "providers" -> put("value", buildJsonArray {
+                        providers.forEach { (key, enabled) -> add(buildJsonObject {
+                            put("kind", key.substringBefore('/')); put("id", key.substringAfter('/')); put("enabled", enabled)
+                        }) }
+                    })
+                    else -> put("availability", "unavailable")
+                }
+            })
+        })
+    }
+
+    /**
+     * session.catalog.query (format v1): the sessions its query selects (search text, archived,
+     * directory, provider), newest first, one page of at most limit from the cursor (an offset) on,
+     * with the query echoed and the snapshot the pages belong to.
+     */
+    private fun catalogPage(requestId: String?, msg: JsonObject) = event("session.catalog.page", null, requestId) {
+        val query = msg["query"] as? JsonObject ?: JsonObject(emptyMap())
+        val search = query.str("search")
+        val archived = query["archived"]?.jsonPrimitive?.booleanOrNull ?: false
+        val directory = query.str("directory")
+        val provider = query.str("provider")
+        val all = sessions.values.filter {
+            it.archived == archived && (search.isNullOrBlank() || it.title.contains(search, true)) &&
+                (directory.isNullOrBlank() || it.cwd == directory) && (provider.isNullOrBlank() || provider == "all" || it.agentKind == provider)
+        }.sortedByDescending { it.updatedAt }
+        val offset = msg.str("cursor")?.toIntOrNull() ?: 0
+        val limit = (msg["limit"]?.jsonPrimitive?.intOrNull ?: 100).coerceIn(1, 100)
+        val page = all.drop(offset).take(limit)
+        val kinds = sessions.values.map { it.agentKind }.distinct().sorted()
+        put("format", "v1"); put("query", query)
+        put("directoryCount", all.map { it.cwd }.distinct().size)
+        put("providers", buildJsonArray { kinds.forEach { add(JsonPrimitive(it)) } })
+        put("unknownProvider", !provider.isNullOrBlank() && provider != "all" && provider !in kinds); put("providersTruncated", false)
+        put("page", buildJsonObject {
+            put("sessions", buildJsonArray { page.forEach { s -> add(JsonObject(entry(s) + ("directoryTotal" to JsonPrimitive(all.count { it.cwd == s.cwd })))) } })
+            put("complete", offset + page.size >= all.size); put("truncated", false); put("previewsComplete", true)
+            put("modelEpoch", host.hostId); put("revision", revision); put("snapshotId", "${host.hostId}-$revision")
+            put("offset", offset); put("totalSessions", all.size)
+            put("nextCursor", if (offset + page.size < all.size) (offset + page.size).toString() else null)
+        })
     }
 
     /** A folder of the workspace (null: its root): its entries, and the folder above it. */
@@ -205,7 +383,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         worker.execute {
             s.stopped = false
             val userId = msg.str("messageId") ?: ("m-" + UUID.randomUUID())
-            val user = buildJsonObject { put("messageId", userId); put("role", "user"); put("text", text) }
+            val user = buildJsonObject { put("messageId", userId); put("role", "user"); put("text", text); put("createdAt", System.currentTimeMillis()) }
             s.messages.add(user)
             broadcast(event("message.queued", s) { put("messageId", userId); put("role", "user"); put("text", text); put("mode", mode) })
             val turnId = "t-" + UUID.randomUUID().toString().substring(0, 8)
@@ -216,9 +394,10 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             val reply = StringBuilder("You said ${words.size} word(s)")
             for (file in named) {
                 val toolId = "tool-" + UUID.randomUUID().toString().substring(0, 8)
-                broadcast(event("tool.started", s) { put("turnId", turnId); put("toolId", toolId); put("name", "read_file"); put("input", file) })
+                broadcast(event("tool.started", s) { put("turnId", turnId); put("toolCallId", toolId); put("toolName", "read_file"); put("input", file) })
                 val lines = Files.readAllLines(root.resolve(file)).size
-                broadcast(event("tool.finished", s) { put("turnId", turnId); put("toolId", toolId); put("status", "completed"); put("output", "$file: $lines line(s)") })
+                toolParts[toolId] = mapOf("input" to file, "output" to "$file: $lines line(s)")
+                broadcast(event("tool.finished", s) { put("turnId", turnId); put("toolCallId", toolId); put("toolName", "read_file"); put("status", "completed"); put("output", "$file: $lines line(s)") })
                 reply.append("; $file has $lines line(s)")
             }
             if (text.trimEnd().endsWith("?")) {
@@ -250,21 +429,22 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 if (s.stopped) break
                 broadcast(event("message.delta", s) { put("messageId", assistantId); put("delta", chunk) })
             }
-            s.messages.add(buildJsonObject { put("messageId", assistantId); put("role", "assistant"); put("text", full) })
+            s.messages.add(buildJsonObject { put("messageId", assistantId); put("role", "assistant"); put("text", full); put("createdAt", System.currentTimeMillis()) })
             broadcast(event("message.finished", s) { put("messageId", assistantId); put("text", full) })
             val status = if (s.stopped) "stopped" else "completed"
             broadcast(event("turn.finished", s) { put("turnId", turnId); put("status", status)
                 put("changes", buildJsonArray { named.forEach { add(buildJsonObject { put("path", it); put("kind", "read") }) } }) })
-            s.status = "idle"; broadcast(runtimeStatus(s))
+            s.status = "idle"; s.updatedAt = System.currentTimeMillis(); revision++; broadcast(runtimeStatus(s))
         }
     }
 
     /** artifact.read: the bytes of a kept file, as one bin frame on bulk (header, then bytes). */
     private fun readArtifact(peer: HostPeer, msg: JsonObject) {
-        val name = msg.str("transferId") ?: return
-        val file = root.resolve(name).normalize()
+        // A transfer of a kept artifact (transferId, with its path when known) or a file of the computer by path.
         val requestId = msg.str("requestId")
-        if (!file.startsWith(root) || !Files.isRegularFile(file)) {
+        val name = msg.str("transferId") ?: msg.str("path")
+        val file = (msg.str("path") ?: name)?.let { root.resolve(it).normalize() }
+        if (name == null || file == null || !file.startsWith(root) || !Files.isRegularFile(file) || name in cancelledTransfers) {
             peer.sendMessage(event("protocol.error", null, requestId) { put("code", "artifact_not_found"); put("transferId", name) }); return
         }
         val all = Files.readAllBytes(file)
@@ -285,9 +465,11 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         val header = kotlinx.serialization.json.Json.parseToJsonElement(String(frame, 4, headerLen, Charsets.UTF_8)) as JsonObject
         val data = frame.copyOfRange(4 + headerLen, frame.size)
         val uploadId = header.str("uploadId") ?: return
-        val sink = uploads.getOrPut(uploadId) { java.io.ByteArrayOutputStream() }
+        // A chunk of an upload announced by upload.start (one cancelled since is dropped), at its offset.
+        val sink = uploads[uploadId] ?: run { host.log("upload.chunk.dropped uploadId=$uploadId"); return }
+        if ((header["offset"]?.jsonPrimitive?.longOrNull ?: sink.size().toLong()) != sink.size().toLong()) { host.log("upload.chunk.out_of_order uploadId=$uploadId"); return }
         sink.write(data)
-        Files.write(root.resolve("upload-$uploadId"), sink.toByteArray())
+        Files.write(uploadTargets[uploadId] ?: root.resolve("upload-$uploadId"), sink.toByteArray())
         peer.sendMessage(event("upload.progress", null) {
             put("uploadId", uploadId); put("runtimeId", header.str("runtimeId")); put("received", sink.size())
         })

@@ -349,7 +349,10 @@ class SessionViewModel(
         delegate.requestCapabilities()
     }
 
-    /** Lists the directory [path] on the computer (null: the home folder). */
+    /**
+     * Lists the directory [path] on the computer (null: the home folder). The browse state waits
+     * for the request's id (SessionActionHandler3 6), so that the listing answering it is taken.
+     */
     fun loadDirectory(path: String?, force: Boolean) {
         directoryLoader.cancel()
         directoryLoader = scope.launch {
@@ -358,7 +361,9 @@ class SessionViewModel(
                 if (path != null) put("path", path)
                 if (force) put("force", true)
             }
-            runtime.sendRequest(null, message)
+            val requestId = UUID.randomUUID().toString()
+            updateState(SessionActionHandler3(requestId, path ?: "", stateFlow.value.sessionBrowse, 6))
+            runtime.sendRequest(null, message, requestId)
         }
     }
 
@@ -969,9 +974,11 @@ class SessionViewModel(
             )
             applyState { it.withPendingSend(firstMessageId, pending) }
         }
+        // The launch's own "type" (new or resume) goes as "kind", so that it does not overwrite the message's type.
         val message = buildJsonObject {
+            params.forEach { (key, value) -> put(if (key == "type") "kind" else key, value) }
             put("type", "session.launch")
-            params.forEach { (key, value) -> put(key, value) }
+            put("requestId", launchId)
         }
         if (!runtime.send(message)) {
             if (firstMessageId != null) applyState { it.withoutPendingSend(firstMessageId) }

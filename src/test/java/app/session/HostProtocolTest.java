@@ -1,0 +1,129 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.alvanor.orbis.HostPairing;
+import com.alvanor.orbis.RuntimeSummary;
+import com.alvanor.orbis.SessionBrowseEntry;
+import com.alvanor.orbis.SessionCatalogEntry;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.host.StandInHost;
+
+/** The app's own requests and the handling of their replies, against the stand-in host. */
+@RunWith(RobolectricTestRunner.class)
+public class HostProtocolTest {
+    private StandInHost host;
+    private CoroutineScope scope;
+    private SessionViewModel session;
+    private final AtomicReference<String> revoked = new AtomicReference<>();
+
+    @Before
+    public void connect() throws Exception {
+        System.setProperty("standin.quiet", "true");
+        host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
+        Application app = RuntimeEnvironment.getApplication();
+        HostConnectionRuntime runtime = new HostConnectionRuntime(app);
+        String payload = host.newPairingPayload(300).toString();
+        HostPairing pairing = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> runtime.pair("", "", payload, cont));
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        session = new SessionViewModel(app, scope, pairing, runtime, () -> Unit.INSTANCE, reason -> {
+            revoked.set(reason);
+            return Unit.INSTANCE;
+        });
+        await("the link comes up", state -> state.e2eReady ? Boolean.TRUE : null);
+    }
+
+    @After
+    public void stop() {
+        CoroutineScopeKt.cancel(scope, null);
+        host.stop();
+    }
+
+    /** Waits up to 10 s for [probe] to find something in the session's state. */
+    private <T> T await(String what, Function<SessionState, T> probe) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            T found = probe.apply(session.stateFlow.getValue());
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out waiting for " + what + "; state: " + session.stateFlow.getValue().runtimes);
+    }
+
+    private static RuntimeSummary runtimeIn(SessionState state, String cwd) {
+        for (Object summary : state.runtimes.values()) {
+            if (cwd.equals(((RuntimeSummary) summary).cwd)) {
+                return (RuntimeSummary) summary;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSessionListBringsTheHostsRuntimesIntoTheState() throws Exception {
+        session.requestSessionList();
+        RuntimeSummary welcome = await("the host's runtime", state -> {
+            for (Object summary : state.runtimes.values()) {
+                if ("Welcome".equals(((RuntimeSummary) summary).name)) {
+                    return (RuntimeSummary) summary;
+                }
+            }
+            return null;
+        });
+        assertNotNull(welcome.sessionId);
+        assertTrue(state().sessionListRequests.isEmpty());
+    }
+
+    @Test
+    public void theCatalogQueryPagesTheHostsSessions() throws Exception {
+        session.catalogQuery = new com.alvanor.orbis.CatalogQuery("", null, "all", null, false);
+        session.loadCatalog();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline && (session.delegate.catalogState == null || session.delegate.catalogState.sessions == null)) {
+            Thread.sleep(50);
+        }
+        assertNotNull("no catalog page was taken", session.delegate.catalogState);
+        assertEquals(null, session.delegate.catalogState.error);
+        assertEquals("Welcome", ((SessionCatalogEntry) session.delegate.catalogState.sessions.get(0)).name);
+    }
+
+    @Test
+    public void aLaunchReachesTheHostAsALaunchAndStartsARuntimeInItsFolder() throws Exception {
+        String folder = java.nio.file.Files.createTempDirectory("launch").toString();
+        assertTrue(session.startSession("standin", folder, null, "hello there"));
+        RuntimeSummary started = await("the launched runtime", state -> runtimeIn(state, folder));
+        assertEquals("hello there", started.name);
+    }
+
+    @Test
+    public void aFolderListingAnswersTheBrowseItWasAskedFor() throws Exception {
+        session.loadDirectory(null, false);
+        SessionBrowseState browse = await("the listing", state -> state.sessionBrowse != null && !state.sessionBrowse.entries.isEmpty() ? state.sessionBrowse : null);
+        assertEquals("README.md", ((SessionBrowseEntry) browse.entries.get(0)).name);
+        assertTrue(!browse.isLoading);
+    }
+
+    private SessionState state() {
+        return session.stateFlow.getValue();
+    }
+}
