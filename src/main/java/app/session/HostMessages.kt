@@ -13,6 +13,7 @@ import com.alvanor.orbis.RuntimeCapabilities
 import com.alvanor.orbis.RuntimeSlashCommand
 import com.alvanor.orbis.RuntimeSlashCommandArgument
 import com.alvanor.orbis.RuntimeSummary
+import com.alvanor.orbis.SessionConfigurationSnapshot
 import com.alvanor.orbis.SessionGraph
 import com.alvanor.orbis.SessionGraphSnapshot
 import com.alvanor.orbis.SessionLiveMessage
@@ -128,6 +129,7 @@ object HostMessages {
             "protocol.error" -> if (requestId != null) failed(next, message, requestId) else next
             "upload.progress" -> uploadReceived(next, message)
             "notification.source" -> notices(next, message)
+            "session.configuration.snapshot" -> if (requestId != null) configuration(next, message, requestId) else next
             "provider.subscription" -> app.session2.ProviderStateUpdater.applyQuotaResponse(next, message)
             else -> next
         }
@@ -381,6 +383,25 @@ object HostMessages {
         return SessionStateUpdates.refreshNotifications(next, runtimeId)
     }
 
+    /**
+     * session.configuration.snapshot answering the configuration read the state waits for (its
+     * requestId): the snapshot (under "snapshot", or the message itself) or the error it reports is
+     * kept and the read is no longer pending.
+     */
+    private fun configuration(state: SessionState, message: JsonObject, requestId: String): SessionState {
+        val held = state.sessionConfiguration ?: return state
+        if (held.requestId != requestId) return state
+        val error = text(message, "error")
+        val snapshot = decode(
+            SessionConfigurationSnapshot.Companion.serializer() as DeserializationStrategy<SessionConfigurationSnapshot>,
+            message["snapshot"] as? JsonObject ?: message,
+        )
+        if (snapshot == null && error == null) return state
+        // kept: agentKind, cwd, proposed, launchError, waitingForLaunchJournal (and the snapshot when none came)
+        val configuration = SessionConfigurationState.copy(held, null, null, null, snapshot, null, error, null, false, if (snapshot == null) 219 else 211)
+        return state.withConfiguration(configuration)
+    }
+
     /** A protocol.error answering [requestId]: the session sync or the history read it answers fails with its text. */
     private fun failed(state: SessionState, message: JsonObject, requestId: String): SessionState {
         val code = text(message, "code")
@@ -436,6 +457,9 @@ object HostMessages {
 
     private fun SessionState.withAgentSnapshot(key: String, view: AgentStateSnapshotView): SessionState =
         SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, agentStateSnapshots + (key to view), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -32769, -1)
+
+    private fun SessionState.withConfiguration(configuration: SessionConfigurationState): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, configuration, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -257, -1)
 
     private fun SessionState.withGraph(sessionId: String, graph: SessionGraph): SessionState =
         SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, sessionGraphs + (sessionId to graph), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -33554433, -1)
