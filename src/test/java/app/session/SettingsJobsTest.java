@@ -58,17 +58,29 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Shows the home screen's tab content for tab. */
+    /** The home screen's tab bar (session.ScreenContent 1) over the content of the chosen tab (ChatPanelContent 1); tapping a tab shows it. */
     private Screen showTab(ActionSource tab) {
+        s0.U_2 shown = s0.d_2.P(ActionSource.Chat, s0.O_2.O);
         s0.U_2 navigator = s0.d_2.P(null, s0.O_2.O);
-        Screen.composeView(activity).setContent((c, changed) -> {
+        Z3.c_2 onSelect = selected -> {
+            shown.setValue(selected);
+            return M3.z_2.a;
+        };
+        Z3.e_2 home = (c, changed) -> {
             SessionState state = viewModel.currentHost().state.getValue();
-            new ChatPanelContent(tab, null, state, viewModel.getHostPairings().getValue(), viewModel, (s0.MutableState) navigator)
-                    .invoke(c, 0);
+            new session.ScreenContent(E0.l_2.a, shown.getValue(), onSelect, 1).g(c, 0);
+            A0.d_2 chat = A0.i_2.b(2, (Z3.e_2) (c2, changed2) -> M3.z_2.a, (s0.o_2) c);
+            new ChatPanelContent((ActionSource) shown.getValue(), chat, state, viewModel.getHostPairings().getValue(), viewModel,
+                    (s0.MutableState) navigator).invoke(c, 0);
+            return M3.z_2.a;
+        };
+        // the pairing states the host screen provides (the tab bar reports its place into them)
+        Screen.composeView(activity).setContent((c, changed) -> {
+            s0.d_2.a(ChatComposables.LocalPairingStates.a(new PairingStates()), A0.i_2.b(1, home, (s0.o_2) c), (s0.o_2) c, 56);
             return M3.z_2.a;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        return Screen.of(activity);
+        return tap(tab == ActionSource.Settings ? "Settings" : "Providers");
     }
 
     private Screen tap(String label) {
@@ -91,7 +103,9 @@ public class SettingsJobsTest {
     @Test
     public void settingsApplyTransportModeAppearanceAndLanguage() throws Exception {
         showTab(ActionSource.Settings);
-        tap("Connection protocol");
+        Screen dialog = tap("Connection protocol");
+        // the mode in use cannot be applied again: its apply chip is disabled
+        assertEquals("that is disabled", Screen.tap(dialog.find("当前使用"), false));
         tap("WebSocket");
         long links = established();
         tap("Switch to WebSocket and reconnect");
