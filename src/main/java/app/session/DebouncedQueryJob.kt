@@ -9,8 +9,8 @@ private const val DebounceMs = 250L
 class DebouncedQueryJob(
     private val enabled: Boolean,
     private val active: Boolean,
-    private val onQuery: (String, CatalogQuery) -> Unit,
-    private val queryKey: String,
+    private val onQuery: (String?, CatalogQuery) -> Unit,
+    private val queryKey: String?,
     private val catalogQuery: CatalogQuery,
 ) {
     suspend fun run() {

@@ -1,0 +1,148 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alvanor.orbis.MainActivity;
+import com.alvanor.orbis.Screen;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.host.StandInHost;
+
+/** The home screen's jobs through MainActivity against the stand-in host. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private StandInHost host;
+    private Activity activity;
+    private HostViewModel viewModel;
+
+    @Before
+    public void start() {
+        System.setProperty("standin.quiet", "true");
+        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
+        host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** Pairs with the host by its payload and waits until the screen shows what. */
+    private Screen pairAndWaitFor(String what) {
+        kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
+        viewModel.startPairing(field(payload, "relayUrl"), field(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
+        return waitFor(what);
+    }
+
+    private static String field(kotlinx.serialization.json.JsonObject object, String name) {
+        return ((kotlinx.serialization.json.JsonPrimitive) object.get(name)).getContent();
+    }
+
+    private Screen waitFor(String what) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        Screen screen = Screen.of(activity);
+        while (screen.find(what) == null && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            screen = Screen.of(activity);
+        }
+        return screen;
+    }
+
+    private Screen openDrawer() {
+        Screen screen = pairAndWaitFor("Open session drawer");
+        assertNull(Screen.tap(screen.find("Open session drawer"), false));
+        return waitFor("Welcome");
+    }
+
+    @Test
+    public void theDrawerListsTheHostsSessions() {
+        Screen screen = openDrawer();
+        assertNotNull(screen.render(), screen.find("Welcome"));
+        assertNotNull(screen.render(), screen.find("Search folders or sessions"));
+    }
+
+    @Test
+    public void unpairingTheOnlyComputerReturnsToPairing() {
+        Screen screen = openDrawer();
+        Screen.tap(screen.find("Test host \u5df2\u8fde\u63a5"), false);
+        screen = waitFor("Unpair");
+        assertNull(screen.render(), Screen.tap(screen.find("Unpair"), false));
+        screen = waitFor("Keep");
+        assertNull(screen.render(), Screen.tap(screen.find("Unpair"), false));
+        screen = waitFor("Connect your computer");
+        assertNotNull(screen.render(), screen.find("Connect your computer"));
+        assertTrue(viewModel.getHostPairings().getValue().isEmpty());
+    }
+
+    @Test
+    public void aHostTabSwitchesTheActiveComputer() {
+        pairAndWaitFor("Open session drawer");
+        String first = (String) viewModel.getActiveHostId().getValue();
+        StandInHost second = new StandInHost("Second host", null, new HashSet<>(Arrays.asList(18, 19))).start();
+        try {
+            kotlinx.serialization.json.JsonObject payload = second.newPairingPayload(300);
+            viewModel.startPairing(field(payload, "relayUrl"), field(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
+            Screen screen = waitFor("Second host");
+            assertNotNull(screen.render(), screen.find("Second host"));
+            // The host switcher is a chip with the active host that opens the list of paired hosts.
+            assertNull(screen.render(), Screen.tap(screen.find("Second host"), false));
+            screen = waitFor("Test host");
+            assertNull(screen.render(), Screen.tap(screen.find("Test host"), false));
+            long deadline = System.currentTimeMillis() + 5_000;
+            while (!first.equals(viewModel.getActiveHostId().getValue()) && System.currentTimeMillis() < deadline) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
+            assertEquals(first, viewModel.getActiveHostId().getValue());
+        } finally {
+            second.stop();
+        }
+    }
+
+    @Test
+    public void theBannerOffersReconnectWhenTheHostGoesAway() {
+        Screen screen = openDrawer();
+        assertNotNull(screen.render(), screen.find("\u5df2\u8fde\u63a5"));
+        host.stop();
+        screen = waitFor("Reconnect");
+        assertNotNull(screen.render(), screen.find("Reconnect"));
+    }
+
+    @Test
+    public void backFromAddingAComputerKeepsThePairedHome() {
+        Screen screen = openDrawer();
+        Screen.tap(screen.find("Test host \u5df2\u8fde\u63a5"), false);
+        screen = waitFor("Add computer");
+        assertNull(screen.render(), Screen.tap(screen.find("Add computer"), false));
+        screen = waitFor("Connect your computer");
+        assertNotNull(screen.render(), screen.find("Connect your computer"));
+        activity.onBackPressed();
+        screen = waitFor("Open session drawer");
+        assertNotNull(screen.render(), screen.find("Open session drawer"));
+        assertEquals(1, viewModel.getHostPairings().getValue().size());
+    }
+}
