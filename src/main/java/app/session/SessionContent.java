@@ -128,7 +128,10 @@ public final class SessionContent {
 
         // The transcript projected from the conversation, the graph and the downloads.
         Integer generation = (Integer) state.sessionBranchGenerations.get(runtimeId);
-        com.alvanor.orbis.SessionGraph graph = sessionId != null ? (com.alvanor.orbis.SessionGraph) state.sessionGraphs.get(sessionId) : null;
+        // The session's graph projects the transcript only for a runtime that keeps its graph in sync;
+        // otherwise the runtime's live view does.
+        com.alvanor.orbis.SessionGraph graph = sessionId != null && summary.sessionGraphSync
+                ? (com.alvanor.orbis.SessionGraph) state.sessionGraphs.get(sessionId) : null;
         SessionSnapshot snapshot = new SessionSnapshot(
                 new ChatIdentity(state.hostId, runtimeId, generation != null ? generation : 0, sessionId),
                 conversation.messages, conversation.turnTimings, conversation.tools, state.pendingSends, graph);
