@@ -38,6 +38,14 @@ public final class ErrorAction implements Z3.c_2 {
                 a4.j_2.e(state, "it");
                 return SessionStateUpdates.applyChanges(state, state.ledger.replaceOperation(System.currentTimeMillis(), this.key));
             }
+            case 16: {
+                // The session list request went out: it is open until the host answers it.
+                return SessionViewModelKt.withSessionListRequest((SessionState) value, this.key);
+            }
+            case 17: {
+                // The session list request could not be sent: it is no longer open.
+                return StateReducers.ackRequest((SessionState) value, new kotlinx.serialization.json.JsonObject(java.util.Collections.singletonMap("requestId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.key))));
+            }
             case 20: {
                 // The command's result was handled: it is dropped.
                 SessionState state = (SessionState) value;

@@ -1,9 +1,8 @@
 package app.session
 
-import app.json.putString
-import app.protocol.Color
 import com.alvanor.orbis.DeviceCredential
 import java.util.UUID
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.delay
 
 internal class SessionListRequester(
@@ -17,16 +16,16 @@ internal class SessionListRequester(
         // nothing is sent.
         if (generation != viewModel.generation ||
             credential != viewModel.credential) return
-        val snapshots = ((viewModel.state).value as SessionState).agentStateSnapshots.values
+        val snapshots = ((viewModel.state).value as SessionState).agentStateSnapshots.values as Collection<AgentStateSnapshotView>
         // A host whose catalog is already ready needs no new session list.
-        if (snapshots.any { it.scope == "host" && it.domains["catalog"]?.availability == "ready" }) return
+        if (snapshots.any { it.scope == "host" && (it.domains["catalog"] as AgentStateDomainView?)?.availability == "ready" }) return
         // A fresh request id ties both ErrorAction values to this one send.
         val requestId = UUID.randomUUID().toString()
-        val request = Color.builder("type", "session.list")
+        val request = SharedContentCache(4).apply { put("type", JsonPrimitive("session.list")) }
         request.put("protocolVersion", z4.n_2.b(19))
-        request.putString("requestId", requestId)
+        request.put("requestId", JsonPrimitive(requestId))
         (viewModel.sendRelay(
-            request.build(),
+            request.snapshot(),
             ErrorAction(requestId, 16),
             ErrorAction(requestId, 17)
         ))

@@ -148,6 +148,7 @@ class SessionViewModel(
 
     /** The open link to the host; its sender is [runtime]'s outbound while it is open. */
     private var link: HostLink? = null
+    private var listRequester: Job? = null
 
     init {
         connect()
@@ -232,6 +233,7 @@ class SessionViewModel(
         selectRuntime(runtimeId)
         unreadRuntimeIds.update { it - runtimeId }
         if (runtimeId != null) {
+            scope.launch { RuntimeNotificationPoller(this@SessionViewModel, runtimeId).run() }
             acceptRead(runtimeId, null)
         }
     }
@@ -433,6 +435,10 @@ class SessionViewModel(
     /** Sends a prepared request (an option-catalog read) to the host. */
     fun execute(message: JsonObject): Boolean = runtime.send(message)
 
+    /** Sends [message] to the host; [onSent] or [onFailed] then updates the state. */
+    fun sendRelay(message: JsonObject, onSent: Function1<SessionState, Any?>, onFailed: Function1<SessionState, Any?>): Boolean =
+        runtime.send(message).also { sent -> updateState(if (sent) onSent else onFailed) }
+
     /** Ends the pending command-metadata wait. */
     fun clear() {
         commandMetadata = null
@@ -496,6 +502,9 @@ class SessionViewModel(
         val path = if (current?.transport == "lan") "lan" else if (kind == ActiveTransport.QUIC) "quic" else if (kind != null) "relay" else null
         applyState { it.withConnection(online).withTransport(path, kind, storedTransportMode()) }
         if (online) retryDelay = INITIAL_RETRY_DELAY
+        // Once up, a host that has not made its catalog ready within 20 s is asked for its session list.
+        listRequester?.cancel()
+        listRequester = if (online) credential?.let { scope.launch { SessionListRequester(generation, this@SessionViewModel, it).invoke() } } else null
         onConnectionChanged()
     }
 
@@ -1145,6 +1154,15 @@ fun SessionState.withFullEntry(entryId: String, entry: Any): SessionState =
 fun SessionState.withSessionListError(error: String?): SessionState =
     if (sessionListError == error) this
     else SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, error, null, null, -1, -1, 1879048191)
+
+/** The state with [requestId] as an open session list request, taken at the list's current epoch. */
+fun SessionState.withSessionListRequest(requestId: String): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, sessionListRequestEpochs + (requestId to sessionListEpoch), sessionListRequests + requestId, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147477503)
+
+/** Each runtime's notification epoch: the sequence of the notification snapshot held for it. */
+val SessionState.notificationEpochs: Map<String, Long>
+    get() = (notificationProjections as Map<String, NoticeProjection>).mapValues { it.value.sequence }
+
 
 /** A changed file's scroll position in the change viewer (SummaryReporter 1): its file id, first visible line and that line's offset. */
 data class FileLocation(val path: String, val line: Int, val column: Int)

@@ -1,0 +1,131 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import com.alvanor.orbis.HostPairing;
+import com.alvanor.orbis.RuntimeSummary;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.function.Function;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.host.StandInHost;
+
+/** The per-host view model's timed jobs against the stand-in host; their waits are skipped. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelJobsTest {
+    private StandInHost host;
+    private CoroutineScope scope;
+    private SessionViewModel session;
+
+    /** Runs a job on the calling thread with every delay over at once. */
+    private static final class NoWait extends CoroutineDispatcher implements Delay {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            block.run();
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+            continuation.resumeWith(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object delay(long time, kotlin.coroutines.Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, time, continuation);
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
+        }
+    }
+
+    @Before
+    public void connect() throws Exception {
+        System.setProperty("standin.quiet", "true");
+        host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
+        Application app = RuntimeEnvironment.getApplication();
+        HostConnectionRuntime runtime = new HostConnectionRuntime(app);
+        String payload = host.newPairingPayload(300).toString();
+        HostPairing pairing = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> runtime.pair("", "", payload, cont));
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        session = new SessionViewModel(app, scope, pairing, runtime, () -> Unit.INSTANCE, reason -> Unit.INSTANCE);
+        await("the link comes up", state -> state.e2eReady ? Boolean.TRUE : null);
+    }
+
+    @After
+    public void stop() {
+        CoroutineScopeKt.cancel(scope, null);
+        host.stop();
+    }
+
+    private <T> T await(String what, Function<SessionState, T> probe) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            T found = probe.apply(session.stateFlow.getValue());
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private long requests(String type) {
+        synchronized (host.getLog()) {
+            return host.getLog().stream().filter(line -> line.equals("agent.request type=" + type)).count();
+        }
+    }
+
+    @Test
+    public void theDelayedSessionListAsksTheHostAndItsReplyFillsTheList() throws Exception {
+        SessionListRequester requester = new SessionListRequester(session.generation, session, session.credential);
+        BuildersKt.runBlocking(new NoWait(), (s, cont) -> requester.invoke(cont));
+        RuntimeSummary welcome = await("the host's runtime", state -> {
+            for (Object summary : state.runtimes.values()) {
+                if ("Welcome".equals(((RuntimeSummary) summary).name)) {
+                    return (RuntimeSummary) summary;
+                }
+            }
+            return null;
+        });
+        assertEquals("Welcome", welcome.name);
+        await("the request answered", state -> state.sessionListRequests.isEmpty() ? Boolean.TRUE : null);
+        assertEquals(1, requests("session.list"));
+    }
+
+    @Test
+    public void aStaleSessionListRequestSendsNothing() throws Exception {
+        SessionListRequester requester = new SessionListRequester(session.generation - 1, session, session.credential);
+        BuildersKt.runBlocking(new NoWait(), (s, cont) -> requester.invoke(cont));
+        assertEquals(0, requests("session.list"));
+    }
+
+    @Test
+    public void theNotificationPollerSendsItsThreeSyncsWhileNothingMovesTheEpoch() throws Exception {
+        RuntimeNotificationPoller poller = new RuntimeNotificationPoller(session, "runtime-1");
+        BuildersKt.runBlocking(new NoWait(), (s, cont) -> poller.run(cont));
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() < deadline && requests("notification.sync") < 3) {
+            Thread.sleep(50);
+        }
+        assertEquals(3, requests("notification.sync"));
+    }
+}
