@@ -128,7 +128,7 @@ public class SettingsJobsTest {
 
     /**
      * Job 19: the providers tab shows the Codex profile of the host's providers snapshot and, as it
-     * opens, asks the host for that profile's subscription quota (provider.subscription).
+     * opens, asks the host for that profile's subscription quota (provider.subscription) and keeps its answer.
      */
     @Test
     public void providersTabAsksTheHostForTheProfilesQuota() throws Exception {
@@ -141,8 +141,23 @@ public class SettingsJobsTest {
         Screen screen = showTab(ActionSource.Providers);
         assertNotNull(screen.render(), screen.find("Codex OpenAI"));
         until(() -> host.getLog().contains("agent.request type=provider.subscription"));
-        AgentProvidersState providers = viewModel.currentHost().state.getValue().agentProviders;
-        assertEquals("openai", providers.quotaProviderId);
-        assertNotNull(providers.quotaRequestId);
+        // the host's answer (its quota, or why it has none) is kept for the profile
+        until(() -> viewModel.currentHost().state.getValue().subscriptionQuotas.get("codex") != null);
+        assertEquals("openai", ((ProviderQuotaSnapshot) viewModel.currentHost().state.getValue().subscriptionQuotas.get("codex")).providerId);
+    }
+
+    /**
+     * Job 21: quitting runtimes from the session list (closeRuntimesOn, as the home screen binds it)
+     * skips a runtime the host does not know: nothing is quit and nothing goes to the host.
+     */
+    @Test
+    public void quittingARuntimeTheHostDoesNotKnowSendsNothing() throws Exception {
+        String hostId = viewModel.currentHost().pairing.hostId;
+        Z3.e_2 closeRuntimes = new app.adapter.CommandAdapter(2, viewModel, SessionViewModel.class, "closeRuntimesOn",
+                "closeRuntimesOn(Ljava/lang/String;Ljava/util/Set;)Ljava/util/Set;", 0, 7);
+        Object quit = closeRuntimes.g(hostId, java.util.Collections.singleton("rt-unknown"));
+        assertTrue(String.valueOf(quit), ((java.util.Set<?>) quit).isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(host.getLog().toString(), host.getLog().stream().noneMatch(line -> line.contains("type=user_message")));
     }
 }
