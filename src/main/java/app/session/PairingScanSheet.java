@@ -27,9 +27,10 @@ public final class PairingScanSheet {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // The scan's message (a refused permission, data that is no pairing code), the permission,
         // the scan key (a rescan restarts the scanner), and the payload read from a picked image.
-        s0.U_2 message = remember(composer, () -> s0.d_2.P(null, s0.O_2.O));
         s0.U_2 permission = remember(composer, () -> s0.d_2.P(context.checkSelfPermission(
                 "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, s0.O_2.O));
+        s0.U_2 message = remember(composer, () -> s0.d_2.P(((Boolean) permission.getValue()).booleanValue() ? null
+                : Localizer.format("需要相机权限才能扫描配对二维码。"), s0.O_2.O));
         s0.Y_2 scanKey = remember(composer, () -> s0.d_2.O(0));
         s0.U_2 picked = remember(composer, () -> s0.d_2.P(null, s0.O_2.O));
         s0.U_2 reading = remember(composer, () -> s0.d_2.P(Boolean.FALSE, s0.O_2.O));

@@ -81,6 +81,8 @@ public final class Start {
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
+            // The device's user allows the camera the app declares (no stand-in permission dialog).
+            shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
             settle();
             print(out, activity);
             while (true) {
