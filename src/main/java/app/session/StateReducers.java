@@ -1633,10 +1633,10 @@ public abstract class StateReducers {
     }
 
     /**
-     * Whether host hostId has a new session starting: a launch of its own that is still shown (the
-     * home toolbar's new-session chip is then active).
+     * Whether a new session can be started on host hostId (the home toolbar's new-session chip is
+     * then enabled): its link is end-to-end ready and no launch of it is still shown.
      */
     public static final boolean isNewSessionActive(SessionState remoteState, String hostId) {
-        return remoteState.launching != null && (hostId == null || a4.j_2.a(remoteState.hostId, hostId));
+        return remoteState.e2eReady && remoteState.launching == null && (hostId == null || a4.j_2.a(remoteState.hostId, hostId));
     }
 }
