@@ -219,7 +219,14 @@ object HostMessages {
         val turn = if (type == "turn.started") SessionLiveTurn(3, turnId, startedAt, null, null)
             else SessionLiveTurn(15, turnId, startedAt, (message["durationMs"] as? JsonPrimitive)?.longOrNull ?: (now - startedAt),
                 text(message, "outcome") ?: text(message, "status") ?: "completed")
-        return applyLive(state, runtimeId, current, SessionLiveState(false, turn, emptyList<Any>(), emptyList<Any>(), null))
+        val next = applyLive(state, runtimeId, current, SessionLiveState(false, turn, emptyList<Any>(), emptyList<Any>(), null))
+        // A finished turn is no longer the active one (an incremental merge keeps the active id it had).
+        val view = next.conversations[runtimeId] as RuntimeConversation
+        if (type == "turn.started" || view.activeTurnId != turnId) return next
+        return next.withConversation(runtimeId, RuntimeConversation.copy(
+            view, null, null, null, null, false, null, 0L, null, null, false, null, null, 0L, false, false, null, null, 0L,
+            null, null, null, null, null, null, false, null, null, 134217727 and 1048576.inv(),
+        ))
     }
 
     /** A tool call of the runtime as live state: its id, name, state, detail and error flag as the event gives them. */
