@@ -1,5 +1,6 @@
 package app.session;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -83,11 +84,6 @@ public class SessionJobsTest {
         return Screen.of(activity);
     }
 
-    private static void dump(d1.F_2 node, int depth) {
-        System.out.println("  ".repeat(depth) + node.semantics() + " children=" + node.getChildren().size());
-        for (d1.F_2 child : node.getChildren()) dump(child, depth + 1);
-    }
-
     private Screen.Entry field(Screen screen) {
         for (Screen.Entry entry : screen.entries) {
             if (entry.field()) {
@@ -113,5 +109,15 @@ public class SessionJobsTest {
         screen = waitFor("You said 2 word(s).");
         assertNotNull(screen.render(), screen.find("You said 2 word(s)."));
         assertNotNull(screen.render(), screen.find("hello there"));
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent() {
+        Screen screen = openSession();
+        Screen.Entry sendButton = screen.find("Send");
+        assertEquals(screen.render(), false, sendButton.enabled());
+        Screen.tap(sendButton, false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, state().pendingSends.isEmpty());
     }
 }
