@@ -5,7 +5,9 @@ import app.session2.MessageStateKt
 import app.session2.SessionOps
 import app.session2.SessionSnapshotReducer
 import app.session2.SessionStateUpdates
+import com.alvanor.orbis.ChangeManifestPage
 import com.alvanor.orbis.ChatMessage
+import com.alvanor.orbis.FileChangeDetailPage
 import com.alvanor.orbis.NoticeSnapshot
 import com.alvanor.orbis.RemoteContent
 import com.alvanor.orbis.RuntimeNotice
@@ -22,6 +24,7 @@ import com.alvanor.orbis.SessionLiveTool
 import com.alvanor.orbis.SessionLiveTurn
 import com.alvanor.orbis.SessionPatch
 import com.alvanor.orbis.SessionSourceEpoch
+import com.alvanor.orbis.ToolContentPage
 import com.alvanor.orbis.TurnTiming
 import com.alvanor.orbis.UploadTask
 import kotlinx.serialization.DeserializationStrategy
@@ -133,6 +136,7 @@ object HostMessages {
             "provider.subscription" -> app.session2.ProviderStateUpdater.applyQuotaResponse(next, message)
             else -> next
         }
+        if (requestId != null) next = pages(next, message, requestId)
         if (type == "session.snapshot" || type == "session.patch") {
             next = StateReducers.bumpSequence(next, state, runtimeId, type, requestId)
         }
@@ -409,6 +413,37 @@ object HostMessages {
         return state.withConfiguration(configuration)
     }
 
+    /**
+     * A page answering a read the state holds by its request id: the open tool detail's content
+     * (ToolDetailView.applyContentPage), the change viewer's file detail (FileChangeViewer.applyDetailPage)
+     * or a turn's change manifest (ChangeManifest.applyPage). Each checks the page's request itself.
+     */
+    private fun pages(state: SessionState, message: JsonObject, requestId: String): SessionState {
+        var next = state
+        val detail = next.toolDetail
+        if (detail != null && detail.requestId == requestId) {
+            decode(ToolContentPage.Companion.serializer() as DeserializationStrategy<ToolContentPage>, message)?.let {
+                next = next.withToolDetailPage(detail.applyContentPage(it))
+            }
+        }
+        val viewer = next.changeViewer
+        if (viewer != null && viewer.cache[viewer.selectedFileId]?.requestId == requestId) {
+            decode(FileChangeDetailPage.Companion.serializer() as DeserializationStrategy<FileChangeDetailPage>, message)?.let {
+                next = next.withChangeViewer(viewer.applyDetailPage(it))
+            }
+        }
+        for ((key, value) in next.turnChanges) {
+            val bucket = value as RuntimeBucket
+            val held = bucket.manifests as Map<*, *>
+            val changeKey = held.keys.firstOrNull { (held[it] as ChangeManifest).requestId == requestId } ?: continue
+            val page = decode(ChangeManifestPage.Companion.serializer() as DeserializationStrategy<ChangeManifestPage>, message) ?: break
+            val manifests = held + (changeKey to (held[changeKey] as ChangeManifest).applyPage(page))
+            next = next.withTurnChanges(next.turnChanges + (key to RuntimeBucket.copy(bucket, null, manifests, null, null, null, null, 61)))
+            break
+        }
+        return next
+    }
+
     /** A protocol.error answering [requestId]: the session sync or the history read it answers fails with its text. */
     private fun failed(state: SessionState, message: JsonObject, requestId: String): SessionState {
         val code = text(message, "code")
@@ -467,6 +502,15 @@ object HostMessages {
 
     private fun SessionState.withConfiguration(configuration: SessionConfigurationState): SessionState =
         SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, configuration, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -257, -1)
+
+    private fun SessionState.withToolDetailPage(detail: ToolDetailView): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, detail, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -65537, -1, -1)
+
+    private fun SessionState.withChangeViewer(viewer: FileChangeViewer): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, viewer, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -262145, -1, -1)
+
+    private fun SessionState.withTurnChanges(changes: Map<*, *>): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, changes, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -131073, -1, -1)
 
     private fun SessionState.withGraph(sessionId: String, graph: SessionGraph): SessionState =
         SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, sessionGraphs + (sessionId to graph), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -33554433, -1)
