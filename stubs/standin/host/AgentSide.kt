@@ -41,8 +41,11 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     /** The links of each device, newest last: events go to the newest one only. */
     private val peers = LinkedHashMap<String, MutableList<HostPeer>>()
     private val interactions = ConcurrentHashMap<String, CompletableFuture<JsonObject>>()
-    private val configuration = ConcurrentHashMap<String, JsonElement>(mapOf(
-        "model" to JsonPrimitive("standin-model"), "reasoning" to JsonPrimitive("medium")))
+    /** The session configuration saved per agent kind and folder (model, thinking, permissions), with its revision. */
+    private class Configuration(var revision: Long, var values: JsonObject)
+    private val configurations = ConcurrentHashMap<String, Configuration>()
+    private val models = linkedMapOf("standin-model" to "Stand-in model", "standin-fast" to "Stand-in fast")
+    private val thinkingLevels = listOf("low", "medium", "high")
     private val permissions = ConcurrentHashMap<String, String>(mapOf("approval" to "ask", "sandbox" to "workspace-write"))
     private val uploads = ConcurrentHashMap<String, java.io.ByteArrayOutputStream>()
     /** Where each announced upload (upload.start) goes in the workspace, by upload id. */
@@ -62,7 +65,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     fun shutdown() = worker.shutdownNow()
     fun attach(peer: HostPeer) {
         synchronized(peers) { peers.getOrPut(peer.device ?: "") { ArrayList() }.add(peer) }
-        sessions.values.forEach { peer.sendMessage(runtimeStatus(it)) }
+        sessions.values.forEach { peer.sendMessage(runtimeStatus(it)); peer.sendMessage(capabilities(it)) }
     }
 
     fun detach(peer: HostPeer) {
@@ -101,6 +104,36 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         put("runtime", buildJsonObject {
             put("runtimeId", s.runtimeId); put("name", s.title); put("cwd", s.cwd); put("status", s.status)
             put("sessionId", s.sessionId); put("sessionName", s.title); put("hostname", host.hostName); put("agentKind", s.agentKind)
+            put("permissions", buildJsonObject { put("sandbox", permissions["sandbox"]); put("approvalPolicy", permissions["approval"]) })
+            put("permissionManagement", buildJsonObject {
+                put("summary", "${permissions["approval"]}, ${permissions["sandbox"]}"); put("details", "Stand-in host permissions"); put("tone", "neutral")
+                put("settings", buildJsonArray {
+                    for ((id, choices) in permissionChoices) add(buildJsonObject {
+                        put("id", id); put("label", id.replaceFirstChar { it.uppercase() }); put("currentValue", permissions[id])
+                        put("options", buildJsonArray { choices.forEach { add(buildJsonObject { put("value", it); put("label", it) }) } })
+                    })
+                })
+            })
+        })
+    }
+
+    /** The settings permissions.update can change, with the values each takes. */
+    private val permissionChoices = linkedMapOf("approval" to listOf("ask", "on-failure", "never"), "sandbox" to listOf("read-only", "workspace-write", "full-access"))
+
+    /** The workspace's files: the options of the /files command's argument (its option catalog). */
+    private fun workspaceFiles(): List<String> = Files.list(root).use { stream -> stream.filter { Files.isRegularFile(it) }.map { it.fileName.toString() }.sorted().toList() }
+
+    /** runtime.capabilities: the runtime's slash commands (by name); /files takes a workspace file from an option catalog. */
+    private fun capabilities(s: Session) = event("runtime.capabilities", s) {
+        put("commands", buildJsonObject {
+            put("files", buildJsonObject {
+                put("name", "files"); put("description", "Show a workspace file"); put("source", "host")
+                put("argument", buildJsonObject {
+                    put("kind", "select"); put("required", true); put("hint", "file")
+                    put("optionCatalog", buildJsonObject { put("id", "workspace-files"); put("count", workspaceFiles().size) })
+                })
+            })
+            put("status", buildJsonObject { put("name", "status"); put("description", "Show the session status"); put("source", "host") })
         })
     }
 
@@ -186,25 +219,46 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             }
             "agent.state.read" -> peer.sendMessage(agentState(requestId,
                 (msg["domains"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: listOf("catalog", "providers")))
-            "session.configuration.read" -> peer.sendMessage(configurationSnapshot(requestId))
+            "session.configuration.read" -> peer.sendMessage(configurationSnapshot(requestId, msg.str("agentKind") ?: "standin", msg.str("cwd") ?: root.toString(), null))
             "session.configuration.save" -> {
-                (msg["values"] as? JsonObject ?: msg["configuration"] as? JsonObject)?.forEach { (k, v) -> configuration[k] = v }
-                broadcast(configurationSnapshot(requestId))
+                // Saved over the revision the phone read; a save over an older one is refused.
+                val agentKind = msg.str("agentKind") ?: "standin"
+                val cwd = msg.str("cwd") ?: root.toString()
+                val held = configurationOf(agentKind, cwd)
+                val values = msg["values"] as? JsonObject
+                val model = values?.str("model")
+                val error = when {
+                    values == null -> "invalid_request"
+                    (msg["revision"]?.jsonPrimitive?.longOrNull ?: -1L) != held.revision -> "revision_conflict"
+                    model != null && model !in models -> "unknown_model"
+                    else -> null
+                }
+                if (error == null) { held.values = JsonObject(held.values + values!!); held.revision++ }
+                peer.sendMessage(configurationSnapshot(requestId, agentKind, cwd, error))
             }
             "permissions.update" -> {
                 val id = msg.str("settingId") ?: msg.str("id")
                 val value = msg.str("value")
                 if (id != null && value != null) permissions[id] = value
                 (msg["allowedDomains"] as? JsonArray)?.let { permissions["allowedDomains"] = it.joinToString(",") { d -> (d as JsonPrimitive).content } }
-                broadcast(event("runtime.capabilities", findSession(msg), requestId) { put("permissions", permissionsJson()) })
+                val s = findSession(msg)
+                (if (s != null) listOf(s) else sessions.values.toList()).forEach { broadcast(runtimeStatus(it)) }
+                peer.sendMessage(event("permissions.update", s, requestId) { put("settingId", id); put("value", value) })
             }
-            "agent.menu.options.read" -> peer.sendMessage(event("agent.menu.options.page", findSession(msg), requestId) {
-                put("options", buildJsonArray {
-                    for ((name, desc) in listOf("files" to "List the workspace files", "status" to "Show the session status", "clear" to "Start over")) {
-                        add(buildJsonObject { put("name", name); put("description", desc) })
-                    }
+            "agent.menu.options.read" -> {
+                // A page of the option catalog the command's argument names (its id and count came with runtime.capabilities).
+                val catalogId = msg.str("catalogId")
+                val options = if (catalogId == "workspace-files") workspaceFiles() else null
+                if (options == null) { peer.sendMessage(event("protocol.error", null, requestId) { put("code", "unknown_catalog") }); return }
+                val offset = msg.str("cursor")?.toIntOrNull() ?: 0
+                val page = options.drop(offset).take(200)
+                peer.sendMessage(event("agent.menu.options.page", null, requestId) {
+                    put("runtimeId", msg.str("runtimeId")); put("commandName", msg.str("commandName")); put("catalogId", catalogId)
+                    put("totalCount", options.size)
+                    put("options", buildJsonArray { page.forEach { add(buildJsonObject { put("value", it); put("label", it); put("description", "${Files.size(root.resolve(it))} bytes") }) } })
+                    put("nextCursor", if (offset + page.size < options.size) (offset + page.size).toString() else null)
                 })
-            })
+            }
             "interaction.respond" -> {
                 val id = msg.str("interactionId") ?: msg.str("requestId")
                 interactions.remove(id)?.complete(msg)
@@ -228,7 +282,19 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 })
             })
             "provider.subscription" -> peer.sendMessage(event("provider.subscription", null, requestId) {
-                put("provider", msg.str("provider") ?: "standin"); put("quota", buildJsonObject { put("used", sessions.size); put("limit", 100) })
+                // The quota of an enabled provider: two windows, how much of each the host's sessions left (a prompt uses 1%).
+                val kind = msg.str("kind"); val id = msg.str("id")
+                put("kind", kind); put("id", id)
+                if (providers["$kind/$id"] != true) { put("error", "subscription_unavailable"); return@event }
+                val used = sessions.values.sumOf { s -> s.messages.count { it.str("role") == "user" } }
+                val now = System.currentTimeMillis()
+                put("quota", buildJsonObject {
+                    put("checkedAt", now)
+                    put("windows", buildJsonArray {
+                        add(buildJsonObject { put("name", "5h"); put("remainingPercent", (100 - used).coerceAtLeast(0)); put("resetsAt", now + 5 * 3600_000L) })
+                        add(buildJsonObject { put("name", "week"); put("remainingPercent", (100 - used / 10).coerceAtLeast(0)); put("resetsAt", now + 7 * 86400_000L) })
+                    })
+                })
             })
             // A request type the host does not know: refused on its own (not the link's invalid_message, which ends it).
             else -> peer.sendMessage(event("protocol.error", null, requestId) { put("code", "unsupported_request"); put("requestType", type) })
@@ -279,7 +345,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         put("entries", buildJsonArray {
             messages.forEachIndexed { i, m -> add(buildJsonObject {
                 put("entryId", m.str("messageId")); put("parentId", if (i == 0) null else messages[i - 1].str("messageId"))
-                put("type", "message"); put("timestamp", m["createdAt"]?.jsonPrimitive?.longOrNull ?: s.createdAt); put("data", m)
+                put("type", "message"); put("data", m)
+                put("timestamp", java.time.Instant.ofEpochMilli(m["createdAt"]?.jsonPrimitive?.longOrNull ?: s.createdAt).toString())
             }) }
         })
         put("hasOlder", false); put("complete", true)
@@ -367,13 +434,26 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         }
     }
 
-    private fun configurationSnapshot(requestId: String?) = event("session.configuration.snapshot", null, requestId) {
-        put("values", JsonObject(HashMap(configuration)))
-        put("models", buildJsonArray { add(buildJsonObject { put("id", "standin-model"); put("label", "Stand-in model") }) })
+    private fun configurationOf(agentKind: String, cwd: String) = configurations.getOrPut("$agentKind|$cwd") {
+        Configuration(0, buildJsonObject { put("model", models.keys.first()); put("thinking", "medium")
+            put("permissions", buildJsonObject { permissions.forEach { (k, v) -> put(k, v) } }) })
     }
 
-    private fun permissionsJson() = buildJsonArray {
-        permissions.forEach { (k, v) -> add(buildJsonObject { put("id", k); put("value", v) }) }
+    /** session.configuration.snapshot (SessionConfigurationSnapshot under "snapshot"), or the error a save met. */
+    private fun configurationSnapshot(requestId: String?, agentKind: String, cwd: String, error: String?) = event("session.configuration.snapshot", null, requestId) {
+        val held = configurationOf(agentKind, cwd)
+        if (error != null) put("error", error)
+        put("snapshot", buildJsonObject {
+            put("agentKind", agentKind); put("cwd", cwd); put("binding", "folder"); put("revision", held.revision); put("values", held.values)
+            put("catalog", buildJsonObject {
+                put("binding", "folder")
+                put("defaults", buildJsonObject { put("model", models.keys.first()); put("thinking", "medium") })
+                put("models", buildJsonArray { models.forEach { (value, label) -> add(buildJsonObject {
+                    put("value", value); put("label", label); put("defaultThinking", "medium")
+                    put("thinking", buildJsonArray { thinkingLevels.forEach { add(buildJsonObject { put("value", it); put("label", it) }) } })
+                }) } })
+            })
+        })
     }
 
     /** A turn derived from the prompt: tools for the files it names, an interaction on a question. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import com.alvanor.orbis.HostPairing;
 import com.alvanor.orbis.RuntimeSummary;
+import com.alvanor.orbis.SessionGraph;
 import com.alvanor.orbis.SessionBrowseEntry;
 import com.alvanor.orbis.SessionCatalogEntry;
 import java.util.Arrays;
@@ -121,6 +122,26 @@ public class HostProtocolTest {
         SessionBrowseState browse = await("the listing", state -> state.sessionBrowse != null && !state.sessionBrowse.entries.isEmpty() ? state.sessionBrowse : null);
         assertEquals("README.md", ((SessionBrowseEntry) browse.entries.get(0)).name);
         assertTrue(!browse.isLoading);
+    }
+
+    @Test
+    public void aHistoryReadBringsTheSessionsMessagesAsItsGraph() throws Exception {
+        session.requestSessionList();
+        RuntimeSummary welcome = await("the host's runtime", state -> state.runtimes.isEmpty() ? null : (RuntimeSummary) state.runtimes.values().iterator().next());
+        session.selectRuntime(welcome.runtimeId);
+        assertNotNull(session.sendMessage("tell me about README.md", null, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        await("the streamed reply", state -> state.runtimes.get(welcome.runtimeId) != null
+                && "idle".equals(((RuntimeSummary) state.runtimes.get(welcome.runtimeId)).status)
+                && ((RuntimeConversation) state.conversations.get(welcome.runtimeId)).messages.size() == 2 ? Boolean.TRUE : null);
+        session.acceptRead(welcome.runtimeId, null);
+        SessionGraph graph = await("the session's graph", state -> {
+            SessionGraph held = (SessionGraph) state.sessionGraphs.get(welcome.sessionId);
+            return held != null && held.entries.size() == 2 ? held : null;
+        });
+        java.util.List messages = SessionGraphKt.project(graph).messages;
+        com.alvanor.orbis.ChatMessage reply = (com.alvanor.orbis.ChatMessage) messages.get(1);
+        assertEquals("assistant", reply.role);
+        assertEquals("You said 4 word(s); README.md has 3 line(s).", ((com.alvanor.orbis.RemoteContent) reply.content.get(0)).text);
     }
 
     private SessionState state() {

@@ -109,19 +109,21 @@ public class WireLayerTest {
         }
     }
 
-    /** Asks for the session list and waits for the host's catalog page. */
+    /** Asks for the session list and waits for the host's runtimes (runtime.status) and its answer. */
     private static void assertSessionList(HostLink link, LinkedBlockingQueue<JsonObject> inbox) throws InterruptedException {
         String requestId = "r-" + System.nanoTime();
         assertTrue(link.send(request("session.list", requestId)));
         JsonObject page = null;
+        boolean welcome = false;
         long deadline = System.currentTimeMillis() + 10_000;
         while (page == null && System.currentTimeMillis() < deadline) {
             JsonObject message = inbox.poll(1, TimeUnit.SECONDS);
             if (message != null && requestId.equals(field(message, "requestId"))) page = message;
+            welcome |= message != null && "runtime.status".equals(field(message, "type")) && message.toString().contains("\"Welcome\"");
         }
         assertNotNull("the host answered session.list: " + link.relay.logLines, page);
-        assertEquals("session.catalog.page", field(page, "type"));
-        assertTrue(page.get("entries").toString().contains("Welcome"));
+        assertEquals("session.list", field(page, "type"));
+        assertTrue(welcome);
     }
 
     @Test
