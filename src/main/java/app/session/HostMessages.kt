@@ -47,7 +47,12 @@ import kotlinx.serialization.json.longOrNull
  * rebuilds the runtime's view from the snapshot's source and live state (StateReducers.reconcileSession);
  * session.patch is buffered by seq and the buffer applied in order (StateReducers.limitPatchCache,
  * applyCachedPatches), so a patch ahead of the view waits and a stale one is dropped; the live
- * events (message.*, turn.*, tool.*) merge into the view as live state (StateReducers.applyLiveState).
+ * events (message.*, turn.*, tool.*) merge into the view as live state (StateReducers.applyLiveState);
+ * agent.state.snapshot and the runtime events that stand for one of its domains (interaction.*,
+ * local_interaction.required, execution.*, delivery.snapshot, runtime.capabilities) go through
+ * SessionSnapshotReducer; pages answering a held read (tool content, file change detail, change
+ * manifest), upload.progress, notification.source, session.configuration.snapshot, a refused
+ * history interest and a protocol.error for a request go to their own reducers below.
  * After each message the sends the app waits on are settled against the state
  * (MessageStateKt.reconcileMessages) and a snapshot or patch that moved a session's view bumps its
  * revision (StateReducers.bumpSequence).
