@@ -112,6 +112,18 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void stopEndsTheRunningTurn() {
+        openSession();
+        // A question keeps the host's turn running until it is answered or stopped.
+        send("ready?");
+        Screen screen = waitFor("Interrupt current task");
+        Screen.tap(screen.find("Interrupt current task"), false);
+        idleUntil(() -> "idle".equals(((RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).status));
+        screen = Screen.of(activity);
+        assertEquals(screen.render(), null, screen.find("Interrupt current task"));
+    }
+
+    @Test
     public void anEmptyMessageIsNotSent() {
         Screen screen = openSession();
         Screen.Entry sendButton = screen.find("Send");
