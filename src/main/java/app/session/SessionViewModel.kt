@@ -662,65 +662,31 @@ class SessionViewModel(
     }
 
     /**
-     * Uploads the file at [uri] for [runtimeId]'s runtime. Its name, type, size and SHA-256 are
-     * read first; a file over 100 MiB or an empty one is refused with a toast. The upload task is
-     * then queued in the state and [onQueued] gets its id; the host is told where the file goes
+     * Uploads the file at [uri] for [runtimeId]'s runtime through uploadLambda: its name, type, size
+     * and SHA-256 are read first; a file over 100 MiB or an empty one is refused with a toast. The
+     * upload task is then queued (kept across restarts and in the state) and [onQueued] gets its
+     * id; [startUpload] then tells the host where the file goes
      * ("upload.start": the runtime's working directory, under .orbis-uploads and the file's hash),
      * and the file goes out in [RuntimeState.CHUNK_BYTES] chunks as "bin" frames on the bulk
      * channel (over the LAN while it is up). Progress and the end of the task go through
      * StateActionHandler 9, which also releases or rejects the sends waiting for the upload.
      */
     fun uploadFiles(uri: android.net.Uri, runtimeId: String, onQueued: Function1<String, Any?>) {
+        val summary = runtimeSummary(runtimeId) ?: return
+        scope.launch { uploadLambda(this@SessionViewModel, runtimeId, uri, summary) { onQueued.invoke(it) } }
+    }
+
+    /**
+     * Sends the queued upload [taskId] (uploadLambda queued it with the file's [size], [sha256] and
+     * [remotePath]) to [runtimeId]: upload.start, then the file in chunks on the bulk channel; the
+     * task's state follows each step.
+     */
+    fun startUpload(taskId: String, runtimeId: String, remotePath: String, displayName: String, size: Long, sha256: String, mimeType: String?) {
         scope.launch(kotlinx.coroutines.Dispatchers.IO) {
             val resolver = application.contentResolver
-            val source = runCatching {
-                var name: String? = null
-                var size = -1L
-                resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE), null, null, null)?.use { cursor ->
-                    if (cursor.moveToFirst()) {
-                        name = cursor.getString(0)
-                        if (!cursor.isNull(1)) size = cursor.getLong(1)
-                    }
-                }
-                val digest = java.security.MessageDigest.getInstance("SHA-256")
-                var counted = 0L
-                (resolver.openInputStream(uri) ?: error("no input stream")).use { input ->
-                    val buffer = ByteArray(64 * 1024)
-                    while (true) {
-                        val n = input.read(buffer)
-                        if (n < 0) break
-                        digest.update(buffer, 0, n)
-                        counted += n
-                    }
-                }
-                if (size < 0) size = counted
-                val hash = digest.digest().joinToString("") { "%02x".format(it) }
-                UploadSourceInfo(name ?: uri.lastPathSegment ?: "file", size, hash, resolver.getType(uri))
-            }.getOrElse {
-                updateState(StateActionHandler(runtimeId, it, 20))
-                return@launch
-            }
-            if (source.size > 100L * 1024 * 1024) {
-                updateState(RuntimeSessionReconciler(runtimeId, 25))
-                return@launch
-            }
-            if (source.size == 0L) {
-                updateState(RuntimeSessionReconciler(runtimeId, 26))
-                return@launch
-            }
-            val cwd = runtimeSummary(runtimeId)?.cwd ?: ""
-            // Windows working directories get backslash separators; the same content gets the same path.
-            val windows = cwd.contains('\\') || Regex("^[A-Za-z]:").containsMatchIn(cwd)
-            val separator = if (windows) "\\.orbis-uploads\\" else "/.orbis-uploads/"
-            val remotePath = cwd.trimEnd('\\', '/') + separator + source.sha256
-            val taskId = UUID.randomUUID().toString()
-            val uploadId = UUID.randomUUID().toString()
-            val task = UploadTask(
-                taskId, runtimeId, pairing.hostId, uri.toString(), source.displayName, source.size, source.sha256,
-                remotePath, source.mimeType, uploadId, "queued", 0L, 0L, null, null, System.currentTimeMillis(),
-            )
-            applyState { current -> SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, current.uploads + (taskId to task), null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147483391) }
-            onQueued.invoke(taskId)
+            val uri = android.net.Uri.parse((stateFlow.value.uploads[taskId] as UploadTask? ?: return@launch).sourceUri)
+            val uploadId = taskId
+            val source = UploadSourceInfo(displayName, size, sha256, mimeType)
             val start = buildJsonObject {
                 put("type", "upload.start")
                 put("uploadId", uploadId)
@@ -773,12 +739,12 @@ class SessionViewModel(
     private fun updateUpload(taskId: String, status: String, sentBytes: Long, remotePath: String?, error: String?) {
         val change: (Any?) -> Any? = { task ->
             val durable = if (status == "completed") sentBytes else (task as UploadTask).durableBytes
-            UploadTask.`copy$default`(task as UploadTask, null, null, status, sentBytes, durable, remotePath, error, 4 or 512)
+            UploadTask.`copy$default`(task as UploadTask, null, task.uploadId ?: task.taskId, status, sentBytes, durable, remotePath, error, 4)
         }
         updateState(StateActionHandler(taskId, change, 9))
     }
 
-    /** What [uploadFiles] read of a file before queueing it. */
+    /** What [startUpload] sends of a file. */
     private class UploadSourceInfo(val displayName: String, val size: Long, val sha256: String, val mimeType: String?)
 
     /** The app's repositories (downloads, uploads) and services this host's transfers go through. */
@@ -1154,6 +1120,10 @@ fun SessionState.withFullEntry(entryId: String, entry: Any): SessionState =
 fun SessionState.withSessionListError(error: String?): SessionState =
     if (sessionListError == error) this
     else SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, error, null, null, -1, -1, 1879048191)
+
+/** The state with [task] among the uploads, under its task id. */
+fun SessionState.withUpload(task: UploadTask): SessionState =
+    SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, uploads + (task.taskId to task), null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 2147483391)
 
 /** The state with [requestId] as an open session list request, taken at the list's current epoch. */
 fun SessionState.withSessionListRequest(requestId: String): SessionState =

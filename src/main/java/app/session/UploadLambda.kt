@@ -3,27 +3,28 @@ package app.session
 import android.net.Uri
 import com.alvanor.orbis.RuntimeSummary
 import com.alvanor.orbis.UploadTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import java.util.regex.Pattern
 
 suspend fun uploadLambda(host: SessionViewModel, taskId: String, fileUri: Uri, summary: RuntimeSummary, onQueued: (String) -> Unit) {
-    val metadata = withContext(Dispatchers.IO, LoadUriCoroutine(host, file = null, uri = fileUri))
-    val error = metadata.exceptionOrNull()
+    val metadata = withContext(Dispatchers.IO, LoadUriCoroutine(host, null, fileUri) as suspend CoroutineScope.() -> M3.l_2).A
+    val error = M3.l_2.a(metadata)
     if (error != null) {
-        host.updateState(TaskErrorUpdate(taskId, error, 20))
+        host.updateState(StateActionHandler(taskId, error, 20))
         return
     }
-    val file = metadata.getOrNull() as FileInfo
+    val file = metadata as UploadSource
     // Files over 100 MiB (104,857,600 bytes) are rejected before anything is queued.
     if (file.size > 100L * 1024 * 1024) {
-        host.updateState(TaskUpdate(taskId, 25))
+        host.updateState(RuntimeSessionReconciler(taskId, 25))
         return
     }
     // Empty files are rejected too.
     if (file.size == 0L) {
-        host.updateState(TaskUpdate(taskId, 26))
+        host.updateState(RuntimeSessionReconciler(taskId, 26))
         return
     }
     val uploadId = UUID.randomUUID().toString()
@@ -41,7 +42,7 @@ suspend fun uploadLambda(host: SessionViewModel, taskId: String, fileUri: Uri, s
     val task = UploadTask(
         uploadId,
         taskId,
-        host.session.id,
+        host.pairing.hostId,
         fileUri.toString(),
         file.displayName,
         file.size,
@@ -56,14 +57,14 @@ suspend fun uploadLambda(host: SessionViewModel, taskId: String, fileUri: Uri, s
         null,
         System.currentTimeMillis(),
     )
-    val queue = host.uploads.instance()
+    val queue = host.components.getSettingsRepo()
     // Holding the lock keeps the insert and the save together when there are concurrent writers.
     synchronized(queue) {
-        queue.tasks[uploadId] = task
-        queue.save()
+        queue.uploads[uploadId] = task
+        queue.persist()
     }
     // State and the callback are updated before the upload starts.
-    host.updateState(TaskQueuedUpdate(task, taskId, 0))
+    host.updateState { it.withUpload(task) }
     onQueued(uploadId)
-    host.uploader.startUpload(uploadId, taskId, remotePath, file.displayName, file.size, file.sha256, file.mimeType)
+    host.startUpload(uploadId, taskId, remotePath, file.displayName, file.size, file.sha256, file.mimeType)
 }

@@ -1,6 +1,7 @@
 package app.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.alvanor.orbis.HostPairing;
@@ -127,5 +128,35 @@ public class ViewModelJobsTest {
             Thread.sleep(50);
         }
         assertEquals(3, requests("notification.sync"));
+    }
+    @Test
+    public void anUploadIsQueuedKeptAndSentToTheRuntimesFolder() throws Exception {
+        session.requestSessionList();
+        RuntimeSummary welcome = await("the host's runtime", state -> state.runtimes.isEmpty() ? null : (RuntimeSummary) state.runtimes.values().iterator().next());
+        java.io.File file = java.io.File.createTempFile("notes", ".txt");
+        java.nio.file.Files.writeString(file.toPath(), "hello upload");
+        java.util.concurrent.atomic.AtomicReference<String> queued = new java.util.concurrent.atomic.AtomicReference<>();
+        session.uploadFiles(android.net.Uri.fromFile(file), welcome.runtimeId, id -> {
+            queued.set((String) id);
+            return Unit.INSTANCE;
+        });
+        com.alvanor.orbis.UploadTask done = await("the upload completes", state -> {
+            Object task = queued.get() == null ? null : state.uploads.get(queued.get());
+            return task != null && "completed".equals(((com.alvanor.orbis.UploadTask) task).status) ? (com.alvanor.orbis.UploadTask) task : null;
+        });
+        assertEquals(12L, done.size);
+        assertTrue(done.remotePath.contains(".orbis-uploads"));
+        assertTrue(session.components.getSettingsRepo().uploads.containsKey(queued.get()));
+    }
+
+    @Test
+    public void anEmptyFileIsRefusedBeforeAnythingIsQueued() throws Exception {
+        session.requestSessionList();
+        RuntimeSummary welcome = await("the host's runtime", state -> state.runtimes.isEmpty() ? null : (RuntimeSummary) state.runtimes.values().iterator().next());
+        java.io.File file = java.io.File.createTempFile("empty", ".txt");
+        session.uploadFiles(android.net.Uri.fromFile(file), welcome.runtimeId, id -> Unit.INSTANCE);
+        // In the background the refusal's toast is only recorded, under the runtime's attachment key.
+        await("the refusal", state -> state.feedback.shownToastKeys.stream().anyMatch(key -> ((String) key).startsWith("attachment:" + welcome.runtimeId)) ? Boolean.TRUE : null);
+        assertTrue(session.stateFlow.getValue().uploads.isEmpty());
     }
 }
