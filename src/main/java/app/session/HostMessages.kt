@@ -115,31 +115,37 @@ object HostMessages {
         }
         val type = text(message, "type")
         val runtimeId = text(message, "runtimeId")
-        next = when (type) {
-            "runtime.status" -> runtimeStatus(next, message)
-            "session.snapshot" -> sessionSnapshot(next, message, runtimeId, requestId)
-            "session.patch" -> if (message.containsKey("source")) sessionPatch(next, message, runtimeId) else next
-            "message.queued", "message.started", "message.delta", "message.finished" -> liveMessage(next, message, type, runtimeId)
-            "turn.started", "turn.finished" -> liveTurn(next, message, type, runtimeId)
-            "tool.started", "tool.updated", "tool.finished" -> liveTool(next, message, type, runtimeId)
-            "agent.state.snapshot" -> agentState(next, message, runtimeId, requestId)
-            "interaction.requested", "interaction.snapshot" -> interactions(next, message, runtimeId)
-            "interaction.resolved", "interaction.cancelled" -> interactionSettled(next, message, runtimeId)
-            "local_interaction.required" -> domain(next, message, runtimeId, "execution", "partial",
-                JsonObject(mapOf("phase" to JsonPrimitive("waiting_local_interaction"))))
-            "execution.activity", "execution.tasks" -> execution(next, message, runtimeId)
-            "delivery.snapshot" -> domain(next, message, runtimeId, "delivery", "complete", message["queue"] ?: message["delivery"])
-            "runtime.capabilities" -> capabilities(next, message, runtimeId)
-            "session.history.interest.result" ->
-                if (requestId != null && (message["accepted"] as? JsonPrimitive)?.booleanOrNull == false) {
-                    SessionOps.failOperation(next, requestId, text(message, "error") ?: text(message, "code") ?: "rejected")
-                } else next
-            "protocol.error" -> if (requestId != null) failed(next, message, requestId) else next
-            "upload.progress" -> uploadReceived(next, message)
-            "notification.source" -> notices(next, message)
-            "session.configuration.snapshot" -> if (requestId != null) configuration(next, message, requestId) else next
-            "provider.subscription" -> app.session2.ProviderStateUpdater.applyQuotaResponse(next, message)
-            else -> next
+        // A message the reducers cannot read (a malformed host event) leaves the state as it was.
+        next = try {
+            when (type) {
+                "runtime.status" -> runtimeStatus(next, message)
+                "session.snapshot" -> sessionSnapshot(next, message, runtimeId, requestId)
+                "session.patch" -> if (message.containsKey("source")) sessionPatch(next, message, runtimeId) else next
+                "message.queued", "message.started", "message.delta", "message.finished" -> liveMessage(next, message, type, runtimeId)
+                "turn.started", "turn.finished" -> liveTurn(next, message, type, runtimeId)
+                "tool.started", "tool.updated", "tool.finished" -> liveTool(next, message, type, runtimeId)
+                "agent.state.snapshot" -> agentState(next, message, runtimeId, requestId)
+                "interaction.requested", "interaction.snapshot" -> interactions(next, message, runtimeId)
+                "interaction.resolved", "interaction.cancelled" -> interactionSettled(next, message, runtimeId)
+                "local_interaction.required" -> domain(next, message, runtimeId, "execution", "partial",
+                    JsonObject(mapOf("phase" to JsonPrimitive("waiting_local_interaction"))))
+                "execution.activity", "execution.tasks" -> execution(next, message, runtimeId)
+                "delivery.snapshot" -> domain(next, message, runtimeId, "delivery", "complete", message["queue"] ?: message["delivery"])
+                "runtime.capabilities" -> capabilities(next, message, runtimeId)
+                "session.history.interest.result" ->
+                    if (requestId != null && (message["accepted"] as? JsonPrimitive)?.booleanOrNull == false) {
+                        SessionOps.failOperation(next, requestId, text(message, "error") ?: text(message, "code") ?: "rejected")
+                    } else next
+                "protocol.error" -> if (requestId != null) failed(next, message, requestId) else next
+                "upload.progress" -> uploadReceived(next, message)
+                "notification.source" -> notices(next, message)
+                "session.configuration.snapshot" -> if (requestId != null) configuration(next, message, requestId) else next
+                "provider.subscription" -> app.session2.ProviderStateUpdater.applyQuotaResponse(next, message)
+                else -> next
+            }
+        } catch (e: RuntimeException) {
+            android.util.Log.w("HostMessages", "host event $type not reduced", e)
+            next
         }
         if (requestId != null) next = pages(next, message, requestId)
         if (type == "session.snapshot" || type == "session.patch") {
