@@ -104,7 +104,7 @@ public final class JumpSuspendLambda extends S3.i_2 implements Z3.e_2 {
         SessionViewModel session = host.currentHost();
         if (session != null) {
             // The navigation event is posted even when the result reports failure.
-            session.postEvent(new NavigationEvent(targetValue, 20));
+            session.post(new ErrorAction(targetValue, 20));
         }
 
         // Cleared before branching so the same result is not handled twice.
@@ -205,13 +205,13 @@ public final class JumpSuspendLambda extends S3.i_2 implements Z3.e_2 {
 
             SessionViewModel reconnectSession = host.currentHost();
             if (reconnectSession != null) {
-                DeviceReconnectJob job = new DeviceReconnectJob(reconnectSession, this.screenName, null);
-                l4.w_2.v(reconnectSession.scope, null, null, job, 3);
+                DeviceReconnectJob job = new DeviceReconnectJob(reconnectSession, this.screenName);
+                l4.w_2.v(reconnectSession.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
             }
 
             SessionViewModel restoreSession = host.currentHost();
             if (restoreSession != null) {
-                restoreSession.restoreSession(this.screenName);
+                restoreSession.openRuntime(this.screenName);
             }
         }
 
