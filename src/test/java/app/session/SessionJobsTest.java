@@ -124,6 +124,16 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void hostsQuestionIsAnsweredFromTheTranscript() {
+        openSession();
+        send("ready?");
+        Screen screen = waitFor("Yes");
+        Screen.tap(screen.find("Yes"), false);
+        screen = waitFor("You said 1 word(s); you answered yes.");
+        assertNotNull(screen.render(), screen.find("You said 1 word(s); you answered yes."));
+    }
+
+    @Test
     public void anEmptyMessageIsNotSent() {
         Screen screen = openSession();
         Screen.Entry sendButton = screen.find("Send");
