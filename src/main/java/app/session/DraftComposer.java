@@ -919,7 +919,7 @@ public final class DraftComposer implements Z3.e_2 {
             // LaunchRules.canLaunch must accept the remote state for its launch target. The
             // message text does not affect whether sending is allowed.
             boolean canSend = !i4.m_2.D((String) directory.getValue())
-                    && StateReducers.isActiveRuntime(remoteState, remoteState.selectedRuntimeId);
+                    && StateReducers.isNewSessionActive(remoteState, null);
             long sendTint = ((o0.s_2) composer.k(o0.u_2.a)).c();
             E0.o_2 sendModifier = androidx.compose.ui.platform.a_2.a(modifier, "draft-send");
             composer.V(-726416276);

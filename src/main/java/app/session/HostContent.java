@@ -219,14 +219,21 @@ public final class HostContent {
                 composer.f0(flags[i]);
             }
         }
-        // The new-session draft: whether it is open, its host, folder, the origin and first send.
+        // The new-session draft: whether it is open, its folder, the origin and first send.
         Object draftOpen = composer.L();
         if (draftOpen == empty) {
             draftOpen = s0.d_2.P(Boolean.FALSE, policy);
             composer.f0(draftOpen);
         }
         Object[] draft = new Object[4];
-        for (int i = 0; i < draft.length; i++) {
+        // The draft's host (a launch starts only while it is still the host shown), renewed with the host.
+        boolean hostChanged = composer.f(state.hostId);
+        draft[0] = composer.L();
+        if (hostChanged || draft[0] == empty) {
+            draft[0] = s0.d_2.P(state.hostId, policy);
+            composer.f0(draft[0]);
+        }
+        for (int i = 1; i < draft.length; i++) {
             draft[i] = composer.L();
             if (draft[i] == empty) {
                 draft[i] = s0.d_2.P(null, policy);

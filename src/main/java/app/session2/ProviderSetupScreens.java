@@ -456,7 +456,7 @@ public abstract class ProviderSetupScreens {
          s0.b0_2 textState, s0.U_2 startOffsetState, s0.U_2 endOffsetState) {
       // onSubmit is called only after the directory test and SessionStates.isReady both pass. The
       // text is cleared only when onSubmit returns true and is kept on false.
-      if (!i4.m_2.D((String) directoryState.getValue()) && StateReducers.isActiveRuntime(state, state.selectedRuntimeId)
+      if (!i4.m_2.D((String) directoryState.getValue()) && StateReducers.isNewSessionActive(state, null)
             && (Boolean) onSubmit.h((String) kindState.getValue(), (String) directoryState.getValue(),
             i4.m_2.Z((String) textState.getValue()).toString(), (K0.d_2) startOffsetState.getValue(),
             (K0.d_2) endOffsetState.getValue())) {
