@@ -134,6 +134,22 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void pickedFileIsUploadedToTheHost() throws Exception {
+        openSession();
+        java.io.File file = java.io.File.createTempFile("notes", ".txt");
+        java.nio.file.Files.write(file.toPath(), "twelve bytes".getBytes("UTF-8"));
+        Screen.tap(Screen.of(activity).find("Send files to computer"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        idleUntil(() -> state().uploads.values().stream().anyMatch(t -> "completed".equals(((com.alvanor.orbis.UploadTask) t).status)));
+        Screen screen = waitFor(file.getName() + " · 12 B / 12 B");
+        assertNotNull(screen.render(), screen.find(file.getName() + " · 12 B / 12 B"));
+    }
+
+    @Test
     public void anEmptyMessageIsNotSent() {
         Screen screen = openSession();
         Screen.Entry sendButton = screen.find("Send");
