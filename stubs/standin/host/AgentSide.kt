@@ -35,6 +35,13 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         @Volatile var stopped = false
         val createdAt = System.currentTimeMillis()
         var updatedAt = createdAt
+        /** A turn is running; follow-ups and steers wait in [queue] until it ends. */
+        @Volatile var running = false
+        /** Messages sent while a turn ran, by queue id (the message id): their request and delivery state. */
+        val queue = LinkedHashMap<String, Pair<JsonObject, String>>()
+        /** The interaction the running turn waits on (its notice while it waits): id, turn, title, since. */
+        @Volatile var waiting: List<Any>? = null
+        var noticeRevision = 0L
     }
 
     private val sessions = ConcurrentHashMap<String, Session>()
@@ -178,7 +185,19 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             "session.launch" -> launch(peer, msg)
             "user_message" -> {
                 val text = msg.str("text")
-                if (text == null || findSession(msg) == null) unknownSession(peer, requestId) else prompt(msg, text)
+                val s = findSession(msg)
+                val mode = msg.str("mode") ?: "prompt"
+                val messageId = msg.str("messageId")
+                if (text == null || s == null) unknownSession(peer, requestId)
+                else if (s.running && messageId != null && (mode == "followUp" || mode == "steer")) {
+                    // Sent while a turn runs: queued (a steer ahead of the follow-ups) until the turn ends.
+                    synchronized(s.queue) {
+                        if (mode == "steer") {
+                            val rest = LinkedHashMap(s.queue); s.queue.clear(); s.queue[messageId] = msg to "accepted"; s.queue.putAll(rest)
+                        } else s.queue[messageId] = msg to "accepted"
+                    }
+                    broadcast(deliverySnapshot(s, requestId))
+                } else prompt(msg, text)
             }
             "upload.path" -> {
                 // A computer-side file copied into the workspace under the given name.
@@ -211,7 +230,10 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                     put("offset", offset); put("text", text.substring(offset)); put("final", true)
                 })
             }
-            "notification.dismiss" -> msg.str("notificationId")?.let { dismissed.add(it) }
+            "notification.dismiss" -> msg.str("notificationId")?.let { id ->
+                dismissed.add(id)
+                sessions.values.filter { s -> s.waiting?.let { "n-${it[0]}" } == id }.forEach { s -> s.noticeRevision++; broadcast(noticeSnapshot(s, null)) }
+            }
             "provider.update" -> {
                 val key = "${msg.str("kind")}/${msg.str("id")}"
                 providers[key] = msg["enabled"]?.jsonPrimitive?.booleanOrNull ?: true
@@ -264,8 +286,13 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 interactions.remove(id)?.complete(msg)
             }
             "user_message.cancel" -> {
+                // A queued message not yet delivered is cancelled; one already handed to the agent cannot be.
                 val s = findSession(msg)
-                peer.sendMessage(event("delivery.snapshot", s, requestId) { put("cancelled", msg.str("messageId")); put("queued", JsonArray(emptyList())) })
+                val queueId = msg.str("messageId")
+                if (s == null || queueId == null) { unknownSession(peer, requestId); return }
+                synchronized(s.queue) { s.queue[queueId]?.let { (m, state) -> if (state == "accepted") s.queue[queueId] = m to "cancelled" } }
+                broadcast(deliverySnapshot(s, requestId))
+                synchronized(s.queue) { s.queue.entries.removeIf { it.value.second == "cancelled" } }
             }
             "stop" -> findSession(msg)?.let { it.stopped = true; interactions.values.forEach { f -> f.cancel(false) } }
             "artifact.read" -> readArtifact(peer, msg)
@@ -274,13 +301,10 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 if (type == "artifact.cancel" && transferId != null) cancelledTransfers.add(transferId)
                 peer.sendMessage(event(type, null, requestId) { put("ok", true); transferId?.let { put("transferId", it) } })
             }
-            "notification.sync" -> peer.sendMessage(event("notification.source", null, requestId) {
-                put("notifications", buildJsonArray {
-                    sessions.values.filter { it.status == "waiting_local_interaction" && "n-${it.sessionId}" !in dismissed }.forEach { s ->
-                        add(buildJsonObject { put("notificationId", "n-${s.sessionId}"); put("sessionId", s.sessionId); put("runtimeId", s.runtimeId); put("title", s.title); put("reason", "interaction") })
-                    }
-                })
-            })
+            "notification.sync" -> {
+                val s = findSession(msg)
+                if (s == null) unknownSession(peer, requestId) else peer.sendMessage(noticeSnapshot(s, requestId))
+            }
             "provider.subscription" -> peer.sendMessage(event("provider.subscription", null, requestId) {
                 // The quota of an enabled provider: two windows, how much of each the host's sessions left (a prompt uses 1%).
                 val kind = msg.str("kind"); val id = msg.str("id")
@@ -302,6 +326,35 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     }
 
     private val cancelledTransfers = ConcurrentHashMap.newKeySet<String>()
+
+    /** delivery.snapshot: the session's whole queue (by queue id) as the app's delivery domain reads it. */
+    private fun deliverySnapshot(s: Session, requestId: String?) = event("delivery.snapshot", s, requestId) {
+        put("queue", buildJsonObject {
+            synchronized(s.queue) {
+                s.queue.forEach { (id, entry) -> put(id, buildJsonObject {
+                    put("queueId", id); put("delivery", entry.first.str("mode")); put("state", entry.second); put("text", entry.first.str("text"))
+                }) }
+            }
+        })
+    }
+
+    /**
+     * notification.source: the runtime's notices (NoticeSnapshot, complete) — one while its turn
+     * waits on an interaction, unless the phone dismissed it.
+     */
+    private fun noticeSnapshot(s: Session, requestId: String?) = event("notification.source", s, requestId) {
+        put("hostEpoch", host.hostId); put("revision", s.noticeRevision); put("complete", true); put("verification", "verified")
+        put("notifications", buildJsonArray {
+            val waiting = s.waiting
+            if (waiting != null && "n-${waiting[0]}" !in dismissed) add(buildJsonObject {
+                put("notificationId", "n-${waiting[0]}"); put("producerEpoch", host.hostId); put("code", "interaction_required")
+                put("occurrenceId", waiting[0] as String)
+                put("scope", buildJsonObject { put("turnId", waiting[1] as String); put("requestId", waiting[0] as String) })
+                put("severity", "warning"); put("message", "${s.title}: ${waiting[2]}"); put("lifecycle", "active")
+                put("createdAt", waiting[3] as Long); put("updatedAt", waiting[3] as Long); put("verification", "verified")
+            })
+        })
+    }
 
     private fun unknownSession(peer: HostPeer, requestId: String?) =
         peer.sendMessage(event("protocol.error", null, requestId) { put("code", "session_not_found") })
@@ -460,6 +513,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     private fun prompt(msg: JsonObject, text: String) {
         val s = findSession(msg) ?: newSession(text.take(40))
         val mode = msg.str("mode") ?: "prompt"
+        s.running = true
         worker.execute {
             s.stopped = false
             val userId = msg.str("messageId") ?: ("m-" + UUID.randomUUID())
@@ -485,6 +539,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 val answer = CompletableFuture<JsonObject>()
                 interactions[interactionId] = answer
                 s.status = "waiting_local_interaction"
+                s.waiting = listOf(interactionId, turnId, text, System.currentTimeMillis()); s.noticeRevision++
+                broadcast(noticeSnapshot(s, null))
                 broadcast(event("interaction.requested", s, interactionId) {
                     put("interactionId", interactionId); put("extensionId", "standin"); put("turnId", turnId)
                     put("kind", "select"); put("title", text); put("description", "The stand-in host asks back.")
@@ -493,6 +549,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 val got = runCatching { answer.get(10, TimeUnit.MINUTES) }.getOrNull()
                 interactions.remove(interactionId)
                 s.status = "running"
+                s.waiting = null; s.noticeRevision++
+                broadcast(noticeSnapshot(s, null))
                 if (got == null) {
                     broadcast(event("interaction.cancelled", s) { put("interactionId", interactionId) })
                 } else {
@@ -515,6 +573,17 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             broadcast(event("turn.finished", s) { put("turnId", turnId); put("status", status)
                 put("changes", buildJsonArray { named.forEach { add(buildJsonObject { put("path", it); put("kind", "read") }) } }) })
             s.status = "idle"; s.updatedAt = System.currentTimeMillis(); revision++; broadcast(runtimeStatus(s))
+            // The next queued message is handed to the agent as the next turn.
+            val next = synchronized(s.queue) {
+                s.queue.entries.removeIf { it.value.second != "accepted" }
+                s.queue.entries.firstOrNull()?.also { it.setValue(it.value.first to "delivered") }?.key
+            }
+            if (next == null) { s.running = false; return@execute }
+            broadcast(deliverySnapshot(s, null))
+            // It stays in the queue as delivered (so a late cancel learns it was) until the next turn ends.
+            val queued = synchronized(s.queue) { s.queue.getValue(next).first }
+            s.running = false
+            prompt(queued, queued.str("text") ?: "")
         }
     }
 

@@ -144,6 +144,28 @@ public class HostProtocolTest {
         assertEquals("You said 4 word(s); README.md has 3 line(s).", ((com.alvanor.orbis.RemoteContent) reply.content.get(0)).text);
     }
 
+    @Test
+    public void aFollowUpSentWhileTheAgentAsksWaitsUntilTheAnswerThenIsDelivered() throws Exception {
+        session.requestSessionList();
+        RuntimeSummary welcome = await("the host's runtime", state -> state.runtimes.isEmpty() ? null : (RuntimeSummary) state.runtimes.values().iterator().next());
+        session.selectRuntime(welcome.runtimeId);
+        java.util.List<String> none = java.util.Collections.emptyList();
+        session.sendMessage("shall we?", null, none, none);
+        PendingInteraction question = await("the host's question", state -> {
+            RuntimeConversation conversation = (RuntimeConversation) state.conversations.get(welcome.runtimeId);
+            return conversation == null || conversation.interactions.isEmpty() ? null : (PendingInteraction) conversation.interactions.values().iterator().next();
+        });
+        String followUp = session.sendMessage("later please", "followUp", none, none);
+        await("the queued follow-up", state -> ((RuntimeConversation) state.conversations.get(welcome.runtimeId)).queuedMessages.containsKey(followUp) ? Boolean.TRUE : null);
+        assertNotNull(session.runtime.respond(welcome.runtimeId, question, "select", "yes", null, null, "answer-1"));
+        RuntimeConversation done = await("the delivered follow-up", state -> {
+            RuntimeConversation conversation = (RuntimeConversation) state.conversations.get(welcome.runtimeId);
+            return conversation.deliveredQueueIds.contains(followUp) && conversation.messages.size() == 4 ? conversation : null;
+        });
+        assertTrue(done.interactions.isEmpty());
+        assertEquals("You said 2 word(s); you answered yes.", ((com.alvanor.orbis.RemoteContent) ((com.alvanor.orbis.ChatMessage) done.messages.get(1)).content.get(0)).text);
+    }
+
     private SessionState state() {
         return session.stateFlow.getValue();
     }
