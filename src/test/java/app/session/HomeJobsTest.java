@@ -32,12 +32,19 @@ public class HomeJobsTest {
     private StandInHost host;
     private Activity activity;
     private HostViewModel viewModel;
+    private java.nio.file.Path root;
 
     @Before
     public void start() {
         System.setProperty("standin.quiet", "true");
         RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
-        host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
+        try {
+            root = java.nio.file.Files.createTempDirectory("home-files");
+            java.nio.file.Files.createDirectory(root.resolve("project"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        host = new StandInHost("Test host", root, new HashSet<>(Arrays.asList(18, 19))).start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
     }
@@ -59,9 +66,13 @@ public class HomeJobsTest {
     }
 
     private Screen waitFor(String what) {
+        return waitUntil(screen -> screen.find(what) != null);
+    }
+
+    private Screen waitUntil(java.util.function.Predicate<Screen> done) {
         long deadline = System.currentTimeMillis() + 15_000;
         Screen screen = Screen.of(activity);
-        while (screen.find(what) == null && System.currentTimeMillis() < deadline) {
+        while (!done.test(screen) && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             try {
                 Thread.sleep(50);
@@ -121,6 +132,27 @@ public class HomeJobsTest {
         } finally {
             second.stop();
         }
+    }
+
+    @Test
+    public void aNewSessionStartsInAFolderPickedOnTheHost() {
+        pairAndWaitFor("New session");
+        Screen screen = waitUntil(shown -> shown.find("New session").enabled());
+        assertNull(screen.render(), Screen.tap(screen.find("New session"), false));
+        screen = waitFor(root.toString());
+        assertNull(screen.render(), Screen.tap(screen.find(root.toString()), false));
+        screen = waitFor("project");
+        assertNull(screen.render(), Screen.tap(screen.find("project"), false));
+        screen = waitUntil(shown -> shown.find(root.resolve("project").toString()) != null
+                && shown.find("Use this directory") != null && shown.find("Use this directory").enabled());
+        assertNull(screen.render(), Screen.tap(screen.find("Use this directory"), false));
+        screen = waitFor("Start");
+        assertNull(screen.render(), Screen.tap(screen.find("Start"), false));
+        screen = waitFor("Starting");
+        assertNotNull(screen.render(), screen.find("Starting"));
+        LaunchState launch = ((SessionState) viewModel.getActiveHostState().getValue()).launching;
+        assertEquals(root.resolve("project").toString(), launch.cwd);
+        assertTrue(host.getLog().contains("agent.request type=session.launch"));
     }
 
     @Test
