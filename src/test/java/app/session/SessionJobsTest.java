@@ -150,6 +150,22 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void backClosesTheSessionAndReopeningShowsItsTranscript() {
+        openSession();
+        send("hello there");
+        waitFor("You said 2 word(s).");
+        String runtimeId = state().selectedRuntimeId;
+        activity.onBackPressed();
+        idleUntil(() -> Screen.of(activity).find("Send files to computer") == null);
+        Screen screen = Screen.of(activity);
+        assertEquals(screen.render(), null, state().selectedRuntimeId);
+        assertEquals(screen.render(), null, screen.find("You said 2 word(s)."));
+        viewModel.openSession(state().hostId, ((RuntimeSummary) state().runtimes.get(runtimeId)).sessionId);
+        screen = waitFor("You said 2 word(s).");
+        assertNotNull(screen.render(), screen.find("hello there"));
+    }
+
+    @Test
     public void anEmptyMessageIsNotSent() {
         Screen screen = openSession();
         Screen.Entry sendButton = screen.find("Send");
