@@ -221,13 +221,30 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 peer.sendMessage(event("upload.cancel", findSession(msg), requestId) { put("uploadId", uploadId); put("cancelled", dropped) })
             }
             "tool.read" -> {
-                val parts = msg.str("toolCallId")?.let { toolParts[it] }
-                if (parts == null) { peer.sendMessage(event("protocol.error", findSession(msg), requestId) { put("code", "tool_not_found") }); return }
-                val text = parts[msg.str("part") ?: "output"] ?: ""
-                val offset = (msg["offset"]?.jsonPrimitive?.longOrNull ?: 0L).toInt().coerceIn(0, text.length)
-                peer.sendMessage(event("tool.read", findSession(msg), requestId) {
-                    put("toolCallId", msg.str("toolCallId")); put("part", msg.str("part")); put("viewerId", msg.str("viewerId"))
-                    put("offset", offset); put("text", text.substring(offset)); put("final", true)
+                // A page of a tool call's part (ToolContentPage): its text from the asked offset on, final since the call ended.
+                val toolCallId = msg.str("toolCallId")
+                val parts = toolCallId?.let { toolParts[it] }
+                val s = findSession(msg)
+                if (parts == null || s == null) { peer.sendMessage(event("protocol.error", s, requestId) { put("code", "tool_not_found") }); return }
+                val part = msg.str("part") ?: "output"
+                val text = parts[part] ?: ""
+                val bytes = text.toByteArray(Charsets.UTF_8)
+                val offset = (msg["offset"]?.jsonPrimitive?.longOrNull ?: 0L).coerceIn(0L, bytes.size.toLong())
+                peer.sendMessage(event("tool.read", s, requestId) {
+                    put("locator", buildJsonObject {
+                        put("projectionVersion", 1); put("part", part)
+                        put("tool", buildJsonObject {
+                            put("toolCallId", toolCallId)
+                            put("agent", buildJsonObject { put("hostId", host.hostId); put("agentKind", s.agentKind); put("sessionId", s.sessionId) })
+                        })
+                    })
+                    put("read", buildJsonObject { put("readId", "read-$toolCallId-$part"); put("contentEpoch", host.hostId); put("throughOffset", bytes.size) })
+                    put("format", "text"); put("representation", "plain")
+                    put("fromOffset", offset); put("throughOffset", bytes.size)
+                    put("availableFromOffset", 0); put("availableThroughOffset", bytes.size); put("observedThroughOffset", bytes.size)
+                    put("contentFinal", true); put("text", String(bytes, offset.toInt(), bytes.size - offset.toInt(), Charsets.UTF_8))
+                    put("nextCursor", null as Long?); put("gaps", JsonArray(emptyList()))
+                    put("viewerId", msg.str("viewerId"))
                 })
             }
             "notification.dismiss" -> msg.str("notificationId")?.let { id ->
