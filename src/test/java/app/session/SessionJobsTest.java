@@ -166,6 +166,20 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void followUpSentWhileTheTurnRunsIsAnsweredAfterIt() {
+        openSession();
+        send("ready?");
+        waitFor("Yes");
+        send("more please");
+        Screen.tap(Screen.of(activity).find("Queued messages"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The follow-up waits for the running turn, which ends once the question is answered.
+        Screen.tap(Screen.of(activity).find("Yes"), false);
+        Screen screen = waitFor("You said 2 word(s).");
+        assertNotNull(screen.render(), screen.find("You said 2 word(s)."));
+    }
+
+    @Test
     public void anEmptyMessageIsNotSent() {
         Screen screen = openSession();
         Screen.Entry sendButton = screen.find("Send");
