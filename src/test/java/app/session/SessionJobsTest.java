@@ -180,6 +180,22 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void historyIsReadFromTheHostAfterARestart() {
+        openSession();
+        send("hello there");
+        waitFor("You said 2 word(s).");
+        String sessionId = ((RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).sessionId;
+        activity.finish();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        viewModel.openSession(state().hostId, sessionId);
+        Screen screen = waitFor("You said 2 word(s).");
+        assertNotNull(screen.render(), screen.find("hello there"));
+    }
+
+    @Test
     public void anEmptyMessageIsNotSent() {
         Screen screen = openSession();
         Screen.Entry sendButton = screen.find("Send");
