@@ -444,7 +444,12 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             for (domain in domains) add(buildJsonObject {
                 put("domain", domain); put("availability", "ready"); put("revision", revision)
                 when (domain) {
-                    "catalog" -> put("value", buildJsonObject { put("totalSessions", sessions.values.count { !it.archived }) })
+                    // The host's sessions (as the catalog update reads them), complete for each agent kind it runs.
+                    "catalog" -> put("value", buildJsonObject {
+                        put("sessions", buildJsonArray { sessions.values.filter { !it.archived }.sortedByDescending { it.updatedAt }.forEach { add(entry(it)) } })
+                        put("nextCursor", null as String?); put("truncated", false)
+                        put("backends", buildJsonArray { sessions.values.map { it.agentKind }.distinct().forEach { add(buildJsonObject { put("kind", it); put("complete", true) }) } })
+                    })
                     "providers" -> put("value", buildJsonArray {
                         providers.forEach { (key, enabled) -> add(buildJsonObject {
                             put("kind", key.substringBefore('/')); put("id", key.substringAfter('/')); put("enabled", enabled)
