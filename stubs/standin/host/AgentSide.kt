@@ -1,8 +1,11 @@
 // Stand-in for the desktop host's agent sessions: a plain agent side that answers every request
-// type the app sends with replies computed from what it received. Sessions live in memory; a
-// prompt streams turn, message and tool events derived from its text; an interaction waits for
-// interaction.respond; configuration and permissions are stored; artifacts and file changes come
-// from the files it keeps in its workspace folder.
+// type the app sends with replies computed from what it received, in the shapes the app's readers
+// decode (RuntimeSummary, the v1 session catalog, SessionGraphSnapshot, NoticeSnapshot,
+// SessionConfigurationSnapshot, ToolContentPage, the delivery queue, agent.state domains). Sessions
+// live in memory; a prompt streams turn, message and tool events derived from its text; a question
+// waits for interaction.respond; follow-ups sent meanwhile queue; configuration and permissions are
+// stored; artifacts and uploads are files of its workspace folder. A request type it does not know
+// gets protocol.error unsupported_request.
 package standin.host
 
 import kotlinx.serialization.json.JsonArray
@@ -311,7 +314,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 broadcast(deliverySnapshot(s, requestId))
                 synchronized(s.queue) { s.queue.entries.removeIf { it.value.second == "cancelled" } }
             }
-            "stop" -> findSession(msg)?.let { it.stopped = true; interactions.values.forEach { f -> f.cancel(false) } }
+            // Stops the session's running turn (and the interaction it waits on); the turn ends as stopped.
+            "stop" -> findSession(msg)?.let { s -> s.stopped = true; (s.waiting?.get(0) as String?)?.let { interactions[it]?.cancel(false) } }
             "artifact.read" -> readArtifact(peer, msg)
             "artifact.done", "artifact.cancel", "session.change.detail.cancel" -> {
                 val transferId = msg.str("transferId")
