@@ -272,7 +272,17 @@ public final class HostContent {
                     }};
             composer.f0(callbacks);
         }
+        // Back closes the open drawer (as Material's modal drawer does) before it leaves the home.
+        Object closeDrawer = composer.L();
+        if (closeDrawer == empty) {
+            closeDrawer = (Z3.a_2) () -> {
+                drawerState.a.set(o0.L_2.Closed);
+                return M3.z_2.a;
+            };
+            composer.f0(closeDrawer);
+        }
         composer.p(false);
+        app.session2.BackHandlerCompat.register(drawerState.c(), (Z3.a_2) closeDrawer, composer, 0);
         Object[] on = (Object[]) callbacks;
         Z3.f_2 draftContent = new AgentBrowserContent(state, viewModel, (ProviderCache) draftStore, draftState,
                 (s0.U_2) draft[0], (Z3.a_2) on[0], (s0.U_2) draft[1], (s0.U_2) draft[2], (s0.U_2) draft[3]);
