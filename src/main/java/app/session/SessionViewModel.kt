@@ -592,7 +592,9 @@ class SessionViewModel(
 
     /** Opens the detail of [summary]'s tool [part] in [runtimeId] and asks the host for its text from the start. */
     fun loadToolDetail(runtimeId: String, summary: com.alvanor.orbis.ToolSummary, part: String) {
-        val detail = ToolDetailView(runtimeId, summary, part)
+        // The detail waits for this read's request id, so that the page answering it is taken.
+        val requestId = UUID.randomUUID().toString()
+        val detail = ToolDetailView.copy(ToolDetailView(runtimeId, summary, part), null, null, 0L, null, 0L, false, null, requestId, false, null, 0L, null, false, 0L, false, 0x7FFFF and 0x800.inv())
         applyState { it.withToolDetail(detail) }
         val message = buildJsonObject {
             put("type", "tool.read")
@@ -601,7 +603,7 @@ class SessionViewModel(
             put("viewerId", detail.viewerId)
             put("offset", 0)
         }
-        runtime.sendRequest(runtimeId, message)
+        runtime.sendRequest(runtimeId, message, requestId)
     }
 
     /** Marks the open tool detail as being exported, from its first byte on (the user picks the file next). */

@@ -166,6 +166,30 @@ public class HostProtocolTest {
         assertEquals("You said 2 word(s); you answered yes.", ((com.alvanor.orbis.RemoteContent) ((com.alvanor.orbis.ChatMessage) done.messages.get(1)).content.get(0)).text);
     }
 
+    @Test
+    public void aToolDetailReadShowsTheToolsOutput() throws Exception {
+        session.requestSessionList();
+        RuntimeSummary welcome = await("the host's runtime", state -> state.runtimes.isEmpty() ? null : (RuntimeSummary) state.runtimes.values().iterator().next());
+        session.selectRuntime(welcome.runtimeId);
+        session.sendMessage("tell me about README.md", null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        ToolActivity tool = await("the finished tool", state -> {
+            RuntimeConversation conversation = (RuntimeConversation) state.conversations.get(welcome.runtimeId);
+            for (Object activity : conversation == null ? java.util.Collections.emptyList() : conversation.tools.values()) {
+                if ("completed".equals(((ToolActivity) activity).state)) {
+                    return (ToolActivity) activity;
+                }
+            }
+            return null;
+        });
+        // The tool as the transcript's summary names it: the call of this host's agent in the session.
+        com.alvanor.orbis.ToolIdentity identity = new com.alvanor.orbis.ToolIdentity(3,
+                new com.alvanor.orbis.ToolAgent(host.getHostId(), welcome.agentKind, welcome.sessionId), tool.toolCallId);
+        session.loadToolDetail(welcome.runtimeId, new com.alvanor.orbis.ToolSummary(0x1f, 1, identity, tool.toolName, "completed", 0L,
+                null, null, null, null, null, null, null, null, null, null), "output");
+        ToolDetailView detail = await("the tool's output", state -> state.toolDetail != null && state.toolDetail.contentFinal ? state.toolDetail : null);
+        assertEquals("README.md: 3 line(s)", detail.text);
+    }
+
     private SessionState state() {
         return session.stateFlow.getValue();
     }
