@@ -91,10 +91,24 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void theDrawerListsTheHostsSessions() {
+    public void theDrawerListsSearchesAndOpensTheHostsSessions() {
         Screen screen = openDrawer();
         assertNotNull(screen.render(), screen.find("Welcome"));
-        assertNotNull(screen.render(), screen.find("Search folders or sessions"));
+        Screen.Entry search = null;
+        for (Screen.Entry entry : screen.entries) {
+            if (entry.field() && search == null) {
+                search = entry;
+            }
+        }
+        assertNull(screen.render(), Screen.type(search, "zzz"));
+        screen = waitFor("No sessions online");
+        assertNull(screen.render(), screen.find("Welcome"));
+        assertNull(screen.render(), Screen.type(search, "Wel"));
+        screen = waitFor("Welcome");
+        // A session of the list opens in the session screen.
+        assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
+        waitUntil(shown -> ((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId != null);
+        assertNotNull(((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId);
     }
 
     @Test
