@@ -11,6 +11,10 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -150,8 +154,32 @@ class SessionViewModel(
     private var link: HostLink? = null
     private var listRequester: Job? = null
 
+    /** Saves the session catalog as it changes (see [watchRemote]); started by hostStartupJob. */
+    @JvmField var watchJob: Job? = null
+    /** Set once hostStartupJob applied the state kept on the phone. */
+    @Volatile @JvmField var loaded = false
+
     init {
+        // The state kept on the phone is applied before the link opens, so nothing from the host is overwritten.
+        kotlinx.coroutines.runBlocking { hostStartupJob() }
         connect()
+    }
+
+    /**
+     * The state kept on the phone for this host (SessionStateSupplier 2: the saved session catalog,
+     * the transfers, the drafts left waiting and the last session) laid over the current state, so
+     * that this pairing's device and host name stay.
+     */
+    fun readRemoteState(): SessionState {
+        val stored = SessionStateSupplier(this, 2).a() as SessionState
+        return SessionState.copy(stateFlow.value, null, null, null, null, stored.sessions, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, stored.downloads, stored.uploads, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -17, -1, 2147483263)
+    }
+
+    /** Keeps the session catalog on disk: each change of the sessions is saved by CatalogReloader under the current credential. */
+    suspend fun watchRemote() {
+        stateFlow.map { it.sessions }.distinctUntilChanged().drop(1).collectLatest {
+            credential?.let { current -> CatalogReloader(this, current).invoke() }
+        }
     }
 
     /** Opens (or reopens) the link to the host; every message it brings goes to [onHostMessage]. */
@@ -233,7 +261,6 @@ class SessionViewModel(
         selectRuntime(runtimeId)
         unreadRuntimeIds.update { it - runtimeId }
         if (runtimeId != null) {
-            scope.launch { RuntimeNotificationPoller(this@SessionViewModel, runtimeId).run() }
             acceptRead(runtimeId, null)
         }
     }
@@ -473,6 +500,8 @@ class SessionViewModel(
         stopSync()
         directoryLoader.cancel()
         job?.cancel()
+        watchJob?.cancel()
+        listRequester?.cancel()
         runtime.outbound = null
         synchronized(runtime.lock) { runtime.client = null }
         link?.let { closing ->
@@ -505,6 +534,8 @@ class SessionViewModel(
         // Once up, a host that has not made its catalog ready within 20 s is asked for its session list.
         listRequester?.cancel()
         listRequester = if (online) credential?.let { scope.launch { SessionListRequester(generation, this@SessionViewModel, it).invoke() } } else null
+        // Back on a new link, each runtime known from before catches up on its notifications.
+        if (online) for (runtimeId in stateFlow.value.runtimes.keys) scope.launch { RuntimeNotificationPoller(this@SessionViewModel, runtimeId as String).run() }
         onConnectionChanged()
     }
 

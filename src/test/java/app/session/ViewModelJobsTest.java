@@ -159,4 +159,16 @@ public class ViewModelJobsTest {
         await("the refusal", state -> state.feedback.shownToastKeys.stream().anyMatch(key -> ((String) key).startsWith("attachment:" + welcome.runtimeId)) ? Boolean.TRUE : null);
         assertTrue(session.stateFlow.getValue().uploads.isEmpty());
     }
+    @Test
+    public void aNewViewModelStartsFromTheCatalogKeptOnThePhone() throws Exception {
+        session.requestSessionList();
+        RuntimeSummary welcome = await("the host's runtime", state -> state.runtimes.isEmpty() ? null : (RuntimeSummary) state.runtimes.values().iterator().next());
+        // Reading the runtime's history enters its session into the catalog, which is then saved.
+        session.openRuntime(welcome.runtimeId);
+        await("the session in the catalog", state -> state.sessions.isEmpty() ? null : Boolean.TRUE);
+        Thread.sleep(300);
+        SessionViewModel restarted = new SessionViewModel(session.application, scope, session.pairing, new HostConnectionRuntime(session.application), () -> Unit.INSTANCE, reason -> Unit.INSTANCE);
+        assertEquals(session.stateFlow.getValue().sessions.keySet(), restarted.stateFlow.getValue().sessions.keySet());
+        assertEquals(session.pairing.hostName, restarted.stateFlow.getValue().hostName);
+    }
 }
