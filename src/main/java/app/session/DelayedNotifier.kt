@@ -3,7 +3,7 @@ package app.session
 import kotlinx.coroutines.delay
 
 internal class DelayedNotifier(
-    private val backgroundTask: SessionLifecycleStore,
+    private val backgroundTask: SessionViewModel,
     private val tab: String,
 ) {
     /** Enqueues the request for [tab] after a 15 second delay. */

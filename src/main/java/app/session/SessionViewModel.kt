@@ -191,6 +191,8 @@ class SessionViewModel(
         val opened = connectionHub.connect(pairing, storedTransportMode(), ::onHostMessage, ::connectionChanged)
         link = opened
         runtime.outbound = opened::send
+        if (runtime.onBytes == null) runtime.onBytes = ArtifactChunkReceiver(this)
+        opened.onBinary = { bytes -> runtime.onBytes?.i(bytes) }
         synchronized(runtime.lock) { runtime.client = opened }
     }
 
@@ -393,6 +395,8 @@ class SessionViewModel(
             val requestId = UUID.randomUUID().toString()
             updateState(SessionActionHandler3(requestId, path ?: "", stateFlow.value.sessionBrowse, 6))
             runtime.sendRequest(null, message, requestId)
+            // A listing not answered within 15 s is shown as timed out (a new browse cancels this wait).
+            DelayedNotifier(this@SessionViewModel, requestId).invoke()
         }
     }
 
@@ -436,8 +440,12 @@ class SessionViewModel(
 
     /** Starts (or continues) [download]; [onFailure] runs when the request could not be sent. */
     fun startDownload(download: ArtifactDownload, hostId: String, onFailure: () -> Unit): Boolean {
-        applyState { it.withDownload(download) }
-        val sent = runtime.fetchSource(download.taskId, download.sourcePath, 0L)
+        // The host knows a kept artifact by its id: that names the transfer unless one was given.
+        val transferId = download.transferId ?: download.sourceArtifactId ?: download.taskId
+        val saveDir = application.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS) ?: java.io.File(application.filesDir, "downloads")
+        val started = components.getSessionRepo().beginArtifact(download, transferId, java.io.File(application.cacheDir, "downloads"), saveDir)
+        applyState { it.withDownload(started) }
+        val sent = runtime.fetchSource(transferId, started.sourcePath, started.receivedBytes)
         if (sent == null) {
             onFailure()
             return false

@@ -171,4 +171,11 @@ public class ViewModelJobsTest {
         assertEquals(session.stateFlow.getValue().sessions.keySet(), restarted.stateFlow.getValue().sessions.keySet());
         assertEquals(session.pairing.hostName, restarted.stateFlow.getValue().hostName);
     }
+    @Test
+    public void aFolderListingNotAnsweredInTimeIsShownAsTimedOut() throws Exception {
+        session.updateState(new SessionActionHandler3("browse-1", "", null, 6));
+        BuildersKt.runBlocking(new NoWait(), (s, cont) -> new DelayedNotifier(session, "browse-1").invoke(cont));
+        SessionBrowseState browse = session.stateFlow.getValue().sessionBrowse;
+        assertEquals("目录读取超时，请重试", browse.error);
+    }
 }
