@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
  * state, set by its "Scan to pair" chip), a bottom sheet shows FileChangeSheet's pairing body — the
  * camera scanner (ScreenHost.CameraScanner) once the CAMERA permission is granted, the scan's
  * message with its rescan and camera-settings chips, and the pick of a QR image. A decoded payload
- * is parsed like pasted data (ChatComposables.parsePairingQr) and handed to the pairing handler;
- * a payload that is no pairing data leaves its message in the sheet.
+ * is parsed like pasted data (SessionDispatcher 10: ChatComposables.parsePairingQr) and handed to
+ * the pairing handler; a payload that is no pairing data leaves its message in the sheet.
  */
 public final class PairingScanSheet {
     private PairingScanSheet() {
@@ -38,8 +38,13 @@ public final class PairingScanSheet {
             scanningState.setValue(Boolean.FALSE);
             return M3.z_2.a;
         });
+        // SessionDispatcher 10 parses the payload and pairs (closing the scan) or returns its message.
+        SessionDispatcher parse = new SessionDispatcher(confirm, pair, message, scanningState);
         Z3.c_2 scanned = payload -> {
-            message.setValue(ChatComposables.parsePairingQr(confirm, pair, (String) payload));
+            Object problem = parse.i(payload);
+            if (problem != null) {
+                message.setValue(problem);
+            }
             return M3.z_2.a;
         };
         s0.U_2 onScanned = s0.d_2.T(scanned, composer);

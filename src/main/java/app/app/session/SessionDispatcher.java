@@ -558,7 +558,7 @@ public final class SessionDispatcher implements Z3.c_2 {
             }
             case 10: {
                 String raw = (String) obj;
-                String resolved = raw;
+                String resolved = ChatComposables.parsePairingQr((Z3.a_2) this.first, (Z3.f_2) this.fourth, raw);
                 // A null result clears the result state and hides the view. A resolved value
                 // leaves both states untouched.
                 if (resolved == null) {
