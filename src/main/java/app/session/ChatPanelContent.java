@@ -301,7 +301,7 @@ public final class ChatPanelContent implements Z3.Function2 {
                     d1.h modifierSetter = d1.j_2.d;
                     s0.d_2.X(modifierSetter, modifier2, composer4);
                     composer4.V(437469346);
-                    Z3.Function2 gripContent = (Z3.Function2) this.first;
+                    Z3.e_2 gripContent = (Z3.e_2) this.first;
                     // The grip is optional. When first is null, no grip box is emitted and the
                     // modifier in second is never applied.
                     if (gripContent != null) {
