@@ -95,28 +95,30 @@ public class ViewModelJobsTest {
         }
     }
 
+    /** Waits until the lists asked for so far are answered; returns how many lists the host was asked for. */
+    private long firstListAnswered() throws InterruptedException {
+        session.requestSessionList();
+        await("the first list", state -> !state.runtimes.isEmpty() && state.sessionListRequests.isEmpty() ? Boolean.TRUE : null);
+        Thread.sleep(200);
+        return requests("session.list");
+    }
+
     @Test
-    public void theDelayedSessionListAsksTheHostAndItsReplyFillsTheList() throws Exception {
+    public void theDelayedSessionListAsksTheHostAndItsReplyClosesTheRequest() throws Exception {
+        long before = firstListAnswered();
         SessionListRequester requester = new SessionListRequester(session.generation, session, session.credential);
         BuildersKt.runBlocking(new NoWait(), (s, cont) -> requester.invoke(cont));
-        RuntimeSummary welcome = await("the host's runtime", state -> {
-            for (Object summary : state.runtimes.values()) {
-                if ("Welcome".equals(((RuntimeSummary) summary).name)) {
-                    return (RuntimeSummary) summary;
-                }
-            }
-            return null;
-        });
-        assertEquals("Welcome", welcome.name);
-        await("the request answered", state -> state.sessionListRequests.isEmpty() ? Boolean.TRUE : null);
-        assertEquals(1, requests("session.list"));
+        await("the request answered", state -> state.sessionListRequests.isEmpty() && requests("session.list") == before + 1 ? Boolean.TRUE : null);
+        assertEquals("Welcome", ((RuntimeSummary) session.stateFlow.getValue().runtimes.values().iterator().next()).name);
     }
 
     @Test
     public void aStaleSessionListRequestSendsNothing() throws Exception {
+        long before = firstListAnswered();
         SessionListRequester requester = new SessionListRequester(session.generation - 1, session, session.credential);
         BuildersKt.runBlocking(new NoWait(), (s, cont) -> requester.invoke(cont));
-        assertEquals(0, requests("session.list"));
+        Thread.sleep(200);
+        assertEquals(before, requests("session.list"));
     }
 
     @Test
@@ -127,7 +129,8 @@ public class ViewModelJobsTest {
         while (System.currentTimeMillis() < deadline && requests("notification.sync") < 3) {
             Thread.sleep(50);
         }
-        assertEquals(3, requests("notification.sync"));
+        // (A link coming up may start pollers of its own for the runtimes it knows.)
+        assertTrue(requests("notification.sync") >= 3);
     }
     @Test
     public void anUploadIsQueuedKeptAndSentToTheRuntimesFolder() throws Exception {
@@ -176,6 +179,6 @@ public class ViewModelJobsTest {
         session.updateState(new SessionActionHandler3("browse-1", "", null, 6));
         BuildersKt.runBlocking(new NoWait(), (s, cont) -> new DelayedNotifier(session, "browse-1").invoke(cont));
         SessionBrowseState browse = session.stateFlow.getValue().sessionBrowse;
-        assertEquals("目录读取超时，请重试", browse.error);
+        assertEquals(Localizer.format("目录读取超时，请重试"), browse.error);
     }
 }
