@@ -42,6 +42,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         @Volatile var running = false
         /** Messages sent while a turn ran, by queue id (the message id): their request and delivery state. */
         val queue = LinkedHashMap<String, Pair<JsonObject, String>>()
+        /** Its turns' background tasks by id (each tool a turn runs is one), as BackgroundTask reads them. */
+        val tasks = LinkedHashMap<String, JsonObject>()
         /** The interaction the running turn waits on (its notice while it waits): id, turn, title, since. */
         @Volatile var waiting: List<Any>? = null
         var noticeRevision = 0L
@@ -114,6 +116,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         put("runtime", buildJsonObject {
             put("runtimeId", s.runtimeId); put("name", s.title); put("cwd", s.cwd); put("status", s.status)
             put("sessionId", s.sessionId); put("sessionName", s.title); put("hostname", host.hostName); put("agentKind", s.agentKind)
+            if (synchronized(s.tasks) { s.tasks.isNotEmpty() }) put("backgroundTasks", taskInventory(s))
             put("permissions", buildJsonObject { put("sandbox", permissions["sandbox"]); put("approvalPolicy", permissions["approval"]) })
             put("permissionManagement", buildJsonObject {
                 put("summary", "${permissions["approval"]}, ${permissions["sandbox"]}"); put("details", "Stand-in host permissions"); put("tone", "neutral")
@@ -125,6 +128,18 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 })
             })
         })
+    }
+
+    /** [s]'s background tasks as the app's BackgroundTaskInventory reads them (the host vouches for the whole list). */
+    private fun taskInventory(s: Session) = buildJsonObject {
+        put("availability", "ready"); put("truncated", false); put("enabled", true)
+        put("tasks", buildJsonArray { synchronized(s.tasks) { s.tasks.values.forEach { add(it) } } })
+    }
+
+    /** execution.tasks: the running turn and the runtime's background tasks, as the execution domain reads them. */
+    private fun executionTasks(s: Session, turnId: String, toolId: String, title: String, status: String): JsonObject {
+        synchronized(s.tasks) { s.tasks[toolId] = buildJsonObject { put("id", toolId); put("kind", "shell"); put("title", title); put("status", status) } }
+        return event("execution.tasks", s) { put("phase", "running"); put("turn", buildJsonObject { put("turnId", turnId) }); put("tasks", taskInventory(s)) }
     }
 
     /** The settings permissions.update can change, with the values each takes. */
@@ -555,9 +570,11 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             for (file in named) {
                 val toolId = "tool-" + UUID.randomUUID().toString().substring(0, 8)
                 broadcast(event("tool.started", s) { put("turnId", turnId); put("toolCallId", toolId); put("toolName", "read_file"); put("input", file) })
+                broadcast(executionTasks(s, turnId, toolId, "read_file $file", "running"))
                 val lines = Files.readAllLines(root.resolve(file)).size
                 toolParts[toolId] = mapOf("input" to file, "output" to "$file: $lines line(s)")
                 broadcast(event("tool.finished", s) { put("turnId", turnId); put("toolCallId", toolId); put("toolName", "read_file"); put("status", "completed"); put("output", "$file: $lines line(s)") })
+                broadcast(executionTasks(s, turnId, toolId, "read_file $file", "completed"))
                 reply.append("; $file has $lines line(s)")
             }
             if (text.trimEnd().endsWith("?")) {

@@ -55,10 +55,12 @@ public final class ArtifactActions {
         };
         Z3.c_2 onDownload = name -> {
             SessionViewModel session = host.currentHost();
-            SessionBrowseState browse = session == null ? null : ((SessionState) session.state.getValue()).sessionBrowse;
-            if (session != null && browse != null) {
-                session.startDownloadPath(session.host.hostId,
-                        app.session2.BrowseComposables.resolveRelativePath(browse.path, (String) name), (String) name);
+            if (session != null) {
+                // The dialog hands over the picked file's path, already resolved against its folder
+                // (StateUpdateAction2 9); it is saved under the path's last segment.
+                String path = (String) name;
+                session.startDownloadPath(session.host.hostId, path,
+                        path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1));
             }
             return M3.z_2.a;
         };

@@ -136,6 +136,8 @@ class HostLink internal constructor(
     @JvmField val relay = RelayManager(runtime.http)
     @JvmField var lan: LanLink? = null
     @Volatile private var relayUp = false
+    /** Where the host's binary frames (decrypted "bin" payloads) go, on either path. */
+    @JvmField var onBinary: ((ByteArray) -> Unit)? = null
 
     /** "lan" while the LAN link carries the messages, "relay" otherwise. */
     val transport: String get() = if (lan?.isConnected() == true) "lan" else "relay"
@@ -148,6 +150,7 @@ class HostLink internal constructor(
         relay.start(DeviceCredential(pairing.relayUrl, pairing.deviceId, pairing.credential), session, mode, object : RelayEvents {
             override fun onReady() { relayUp = true; onOnline(true) }
             override fun onMessage(message: JsonObject) = this@HostLink.onMessage(message)
+            override fun onBinary(bytes: ByteArray) { this@HostLink.onBinary?.invoke(bytes) }
             override fun onClosed(reason: String?) { relayUp = false; onOnline(lan?.isConnected() == true) }
         })
         @Suppress("UNCHECKED_CAST")
@@ -156,6 +159,7 @@ class HostLink internal constructor(
             lan = LanLink(runtime.http, endpoints, pairing.hostId, hostPub, pskRoot, pairing.deviceId, keys, object : RelayEvents {
                 override fun onReady() = onOnline(true)
                 override fun onMessage(message: JsonObject) = this@HostLink.onMessage(message)
+                override fun onBinary(bytes: ByteArray) { this@HostLink.onBinary?.invoke(bytes) }
                 override fun onClosed(reason: String?) = onOnline(relayUp)
             }).also { it.start() }
         }

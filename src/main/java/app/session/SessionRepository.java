@@ -7,6 +7,11 @@ import android.content.SharedPreferences;
 import com.alvanor.orbis.ArtifactDownload;
 import com.alvanor.orbis.RemoteArtifact;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,6 +77,107 @@ public final class SessionRepository {
             return completed;
         }
         return null;
+    }
+
+    /**
+     * Starts download's transfer transferId (or keeps the one running): its bytes go to a part file
+     * in partDir and, once all are in, to saveDir under the download's file name. Returns the
+     * download as it now stands: "downloading", with its transfer id and save path.
+     */
+    public synchronized ArtifactDownload beginArtifact(ArtifactDownload download, String transferId, File partDir, File saveDir) {
+        ActiveDownload active = this.activeTransfers.get(download.taskId);
+        if (active == null || !active.transferId.equals(transferId)) {
+            partDir.mkdirs();
+            File part = new File(partDir, download.taskId + ".part");
+            part.delete();
+            String owner = download.transferRuntimeId != null ? download.transferRuntimeId : download.hostId;
+            active = new ActiveDownload(download.taskId, owner, transferId, download.artifact, part, 0L);
+            this.activeTransfers.put(download.taskId, active);
+        }
+        String name = download.fileName != null ? download.fileName : download.artifact.name;
+        String savePath = new File(saveDir, new File(name).getName()).getPath();
+        ArtifactDownload started = ArtifactDownload.copy(download, null, null, null, null, transferId, null, null, null,
+                "downloading", active.receivedBytes, savePath, null, null, ~(32 | 512 | 1024 | 2048 | 4096));
+        this.downloads.put(started.taskId, started);
+        persist();
+        return started;
+    }
+
+    /**
+     * The size of transfer transferId's artifact as its first chunk tells it, for a download
+     * started before the size was known (a computer file by path, whose artifact size is 0).
+     * Returns the download with that size, or null when the size was known or no such transfer runs.
+     */
+    public synchronized ArtifactDownload learnSize(String transferId, long size) {
+        for (ActiveDownload active : new ArrayList<>(this.activeTransfers.values())) {
+            ArtifactDownload download = this.downloads.get(active.taskId);
+            if (!active.transferId.equals(transferId) || active.artifact.size != 0L || size <= 0L || download == null) {
+                continue;
+            }
+            RemoteArtifact artifact = new RemoteArtifact(active.artifact.artifactId, active.artifact.name, size, active.artifact.path);
+            this.activeTransfers.put(active.taskId, new ActiveDownload(active.taskId, active.runtimeId, transferId, artifact, active.temporaryFile, active.receivedBytes));
+            ArtifactDownload sized = ArtifactDownload.copy(download, null, null, artifact, null, null, null, null, null, null, 0L, null, null, null, ~8);
+            this.downloads.put(active.taskId, sized);
+            persist();
+            return sized;
+        }
+        return null;
+    }
+
+    /**
+     * Writes frame's bytes into its transfer's part file when they continue it; the last chunk
+     * moves the file to the download's save path. Returns how far the transfer got (recognized
+     * false for a chunk out of order, empty or past the artifact's size, which fails the transfer),
+     * or null when no running transfer has the frame's id.
+     */
+    public synchronized ArtifactAppendResult appendArtifact(ArtifactChunkFrame frame) throws IOException {
+        ActiveDownload active = null;
+        for (ActiveDownload transfer : this.activeTransfers.values()) {
+            if (transfer.transferId.equals(frame.transferId)) {
+                active = transfer;
+                break;
+            }
+        }
+        if (active == null) {
+            return null;
+        }
+        ArtifactDownload download = this.downloads.get(active.taskId);
+        String runtimeId = active.runtimeId != null ? active.runtimeId : "";
+        long end = frame.offset + frame.data.length;
+        if (frame.offset != active.receivedBytes || frame.data.length == 0 || end > active.artifact.size || download == null) {
+            if (end > active.artifact.size && download != null) {
+                this.activeTransfers.remove(active.taskId);
+                closeOutput(active);
+                this.downloads.put(active.taskId, ArtifactDownload.copy(download, null, null, null, null, null, null, null, null,
+                        "failed", 0L, null, null, null, ~512));
+                persist();
+            }
+            return new ArtifactAppendResult(runtimeId, false, active.receivedBytes);
+        }
+        if (active.output == null) {
+            active.output = new RandomAccessFile(active.temporaryFile, "rw");
+        }
+        active.output.seek(frame.offset);
+        active.output.write(frame.data);
+        active.receivedBytes = end;
+        if (end >= active.artifact.size) {
+            this.activeTransfers.remove(active.taskId);
+            closeOutput(active);
+            File target = new File(download.savePath);
+            target.getParentFile().mkdirs();
+            Files.move(active.temporaryFile.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        this.downloads.put(active.taskId, ArtifactDownload.copy(download, null, null, null, null, null, null, null, null,
+                null, end, null, null, null, ~1024));
+        persist();
+        return new ArtifactAppendResult(runtimeId, true, end);
+    }
+
+    private static void closeOutput(ActiveDownload active) throws IOException {
+        if (active.output != null) {
+            active.output.close();
+            active.output = null;
+        }
     }
 
     /** The downloads whose bytes are arriving now; read and changed under the repository's lock. */

@@ -425,17 +425,13 @@ class SessionViewModel(
 
     /** Downloads the computer file at [path] under [fileName]. */
     fun startDownloadPath(hostId: String, path: String, fileName: String?): Boolean {
-        val message = buildJsonObject {
-            put("type", "artifact.read")
-            put("hostId", hostId)
-            put("path", path)
-            if (fileName != null) put("fileName", fileName)
-            put("offset", 0)
-            put("length", RuntimeState.CHUNK_BYTES)
-        }
-        if (runtime.sendRequest(null, message) != null) return true
-        transferError.value = "电脑未连接"
-        return false
+        // A download of its own (by the path's derived id), read by path; its size comes with the first chunk.
+        val name = fileName ?: path.substringAfterLast('/').substringAfterLast('\\')
+        val taskId = StateReducers.deriveArtifactId(hostId, path)
+        val download = stateFlow.value.downloads[taskId] as ArtifactDownload?
+            ?: ArtifactDownload(taskId, path, hostId, com.alvanor.orbis.RemoteArtifact(path, name, 0L, path), null, null, path, null,
+                name, "queued", 0L, null, null, null, null, System.currentTimeMillis())
+        return startDownload(download, hostId) { transferError.value = "电脑未连接" }
     }
 
     /** Starts (or continues) [download]; [onFailure] runs when the request could not be sent. */

@@ -1,0 +1,159 @@
+package app.session;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alvanor.orbis.ArtifactDownload;
+import com.alvanor.orbis.MainActivity;
+import com.alvanor.orbis.RemoteArtifact;
+import com.alvanor.orbis.RuntimeSummary;
+import com.alvanor.orbis.Screen;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Random;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.host.StandInHost;
+
+/** Artifact downloads and background tasks of the open session, through MainActivity against the stand-in host. */
+@RunWith(RobolectricTestRunner.class)
+public class ArtifactJobsTest {
+    private StandInHost host;
+    private Activity activity;
+    private HostViewModel viewModel;
+    private Path workspace;
+
+    @Before
+    public void start() throws Exception {
+        System.setProperty("standin.quiet", "true");
+        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
+        workspace = Files.createTempDirectory("artifact-jobs");
+        Files.writeString(workspace.resolve("README.md"), "# Workspace\n");
+        host = new StandInHost("Test host", workspace, new HashSet<>(Arrays.asList(18, 19))).start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    private SessionState state() {
+        return (SessionState) viewModel.getActiveHostState().getValue();
+    }
+
+    /** Lets app time pass until until holds (or 15 s went by). */
+    private void idleUntil(java.util.function.BooleanSupplier until) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!until.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static String text(kotlinx.serialization.json.JsonObject payload, String name) {
+        return ((kotlinx.serialization.json.JsonPrimitive) payload.get(name)).getContent();
+    }
+
+    /** Pairs with the host, waits for its session and opens it. */
+    private Screen openSession() {
+        kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
+        viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
+        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        RuntimeSummary summary = (RuntimeSummary) state().runtimes.values().iterator().next();
+        viewModel.openSession(state().hostId, summary.sessionId);
+        idleUntil(() -> state().selectedRuntimeId != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return Screen.of(activity);
+    }
+
+    private Screen waitFor(String what) {
+        idleUntil(() -> Screen.of(activity).find(what) != null);
+        return Screen.of(activity);
+    }
+
+    private ArtifactDownload download(String name) {
+        for (Object value : state().downloads.values()) {
+            ArtifactDownload download = (ArtifactDownload) value;
+            if (name.equals(download.fileName)) {
+                return download;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void fileDownloadedFromTheSessionScreenKeepsItsBytes() throws Exception {
+        // Larger than one chunk, so the download reads on after the first.
+        byte[] bytes = new byte[RuntimeState.CHUNK_BYTES * 2 + 1000];
+        new Random(7).nextBytes(bytes);
+        Files.write(workspace.resolve("report.bin"), bytes);
+        openSession();
+        // The session's top bar offers the computer's files; one picked there is downloaded.
+        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        idleUntil(() -> Screen.of(activity).find("File report.bin") != null);
+        Screen.tap(Screen.of(activity).find("File report.bin"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity);
+        Screen.tap(screen.find("下载到手机"), false);
+        idleUntil(() -> download("report.bin") != null && "completed".equals(download("report.bin").status));
+        ArtifactDownload done = download("report.bin");
+        assertNotNull(screen.render(), done);
+        assertEquals("completed", done.status);
+        assertEquals(bytes.length, done.receivedBytes);
+        assertArrayEquals(bytes, Files.readAllBytes(new java.io.File(done.savePath).toPath()));
+    }
+
+    @Test
+    public void chunkPastTheArtifactsSizeFailsTheDownload() throws Exception {
+        openSession();
+        // The artifact is announced smaller than the host's file: its chunk runs past the end.
+        viewModel.openArtifact(new RemoteArtifact("README.md", "README.md", 4, null));
+        idleUntil(() -> download("README.md") != null && "failed".equals(download("README.md").status));
+        ArtifactDownload failed = download("README.md");
+        assertEquals("failed", failed.status);
+        assertEquals(0L, failed.receivedBytes);
+        // SessionActionHandler3 4's check: the chunk does not fit the artifact, so it tells the user.
+        assertNotNull(failed.errorMessage);
+    }
+
+    @Test
+    public void turnsToolShowsAsBackgroundTask() {
+        Screen screen = openSession();
+        Screen.Entry field = null;
+        for (Screen.Entry entry : screen.entries) {
+            if (entry.field()) {
+                field = entry;
+            }
+        }
+        Screen.type(field, "read README.md");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.tap(Screen.of(activity).find("Send"), false);
+        // The host runs the turn's read_file as a background task, shown under the transcript.
+        screen = waitFor("Subagents · 1");
+        Screen.tap(screen.find("Subagents · 1"), false);
+        screen = waitFor("read_file README.md");
+        assertNotNull(screen.render(), screen.find("read_file README.md"));
+    }
+}
