@@ -191,5 +191,25 @@ public final class SessionContent {
                 Collections.emptyMap(), copied, shared, chatSnapshot != null ? chatSnapshot.metadataByKey : Collections.emptyMap(),
                 chatSnapshot, tracker, null, null, chatSnapshot != null ? chatSnapshot.lastUserPrompt : null, now, laidOut,
                 onLaunchResult).invoke(composer, 0);
+        // The runtime panel's model entry opens the model and reasoning sheet: picking the model or the
+        // thinking depth chooses that slash command (its options are asked for), an option runs it
+        // (executeSlashCommand), checking the configuration asks the host for the runtime again.
+        composer.V(-1180358001);
+        if ((Boolean) panelOpen.getValue()) {
+            app.session2.ModelPickerComposables.ModelPicker(state, runtimeId, () -> {
+                panelOpen.setValue(Boolean.FALSE);
+                return M3.z_2.a;
+            }, commandName, name -> {
+                command.setValue(name);
+                if (name != null) {
+                    viewModel.clearCommandArgument(state.hostId, runtimeId, (String) name);
+                }
+                return M3.z_2.a;
+            }, resolver, () -> {
+                viewModel.refresh(runtimeId);
+                return M3.z_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
     }
 }
