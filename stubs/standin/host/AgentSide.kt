@@ -112,8 +112,10 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     }
 
     /** runtime.status with the runtime's summary as the app reads it (RuntimeSummary, under "runtime"). */
-    private fun runtimeStatus(s: Session) = event("runtime.status", s) {
-        put("runtime", buildJsonObject {
+    private fun runtimeStatus(s: Session) = event("runtime.status", s) { put("runtime", summary(s)) }
+
+    /** The runtime's summary (RuntimeSummary). */
+    private fun summary(s: Session) = buildJsonObject {
             put("runtimeId", s.runtimeId); put("name", s.title); put("cwd", s.cwd); put("status", s.status)
             put("sessionId", s.sessionId); put("sessionName", s.title); put("hostname", host.hostName); put("agentKind", s.agentKind)
             if (synchronized(s.tasks) { s.tasks.isNotEmpty() }) put("backgroundTasks", taskInventory(s))
@@ -127,7 +129,6 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                     })
                 })
             })
-        })
     }
 
     /** [s]'s background tasks as the app's BackgroundTaskInventory reads them (the host vouches for the whole list). */
@@ -274,7 +275,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 providers[key] = msg["enabled"]?.jsonPrimitive?.booleanOrNull ?: true
                 broadcast(agentState(requestId, listOf("providers")))
             }
-            "agent.state.read" -> peer.sendMessage(agentState(requestId,
+            "agent.state.read" -> if (msg.str("scope") == "agent") findSession(msg)?.let { peer.sendMessage(sessionAgentState(it, requestId)) }
+                else peer.sendMessage(agentState(requestId,
                 (msg["domains"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: listOf("catalog", "providers")))
             "session.configuration.read" -> peer.sendMessage(configurationSnapshot(requestId, msg.str("agentKind") ?: "standin", msg.str("cwd") ?: root.toString(), null))
             "session.configuration.save" -> {
@@ -452,6 +454,23 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                         put("content", buildJsonArray { add(buildJsonObject { put("type", "text"); put("text", m.str("text")) }) })
                     })
                 }) }
+            })
+        })
+    }
+
+    /**
+     * agent.state.snapshot of [s]'s agent (scope agent): its identity (the runtime's summary), its
+     * execution phase and its interactions (none listed here; the events carry them), all ready.
+     */
+    private fun sessionAgentState(s: Session, requestId: String?) = event("agent.state.snapshot", null, requestId) {
+        put("scope", "agent"); put("runtimeId", s.runtimeId); put("sessionId", s.sessionId); put("stateFormat", "full")
+        val identity = summary(s)
+        put("domains", buildJsonArray {
+            add(buildJsonObject { put("domain", "identity"); put("availability", "ready"); put("revision", revision); put("value", identity) })
+            add(buildJsonObject { put("domain", "execution"); put("availability", "ready"); put("revision", revision); put("value", buildJsonObject { put("phase", s.status) }) })
+            add(buildJsonObject {
+                put("domain", "interactions"); put("availability", "ready"); put("revision", revision)
+                put("completeness", "partial"); put("projectionComplete", true); put("value", buildJsonObject { })
             })
         })
     }

@@ -281,6 +281,18 @@ public final class HostContent {
             };
             composer.f0(closeDrawer);
         }
+        // The tab bar's switch (SessionActionHandler 1): it clears the pairing prompt, the draft, the
+        // selection and the tab content's back flag, then shows the tab.
+        Object backFlag = composer.L();
+        if (backFlag == empty) {
+            backFlag = s0.d_2.P(null, policy);
+            composer.f0(backFlag);
+        }
+        Object tabSwitch = composer.L();
+        if (viewModelChanged || tabSwitch == empty) {
+            tabSwitch = new SessionActionHandler(viewModel, flags[0], draftState, selectingState, backFlag, tab, 1);
+            composer.f0(tabSwitch);
+        }
         composer.p(false);
         app.session2.BackHandlerCompat.register(drawerState.c(), (Z3.a_2) closeDrawer, composer, 0);
         Object[] on = (Object[]) callbacks;
@@ -291,9 +303,18 @@ public final class HostContent {
                 state.launching, (Z3.a_2) on[0], state, hosts, (Z3.c_2) on[1], false, null, null, (Z3.a_2) on[2],
                 (Z3.e_2) on[3], null, onReconnect, onSelect, draftContent, (Z3.e_2) on[4], (Z3.c_2) on[5], null, null, null,
                 null, null, null, null, null, null, null, null), composer);
-        new ChatScreenContent(false, list, drawerState, selectingState, (s0.U_2) tab, null, viewModel, state, hosts,
-                (s0.U_2) flags[0], scope, addingState, (s0.U_2) flags[1], (s0.U_2) flags[2], (s0.U_2) flags[3],
-                (s0.U_2) flags[4]).g(composer, 0);
+        // The chosen tab's content (ChatPanelContent 1): the chat tab is the drawer around the list,
+        // Providers the provider dashboard, Settings the settings; the home's tab bar (session.ScreenContent 1) below.
+        Object tabState = tab;
+        A0.d_2 chat = A0.i_2.b(-1180352170, (Z3.e_2) (c, changed) -> {
+            new ChatScreenContent(false, list, drawerState, selectingState, (s0.U_2) tabState, null, viewModel, state, hosts,
+                    (s0.U_2) flags[0], scope, addingState, (s0.U_2) flags[1], (s0.U_2) flags[2], (s0.U_2) flags[3],
+                    (s0.U_2) flags[4]).g((s0.o_2) c, 0);
+            return M3.z_2.a;
+        }, composer);
+        Object shownTab = ((s0.U_2) tab).getValue();
+        new ChatPanelContent((ActionSource) shownTab, chat, state, hosts, viewModel, (s0.MutableState) backFlag).invoke(composer, 0);
+        new session.ScreenContent(E0.l_2.a, shownTab, tabSwitch, 1).g(composer, 0);
     }
 
     /**

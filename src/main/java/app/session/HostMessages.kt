@@ -80,7 +80,13 @@ object HostMessages {
             return
         }
         if (menuOptions(session, message)) return
+        val launched = session.stateFlow.value.launching?.sessionId
         session.updateState { current -> reduce(current, message) }
+        // The launch the host answered opens its new session.
+        val started = session.stateFlow.value.launching?.sessionId
+        if (started != null && started != launched) session.selectSession(started)
+        // A runtime the host reports gets its session's agent state read (the home list waits for it).
+        if (text(message, "type") == "runtime.status") session.readAgentState(text(message["runtime"] as? JsonObject ?: message, "runtimeId"))
     }
 
     /**
@@ -104,7 +110,7 @@ object HostMessages {
     fun reduce(state: SessionState, message: JsonObject): SessionState {
         var next = StateReducers.ackRequest(state, message)
         val requestId = (message["requestId"] as? JsonPrimitive)?.content
-        if (requestId != null && next.sessionActivateRequests.contains(requestId)) {
+        if (requestId != null && (next.sessionActivateRequests.contains(requestId) || next.launching?.requestId == requestId)) {
             next = StateReducers.applySessionEvent(next, message)
         }
         if (message.containsKey("archived")) {
@@ -119,6 +125,8 @@ object HostMessages {
         next = try {
             when (type) {
                 "runtime.status" -> runtimeStatus(next, message)
+                // The answer to session.list (after the runtimes' runtime.status): the host's home is known.
+                "session.list" -> next.withHomeDirectoryReceived()
                 "session.snapshot" -> sessionSnapshot(next, message, runtimeId, requestId)
                 "session.patch" -> if (message.containsKey("source")) sessionPatch(next, message, runtimeId) else next
                 "message.queued", "message.started", "message.delta", "message.finished" -> liveMessage(next, message, type, runtimeId)
@@ -152,12 +160,18 @@ object HostMessages {
             next = StateReducers.bumpSequence(next, state, runtimeId, type, requestId)
         }
         @Suppress("UNCHECKED_CAST")
-        return (MessageStateKt.reconcileMessages(next, System.currentTimeMillis()).A as SessionState)
+        // The home list's cards are rebuilt and sorted once the home and every runtime's agent state are ready.
+        return SessionUtilsKt.sortSessionCards(MessageStateKt.reconcileMessages(next, System.currentTimeMillis()).A as SessionState)
     }
 
     /** The summary a runtime.status carries (under "runtime", or the message itself) replaces the runtime's. */
     private fun runtimeStatus(state: SessionState, message: JsonObject): SessionState {
         val summary = decode(RuntimeSummary.Companion.serializer(), message["runtime"] as? JsonObject ?: message) ?: return state
+        // The domains' availability the agent state gave this session stays until a status reports its own.
+        val previous = state.runtimes[summary.runtimeId] as RuntimeSummary?
+        if (previous != null && previous.sessionId == summary.sessionId && summary.domainAvailability.isEmpty()) {
+            return state.withRuntime(summary.runtimeId, RuntimeSummary.copy(summary, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, previous.domainAvailability, null, null, 3670015))
+        }
         return state.withRuntime(summary.runtimeId, summary)
     }
 
@@ -300,7 +314,10 @@ object HostMessages {
             key, scope, requestId, modelEpoch, domains, emptyMap<Any, Any>(),
             (resolved["truncated"] as? JsonPrimitive)?.booleanOrNull ?: false, text(resolved, "error"), text(resolved, "stateFormat"),
         )
-        val next = state.withAgentSnapshot(key, view)
+        var next = state.withAgentSnapshot(key, view)
+        // The read this snapshot answers no longer waits for the domains it brought.
+        val read = requestId?.let { state.agentStateReads[it] as AgentStateRead? }
+        if (read != null) next = next.withAgentRead(requestId, AgentStateRead.withPendingDomains(read, read.pendingDomains - domains.keys))
         return when {
             scope == "device" -> SessionStateUpdates.applyOperationSnapshot(next, requestId ?: key, resolved, System.currentTimeMillis())
             runtimeId != null -> SessionSnapshotReducer.applySessionUpdate(
@@ -510,6 +527,12 @@ object HostMessages {
 
     private fun SessionState.withAgentSnapshot(key: String, view: AgentStateSnapshotView): SessionState =
         SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, agentStateSnapshots + (key to view), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -32769, -1)
+
+    private fun SessionState.withAgentRead(requestId: String, read: AgentStateRead): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, agentStateReads + (requestId to read), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -131073, -1)
+
+    private fun SessionState.withHomeDirectoryReceived(): SessionState =
+        SessionState.copy(this, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -513, -1, -1)
 
     private fun SessionState.withConfiguration(configuration: SessionConfigurationState): SessionState =
         SessionState.copy(this, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, configuration, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1, -257, -1)

@@ -535,6 +535,8 @@ class SessionViewModel(
         val path = if (current?.transport == "lan") "lan" else if (kind == ActiveTransport.QUIC) "quic" else if (kind != null) "relay" else null
         applyState { it.withConnection(online).withTransport(path, kind, storedTransportMode()) }
         if (online) retryDelay = INITIAL_RETRY_DELAY
+        // Once up, the host is asked for its runtimes (the home list; each runtime's agent state is read as it comes).
+        if (online) requestSessionList()
         // Once up, a host that has not made its catalog ready within 20 s is asked for its session list.
         listRequester?.cancel()
         listRequester = if (online) credential?.let { scope.launch { SessionListRequester(generation, this@SessionViewModel, it).invoke() } } else null
@@ -663,6 +665,30 @@ class SessionViewModel(
             if (force) put("force", true)
         }
         runtime.sendRequest(null, message)
+    }
+
+    /**
+     * Asks the host for the agent state of [runtimeId]'s session (its identity, execution and
+     * interactions, SessionUtilsKt.SECTION_KEYS), unless a read of that session is under way; the read
+     * is kept (SessionActionHandler3 13, replacing the runtime's reads of other sessions) until the
+     * snapshot answering it comes.
+     */
+    fun readAgentState(runtimeId: String?) {
+        val summary = runtimeSummary(runtimeId) ?: return
+        val sessionId = summary.sessionId ?: return
+        val current = stateFlow.value
+        if (SessionUtilsKt.findAgentEntry(current, summary) != null) return
+        val requestId = UUID.randomUUID().toString()
+        val domains = SessionUtilsKt.SECTION_KEYS
+        val replaced = LinkedHashMap<Any?, Any?>(current.agentStateReads.filter { (it.value as AgentStateRead).runtimeId == summary.runtimeId })
+        updateState(SessionActionHandler3(replaced, requestId, AgentStateRead(requestId, "agent", domains, summary.runtimeId, sessionId, summary.agentKind, false, System.currentTimeMillis(), domains, null), 13))
+        val message = buildJsonObject {
+            put("type", "agent.state.read")
+            put("scope", "agent")
+            put("sessionId", sessionId)
+            put("domains", JsonArray(domains.map { JsonPrimitive(it as String) }))
+        }
+        runtime.sendRequest(summary.runtimeId, message, requestId)
     }
 
     /** [reload] under the names the screens call it by. */

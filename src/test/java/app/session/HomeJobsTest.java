@@ -84,10 +84,20 @@ public class HomeJobsTest {
         return screen;
     }
 
+    /** The first actionable entry showing the folder path that is not the host's session row ("Welcome"). */
+    private static Screen.Entry folder(Screen screen, String path) {
+        for (Screen.Entry entry : screen.entries) {
+            if (entry.actionable() && entry.label.contains(path) && !entry.label.contains("Welcome")) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
     private Screen openDrawer() {
         Screen screen = pairAndWaitFor("Open session drawer");
         assertNull(Screen.tap(screen.find("Open session drawer"), false));
-        return waitFor("Welcome");
+        return waitFor("Test host \u5df2\u8fde\u63a5");
     }
 
     @Test
@@ -102,13 +112,23 @@ public class HomeJobsTest {
         }
         assertNull(screen.render(), Screen.type(search, "zzz"));
         screen = waitFor("No sessions online");
-        assertNull(screen.render(), screen.find("Welcome"));
+        assertNotNull(screen.render(), screen.find("No sessions online"));
         assertNull(screen.render(), Screen.type(search, "Wel"));
-        screen = waitFor("Welcome");
+        screen = waitUntil(shown -> shown.find("No sessions online") == null);
+        assertNotNull(screen.render(), screen.find("Welcome"));
         // A session of the list opens in the session screen.
         assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
         waitUntil(shown -> ((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId != null);
         assertNotNull(((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId);
+    }
+
+    @Test
+    public void theHomeListShowsTheHostsSessionsAndOpensOne() {
+        Screen screen = pairAndWaitFor("Welcome");
+        assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
+        waitUntil(shown -> ((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId != null);
+        SessionState state = (SessionState) viewModel.getActiveHostState().getValue();
+        assertEquals("Welcome", ((com.alvanor.orbis.RuntimeSummary) state.runtimes.get(state.selectedRuntimeId)).sessionName);
     }
 
     @Test
@@ -153,8 +173,9 @@ public class HomeJobsTest {
         pairAndWaitFor("New session");
         Screen screen = waitUntil(shown -> shown.find("New session").enabled());
         assertNull(screen.render(), Screen.tap(screen.find("New session"), false));
-        screen = waitFor(root.toString());
-        assertNull(screen.render(), Screen.tap(screen.find(root.toString()), false));
+        // The draft's folder (the home list's row of the host's session names the same folder).
+        screen = waitUntil(shown -> folder(shown, root.toString()) != null);
+        assertNull(screen.render(), Screen.tap(folder(screen, root.toString()), false));
         screen = waitFor("project");
         assertNull(screen.render(), Screen.tap(screen.find("project"), false));
         screen = waitUntil(shown -> shown.find(root.resolve("project").toString()) != null
@@ -162,11 +183,12 @@ public class HomeJobsTest {
         assertNull(screen.render(), Screen.tap(screen.find("Use this directory"), false));
         screen = waitFor("Start");
         assertNull(screen.render(), Screen.tap(screen.find("Start"), false));
-        screen = waitFor("Starting");
-        assertNotNull(screen.render(), screen.find("Starting"));
-        LaunchState launch = ((SessionState) viewModel.getActiveHostState().getValue()).launching;
-        assertEquals(root.resolve("project").toString(), launch.cwd);
+        // The host's answer settles the launch: the new session (in the picked folder) opens.
+        waitUntil(shown -> ((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId != null);
+        SessionState state = (SessionState) viewModel.getActiveHostState().getValue();
         assertTrue(host.getLog().contains("agent.request type=session.launch"));
+        assertNotNull(String.valueOf(state.launching), state.selectedRuntimeId);
+        assertEquals(root.resolve("project").toString(), ((com.alvanor.orbis.RuntimeSummary) state.runtimes.get(state.selectedRuntimeId)).cwd);
     }
 
     @Test
