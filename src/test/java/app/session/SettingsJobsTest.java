@@ -58,29 +58,11 @@ public class SettingsJobsTest {
         }
     }
 
-    /** The home screen's tab bar (session.ScreenContent 1) over the content of the chosen tab (ChatPanelContent 1); tapping a tab shows it. */
-    private Screen showTab(ActionSource tab) {
-        s0.U_2 shown = s0.d_2.P(ActionSource.Chat, s0.O_2.O);
-        s0.U_2 navigator = s0.d_2.P(null, s0.O_2.O);
-        Z3.c_2 onSelect = selected -> {
-            shown.setValue(selected);
-            return M3.z_2.a;
-        };
-        Z3.e_2 home = (c, changed) -> {
-            SessionState state = viewModel.currentHost().state.getValue();
-            new session.ScreenContent(E0.l_2.a, shown.getValue(), onSelect, 1).g(c, 0);
-            A0.d_2 chat = A0.i_2.b(2, (Z3.e_2) (c2, changed2) -> M3.z_2.a, (s0.o_2) c);
-            new ChatPanelContent((ActionSource) shown.getValue(), chat, state, viewModel.getHostPairings().getValue(), viewModel,
-                    (s0.MutableState) navigator).invoke(c, 0);
-            return M3.z_2.a;
-        };
-        // the pairing states the host screen provides (the tab bar reports its place into them)
-        Screen.composeView(activity).setContent((c, changed) -> {
-            s0.d_2.a(ChatComposables.LocalPairingStates.a(new PairingStates()), A0.i_2.b(1, home, (s0.o_2) c), (s0.o_2) c, 56);
-            return M3.z_2.a;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return tap(tab == ActionSource.Settings ? "Settings" : "Providers");
+    /** The home screen's tab bar (session.ScreenContent 1 over ChatPanelContent 1, as MainActivity's home shows it); tapping a tab shows it. */
+    private Screen showTab(ActionSource tab) throws InterruptedException {
+        String label = tab == ActionSource.Settings ? "Settings" : "Providers";
+        until(() -> Screen.of(activity).find(label) != null);
+        return tap(label);
     }
 
     private Screen tap(String label) {
