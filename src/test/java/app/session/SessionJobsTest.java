@@ -118,9 +118,11 @@ public class SessionJobsTest {
         send("ready?");
         Screen screen = waitFor("Interrupt current task");
         Screen.tap(screen.find("Interrupt current task"), false);
-        idleUntil(() -> "idle".equals(((RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).status));
+        idleUntil(() -> Screen.of(activity).find("Interrupt current task") == null);
         screen = Screen.of(activity);
         assertEquals(screen.render(), null, screen.find("Interrupt current task"));
+        // The host's question went with the stopped turn.
+        assertEquals(screen.render(), null, screen.find("Yes"));
     }
 
     @Test
