@@ -246,6 +246,19 @@ public final class SessionDrawerContent implements Z3.e_2 {
             return M3.z_2.a;
         };
         scope.l("directory:" + key, null, header);
+        if (expanded && this.hostActive) {
+            // A new session in this folder (onNewSession: the drawer closes and the chat screen starts it there).
+            Z3.f_2 newSession = (itemScope, c, changed) -> {
+                Z3.a_2 start = () -> {
+                    this.onNewSession.g(directory.hostId, directory.directory.cwd);
+                    return M3.z_2.a;
+                };
+                ChipKt.TextChip(Localizer.format("\u5728\u6b64\u76ee\u5f55\u65b0\u5efa\u4f1a\u8bdd"), start, null, false, false, false,
+                        null, 0, null, false, (s0.o_2) c, 0, 1020);
+                return M3.z_2.a;
+            };
+            scope.l("new:" + key, null, newSession);
+        }
         if (expanded) {
             for (Object item : directory.sessions) {
                 CachedSessionRow row = (CachedSessionRow) item;
@@ -307,6 +320,6 @@ public final class SessionDrawerContent implements Z3.e_2 {
         SessionCatalogEntry entry = row.catalogEntry;
         boolean history = entry != null && entry.hasHistoryCache;
         SessionDrawerPanels.SessionRow(row, selected ? sessionId : null, this.hostId, this.currentProvider, onSelect,
-                onLongPress, history, isBusy(row), null, StateReducers.providerOf(row), onArchive, null, composer, 0, 0);
+                onLongPress, history, isBusy(row), null, StateReducers.providerOf(row), onArchive, onLongPress, composer, 0, 0);
     }
 }

@@ -94,6 +94,16 @@ public class HomeJobsTest {
         return null;
     }
 
+    /** The drawer's row of the host's session "Welcome" (the one a long press selects). */
+    private static Screen.Entry drawerRow(Screen screen) {
+        for (Screen.Entry entry : screen.entries) {
+            if (entry.longClickable() && entry.label.contains("Welcome")) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
     private Screen openDrawer() {
         Screen screen = pairAndWaitFor("Open session drawer");
         assertNull(Screen.tap(screen.find("Open session drawer"), false));
@@ -120,6 +130,19 @@ public class HomeJobsTest {
         assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
         waitUntil(shown -> ((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId != null);
         assertNotNull(((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId);
+    }
+
+    @Test
+    public void aLongPressedDrawerRowIsArchivedOnTheHost() {
+        Screen screen = openDrawer();
+        // The drawer's row of the session (the home list's row quits a runtime on a long press, when it may).
+        screen = waitUntil(shown -> drawerRow(shown) != null);
+        // The long press selects the row; the selection's toolbar archives it.
+        assertNull(screen.render(), Screen.tap(drawerRow(screen), true));
+        screen = waitFor("\u5f52\u6863\u9009\u4e2d\u4f1a\u8bdd");
+        assertNull(screen.render(), Screen.tap(screen.find("\u5f52\u6863\u9009\u4e2d\u4f1a\u8bdd"), false));
+        waitUntil(shown -> host.getLog().contains("agent.request type=session.archive"));
+        assertTrue(host.getLog().toString(), host.getLog().contains("agent.request type=session.archive"));
     }
 
     @Test
