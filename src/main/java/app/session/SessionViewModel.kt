@@ -669,7 +669,7 @@ class SessionViewModel(
 
     /**
      * Asks the host for the agent state of [runtimeId]'s session (its identity, execution and
-     * interactions, SessionUtilsKt.SECTION_KEYS), unless a read of that session is under way; the read
+     * interactions, SessionUtilsKt.SECTION_KEYS), unless a read of that session was answered or is under way; the read
      * is kept (SessionActionHandler3 13, replacing the runtime's reads of other sessions) until the
      * snapshot answering it comes.
      */
@@ -677,7 +677,9 @@ class SessionViewModel(
         val summary = runtimeSummary(runtimeId) ?: return
         val sessionId = summary.sessionId ?: return
         val current = stateFlow.value
-        if (SessionUtilsKt.findAgentEntry(current, summary) != null) return
+        // A read answered, or still waited for (10 s at most: an answer lost with a dropped link is asked again), is not repeated.
+        val known = SessionUtilsKt.findAgentEntry(current, summary)?.value as AgentStateRead?
+        if (known != null && (known.pendingDomains.isEmpty() || System.currentTimeMillis() - known.sentAt < 10_000)) return
         val requestId = UUID.randomUUID().toString()
         val domains = SessionUtilsKt.SECTION_KEYS
         val replaced = LinkedHashMap<Any?, Any?>(current.agentStateReads.filter { (it.value as AgentStateRead).runtimeId == summary.runtimeId })
