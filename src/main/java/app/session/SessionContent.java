@@ -51,10 +51,11 @@ public final class SessionContent {
         return (s0.U_2) remembered;
     }
 
-    /** An object remembered once for the screen (made by make on the first pass). */
-    private static Object rememberOnce(s0.o_2 composer, Z3.a_2 make) {
+    /** An object remembered for one runtime (made by make on the first pass and for another runtime). */
+    private static Object rememberOnce(s0.o_2 composer, String runtimeId, Z3.a_2 make) {
+        boolean changedRuntime = composer.f(runtimeId);
         Object remembered = composer.L();
-        if (remembered == s0.l_2.a) {
+        if (changedRuntime || remembered == s0.l_2.a) {
             remembered = make.a();
             composer.f0(remembered);
         }
@@ -78,13 +79,13 @@ public final class SessionContent {
         }
         q4.c_2 scope = ((s0.v) scopeHolder).A;
         b0.A_2 listState = b0.D_2.a(composer);
-        PopupAnimationManager popups = (PopupAnimationManager) rememberOnce(composer, () -> new PopupAnimationManager(scope));
-        RippleController ripple = (RippleController) rememberOnce(composer, () -> new RippleController(scope));
-        TimestampHolder scrolledAt = (TimestampHolder) rememberOnce(composer, TimestampHolder::new);
-        HistoryTracker tracker = (HistoryTracker) rememberOnce(composer, HistoryTracker::new);
-        Map positions = (Map) rememberOnce(composer, java.util.LinkedHashMap::new);
-        SlotHolder holder = (SlotHolder) rememberOnce(composer, SlotHolder::new);
-        LookupState lookup = (LookupState) rememberOnce(composer, LookupState::new);
+        PopupAnimationManager popups = (PopupAnimationManager) rememberOnce(composer, runtimeId, () -> new PopupAnimationManager(scope));
+        RippleController ripple = (RippleController) rememberOnce(composer, runtimeId, () -> new RippleController(scope));
+        TimestampHolder scrolledAt = (TimestampHolder) rememberOnce(composer, runtimeId, TimestampHolder::new);
+        HistoryTracker tracker = (HistoryTracker) rememberOnce(composer, runtimeId, HistoryTracker::new);
+        Map positions = (Map) rememberOnce(composer, runtimeId, java.util.LinkedHashMap::new);
+        SlotHolder holder = (SlotHolder) rememberOnce(composer, runtimeId, SlotHolder::new);
+        LookupState lookup = (LookupState) rememberOnce(composer, runtimeId, LookupState::new);
 
         // The sheets: downloads (BackSheet), history and branches, the runtime panel's details.
         s0.U_2 downloadsOpen = remember(composer, runtimeId, Boolean.FALSE);
@@ -117,10 +118,10 @@ public final class SessionContent {
         s0.U_2 copied = remember(composer, runtimeId, null);
         s0.U_2 shared = remember(composer, runtimeId, null);
         s0.U_2 now = remember(composer, runtimeId, Long.valueOf(System.currentTimeMillis()));
-        ScrollContext scrollContext = (ScrollContext) rememberOnce(composer,
+        ScrollContext scrollContext = (ScrollContext) rememberOnce(composer, runtimeId,
                 () -> new ScrollContext(scrolledAt, userScrolled, first, second, third, laidOut));
         float rowHeight = 56;
-        s0.K0_2 fromEnd = (s0.K0_2) rememberOnce(composer, () -> s0.d_2.F(() -> {
+        s0.K0_2 fromEnd = (s0.K0_2) rememberOnce(composer, runtimeId, () -> s0.d_2.F(() -> {
             b0.q_2 info = listState.i();
             int last = info.j.isEmpty() ? 0 : info.j.get(info.j.size() - 1).getIndex();
             return Float.valueOf(Math.max(0, info.m - 1 - last) * rowHeight);
