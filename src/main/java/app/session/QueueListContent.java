@@ -101,8 +101,9 @@ public final class QueueListContent implements Z3.c_2 {
         if (editable) {
             final String queueId = message.queueId;
             final Z3.c_2 cancel = onCancel;
+            boolean changedKeys = composer.f(queueId) | composer.h(cancel);
             Object withdraw = composer.L();
-            if (composer.f(queueId) | composer.h(cancel) || withdraw == s0.l_2.a) {
+            if (changedKeys || withdraw == s0.l_2.a) {
                 withdraw = new Z3.a_2() {
                     @Override
                     public Object a() {

@@ -358,7 +358,20 @@ class SessionViewModel(
             applyState { it.withoutPendingSend(messageId) }
             return null
         }
+        settlePending(messageId)
         return messageId
+    }
+
+    /**
+     * While the send [messageId] is pending, it is settled against the state each second
+     * (MessageStateKt.reconcileMessages), as the host's own messages do: its acceptance into the
+     * host's queue hands it to the queue, and a delivered send settles its 15 s after acceptance.
+     */
+    private fun settlePending(messageId: String) = scope.launch {
+        while (stateFlow.value.pendingSends.containsKey(messageId)) {
+            kotlinx.coroutines.delay(1000)
+            applyState { app.session2.MessageStateKt.reconcileMessages(it, System.currentTimeMillis()).A as SessionState }
+        }
     }
 
     /** Asks the host for its session list. */

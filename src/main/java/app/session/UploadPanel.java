@@ -244,7 +244,8 @@ public final class UploadPanel implements Z3.e_2 {
                         // A queued message is shown only if all three hold: its pending send is
                         // absent, still submitting or failed; its queueId is not among the handled
                         // publisher message ids; and its status is not "cancelled".
-                        if ((pendingSend == null || pendingSend.isReadyToSend() || pendingSend.state instanceof Failed)
+                        // (A send the host's queue owns, which the transcript no longer shows, is listed here too.)
+                        if ((pendingSend == null || pendingSend.queueOwned || pendingSend.isReadyToSend() || pendingSend.state instanceof Failed)
                                 && !handledIds.contains(message.queueId)
                                 && !a4.j_2.a(message.state, "cancelled")) {
                             visibleQueued.add(next);
