@@ -128,7 +128,10 @@ public class HomeJobsTest {
         assertNotNull(screen.render(), screen.find("Welcome"));
         // A session of the list opens in the session screen.
         assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
-        waitUntil(shown -> ((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId != null);
+        waitUntil(shown -> {
+            SessionState shownState = (SessionState) viewModel.getActiveHostState().getValue();
+            return shownState.selectedRuntimeId != null && shownState.runtimes.containsKey(shownState.selectedRuntimeId);
+        });
         assertNotNull(((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId);
     }
 
@@ -149,7 +152,10 @@ public class HomeJobsTest {
     public void theHomeListShowsTheHostsSessionsAndOpensOne() {
         Screen screen = pairAndWaitFor("Welcome");
         assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
-        waitUntil(shown -> ((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId != null);
+        waitUntil(shown -> {
+            SessionState shownState = (SessionState) viewModel.getActiveHostState().getValue();
+            return shownState.selectedRuntimeId != null && shownState.runtimes.containsKey(shownState.selectedRuntimeId);
+        });
         SessionState state = (SessionState) viewModel.getActiveHostState().getValue();
         assertEquals("Welcome", ((com.alvanor.orbis.RuntimeSummary) state.runtimes.get(state.selectedRuntimeId)).sessionName);
     }
@@ -207,7 +213,10 @@ public class HomeJobsTest {
         screen = waitFor("Start");
         assertNull(screen.render(), Screen.tap(screen.find("Start"), false));
         // The host's answer settles the launch: the new session (in the picked folder) opens.
-        waitUntil(shown -> ((SessionState) viewModel.getActiveHostState().getValue()).selectedRuntimeId != null);
+        waitUntil(shown -> {
+            SessionState shownState = (SessionState) viewModel.getActiveHostState().getValue();
+            return shownState.selectedRuntimeId != null && shownState.runtimes.containsKey(shownState.selectedRuntimeId);
+        });
         SessionState state = (SessionState) viewModel.getActiveHostState().getValue();
         assertTrue(host.getLog().contains("agent.request type=session.launch"));
         assertNotNull(String.valueOf(state.launching), state.selectedRuntimeId);

@@ -125,7 +125,7 @@ public final class Start {
                         activity.onBackPressed();
                         break;
                     case "wait":
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                        pass(10, 100); // a second of app time and of real time (the link's threads)
                         break;
                     case "screen":
                         break;
@@ -152,9 +152,17 @@ public final class Start {
         }
 
         /** Runs what the main looper has due, and a little app time for short delays. */
-        private static void settle() {
+        private static void settle() throws InterruptedException {
             shadowOf(Looper.getMainLooper()).idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            pass(5, 100);
+        }
+
+        /** Lets steps x millis of app time pass, and as much real time for what the host's replies post. */
+        private static void pass(int steps, long millis) throws InterruptedException {
+            for (int i = 0; i < steps; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+                Thread.sleep(millis);
+            }
         }
 
         /** A fresh pairing payload of the host (a code pairs once and expires), as JSON and as a QR image. */
