@@ -77,7 +77,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     fun shutdown() = worker.shutdownNow()
     fun attach(peer: HostPeer) {
         synchronized(peers) { peers.getOrPut(peer.device ?: "") { ArrayList() }.add(peer) }
-        sessions.values.forEach { peer.sendMessage(runtimeStatus(it)); peer.sendMessage(capabilities(it)) }
+        sessions.values.filter { it.status != "exited" }.forEach { peer.sendMessage(runtimeStatus(it)); peer.sendMessage(capabilities(it)) }
     }
 
     fun detach(peer: HostPeer) {
@@ -160,7 +160,20 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 })
             })
             put("status", buildJsonObject { put("name", "status"); put("description", "Show the session status"); put("source", "host") })
+            put("quit", buildJsonObject { put("name", "quit"); put("description", "End the runtime"); put("source", "host") })
         })
+    }
+
+    /**
+     * user_message of mode quit: the runtime ends (its turn stops, its queue is dropped) and leaves
+     * the host's runtimes (session.list and a new link no longer list it); its last runtime.status
+     * says "exited". The session stays in the catalog.
+     */
+    private fun quit(s: Session) {
+        s.stopped = true
+        synchronized(s.queue) { s.queue.clear() }
+        s.status = "exited"
+        broadcast(runtimeStatus(s))
     }
 
     private fun findSession(msg: JsonObject): Session? =
@@ -175,8 +188,9 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             "session.list" -> {
                 // The runtimes the host runs (archived sessions only when asked), then the answer to the request.
                 val archivedToo = msg["includeArchived"]?.jsonPrimitive?.booleanOrNull ?: false
-                sessions.values.filter { archivedToo || !it.archived }.forEach { peer.sendMessage(runtimeStatus(it)) }
-                peer.sendMessage(event("session.list", null, requestId) { put("count", sessions.values.count { archivedToo || !it.archived }) })
+                val listed = sessions.values.filter { (archivedToo || !it.archived) && it.status != "exited" }
+                listed.forEach { peer.sendMessage(runtimeStatus(it)) }
+                peer.sendMessage(event("session.list", null, requestId) { put("count", listed.size) })
             }
             "session.catalog.capabilities.request" -> peer.sendMessage(event("session.catalog.capabilities", null, requestId) {
                 put("format", "v1"); put("search", true); put("archive", true); put("pageSize", 100)
@@ -186,7 +200,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 val s = findSession(msg)
                 if (s == null) { unknownSession(peer, requestId); return }
                 peer.sendMessage(event("session.history.interest.result", s, requestId) { put("accepted", true) })
-                peer.sendMessage(snapshot(s, requestId), "history")
+                peer.sendMessage(snapshot(s, requestId, msg.str("beforeEntryId")), "history")
             }
             "session.archive" -> {
                 val s = findSession(msg)
@@ -208,6 +222,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 val mode = msg.str("mode") ?: "prompt"
                 val messageId = msg.str("messageId")
                 if (text == null || s == null) unknownSession(peer, requestId)
+                else if (mode == "quit") quit(s)
                 else if (s.running && messageId != null && (mode == "followUp" || mode == "steer")) {
                     // Sent while a turn runs: queued (a steer ahead of the follow-ups) until the turn ends.
                     synchronized(s.queue) {
@@ -415,6 +430,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         val first = msg.str("firstMessage")
         val s = resumed ?: newSession(first?.take(40) ?: "New session", msg.str("cwd")?.takeIf { it.isNotBlank() } ?: root.toString(), agentKind)
         s.archived = false
+        if (s.status == "exited") { s.status = "idle"; s.stopped = false; broadcast(capabilities(s)) }
         broadcast(runtimeStatus(s))
         peer.sendMessage(event("session.launch", s, launchId) {
             put("agentKind", s.agentKind); put("spawnMode", if (resumed != null) "resume" else "new"); put("launchId", launchId)
@@ -427,22 +443,29 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     /**
      * session.snapshot of [s] as the app's SessionGraphSnapshot reads it: its messages as a chain of
      * graph entries (each the child of the one before), the head as the cursor, their display
-     * projection (version 3), the source position and a settled live state.
+     * projection (version 3), the source position and a settled live state. One page holds at most
+     * the host's historyPageSize entries, oldest first: the newest ones, or with [beforeEntryId] the
+     * ones before that entry (mode prepend, no live state); hasOlder tells whether older ones remain.
      */
-    private fun snapshot(s: Session, requestId: String?) = event("session.snapshot", s, requestId) {
-        val messages = synchronized(s.messages) { s.messages.toList() }
-        put("syncId", "sync-${s.sessionId}-${s.seq}"); put("mode", "replace"); put("selection", "snapshot")
+    private fun snapshot(s: Session, requestId: String?, beforeEntryId: String? = null) = event("session.snapshot", s, requestId) {
+        val all = synchronized(s.messages) { s.messages.toList() }
+        val end = if (beforeEntryId == null) all.size else all.indexOfFirst { it.str("messageId") == beforeEntryId }.coerceAtLeast(0)
+        val start = (end - host.historyPageSize).coerceAtLeast(0)
+        val messages = all.subList(start, end)
+        put("syncId", "sync-${s.sessionId}-${s.seq}"); put("mode", if (beforeEntryId == null) "replace" else "prepend"); put("selection", "snapshot")
         put("cursor", buildJsonObject { put("leafId", messages.lastOrNull()?.str("messageId")) })
         put("entries", buildJsonArray {
             messages.forEachIndexed { i, m -> add(buildJsonObject {
-                put("entryId", m.str("messageId")); put("parentId", if (i == 0) null else messages[i - 1].str("messageId"))
+                put("entryId", m.str("messageId")); put("parentId", if (start + i == 0) null else all[start + i - 1].str("messageId"))
                 put("type", "message"); put("data", m)
                 put("timestamp", java.time.Instant.ofEpochMilli(m["createdAt"]?.jsonPrimitive?.longOrNull ?: s.createdAt).toString())
             }) }
         })
-        put("hasOlder", false); put("complete", true)
+        put("hasOlder", start > 0); put("complete", true)
+        if (beforeEntryId != null) put("beforeEntryId", beforeEntryId)
         put("source", buildJsonObject { put("epoch", "${host.hostId}/${s.sessionId}"); put("seq", s.seq); put("ready", true) })
-        put("live", buildJsonObject { put("complete", true) })
+        // An older page leaves the live state alone.
+        if (beforeEntryId == null) put("live", buildJsonObject { put("complete", true) })
         put("display", buildJsonObject {
             put("projectionVersion", 3)
             put("entries", buildJsonArray {
@@ -593,6 +616,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 val lines = Files.readAllLines(root.resolve(file)).size
                 toolParts[toolId] = mapOf("input" to file, "output" to "$file: $lines line(s)")
                 broadcast(event("tool.finished", s) { put("turnId", turnId); put("toolCallId", toolId); put("toolName", "read_file"); put("status", "completed"); put("output", "$file: $lines line(s)") })
+                // The call's result as the turn's tool message: its summary names the call (tool.read reads its parts).
+                broadcast(event("message.finished", s) { put("message", toolMessage(s, turnId, toolId, file, "$file: $lines line(s)")) })
                 broadcast(executionTasks(s, turnId, toolId, "read_file $file", "completed"))
                 reply.append("; $file has $lines line(s)")
             }
@@ -647,6 +672,18 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             s.running = false
             prompt(queued, queued.str("text") ?: "")
         }
+    }
+
+    /** A finished read_file call as a ChatMessage of role toolResult, with the ToolSummary the transcript's chip opens. */
+    private fun toolMessage(s: Session, turnId: String, toolId: String, input: String, output: String) = buildJsonObject {
+        fun text(value: String) = buildJsonObject { put("text", value); put("omitted", false); put("originalBytes", value.toByteArray().size) }
+        put("id", "m-$toolId"); put("messageId", "m-$toolId"); put("role", "toolResult"); put("toolCallId", toolId); put("createdAt", System.currentTimeMillis())
+        put("content", buildJsonArray { add(buildJsonObject { put("type", "text"); put("text", output) }) })
+        put("toolSummary", buildJsonObject {
+            put("projectionVersion", 1); put("toolName", "read_file"); put("phase", "completed"); put("order", 0); put("turnId", turnId)
+            put("tool", buildJsonObject { put("toolCallId", toolId); put("agent", buildJsonObject { put("hostId", host.hostId); put("agentKind", s.agentKind); put("sessionId", s.sessionId) }) })
+            put("inputSummary", text(input)); put("resultSummary", text(output))
+        })
     }
 
     /** artifact.read: the bytes of a kept file, as one bin frame on bulk (header, then bytes). */

@@ -558,7 +558,12 @@ public final class ChatComposables {
         return text.toString();
     }
 
-    private static void messageBody(com.alvanor.orbis.ChatMessage message, Z3.c_2 onOpen, s0.o_2 composer) {
+    /**
+     * A message's role and text; a tool message (one naming a tool call) gets a chip: with the
+     * call's summary it opens the call's detail (the host screen's chat action, read under
+     * defaultLocal: runtime key, summary, the "output" part), else it hands the message to onOpen.
+     */
+    private static void messageBody(String key, com.alvanor.orbis.ChatMessage message, Z3.c_2 onOpen, s0.o_2 composer) {
         o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
         boolean error = Boolean.TRUE.equals(message.isError);
         openColumn(4, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 8), composer);
@@ -566,7 +571,15 @@ public final class ChatComposables {
         bodyText(messageText(message), error ? colors.w : colors.onSurface, composer);
         if (onOpen != null && message.toolCallId != null) {
             composer.V(1716239551);
-            ChipKt.TextChip(Localizer.format("查看"), () -> { onOpen.i(message); return M3.z_2.a; }, null, false, false,
+            Z3.f_2 openTool = message.toolSummary != null && key != null ? (Z3.f_2) composer.k(defaultLocal) : null;
+            ChipKt.TextChip(Localizer.format("查看"), () -> {
+                if (openTool != null) {
+                    openTool.f(key, message.toolSummary, "output");
+                } else {
+                    onOpen.i(message);
+                }
+                return M3.z_2.a;
+            }, null, false, false,
                     false, null, 0, null, false, composer, 0, 1020);
             composer.p(false);
         } else {
@@ -584,7 +597,7 @@ public final class ChatComposables {
     public static void chatMessageBubble(String hostId, com.alvanor.orbis.ChatMessage message, java.util.Map expanded,
             java.util.Map selections, java.util.Map previews, Z3.c_2 onOpen, Z3.c_2 mapper, s0.o_2 composer, int changed) {
         composer.X(-1981003715);
-        messageBody(message, onOpen, composer);
+        messageBody(hostId, message, onOpen, composer);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChatContentLambda2(hostId, message, expanded, selections, previews, onOpen, mapper, changed, 0);
@@ -596,7 +609,7 @@ public final class ChatComposables {
             java.util.Map selections, java.util.Map previews, Z3.c_2 onOpen, Z3.c_2 mapper, s0.o_2 composer, int changed,
             int defaults) {
         composer.X(-1981003714);
-        messageBody(message, (defaults & 32) != 0 ? null : onOpen, composer);
+        messageBody(hostId, message, (defaults & 32) != 0 ? null : onOpen, composer);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentAdapter(hostId, message, expanded, selections, previews, onOpen, mapper, changed,
@@ -1036,7 +1049,7 @@ public final class ChatComposables {
             java.util.List uploads, boolean canRetry, Z3.c_2 onRetry, s0.o_2 composer, int changed, int changed1,
             int defaults) {
         composer.X(-1981003716);
-        messageBody(message, onOpen, composer);
+        messageBody(hostId, message, onOpen, composer);
         if (onResend != null && canResend) {
             composer.V(-1981003717);
             ChipKt.TextChip(Localizer.format("再次发送"), () -> { onResend.a(); return M3.z_2.a; }, null, false, false,
@@ -1072,7 +1085,7 @@ public final class ChatComposables {
             s0.o_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1981003721);
         for (Object message : messages) {
-            messageBody((com.alvanor.orbis.ChatMessage) message, onOpen, composer);
+            messageBody(hostId, (com.alvanor.orbis.ChatMessage) message, onOpen, composer);
         }
         if (timing != null) {
             composer.V(-1981003722);

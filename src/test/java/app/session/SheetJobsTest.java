@@ -112,4 +112,19 @@ public class SheetJobsTest {
         screen = Screen.of(activity);
         assertEquals(screen.render(), null, screen.find("You said 2 word(s)."));
     }
+
+    @Test
+    public void toolOfATurnOpensItsDetail() {
+        openSession();
+        send("read README.md");
+        Screen screen = waitFor("You said 2 word(s); README.md has 3 line(s).");
+        // The turn's read_file call is a tool message whose chip opens the call's detail, read from the host.
+        Screen.tap(screen.find("View"), false);
+        screen = waitFor("Copy loaded content");
+        assertNotNull(screen.render(), screen.find("Copy loaded content"));
+        assertEquals(screen.render(), "README.md: 3 line(s)", state().toolDetail.text);
+        Screen.tap(screen.find("Close"), false);
+        idleUntil(() -> Screen.of(activity).find("Copy loaded content") == null);
+        assertEquals(Screen.of(activity).render(), null, state().toolDetail);
+    }
 }
