@@ -51,6 +51,8 @@ class StandInHost(
     /** Protocol versions the relay accepts; a version outside it gets protocol.error. */
     @Volatile var acceptedVersions: Set<Int> = setOf(18, 19),
 ) {
+    /** How many entries one history page holds (the first page: the newest ones; session.history.interest with beforeEntryId: the ones before it). */
+    @Volatile var historyPageSize: Int = 200
     val hostId: String = "host-" + UUID.randomUUID().toString().substring(0, 8)
     internal val hostPriv: ByteArray
     val hostPub: String

@@ -80,6 +80,8 @@ object HostMessages {
             return
         }
         if (menuOptions(session, message)) return
+        // A page of older history goes to the read that asked for it (SessionEffect kind 2).
+        HistoryPages.applyOlder(session, message)
         val launched = session.stateFlow.value.launching?.sessionId
         session.updateState { current -> reduce(current, message) }
         // The launch the host answered opens its new session.

@@ -301,6 +301,8 @@ class SessionViewModel(
         if (runtimeId == null) {
             return SessionReadAcceptance(3, null, Localizer.format("没有选中的历史窗口"), false)
         }
+        // A page before the oldest loaded entry: SessionDispatcher kind 5 starts it.
+        if (beforeEntryId != null) return HistoryPages.requestOlder(this, runtimeId)
         var acceptance: SessionReadAcceptance? = null
         val operationId = UUID.randomUUID().toString()
         applyState { current ->
