@@ -89,6 +89,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         newest.forEach { it.sendMessage(msg) }
     }
 
+    fun addSession(title: String): String = newSession(title).also { broadcast(runtimeStatus(it)) }.sessionId
+
     private fun newSession(title: String, cwd: String = root.toString(), agentKind: String = "standin"): Session {
         val id = "s-" + UUID.randomUUID().toString().substring(0, 8)
         revision++
@@ -538,7 +540,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 (directory.isNullOrBlank() || it.cwd == directory) && (provider.isNullOrBlank() || provider == "all" || it.agentKind == provider)
         }.sortedByDescending { it.updatedAt }
         val offset = msg.str("cursor")?.toIntOrNull() ?: 0
-        val limit = (msg["limit"]?.jsonPrimitive?.intOrNull ?: 100).coerceIn(1, 100)
+        val limit = (msg["limit"]?.jsonPrimitive?.intOrNull ?: 100).coerceIn(1, host.catalogPageSize.coerceIn(1, 100))
         val page = all.drop(offset).take(limit)
         val kinds = sessions.values.map { it.agentKind }.distinct().sorted()
         put("format", "v1"); put("query", query)

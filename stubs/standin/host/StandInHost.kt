@@ -53,6 +53,8 @@ class StandInHost(
 ) {
     /** How many entries one history page holds (the first page: the newest ones; session.history.interest with beforeEntryId: the ones before it). */
     @Volatile var historyPageSize: Int = 200
+    /** How many sessions one catalog page holds at most (the app asks for 100). */
+    @Volatile var catalogPageSize: Int = 100
     val hostId: String = "host-" + UUID.randomUUID().toString().substring(0, 8)
     internal val hostPriv: ByteArray
     val hostPub: String
@@ -142,6 +144,8 @@ class StandInHost(
     internal fun pairedDevice(deviceId: String): Device? = devices[deviceId]?.takeIf { it.paired }
     fun isPaired(deviceId: String) = pairedDevice(deviceId) != null
     fun deviceCount() = devices.size
+    /** Starts another idle session titled [title] (its runtime reported to the linked phone); its session id. */
+    fun addSession(title: String): String = agent.addSession(title)
 
     // ---- HTTP ----
 

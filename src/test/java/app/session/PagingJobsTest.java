@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 
 import standin.host.StandInHost;
 
-/** Paging through MainActivity against the stand-in host: older history pages of a transcript. */
+/** Paging through MainActivity against the stand-in host: older history pages of a transcript, the session catalog's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PagingJobsTest {
     private StandInHost host;
@@ -117,5 +117,29 @@ public class PagingJobsTest {
         assertNotNull(screen.render(), screen.find("first prompt here"));
         assertNotNull(screen.render(), screen.find("You said 3 word(s)."));
         assertNull(screen.render(), screen.find("Earlier messages"));
+    }
+
+    @Test
+    public void theCatalogsNextPageIsAskedForAndMerged() {
+        host.setCatalogPageSize(1);
+        host.addSession("Second session");
+        kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
+        viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
+        idleUntil(() -> state().e2eReady && state().runtimes.size() == 2);
+        SessionViewModel session = viewModel.currentHost();
+        String hostId = state().hostId;
+        // What the sessions list sets once shown: the query (all providers, not archived) and the catalog on.
+        viewModel.setCatalogQuery(hostId, new com.alvanor.orbis.CatalogQuery("", null, "all", null, false));
+        viewModel.setCatalogActive(hostId, true);
+        viewModel.loadMoreCatalog(hostId);
+        idleUntil(() -> session.delegate.catalogState != null && session.delegate.catalogState.sessions.size() == 1
+                && !session.delegate.catalogState.loading);
+        CatalogQueryResult first = session.delegate.catalogState;
+        assertNotNull(String.valueOf(first), first.nextCursor);
+        viewModel.loadMoreCatalog(hostId);
+        idleUntil(() -> session.delegate.catalogState.sessions.size() == 2);
+        CatalogQueryResult both = session.delegate.catalogState;
+        org.junit.Assert.assertEquals(String.valueOf(both), 2, both.sessions.size());
+        assertNull(String.valueOf(both), both.nextCursor);
     }
 }
