@@ -169,6 +169,12 @@ object HostMessages {
     /** The summary a runtime.status carries (under "runtime", or the message itself) replaces the runtime's. */
     private fun runtimeStatus(state: SessionState, message: JsonObject): SessionState {
         val summary = decode(RuntimeSummary.Companion.serializer(), message["runtime"] as? JsonObject ?: message) ?: return state
+        // A runtime the host ended ("exited", after a quit) leaves the runtimes, and the runtimes domain moves on,
+        // so a quit waiting on it lands (SessionStateUpdates.refreshDomain: a Quit lands once its runtime is gone).
+        if (summary.status == "exited") {
+            val rest = SessionState.copy(state, null, null, null, null, null, null, state.runtimes - summary.runtimeId, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -257, -1, -1)
+            return SessionStateUpdates.refreshDomain(rest, "runtimes", null, false)
+        }
         // The domains' availability the agent state gave this session stays until a status reports its own.
         val previous = state.runtimes[summary.runtimeId] as RuntimeSummary?
         if (previous != null && previous.sessionId == summary.sessionId && summary.domainAvailability.isEmpty()) {

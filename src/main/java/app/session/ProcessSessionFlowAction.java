@@ -10,7 +10,8 @@ import java.util.Set;
  * button hides and its card settles back to 0.
  */
 public final class ProcessSessionFlowAction implements Z3.a_2 {
-    public final Set quittableIds;
+    /** The rows the list shows selected (RuntimeListItem's pinnedIds: SessionListView's visible selection). */
+    public final Set shownSelection;
     public final RuntimeSummary summary;
     public final T0.a_2 haptics;
     public final q4.c_2 scope;
@@ -19,9 +20,9 @@ public final class ProcessSessionFlowAction implements Z3.a_2 {
     public final U.e_2 offset;
     public final s0.U_2 selectedIds;
 
-    public ProcessSessionFlowAction(Set quittableIds, RuntimeSummary summary, T0.a_2 haptics, q4.c_2 scope,
+    public ProcessSessionFlowAction(Set shownSelection, RuntimeSummary summary, T0.a_2 haptics, q4.c_2 scope,
             s0.X_2 revealWidth, s0.U_2 pastThreshold, U.e_2 offset, s0.U_2 selectedIds) {
-        this.quittableIds = quittableIds;
+        this.shownSelection = shownSelection;
         this.summary = summary;
         this.haptics = haptics;
         this.scope = scope;
@@ -34,7 +35,8 @@ public final class ProcessSessionFlowAction implements Z3.a_2 {
     @Override
     public final Object a() {
         String runtimeId = this.summary.runtimeId;
-        if (!this.quittableIds.contains(runtimeId)) {
+        // Quitting is already gated (the row offers this action only when it can be quit); a row already selected stays as it is.
+        if (this.shownSelection.contains(runtimeId)) {
             return M3.z_2.a;
         }
         ((T0.b_2) this.haptics).a(9);

@@ -507,7 +507,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
                null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null,
                null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                null, null, N3.A_2.e(runtimeId, state.sessionOperationErrors), null, -16777217, -1, 1610612735);
-         ((Ref.ObjectRef)this.captured2).element = outcome;
+         ((a4.u_2)this.captured2).A = outcome;
          // The outcome is written to the captured ref before returning, so the caller sees it even
          // when the state is left unchanged.
          return outcome instanceof UnitMarker ? updated : state;

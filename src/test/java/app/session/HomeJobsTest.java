@@ -97,7 +97,7 @@ public class HomeJobsTest {
     /** The drawer's row of the host's session "Welcome" (the one a long press selects). */
     private static Screen.Entry drawerRow(Screen screen) {
         for (Screen.Entry entry : screen.entries) {
-            if (entry.longClickable() && entry.label.contains("Welcome")) {
+            if (entry.longClickable() && entry.label.contains("Welcome") && !entry.label.contains("rt-")) {
                 return entry;
             }
         }
