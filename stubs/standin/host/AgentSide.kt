@@ -97,6 +97,27 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         return Session(id, "rt-" + id.removePrefix("s-"), title, cwd, agentKind).also { sessions[id] = it }
     }
 
+    /** The turns' file changes by change set id: each file's path, text before and text after. */
+    private val changeSets = ConcurrentHashMap<String, List<Triple<String, String, String>>>()
+
+    /** A file of change set [id] as the app reads it (FileChangeMetadata): one line added to a text file. */
+    private fun changeFile(id: String, change: Triple<String, String, String>) = buildJsonObject {
+        put("fileId", "$id:${change.first}"); put("path", change.first); put("changeKind", "modified"); put("fileKind", "text")
+        put("additions", 1); put("deletions", 0); put("beforeBytes", change.second.toByteArray().size); put("afterBytes", change.third.toByteArray().size)
+        put("contentVersion", Integer.toHexString(change.third.hashCode())); put("detail", "available")
+    }
+
+    /** The change summary of [turnId] (TurnChangeSummary), anchored at its reply [anchorId]. */
+    private fun changeSummary(s: Session, turnId: String, anchorId: String, edited: List<Triple<String, String, String>>) = buildJsonObject {
+        val id = "cs-$turnId"; val now = System.currentTimeMillis()
+        put("projectionVersion", 1); put("agent", buildJsonObject { put("hostId", host.hostId); put("agentKind", s.agentKind); put("sessionId", s.sessionId) })
+        put("reviewTurnId", turnId); put("changeSetId", id); put("sourceTurnIds", buildJsonArray { add(JsonPrimitive(turnId)) }); put("manifestVersion", 1)
+        put("anchorEntryId", anchorId); put("startedAt", now); put("finishedAt", now); put("state", "ready"); put("outcome", "completed")
+        put("coverage", "complete"); put("attribution", "workspace-window"); put("reasons", buildJsonArray {}); put("fileCount", edited.size)
+        put("addedFiles", 0); put("modifiedFiles", edited.size); put("deletedFiles", 0); put("additions", edited.size); put("deletions", 0)
+        put("preview", buildJsonArray { edited.take(4).forEach { add(changeFile(id, it)) } }); put("revision", 1)
+    }
+
     private fun JsonObject.str(name: String) = this[name]?.jsonPrimitive?.contentOrNull
     private fun event(type: String, s: Session?, requestId: String? = null, body: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) = buildJsonObject {
         put("type", type)
@@ -623,6 +644,11 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 broadcast(executionTasks(s, turnId, toolId, "read_file $file", "completed"))
                 reply.append("; $file has $lines line(s)")
             }
+            // "edit" and workspace files: each file gets a line appended; the turn's change (kept for its reads) holds both texts.
+            val edited = if (words.none { it.equals("edit", true) }) emptyList() else named.map { file ->
+                val before = Files.readString(root.resolve(file)); val after = before + "edited by the stand-in host\n"
+                Files.writeString(root.resolve(file), after); Triple(file, before, after) }
+            if (edited.isNotEmpty()) changeSets["cs-$turnId"] = edited
             if (text.trimEnd().endsWith("?")) {
                 val interactionId = "i-" + UUID.randomUUID().toString().substring(0, 8)
                 val answer = CompletableFuture<JsonObject>()
@@ -660,7 +686,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             broadcast(event("message.finished", s) { put("messageId", assistantId); put("text", full) })
             val status = if (s.stopped) "stopped" else "completed"
             broadcast(event("turn.finished", s) { put("turnId", turnId); put("status", status)
-                put("changes", buildJsonArray { named.forEach { add(buildJsonObject { put("path", it); put("kind", "read") }) } }) })
+                put("changes", buildJsonArray { if (edited.isNotEmpty()) add(changeSummary(s, turnId, assistantId, edited)) }) })
             s.status = "idle"; s.updatedAt = System.currentTimeMillis(); revision++; broadcast(runtimeStatus(s))
             // The next queued message is handed to the agent as the next turn.
             val next = synchronized(s.queue) {

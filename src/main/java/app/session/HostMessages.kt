@@ -25,6 +25,7 @@ import com.alvanor.orbis.SessionLiveTurn
 import com.alvanor.orbis.SessionPatch
 import com.alvanor.orbis.SessionSourceEpoch
 import com.alvanor.orbis.ToolContentPage
+import com.alvanor.orbis.TurnChangeSummary
 import com.alvanor.orbis.TurnTiming
 import com.alvanor.orbis.UploadTask
 import kotlinx.serialization.DeserializationStrategy
@@ -132,7 +133,7 @@ object HostMessages {
                 "session.snapshot" -> sessionSnapshot(next, message, runtimeId, requestId)
                 "session.patch" -> if (message.containsKey("source")) sessionPatch(next, message, runtimeId) else next
                 "message.queued", "message.started", "message.delta", "message.finished" -> liveMessage(next, message, type, runtimeId)
-                "turn.started", "turn.finished" -> liveTurn(next, message, type, runtimeId)
+                "turn.started", "turn.finished" -> turnChanges(liveTurn(next, message, type, runtimeId), message, runtimeId)
                 "tool.started", "tool.updated", "tool.finished" -> liveTool(next, message, type, runtimeId)
                 "agent.state.snapshot" -> agentState(next, message, runtimeId, requestId)
                 "interaction.requested", "interaction.snapshot" -> interactions(next, message, runtimeId)
@@ -264,6 +265,16 @@ object HostMessages {
             view, null, null, null, null, false, null, 0L, null, null, false, null, null, 0L, false, false, null, null, 0L,
             null, null, null, null, null, null, false, null, null, 134217727 and 1048576.inv(),
         ))
+    }
+
+    /** A finished turn's change summaries ("changes": TurnChangeSummary) join the runtime's turn changes (RuntimeBucket.applyChanges drops those it cannot show). */
+    private fun turnChanges(state: SessionState, message: JsonObject, runtimeId: String?): SessionState {
+        val changes = message["changes"] as? JsonArray ?: return state
+        if (runtimeId == null) return state
+        val summaries = changes.mapNotNull { decode(TurnChangeSummary.Companion.serializer() as DeserializationStrategy<TurnChangeSummary>, it) }
+        if (summaries.isEmpty()) return state
+        val bucket = state.turnChanges[runtimeId] as RuntimeBucket? ?: RuntimeBucket()
+        return state.withTurnChanges(state.turnChanges + (runtimeId to bucket.applyChanges(summaries)))
     }
 
     /** A tool call of the runtime as live state: its id, name, state, detail and error flag as the event gives them. */
