@@ -212,5 +212,11 @@ public final class SessionContent {
             }, composer, 0);
         }
         composer.p(false);
+        // The top bar's History and branches chip opens the session tree (Back or close clears it).
+        composer.V(-1180356001);
+        if ((Boolean) historyOpen.getValue()) {
+            SessionTreeSheet.Sheet(state, runtimeId, sessionId, viewModel, historyOpen, composer);
+        }
+        composer.p(false);
     }
 }
