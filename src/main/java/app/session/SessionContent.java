@@ -94,7 +94,7 @@ public final class SessionContent {
         s0.U_2 headerNote = remember(composer, runtimeId, null);
         // The composer: its text, the chosen slash command, its argument, a resolved reply and the
         // input it came from, whether a send waits, the chosen uploads, a notice.
-        s0.U_2 input = remember(composer, runtimeId, "");
+        s0.U_2 input = remember(composer, runtimeId, viewModel.getRuntimeLabel(runtimeId)); // the unsent text kept per runtime
         s0.U_2 command = remember(composer, runtimeId, null);
         s0.U_2 argument = remember(composer, runtimeId, null);
         s0.U_2 reply = remember(composer, runtimeId, null);
@@ -180,6 +180,10 @@ public final class SessionContent {
                 composer, 0);
         CommandKind kind = app.session2.ChatTurnGrouper.chooseAction((String) input.getValue(), running);
 
+        // The runtime's turn changes as cards under the turns they belong to (SummaryFilterContinuation).
+        RuntimeBucket changes = (RuntimeBucket) state.turnChanges.get(runtimeId);
+        CardBinding binding = app.session2.ResultHolder.rememberResult(new SessionBundle(new TurnChangePresentationIdentity(runtimeId, sessionId,
+                generation != null ? generation : 0), items, Collections.emptyMap(), changes != null ? changes.summaries : Collections.emptyMap()), composer);
         app.session2.BackHandlerCompat.register(true, new ActionRunner(viewModel, 6), composer, 0);
         new ContentLambda11(downloadsOpen, ripple, popups, historyOpen, summary, panelOpen, state.launching,
                 app.session2.ModelPickerComposables.buildPickerState(state, runtimeId), running, state, sessionId,
@@ -190,7 +194,7 @@ public final class SessionContent {
                 pendingText, read, null, null, (SessionHistoryState) state.sessionHistory.get(runtimeId), positions,
                 loadMessage, loading, page, hasMore, refreshing, scrolledAt, requested, null, items, downloads,
                 Collections.emptyMap(), copied, shared, chatSnapshot != null ? chatSnapshot.metadataByKey : Collections.emptyMap(),
-                chatSnapshot, tracker, null, null, chatSnapshot != null ? chatSnapshot.lastUserPrompt : null, now, laidOut,
+                chatSnapshot, tracker, binding, null, chatSnapshot != null ? chatSnapshot.lastUserPrompt : null, now, laidOut,
                 onLaunchResult).invoke(composer, 0);
         // The runtime panel's model entry opens the model and reasoning sheet: picking the model or the
         // thinking depth chooses that slash command (its options are asked for), an option runs it

@@ -108,5 +108,8 @@ public class ChangeJobsTest {
         com.alvanor.orbis.TurnChangeSummary summary = (com.alvanor.orbis.TurnChangeSummary) changes.summaries.values().iterator().next();
         assertEquals("README.md", ((com.alvanor.orbis.FileChangeMetadata) summary.preview.get(0)).path);
         assertTrue(changes.manifests.containsKey(summary.changeKey()));
+        // The change is drawn under its turn.
+        Screen screen = waitFor("modified README.md +1");
+        assertNotNull(screen.render(), screen.find("modified README.md +1"));
     }
 }
