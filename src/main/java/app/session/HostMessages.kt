@@ -84,10 +84,13 @@ object HostMessages {
         // A page of older history goes to the read that asked for it (SessionEffect kind 2).
         HistoryPages.applyOlder(session, message)
         val launched = session.stateFlow.value.launching?.sessionId
+        val known = session.stateFlow.value.runtimes.keys.toSet()
         session.updateState { current -> reduce(current, message) }
-        // The launch the host answered opens its new session.
+        // The launch the host answered opens its new session, also when the session's runtime is
+        // reported only after the answer.
         val started = session.stateFlow.value.launching?.sessionId
-        if (started != null && started != launched) session.selectSession(started)
+        val status = message["runtime"] as? JsonObject
+        if (started != null && (started != launched || status != null && text(status, "sessionId") == started && text(status, "runtimeId") !in known)) session.selectSession(started)
         // A runtime the host reports gets its session's agent state read (the home list waits for it).
         if (text(message, "type") == "runtime.status") session.readAgentState(text(message["runtime"] as? JsonObject ?: message, "runtimeId"))
     }

@@ -561,8 +561,8 @@ class SessionViewModel(
     }
 
     /**
-     * Custom names the user gave runtimes, kept on the phone per device and runtime; writing also
-     * tells the host, which shows the name as the session title. An empty name clears it.
+     * Per-runtime text kept on the phone per device and runtime (HostViewModel.renameRuntime: the
+     * composer's unsent text, which the session screen starts from). An empty value clears it.
      */
     class RuntimeNames(application: Application) {
         private val preferences = application.getSharedPreferences("orbis-runtime-names", 0)
