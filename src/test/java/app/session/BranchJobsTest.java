@@ -1,6 +1,7 @@
 package app.session;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -104,5 +105,11 @@ public class BranchJobsTest {
         Screen.tap(Screen.of(activity).find("History and branches"), false);
         Screen screen = waitFor("2 轮，0 个分支");
         assertNotNull(screen.render(), screen.find("2 轮，0 个分支"));
+        assertNotNull(screen.render(), screen.find("You asked hello there"));
+        assertNotNull(screen.render(), screen.find("You asked first second third"));
+        // Close clears the flag: the sheet goes.
+        Screen.tap(screen.find("Close"), false);
+        idleUntil(() -> Screen.of(activity).find("You asked hello there") == null);
+        assertNull(Screen.of(activity).render(), Screen.of(activity).find("You asked hello there"));
     }
 }
