@@ -157,7 +157,7 @@ public abstract class SessionSupportKt {
 
     public static final String renderMessages(List list) {
         Intrinsics.checkNotNullParameter(list, "messages");
-        return (String) h4.j_2.b(h4.j_2.d(h4.j_2.d(new FilteringSequence(new TransformingSequence(new FilteringSequence(new N3.l_2(1, list), true, new ContentMapper(7)), new ContentMapper(8)), true, new ContentMapper(9)), RemoteTextProperty.TEXT), SessionMessagePreviewFunction.INSTANCE));
+        return (String) h4.j_2.b(h4.j_2.d(h4.j_2.d(new FilteringSequence(kotlin.sequences.SequencesKt.flatMap(new FilteringSequence(new N3.l_2(1, list), true, new ContentMapper(7)), new ContentMapper(8)), true, new ContentMapper(9)), RemoteTextProperty.TEXT), SessionMessagePreviewFunction.INSTANCE));
     }
 
     /**
