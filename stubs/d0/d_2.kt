@@ -3,11 +3,11 @@
 package d0
 
 abstract class d_2(currentPage: Int, offsetFraction: Float) : E_2(currentPage, offsetFraction) {
-    /** the page count, a state the pager's caller updates */
+    /** the page count (or its provider), a state the pager's caller updates */
     @JvmField val H = s0.b0_2(0, s0.O_2.O)
 
     override val pageCount: Int
-        get() = (H.getValue() as Number).toInt()
+        get() = H.getValue().let { if (it is Function0<*>) it() else it }.let { (it as Number).toInt() }
 
     companion object {
         @JvmField

@@ -277,6 +277,21 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 uploadId?.let { uploadTargets.remove(it)?.let { target -> Files.deleteIfExists(target) } }
                 peer.sendMessage(event("upload.cancel", findSession(msg), requestId) { put("uploadId", uploadId); put("cancelled", dropped) })
             }
+            "session.change.detail.read" -> {
+                // A changed file's diff (FileChangeDetailPage): the turn's edit as one unified diff page.
+                val s = findSession(msg); val changeSetId = msg.str("changeSetId"); val fileId = msg.str("fileId")
+                val change = changeSetId?.let { changeSets[it] }?.firstOrNull { "$changeSetId:${it.first}" == fileId }
+                if (s == null || change == null) { peer.sendMessage(event("protocol.error", s, requestId) { put("code", "change_not_found") }); return }
+                val before = change.second.lines().dropLastWhile { it.isEmpty() }; val after = change.third.lines().dropLastWhile { it.isEmpty() }
+                val same = before.zip(after).takeWhile { it.first == it.second }.size
+                val diff = "@@ -1,${before.size} +1,${after.size} @@\n" + before.take(same).joinToString("") { " $it\n" } +
+                    before.drop(same).joinToString("") { "-$it\n" } + after.drop(same).joinToString("") { "+$it\n" }
+                peer.sendMessage(event("session.change.detail.page", s, requestId) {
+                    put("agent", buildJsonObject { put("hostId", host.hostId); put("agentKind", s.agentKind); put("sessionId", s.sessionId) })
+                    put("changeSetId", changeSetId); put("manifestVersion", 1); put("fileId", fileId); put("contentVersion", Integer.toHexString(change.third.hashCode()))
+                    put("viewerId", msg.str("viewerId")); put("readId", "read-$fileId"); put("text", diff); put("nextCursor", null as String?); put("eof", true)
+                })
+            }
             "tool.read" -> {
                 // A page of a tool call's part (ToolContentPage): its text from the asked offset on, final since the call ended.
                 val toolCallId = msg.str("toolCallId")

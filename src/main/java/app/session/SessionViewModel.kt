@@ -598,8 +598,30 @@ class SessionViewModel(
     /** The screen's secondary action on this host: the session catalog is loaded again. */
     fun onSecondaryAction() = loadCatalog()
 
-    /** After a local state change the host's session list is asked for again, so the screen shows the host's view. */
-    fun commit() = requestSessionList()
+    /** After a local state change the reads the change state now needs are sent (sendChangeReads). */
+    fun commit() = sendChangeReads()
+
+    /** Change reads already sent (their request ids), so each goes out once. */
+    private val sentChangeReads = java.util.Collections.synchronizedSet(HashSet<String>())
+
+    /** Sends the open change viewer's read: the selected file's diff, under its slot's pending request id (FileChangeViewer.applyDetailPage takes the page answering it). */
+    fun sendChangeReads() {
+        val viewer = stateFlow.value.changeViewer ?: return
+        val slot = viewer.cache[viewer.selectedFileId] ?: return
+        val requestId = slot.requestId ?: return
+        if (!sentChangeReads.add(requestId)) return
+        val message = buildJsonObject {
+            put("type", "session.change.detail.read")
+            put("viewerId", viewer.viewerId)
+            put("changeSetId", viewer.summary.changeSetId)
+            put("manifestVersion", viewer.summary.manifestVersion)
+            put("fileId", slot.file.fileId)
+            put("contentVersion", slot.file.contentVersion)
+            if (slot.readId != null) put("readId", slot.readId)
+            if (slot.nextCursor != null) put("cursor", slot.nextCursor)
+        }
+        runtime.sendRequest(viewer.runtimeId, message, requestId)
+    }
 
     /** Re-reads the selected runtime's history, so the state catches up with what the host has. */
     fun syncState() {
@@ -1048,7 +1070,7 @@ class SessionViewModel(
      * Sends what a state change left pending to the host. No change-set or file-diff request is
      * known, so this re-reads the selected runtime's history ([syncState]), as a turn-change open does.
      */
-    fun flush() = syncState()
+    fun flush() { syncState(); commit() }
 
     companion object {
         /**

@@ -97,7 +97,8 @@ public final class TurnChangesPanel implements Z3.e_2 {
                         this.onOpenFile.i(file);
                         return M3.z_2.a;
                     };
-                    FileChangeComposablesKt.renderChangeFile(file, false, open, (s0.o_2) c, 0);
+                    // busy carries the link's online flag (LaunchStatusContent): a file opens while online.
+                    FileChangeComposablesKt.renderChangeFile(file, this.busy, open, (s0.o_2) c, 0);
                     return M3.z_2.a;
                 };
                 scope.l(file.fileId, null, row);

@@ -111,5 +111,15 @@ public class ChangeJobsTest {
         // The change is drawn under its turn.
         Screen screen = waitFor("modified README.md +1");
         assertNotNull(screen.render(), screen.find("modified README.md +1"));
+        // Tapping it opens the change viewer, which reads the file's diff from the host.
+        Screen.tap(screen.find("modified README.md +1"), false);
+        screen = waitFor("Close file diff");
+        idleUntil(() -> Screen.of(activity).render().contains("edited by the stand-in host"));
+        screen = Screen.of(activity);
+        assertTrue(screen.render(), screen.render().contains("@@ -1,3 +1,4 @@"));
+        assertTrue(screen.render(), screen.render().contains("edited by the stand-in host"));
+        Screen.tap(screen.find("Close file diff"), false);
+        idleUntil(() -> state().changeViewer == null);
+        assertEquals(Screen.of(activity).render(), null, state().changeViewer);
     }
 }
