@@ -277,6 +277,18 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 uploadId?.let { uploadTargets.remove(it)?.let { target -> Files.deleteIfExists(target) } }
                 peer.sendMessage(event("upload.cancel", findSession(msg), requestId) { put("uploadId", uploadId); put("cancelled", dropped) })
             }
+            "session.change.manifest.read" -> {
+                // A page of a turn's changed files (ChangeManifestPage), up to 100 from the cursor (an index) on.
+                val s = findSession(msg); val changeSetId = msg.str("changeSetId"); val edited = changeSetId?.let { changeSets[it] }
+                if (s == null || edited == null) { peer.sendMessage(event("protocol.error", s, requestId) { put("code", "change_not_found") }); return }
+                val from = msg.str("cursor")?.toIntOrNull() ?: 0; val page = edited.drop(from).take(100)
+                peer.sendMessage(event("session.change.manifest.page", s, requestId) {
+                    put("agent", buildJsonObject { put("hostId", host.hostId); put("agentKind", s.agentKind); put("sessionId", s.sessionId) })
+                    put("changeSetId", changeSetId); put("manifestVersion", 1); put("totalCount", edited.size)
+                    put("files", buildJsonArray { page.forEach { add(changeFile(changeSetId, it)) } })
+                    put("nextCursor", if (from + page.size < edited.size) (from + page.size).toString() else null)
+                })
+            }
             "session.change.detail.read" -> {
                 // A changed file's diff (FileChangeDetailPage): the turn's edit as one unified diff page.
                 val s = findSession(msg); val changeSetId = msg.str("changeSetId"); val fileId = msg.str("fileId")

@@ -32,7 +32,7 @@ public final class SessionAction3 implements Z3.a_2 {
                 // With no controller the summary is dropped, and the action still returns
                 // normally.
                 if (controller != null) {
-                    controller.updateState(new ControllerTask(controller, id, summary, 12));
+                    controller.updateState(new SessionActionHandler3(controller, id, summary, 12));
                     controller.commit();
                 }
                 return M3.z_2.a;

@@ -88,12 +88,12 @@ public final class SessionActionHandler3 implements Z3.c_2 {
          Map turnChanges = state.turnChanges;
          RuntimeBucket changesState = (RuntimeBucket)turnChanges.get(runtimeId);
          if (changesState != null) {
-            String summaryId = summary.changeSetId;
+            String summaryId = summary.changeKey();
             Map changes = changesState.manifests;
             ChangeManifest existing = (ChangeManifest)changes.get(summaryId);
             // A summary with no manifest yet gets a new one built from the summary.
             ChangeManifest manifest = existing == null ? new ChangeManifest(summary) : existing;
-            String key = summary.changeSetId;
+            String key = summary.changeKey();
             // Only manifests that have no requestId and are not complete get the current time
             // stamped. All others are stored as they are.
             ChangeManifest stamped = manifest.requestId == null && !manifest.isComplete() ? ChangeManifest.copy(manifest, null, null, false, null, StatusText.nowText(), null, 15) : manifest;

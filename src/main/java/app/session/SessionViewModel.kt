@@ -604,8 +604,21 @@ class SessionViewModel(
     /** Change reads already sent (their request ids), so each goes out once. */
     private val sentChangeReads = java.util.Collections.synchronizedSet(HashSet<String>())
 
-    /** Sends the open change viewer's read: the selected file's diff, under its slot's pending request id (FileChangeViewer.applyDetailPage takes the page answering it). */
+    /** Sends the turns' manifest reads, and the open change viewer's read: the selected file's diff, under its slot's pending request id (FileChangeViewer.applyDetailPage takes the page answering it). */
     fun sendChangeReads() {
+        // A turn's manifest waiting for its next page (SessionActionHandler3 12 gave it the read's request id).
+        for ((runtimeId, bucket) in stateFlow.value.turnChanges) for (held in (bucket as RuntimeBucket).manifests.values) {
+            val manifest = held as ChangeManifest
+            val requestId = manifest.requestId ?: continue
+            if (!sentChangeReads.add(requestId)) continue
+            val message = buildJsonObject {
+                put("type", "session.change.manifest.read")
+                put("changeSetId", manifest.summary.changeSetId)
+                put("manifestVersion", manifest.summary.manifestVersion)
+                if (manifest.nextCursor != null) put("cursor", manifest.nextCursor)
+            }
+            runtime.sendRequest(runtimeId as String, message, requestId)
+        }
         val viewer = stateFlow.value.changeViewer ?: return
         val slot = viewer.cache[viewer.selectedFileId] ?: return
         val requestId = slot.requestId ?: return

@@ -147,7 +147,7 @@ public final class TurnChangesPanel implements Z3.e_2 {
         }
         if (expanded && !this.manifest.isComplete() && this.manifest.requestId == null) {
             ChipKt.TextChip(Localizer.format("\u52a0\u8f7d\u66f4\u591a\u6587\u4ef6"), this.onReadManifest, null,
-                    !this.busy, false, false, null, 0, null, false, composer, 0, 1012);
+                    this.busy, false, false, null, 0, null, false, composer, 0, 1012);
         }
     }
 }

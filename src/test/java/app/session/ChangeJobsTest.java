@@ -122,4 +122,28 @@ public class ChangeJobsTest {
         idleUntil(() -> state().changeViewer == null);
         assertEquals(Screen.of(activity).render(), null, state().changeViewer);
     }
+
+    @Test
+    public void changeOfManyFilesReadsItsManifest() throws java.io.IOException {
+        java.nio.file.Path root = java.nio.file.Files.createTempDirectory("change-files");
+        StringBuilder prompt = new StringBuilder("edit");
+        for (int i = 1; i <= 5; i++) {
+            java.nio.file.Files.writeString(root.resolve("f" + i + ".txt"), "line\n");
+            prompt.append(" f").append(i).append(".txt");
+        }
+        host.stop();
+        host = new StandInHost("Test host", root, new HashSet<>(Arrays.asList(18, 19))).start();
+        openSession();
+        send(prompt.toString());
+        Screen screen = waitFor("modified f4.txt +1");
+        // Past the summary's preview of four, the rest of the files are read from the host's manifest.
+        Screen.tap(screen.find("1 more files"), false);
+        screen = waitFor("Load more files");
+        Screen.tap(screen.find("Load more files"), false);
+        screen = waitFor("modified f5.txt +1");
+        assertNotNull(screen.render(), screen.find("modified f5.txt +1"));
+        RuntimeBucket changes = (RuntimeBucket) state().turnChanges.get(state().selectedRuntimeId);
+        ChangeManifest manifest = (ChangeManifest) changes.manifests.values().iterator().next();
+        assertTrue(manifest.toString(), manifest.loaded && manifest.isComplete());
+    }
 }
