@@ -4,93 +4,32 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.alvanor.orbis.ArtifactDownload;
-import com.alvanor.orbis.MainActivity;
 import com.alvanor.orbis.RemoteArtifact;
-import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.Screen;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Random;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.host.StandInHost;
 
 /** Artifact downloads and background tasks of the open session, through MainActivity against the stand-in host. */
-@RunWith(RobolectricTestRunner.class)
-public class ArtifactJobsTest {
-    private StandInHost host;
-    private Activity activity;
-    private HostViewModel viewModel;
+public class ArtifactJobsTest extends StandInJobTest {
     private Path workspace;
 
-    @Before
-    public void start() throws Exception {
-        System.setProperty("standin.quiet", "true");
-        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
+    @Override
+    protected StandInHost newHost() throws Exception {
         workspace = Files.createTempDirectory("artifact-jobs");
         Files.writeString(workspace.resolve("README.md"), "# Workspace\n");
-        host = new StandInHost("Test host", workspace, new HashSet<>(Arrays.asList(18, 19))).start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
-    }
-
-    @After
-    public void stop() {
-        host.stop();
-    }
-
-    private SessionState state() {
-        return (SessionState) viewModel.getActiveHostState().getValue();
-    }
-
-    /** Lets app time pass until until holds (or 15 s went by). */
-    private void idleUntil(java.util.function.BooleanSupplier until) {
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (!until.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private static String text(kotlinx.serialization.json.JsonObject payload, String name) {
-        return ((kotlinx.serialization.json.JsonPrimitive) payload.get(name)).getContent();
-    }
-
-    /** Pairs with the host, waits for its session and opens it. */
-    private Screen openSession() {
-        kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
-        viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
-        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
-        RuntimeSummary summary = (RuntimeSummary) state().runtimes.values().iterator().next();
-        viewModel.openSession(state().hostId, summary.sessionId);
-        idleUntil(() -> state().selectedRuntimeId != null);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return Screen.of(activity);
-    }
-
-    private Screen waitFor(String what) {
-        idleUntil(() -> Screen.of(activity).find(what) != null);
-        return Screen.of(activity);
+        return new StandInHost("Test host", workspace, new HashSet<>(Arrays.asList(18, 19)));
     }
 
     private ArtifactDownload download(String name) {

@@ -3,92 +3,18 @@ package app.session;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.alvanor.orbis.MainActivity;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.Screen;
 
-import java.time.Duration;
-import java.util.Arrays;
-import java.util.HashSet;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import standin.host.StandInHost;
-
 /** Paging through MainActivity against the stand-in host: older history pages of a transcript, the session catalog's pages. */
-@RunWith(RobolectricTestRunner.class)
-public class PagingJobsTest {
-    private StandInHost host;
-    private Activity activity;
-    private HostViewModel viewModel;
-
-    @Before
-    public void start() {
-        System.setProperty("standin.quiet", "true");
-        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
-        host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
-    }
-
-    @After
-    public void stop() {
-        host.stop();
-    }
-
-    private SessionState state() {
-        return (SessionState) viewModel.getActiveHostState().getValue();
-    }
-
-    /** Lets app time pass until until holds (or 15 s went by). */
-    private void idleUntil(java.util.function.BooleanSupplier until) {
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (!until.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private Screen waitFor(String what) {
-        idleUntil(() -> Screen.of(activity).find(what) != null);
-        return Screen.of(activity);
-    }
-
-    private static String text(kotlinx.serialization.json.JsonObject payload, String name) {
-        return ((kotlinx.serialization.json.JsonPrimitive) payload.get(name)).getContent();
-    }
-
-    private Screen.Entry field(Screen screen) {
-        for (Screen.Entry entry : screen.entries) {
-            if (entry.field()) {
-                return entry;
-            }
-        }
-        return null;
-    }
-
-    private void send(String text) {
-        idleUntil(() -> field(Screen.of(activity)) != null);
-        Screen.type(field(Screen.of(activity)), text);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Screen.tap(Screen.of(activity).find("Send"), false);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class PagingJobsTest extends StandInJobTest {
     @Test
     public void earlierMessagesLoadTheOlderHistoryPage() {
         host.setHistoryPageSize(2);

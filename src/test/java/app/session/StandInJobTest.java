@@ -1,0 +1,106 @@
+package app.session;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alvanor.orbis.MainActivity;
+import com.alvanor.orbis.RuntimeSummary;
+import com.alvanor.orbis.Screen;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.host.StandInHost;
+
+/** What the job tests share: MainActivity against a started stand-in host, and the steps that drive it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class StandInJobTest {
+    protected StandInHost host;
+    protected Activity activity;
+    protected HostViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        System.setProperty("standin.quiet", "true");
+        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
+        host = newHost().start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+    }
+
+    /** The host the test runs against, not yet started; a test needing a workspace or other versions overrides it. */
+    protected StandInHost newHost() throws Exception {
+        return new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19)));
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    protected SessionState state() {
+        return (SessionState) viewModel.getActiveHostState().getValue();
+    }
+
+    /** Lets app time pass until until holds (or 15 s went by). */
+    protected void idleUntil(java.util.function.BooleanSupplier until) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!until.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    protected Screen waitFor(String what) {
+        idleUntil(() -> Screen.of(activity).find(what) != null);
+        return Screen.of(activity);
+    }
+
+    protected static String text(kotlinx.serialization.json.JsonObject payload, String name) {
+        return ((kotlinx.serialization.json.JsonPrimitive) payload.get(name)).getContent();
+    }
+
+    /** Pairs with the host, waits for its session and opens it. */
+    protected Screen openSession() {
+        kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
+        viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
+        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        RuntimeSummary summary = (RuntimeSummary) state().runtimes.values().iterator().next();
+        viewModel.openSession(state().hostId, summary.sessionId);
+        idleUntil(() -> state().selectedRuntimeId != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return Screen.of(activity);
+    }
+
+    /** The screen's first text field, or null. */
+    protected Screen.Entry field(Screen screen) {
+        for (Screen.Entry entry : screen.entries) {
+            if (entry.field()) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the composer and taps Send. */
+    protected void send(String text) {
+        idleUntil(() -> field(Screen.of(activity)) != null);
+        Screen.type(field(Screen.of(activity)), text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.tap(Screen.of(activity).find("Send"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}
