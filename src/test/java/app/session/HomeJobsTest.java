@@ -5,83 +5,39 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Looper;
 
-import com.alvanor.orbis.MainActivity;
 import com.alvanor.orbis.Screen;
 
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.host.StandInHost;
 
 /** The home screen's jobs through MainActivity against the stand-in host. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-    private StandInHost host;
-    private Activity activity;
-    private HostViewModel viewModel;
+public class HomeJobsTest extends StandInJobTest {
     private java.nio.file.Path root;
 
-    @Before
-    public void start() {
-        System.setProperty("standin.quiet", "true");
-        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
+    @Override
+    protected StandInHost newHost() {
         try {
             root = java.nio.file.Files.createTempDirectory("home-files");
             java.nio.file.Files.createDirectory(root.resolve("project"));
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-        host = new StandInHost("Test host", root, new HashSet<>(Arrays.asList(18, 19))).start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
-    }
-
-    @After
-    public void stop() {
-        host.stop();
+        return new StandInHost("Test host", root, new HashSet<>(Arrays.asList(18, 19)));
     }
 
     /** Pairs with the host by its payload and waits until the screen shows what. */
     private Screen pairAndWaitFor(String what) {
         kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
-        viewModel.startPairing(field(payload, "relayUrl"), field(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
+        viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
         return waitFor(what);
-    }
-
-    private static String field(kotlinx.serialization.json.JsonObject object, String name) {
-        return ((kotlinx.serialization.json.JsonPrimitive) object.get(name)).getContent();
-    }
-
-    private Screen waitFor(String what) {
-        return waitUntil(screen -> screen.find(what) != null);
-    }
-
-    private Screen waitUntil(java.util.function.Predicate<Screen> done) {
-        long deadline = System.currentTimeMillis() + 15_000;
-        Screen screen = Screen.of(activity);
-        while (!done.test(screen) && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            screen = Screen.of(activity);
-        }
-        return screen;
     }
 
     /** The first actionable entry showing the folder path that is not the host's session row ("Welcome"). */
@@ -180,7 +136,7 @@ public class HomeJobsTest {
         StandInHost second = new StandInHost("Second host", null, new HashSet<>(Arrays.asList(18, 19))).start();
         try {
             kotlinx.serialization.json.JsonObject payload = second.newPairingPayload(300);
-            viewModel.startPairing(field(payload, "relayUrl"), field(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
+            viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
             Screen screen = waitFor("Second host");
             assertNotNull(screen.render(), screen.find("Second host"));
             // The host switcher is a chip with the active host that opens the list of paired hosts.

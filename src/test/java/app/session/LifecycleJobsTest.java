@@ -5,61 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.os.Looper;
-
-import com.alvanor.orbis.MainActivity;
 import com.alvanor.orbis.Screen;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.host.StandInHost;
 
 /** Session lifecycle controls (job 21) through MainActivity against the stand-in host. */
-@RunWith(RobolectricTestRunner.class)
-public class LifecycleJobsTest {
-    private StandInHost host;
-    private Activity activity;
-    private HostViewModel viewModel;
-
-    @Before
-    public void start() throws java.io.IOException {
-        System.setProperty("standin.quiet", "true");
-        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
-        host = new StandInHost("Test host", java.nio.file.Files.createTempDirectory("lifecycle-files"), new HashSet<>(Arrays.asList(18, 19))).start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
-    }
-
-    @After
-    public void stop() {
-        host.stop();
-    }
-
-    private Screen waitUntil(java.util.function.Predicate<Screen> done) {
-        long deadline = System.currentTimeMillis() + 15_000;
-        Screen screen = Screen.of(activity);
-        while (!done.test(screen) && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            screen = Screen.of(activity);
-        }
-        return screen;
+public class LifecycleJobsTest extends StandInJobTest {
+    @Override
+    protected StandInHost newHost() throws java.io.IOException {
+        return new StandInHost("Test host", java.nio.file.Files.createTempDirectory("lifecycle-files"), new HashSet<>(Arrays.asList(18, 19)));
     }
 
     /** The home list's row of the host's runtime "Welcome" (long-clickable). */
@@ -72,30 +31,26 @@ public class LifecycleJobsTest {
         return null;
     }
 
-    private SessionState hostState() {
-        return (SessionState) viewModel.getActiveHostState().getValue();
-    }
-
     private Screen pair() {
         kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
         viewModel.startPairing(((kotlinx.serialization.json.JsonPrimitive) payload.get("relayUrl")).getContent(),
                 ((kotlinx.serialization.json.JsonPrimitive) payload.get("code")).getContent(), payload.toString(), () -> kotlin.Unit.INSTANCE);
-        return waitUntil(shown -> homeRow(shown) != null && !hostState().runtimes.isEmpty() && StateReducers.canQuitRuntime(hostState(), (String) hostState().runtimes.keySet().iterator().next()));
+        return waitUntil(shown -> homeRow(shown) != null && !state().runtimes.isEmpty() && StateReducers.canQuitRuntime(state(), (String) state().runtimes.keySet().iterator().next()));
     }
 
     @Test
     public void aLongPressedHomeRowQuitsItsRuntimeOnTheHost() {
         Screen screen = pair();
-        assertTrue(screen.render(), StateReducers.canQuitRuntime(hostState(), (String) hostState().runtimes.keySet().iterator().next()));
+        assertTrue(screen.render(), StateReducers.canQuitRuntime(state(), (String) state().runtimes.keySet().iterator().next()));
         assertNull(screen.render(), Screen.tap(homeRow(screen), true));
         // The long press selects the row; the selection's toolbar closes (quits) it.
         screen = waitUntil(shown -> shown.find("Close selected sessions") != null);
-        String runtimeId = (String) hostState().runtimes.keySet().iterator().next();
+        String runtimeId = (String) state().runtimes.keySet().iterator().next();
         assertNull(screen.render(), Screen.tap(screen.find("Close selected sessions"), false));
         screen = waitUntil(shown -> homeRow(shown) == null);
         assertTrue(host.getLog().toString(), host.getLog().contains("agent.request type=user_message"));
         // The host ended the runtime: the app's runtimes and the home list no longer hold it.
-        assertFalse(screen.render(), hostState().runtimes.containsKey(runtimeId));
+        assertFalse(screen.render(), state().runtimes.containsKey(runtimeId));
         assertNull(screen.render(), homeRow(screen));
     }
 
@@ -103,9 +58,9 @@ public class LifecycleJobsTest {
     @Test
     public void anUnknownRuntimeIsLeftOutOfTheQuit() {
         Screen screen = pair();
-        assertTrue(screen.render(), viewModel.findHost(hostState().hostId) != null);
+        assertTrue(screen.render(), viewModel.findHost(state().hostId) != null);
         Object kept = new app.adapter.CommandAdapter(2, viewModel, SessionViewModel.class, "closeRuntimesOn",
-                "closeRuntimesOn(Ljava/lang/String;Ljava/util/Set;)Ljava/util/Set;", 0, 7).g(hostState().hostId, java.util.Collections.singleton("rt-gone"));
+                "closeRuntimesOn(Ljava/lang/String;Ljava/util/Set;)Ljava/util/Set;", 0, 7).g(state().hostId, java.util.Collections.singleton("rt-gone"));
         assertEquals(java.util.Collections.emptySet(), kept);
         long settled = System.currentTimeMillis() + 1_000;
         waitUntil(shown -> System.currentTimeMillis() > settled);

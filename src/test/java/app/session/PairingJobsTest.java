@@ -10,60 +10,27 @@ import android.os.Looper;
 import com.alvanor.orbis.MainActivity;
 import com.alvanor.orbis.Screen;
 
-import java.time.Duration;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import standin.host.StandInHost;
-
 /** Pairing jobs through MainActivity against the stand-in host: pasted pairing data and the QR scan. */
-@RunWith(RobolectricTestRunner.class)
-public class PairingJobsTest {
-    private StandInHost host;
+public class PairingJobsTest extends StandInJobTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-    private Activity activity;
-    private HostViewModel viewModel;
 
-    @Before
-    public void start() {
-        System.setProperty("standin.quiet", "true");
-        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
-        host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
+    @Override
+    protected Activity newActivity() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+        return controller.get();
     }
 
     @After
-    public void stop() {
+    public void close() {
         controller.pause().stop().destroy();
-        host.stop();
-    }
-
-    /** Lets app time pass until the screen shows what (or 15 s went by). */
-    private Screen waitFor(String what) {
-        long deadline = System.currentTimeMillis() + 15_000;
-        Screen screen = Screen.of(activity);
-        while (screen.find(what) == null && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            screen = Screen.of(activity);
-        }
-        return screen;
     }
 
     private Screen pastePayload(String payload) {

@@ -7,46 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alvanor.orbis.MainActivity;
 import com.alvanor.orbis.Screen;
 
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.HashSet;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import standin.host.StandInHost;
 
 /** Settings, providers, notifications and runtime controls (jobs 18-21) against the stand-in host. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    private StandInHost host;
-    private MainActivity activity;
-    private HostViewModel viewModel;
-
+public class SettingsJobsTest extends StandInJobTest {
     @Before
     public void pairWithTheHost() throws Exception {
-        System.setProperty("standin.quiet", "true");
-        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
-        host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(HostViewModel.class);
         String payload = host.newPairingPayload(300).toString();
         org.json.JSONObject qr = new org.json.JSONObject(payload);
         viewModel.startPairing(qr.getString("relayUrl"), qr.getString("code"), payload, () -> kotlin.Unit.INSTANCE);
         until(() -> viewModel.currentHost() != null && viewModel.currentHost().state.getValue().e2eReady);
-    }
-
-    @After
-    public void stopHost() {
-        host.stop();
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {

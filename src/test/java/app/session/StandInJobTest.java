@@ -33,8 +33,13 @@ public abstract class StandInJobTest {
         System.setProperty("standin.quiet", "true");
         RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
         host = newHost().start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = newActivity();
         viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+    }
+
+    /** MainActivity, set up; a test that drives its lifecycle overrides it to keep the controller. */
+    protected Activity newActivity() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** The host the test runs against, not yet started; a test needing a workspace or other versions overrides it. */
@@ -62,6 +67,22 @@ public abstract class StandInJobTest {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Lets app time pass until done holds for the screen (or 15 s went by); the screen then. */
+    protected Screen waitUntil(java.util.function.Predicate<Screen> done) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        Screen screen = Screen.of(activity);
+        while (!done.test(screen) && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            screen = Screen.of(activity);
+        }
+        return screen;
     }
 
     protected Screen waitFor(String what) {
