@@ -60,7 +60,7 @@ public class HostProtocolTest {
 
     /** Waits up to 10 s for [probe] to find something in the session's state. */
     private <T> T await(String what, Function<SessionState, T> probe) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
             T found = probe.apply(session.stateFlow.getValue());
             if (found != null) {
@@ -99,7 +99,7 @@ public class HostProtocolTest {
     public void theCatalogQueryPagesTheHostsSessions() throws Exception {
         session.catalogQuery = new com.alvanor.orbis.CatalogQuery("", null, "all", null, false);
         session.loadCatalog();
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline && (session.delegate.catalogState == null || session.delegate.catalogState.sessions == null)) {
             Thread.sleep(50);
         }

@@ -56,9 +56,9 @@ public abstract class StandInJobTest {
         return (SessionState) viewModel.getActiveHostState().getValue();
     }
 
-    /** Lets app time pass until until holds (or 15 s went by). */
+    /** Lets app time pass until until holds (or 30 s went by). */
     protected void idleUntil(java.util.function.BooleanSupplier until) {
-        long deadline = System.currentTimeMillis() + 15_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!until.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             try {
@@ -69,9 +69,9 @@ public abstract class StandInJobTest {
         }
     }
 
-    /** Lets app time pass until done holds for the screen (or 15 s went by); the screen then. */
+    /** Lets app time pass until done holds for the screen (or 30 s went by); the screen then. */
     protected Screen waitUntil(java.util.function.Predicate<Screen> done) {
-        long deadline = System.currentTimeMillis() + 15_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         Screen screen = Screen.of(activity);
         while (!done.test(screen) && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

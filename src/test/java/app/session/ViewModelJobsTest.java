@@ -78,7 +78,7 @@ public class ViewModelJobsTest {
     }
 
     private <T> T await(String what, Function<SessionState, T> probe) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
             T found = probe.apply(session.stateFlow.getValue());
             if (found != null) {

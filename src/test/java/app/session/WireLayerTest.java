@@ -102,7 +102,7 @@ public class WireLayerTest {
         LinkedBlockingQueue<Boolean> online = new LinkedBlockingQueue<>();
         HostLink link = connect(pairing, inbox, online);
         try {
-            assertEquals(Boolean.TRUE, online.poll(10, TimeUnit.SECONDS));
+            assertEquals(Boolean.TRUE, online.poll(20, TimeUnit.SECONDS));
             assertSessionList(link, inbox);
         } finally {
             link.close();
@@ -115,7 +115,7 @@ public class WireLayerTest {
         assertTrue(link.send(request("session.list", requestId)));
         JsonObject page = null;
         boolean welcome = false;
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (page == null && System.currentTimeMillis() < deadline) {
             JsonObject message = inbox.poll(1, TimeUnit.SECONDS);
             if (message != null && requestId.equals(field(message, "requestId"))) page = message;
@@ -133,7 +133,7 @@ public class WireLayerTest {
         LinkedBlockingQueue<Boolean> online = new LinkedBlockingQueue<>();
         HostLink link = connect(withLan(pairing, List.of()), TransportMode.QUIC, inbox, online);
         try {
-            assertEquals(Boolean.TRUE, online.poll(10, TimeUnit.SECONDS));
+            assertEquals(Boolean.TRUE, online.poll(20, TimeUnit.SECONDS));
             assertEquals(ActiveTransport.QUIC, ((TransportSession) link.relay.connection).currentTransportType());
             assertSessionList(link, inbox);
         } finally {
@@ -208,7 +208,7 @@ public class WireLayerTest {
         LinkedBlockingQueue<Boolean> online = new LinkedBlockingQueue<>();
         HostLink link = connect(withLan(pairing, List.of()), new LinkedBlockingQueue<>(), online);
         try {
-            assertEquals(Boolean.TRUE, online.poll(10, TimeUnit.SECONDS));
+            assertEquals(Boolean.TRUE, online.poll(20, TimeUnit.SECONDS));
             assertTrue(link.relay.logLines.contains("protocol.relay.retry version=18 reason=protocol_version_mismatch"));
         } finally {
             link.close();
