@@ -1,12 +1,10 @@
+// Stand-in for Play services' vision FrameMetadataParcel (which R8 moved into this package) under the name the
+// decompiled BarcodeDetectorProxy gives it: a camera frame's width, height, id, timestamp and rotation, written
+// in the safe-parcel layout after the frame.
 package app.session2;
 
 import android.os.Parcel;
 
-/**
- * Stand-in for Play services' vision FrameMetadataParcel (which R8 moved into this package) under the name the
- * decompiled BarcodeDetectorProxy gives it: a camera frame's width, height, id, timestamp and rotation, written
- * in the safe-parcel layout after the frame.
- */
 public final class PercentTag extends V2.a_2 {
     public int width;
     public int height;
