@@ -51,6 +51,8 @@ internal class HostPeer(private val host: StandInHost, private val link: PhoneLi
     private var established = false
     private val sendSeq = HashMap<String, Long>()
     private val recvSeq = HashMap<String, Long>()
+    /** Sealed frames that came on another lane before hs3 (QUIC lanes don't keep order between them). */
+    private val early = ArrayList<Pair<Hdr, String>>()
     private val pieces = HashMap<String, MutableMap<Int, Pair<Hdr, String>>>()
     val agent get() = host.agent
 
@@ -119,7 +121,7 @@ internal class HostPeer(private val host: StandInHost, private val link: PhoneLi
             HostCrypto.dh(host.hostPriv, HostCrypto.decode(device.devicePub)),
             device.pskRoot, ePubDText, ePubHText)
         deviceId = hdr.from; keys = k; ePubD = ePubDText; ePubH = ePubHText; established = false
-        sendSeq.clear(); recvSeq.clear()
+        sendSeq.clear(); recvSeq.clear(); early.clear()
         val accept = buildJsonObject {
             put("type", "hs2"); put("ePubH", ePubHText)
             put("macH", HostCrypto.macText(k.third, "hs2", ePubDText, ePubHText))
@@ -137,11 +139,14 @@ internal class HostPeer(private val host: StandInHost, private val link: PhoneLi
         established = true
         host.log("e2e.session.established deviceId=$deviceId")
         agent.attach(this)
+        val waiting = ArrayList(early); early.clear()
+        waiting.forEach { (h, c) -> onSealed(h, c) }
     }
 
     private fun onSealed(hdr: Hdr, ct: String) {
         val k = keys
-        if (k == null || !established) { host.log("e2e.data_before_handshake"); return }
+        if (k != null && !established) { early.add(hdr to ct); return }
+        if (k == null) { host.log("e2e.data_before_handshake"); return }
         val ch = hdr.ch ?: "msg"
         val last = recvSeq[ch]
         if (last != null && hdr.n <= last) { host.log("e2e.replay ch=$ch n=${hdr.n}"); return }
