@@ -91,10 +91,16 @@ public class SettingsJobsTest extends StandInJobTest {
     public void providersTabAsksTheHostForTheProfilesQuota() throws Exception {
         showTab(ActionSource.Providers);
         // the host's providers snapshot as the app reads it: agents with their profiles
-        viewModel.currentHost().onHostMessage((kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(
+        kotlinx.serialization.json.JsonObject providers = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(
                 "{\"type\":\"agent.state.snapshot\",\"scope\":\"host\",\"stateFormat\":\"full\",\"domains\":[{\"domain\":\"providers\","
                 + "\"availability\":\"ready\",\"revision\":50,\"value\":{\"providers\":[{\"agentKind\":\"codex\",\"availability\":\"ready\","
-                + "\"profiles\":[{\"id\":\"openai\",\"name\":\"OpenAI\",\"enabled\":true,\"globalDefault\":true,\"subscriptionSupported\":true}]}]}}]}"));
+                + "\"profiles\":[{\"id\":\"openai\",\"name\":\"OpenAI\",\"enabled\":true,\"globalDefault\":true,\"subscriptionSupported\":true}]}]}}]}");
+        // (given again until it shows: the host's own snapshot of the domain may land in between)
+        until(() -> {
+            viewModel.currentHost().onHostMessage(providers);
+            shadowOf(Looper.getMainLooper()).idle();
+            return Screen.of(activity).find("Codex OpenAI") != null;
+        });
         Screen screen = showTab(ActionSource.Providers);
         assertNotNull(screen.render(), screen.find("Codex OpenAI"));
         until(() -> host.getLog().contains("agent.request type=provider.subscription"));
