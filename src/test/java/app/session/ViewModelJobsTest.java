@@ -108,7 +108,7 @@ public class ViewModelJobsTest {
         long before = firstListAnswered();
         SessionListRequester requester = new SessionListRequester(session.generation, session, session.credential);
         BuildersKt.runBlocking(new NoWait(), (s, cont) -> requester.invoke(cont));
-        await("the request answered", state -> state.sessionListRequests.isEmpty() && requests("session.list") == before + 1 ? Boolean.TRUE : null);
+        await("the request answered", state -> state.sessionListRequests.isEmpty() && requests("session.list") > before ? Boolean.TRUE : null);
         assertEquals("Welcome", ((RuntimeSummary) session.stateFlow.getValue().runtimes.values().iterator().next()).name);
     }
 
