@@ -154,6 +154,12 @@ class SessionViewModel(
     private var link: HostLink? = null
     private var listRequester: Job? = null
 
+    /** The uploads' files, read a chunk at a time (UploadChunkReader). */
+    @JvmField val uploadSource: java.util.function.Supplier<UploadFileReader> = java.util.function.Supplier { UploadFileReader(application, stateFlow) }
+
+    /** The open link as UploadChunkReader sends an upload chunk on it. */
+    fun uploadLink(): UploadLink = UploadLink(link)
+
     /** Saves the session catalog as it changes (see [watchRemote]); started by hostStartupJob. */
     @JvmField var watchJob: Job? = null
     /** Set once hostStartupJob applied the state kept on the phone. */

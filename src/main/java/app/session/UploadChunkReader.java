@@ -77,7 +77,7 @@ public final class UploadChunkReader extends S3.i_2 implements Z3.Function2 {
         if (exceptionOrNull == null) {
             byte[] bArr = (byte[]) result;
             Log.i("Orbis.ReloadTrace", "upload.read_served uploadId=" + uploadId + " offset=" + offset + " bytes=" + bArr.length);
-            SessionState state = host.state;
+            UploadLink state = host.uploadLink();
             String runtimeId = task.runtimeId;
             String str = uploadId;
             long chunkOffset = offset;
@@ -129,7 +129,7 @@ public final class UploadChunkReader extends S3.i_2 implements Z3.Function2 {
                                     } else {
                                         RelayPeer peer = relay.peer;
                                         String peerId = peer.id;
-                                        if (!state.isSent(channel.send("bin", peerId, peer.route, peerId, frame, "bulk"))) {
+                                        if (!channel.send("bin", peerId, peer.route, peerId, frame, "bulk")) {
                                             state.trace("upload.chunk_rejected offset=" + chunkOffset + " bytes=" + bArr.length
                                                     + " path=relay");
                                         }
