@@ -38,7 +38,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         @Volatile var stopped = false
         val createdAt = System.currentTimeMillis()
         var updatedAt = createdAt
-        /** A turn is running; follow-ups and steers wait in [queue] until it ends. */
+        /** A turn is running; follow-ups wait in [queue] until it ends, steers until it replies (taken into it). */
         @Volatile var running = false
         /** Messages sent while a turn ran, by queue id (the message id): their request and delivery state. */
         val queue = LinkedHashMap<String, Pair<JsonObject, String>>()
@@ -141,6 +141,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     private fun summary(s: Session) = buildJsonObject {
             put("runtimeId", s.runtimeId); put("name", s.title); put("cwd", s.cwd); put("status", s.status)
             put("sessionId", s.sessionId); put("sessionName", s.title); put("hostname", host.hostName); put("agentKind", s.agentKind)
+            // With -Dstandin.graphSync=true the host keeps its sessions' graphs in sync with the phone (session.sync): its head leaf tells what to read.
+            if (System.getProperty("standin.graphSync") == "true") { put("sessionGraphSync", true); synchronized(s.messages) { s.messages.lastOrNull() }?.str("messageId")?.let { put("sessionLeafId", it) } }
             if (synchronized(s.tasks) { s.tasks.isNotEmpty() }) put("backgroundTasks", taskInventory(s))
             put("permissions", buildJsonObject { put("sandbox", permissions["sandbox"]); put("approvalPolicy", permissions["approval"]) })
             put("permissionManagement", buildJsonObject {
@@ -219,6 +221,15 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 put("format", "v1"); put("search", true); put("archive", true); put("pageSize", 100)
             })
             "session.catalog.query" -> peer.sendMessage(catalogPage(requestId, msg))
+            "session.sync" -> {
+                val s = findSession(msg)
+                if (s == null) { unknownSession(peer, requestId); return }
+                // While a turn runs the session's graph still moves: the phone is told to try again.
+                if (s.running) { peer.sendMessage(event("protocol.error", null, requestId) { put("code", "session_sync_busy"); put("message", "${s.title} is busy") }); return }
+                // The newest entries up to the head, under the sync's own id and range.
+                val page = snapshot(s, requestId)
+                peer.sendMessage(JsonObject(page + buildJsonObject { put("syncId", msg.str("syncId")); put("range", msg.str("range") ?: "preview"); msg.str("targetLeafId")?.let { put("targetLeafId", it) } }), "history")
+            }
             "session.history.interest" -> {
                 val s = findSession(msg)
                 if (s == null) { unknownSession(peer, requestId); return }
@@ -247,7 +258,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 if (text == null || s == null) unknownSession(peer, requestId)
                 else if (mode == "quit") quit(s)
                 else if (s.running && messageId != null && (mode == "followUp" || mode == "steer")) {
-                    // Sent while a turn runs: queued (a steer ahead of the follow-ups) until the turn ends.
+                    // Sent while a turn runs: queued (a steer ahead of the follow-ups, taken into the turn's reply) until the turn ends.
                     synchronized(s.queue) {
                         if (mode == "steer") {
                             val rest = LinkedHashMap(s.queue); s.queue.clear(); s.queue[messageId] = msg to "accepted"; s.queue.putAll(rest)
@@ -701,6 +712,16 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                     broadcast(event("interaction.resolved", s, interactionId) { put("interactionId", interactionId); put("answer", value) })
                     reply.append("; you answered ").append(if (value is JsonPrimitive) value.content else value.toString())
                 }
+            }
+            // Steers sent while the turn ran are taken into it (delivered now, not left for a turn of their own).
+            val steers = synchronized(s.queue) { s.queue.filter { it.value.first.str("mode") == "steer" && it.value.second == "accepted" }
+                .onEach { s.queue[it.key] = it.value.first to "delivered" }.values.map { it.first } }
+            if (steers.isNotEmpty()) broadcast(deliverySnapshot(s, null))
+            for (steer in steers) {
+                val steerText = steer.str("text") ?: ""
+                s.messages.add(buildJsonObject { put("messageId", steer.str("messageId")); put("role", "user"); put("text", steerText); put("createdAt", System.currentTimeMillis()) })
+                broadcast(event("message.queued", s) { put("messageId", steer.str("messageId")); put("role", "user"); put("text", steerText); put("mode", "steer") })
+                reply.append("; you steered: ").append(steerText)
             }
             val assistantId = "m-" + UUID.randomUUID().toString().substring(0, 8)
             broadcast(event("message.started", s) { put("messageId", assistantId); put("turnId", turnId); put("role", "assistant") })

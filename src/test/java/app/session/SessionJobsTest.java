@@ -97,6 +97,22 @@ public class SessionJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void steerSentWhileTheTurnRunsIsTakenIntoIt() {
+        openSession();
+        send("ready?");
+        waitFor("Yes");
+        // Sent while the turn runs, the message offers the follow-up and the steer; the steer goes into the running turn.
+        send("more please");
+        Screen.tap(Screen.of(activity).find("Interrupt current task"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.tap(waitFor("Withdraw queued message").find("Yes"), false);
+        Screen screen = waitFor("You said 1 word(s); you answered yes; you steered: more please.");
+        assertNotNull(screen.render(), screen.find("You said 1 word(s); you answered yes; you steered: more please."));
+        // It had no turn of its own.
+        assertEquals(screen.render(), null, screen.find("You said 2 word(s)."));
+    }
+
+    @Test
     public void historyIsReadFromTheHostAfterARestart() {
         openSession();
         send("hello there");
