@@ -35,40 +35,117 @@ public final class ArtifactActions {
     }
 
     /**
-     * The current host's folder browser (BrowseComposables.BrowseDialog over state): a folder
-     * entry opens in place, up goes to the parent folder, a path is listed, and a file entry is
-     * downloaded to the phone under its name.
+     * The current host's downloads page (the session's downloads sheet): a top bar (AgentPanelContent: the
+     * title "下载", or the selection's count with 删除, and back or leave the selection) over the download list
+     * (DownloadPanel: newest first, RowComparator 0). Its browse button opens the folder browser
+     * (BrowseComposables.BrowseDialog over state): a folder entry opens in place, up goes to the parent
+     * folder, a path is listed, and a file entry is downloaded to the phone under its name, which closes the
+     * browser. A row's tap continues a download that is not running (HostViewModel.downloadArtifact reuses its
+     * record), its chip cancels it (DownloadActionHandler 3); a selection is deleted after a confirmation
+     * (DownloadActionHandler 4).
      */
     public static void BrowserPanel(SessionState state, HostViewModel host, Z3.a_2 onDismiss, s0.o_2 composer, int changed) {
         composer.X(-1506725395);
-        Z3.c_2 onBrowse = path -> {
-            host.switchDirectory((String) path);
-            return M3.z_2.a;
-        };
-        Z3.c_2 onBrowseInto = name -> {
-            host.openBrowseEntry((String) name);
-            return M3.z_2.a;
-        };
-        Z3.a_2 onBrowseUp = () -> {
-            host.openDefaultFolder();
-            return M3.z_2.a;
-        };
-        Z3.c_2 onDownload = name -> {
+        s0.U_2 browsing = remembered(composer, Boolean.FALSE);
+        s0.U_2 selection = remembered(composer, N3.w_2.A);
+        s0.U_2 confirm = remembered(composer, Boolean.FALSE);
+        java.util.ArrayList items = new java.util.ArrayList(state.downloads.values());
+        items.sort(new RowComparator(0));
+        java.util.Set selected = (java.util.Set) selection.getValue();
+        Z3.c_2 cancel = new DownloadActionHandler(1, host, HostViewModel.class, "cancelDownload", "cancelDownload(Ljava/lang/String;)Lkotlin/Unit;", 8, 3);
+        Z3.c_2 delete = new DownloadActionHandler(1, host, HostViewModel.class, "deleteDownloads", "deleteDownloads(Ljava/util/Set;)Lkotlin/Unit;", 8, 4);
+        Z3.c_2 onResume = item -> {
+            ArtifactDownload download = (ArtifactDownload) item;
             SessionViewModel session = host.currentHost();
-            if (session != null) {
-                // The dialog hands over the picked file's path, already resolved against its folder
-                // (StateUpdateAction2 9); it is saved under the path's last segment.
-                String path = (String) name;
-                session.startDownloadPath(session.host.hostId, path,
-                        path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1));
+            if (session != null && download.artifact != null && !session.repository.get().activeTransfers.containsKey(download.taskId)) {
+                host.downloadArtifact(download.artifact);
             }
             return M3.z_2.a;
         };
-        app.session2.BrowseComposables.BrowseDialog(state, onDismiss, onBrowse, onBrowseInto, onBrowseUp, onDownload, composer, 0);
+        Z3.c_2 onCancel = item -> cancel.i(((ArtifactDownload) item).taskId);
+        Z3.a_2 onBrowse = () -> {
+            browsing.setValue(Boolean.TRUE);
+            return M3.z_2.a;
+        };
+        o0.H0_2.a(null, A0.i_2.b(-1506725396, new AgentPanelContent(!selected.isEmpty(), selected, selection, onDismiss, confirm), composer),
+                null, null, null, 0, 0L, 0L, null,
+                A0.i_2.b(-1506725397, new DownloadPanel(onBrowse, browsing, items, onResume, onCancel, state, selected, !selected.isEmpty(),
+                        (T0.a_2) composer.k(e1.k0_2.j), selection), composer), composer, 805306368, 509);
+        composer.V(-1506725398);
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            Z3.a_2 dismiss = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return M3.z_2.a;
+            };
+            Z3.a_2 deleteSelected = () -> {
+                delete.i(selected);
+                selection.setValue(N3.w_2.A);
+                return dismiss.a();
+            };
+            app.session2.F5.a(dismiss, A0.i_2.b(-1506725399, chip(Localizer.format("删除 {0} 项", Integer.valueOf(selected.size())), deleteSelected, true), composer),
+                    A0.i_2.b(-1506725400, (Z3.e_2) (c, f) -> text(Localizer.format("删除所选下载"), (s0.o_2) c), composer),
+                    A0.i_2.b(-1506725401, (Z3.e_2) (c, f) -> text(Localizer.format("删除下载记录与本机文件？"), (s0.o_2) c), composer),
+                    A0.i_2.b(-1506725402, chip(Localizer.format("取消"), dismiss, false), composer), null, null, composer, 0, 96);
+        }
+        composer.p(false);
+        composer.V(-1506725403);
+        if (Boolean.TRUE.equals(browsing.getValue())) {
+            Z3.a_2 closeBrowser = () -> {
+                browsing.setValue(Boolean.FALSE);
+                return M3.z_2.a;
+            };
+            Z3.c_2 onBrowsePath = path -> {
+                host.switchDirectory((String) path);
+                return M3.z_2.a;
+            };
+            Z3.c_2 onBrowseInto = name -> {
+                host.openBrowseEntry((String) name);
+                return M3.z_2.a;
+            };
+            Z3.a_2 onBrowseUp = () -> {
+                host.openDefaultFolder();
+                return M3.z_2.a;
+            };
+            Z3.c_2 onDownload = name -> {
+                SessionViewModel session = host.currentHost();
+                if (session != null) {
+                    // The dialog hands over the picked file's path, already resolved against its folder
+                    // (StateUpdateAction2 9); it is saved under the path's last segment.
+                    String path = (String) name;
+                    session.startDownloadPath(session.host.hostId, path,
+                            path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1));
+                }
+                return M3.z_2.a;
+            };
+            app.session2.BrowseComposables.BrowseDialog(state, closeBrowser, onBrowsePath, onBrowseInto, onBrowseUp, onDownload, composer, 0);
+        }
+        composer.p(false);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> new DispatchTask(state, host, onDismiss, changed, 7).invoke(c, f);
         }
+    }
+
+    /** A state remembered at this place of the composition, first holding initial. */
+    private static s0.U_2 remembered(s0.o_2 composer, Object initial) {
+        Object remembered = composer.L();
+        if (remembered == s0.l_2.a) {
+            remembered = s0.d_2.P(initial, s0.O_2.O);
+            composer.f0(remembered);
+        }
+        return (s0.U_2) remembered;
+    }
+
+    private static Z3.e_2 chip(String label, Z3.a_2 onClick, boolean warning) {
+        return (c, f) -> {
+            ChipKt.TextChip(label, onClick, null, true, warning, false, null, 0, null, false, (s0.o_2) c, 0, 1004);
+            return M3.z_2.a;
+        };
+    }
+
+    private static Object text(String text, s0.o_2 composer) {
+        o0.Z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return M3.z_2.a;
     }
 
     /**

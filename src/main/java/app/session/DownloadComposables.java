@@ -27,7 +27,6 @@ public final class DownloadComposables {
             ChipKt.TextChip(Localizer.format("取消"), () -> onCancel.i(download), null, connected, false, false, null, 0, null,
                     false, composer, 0, 1012);
         }
-        composer.p(false);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DualModeRunner(download, onPause, onCancel, selected, selecting, connected, onToggle, onSelect,

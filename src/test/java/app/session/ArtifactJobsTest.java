@@ -49,8 +49,9 @@ public class ArtifactJobsTest extends StandInJobTest {
         new Random(7).nextBytes(bytes);
         Files.write(workspace.resolve("report.bin"), bytes);
         openSession();
-        // The session's top bar offers the computer's files; one picked there is downloaded.
+        // The session's top bar opens the downloads page, whose browse button offers the computer's files; one picked there is downloaded.
         Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        Screen.tap(waitFor("Browse computer files").find("Browse computer files"), false);
         idleUntil(() -> Screen.of(activity).find("File report.bin") != null);
         Screen.tap(Screen.of(activity).find("File report.bin"), false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -62,6 +63,24 @@ public class ArtifactJobsTest extends StandInJobTest {
         assertEquals("completed", done.status);
         assertEquals(bytes.length, done.receivedBytes);
         assertArrayEquals(bytes, Files.readAllBytes(new java.io.File(done.savePath).toPath()));
+    }
+
+    @Test
+    public void downloadsPageListsAFinishedDownload() throws Exception {
+        Files.writeString(workspace.resolve("notes.txt"), "notes\n");
+        openSession();
+        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        // With nothing downloaded yet the page says so; a file picked in its browser is listed once done.
+        Screen screen = waitFor("No downloads yet");
+        Screen.tap(screen.find("Browse computer files"), false);
+        Screen.tap(waitFor("File notes.txt").find("File notes.txt"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        idleUntil(() -> download("notes.txt") != null && "completed".equals(download("notes.txt").status));
+        screen = waitFor("Completed");
+        assertNotNull(screen.render(), screen.find("Completed"));
+        assertNotNull(screen.render(), screen.find("notes.txt"));
+        assertEquals(screen.render(), null, screen.find("No downloads yet"));
     }
 
     @Test
