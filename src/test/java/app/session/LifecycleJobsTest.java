@@ -10,7 +10,9 @@ import com.alvanor.orbis.Screen;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import android.os.Looper;
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import standin.host.StandInHost;
 
@@ -66,5 +68,29 @@ public class LifecycleJobsTest extends StandInJobTest {
         waitUntil(shown -> System.currentTimeMillis() > settled);
         assertFalse(host.getLog().toString(), host.getLog().contains("agent.request type=user_message"));
         assertTrue(screen.render(), homeRow(Screen.of(activity)) != null);
+    }
+
+    /** Leaves the open session and opens it again; the composer's field then. */
+    private Screen.Entry reopen(String sessionId) {
+        activity.onBackPressed();
+        idleUntil(() -> Screen.of(activity).find("Send files to computer") == null);
+        viewModel.openSession(state().hostId, sessionId);
+        idleUntil(() -> field(Screen.of(activity)) != null);
+        return field(Screen.of(activity));
+    }
+
+    /** The composer's text is kept per runtime (renameRuntime) across leaving the session, and goes once sent (clearRuntimeName). */
+    @Test
+    public void theComposersUnsentTextIsKeptForItsRuntimeUntilSent() {
+        Screen screen = openSession();
+        Screen.type(field(screen), "half a thought");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String sessionId = ((com.alvanor.orbis.RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).sessionId;
+        Screen.Entry composer = reopen(sessionId);
+        assertEquals(Screen.of(activity).render(), "half a thought", String.valueOf(composer.config.get(k1.s_2.EditableText)));
+        Screen.tap(Screen.of(activity).find("Send"), false);
+        waitFor("You said 3 word(s).");
+        composer = reopen(sessionId);
+        assertEquals(Screen.of(activity).render(), "", String.valueOf(composer.config.get(k1.s_2.EditableText)));
     }
 }
