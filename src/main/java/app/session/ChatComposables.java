@@ -905,6 +905,8 @@ public final class ChatComposables {
         argumentState.setValue(null);
         inputText.setValue("");
         commandName.setValue(null);
+        // The runtime's kept unsent text goes with it (what CommandStatusUpdater does on the host's ok).
+        viewModel.clearRuntimeName(sessionId);
         SessionViewModel host = viewModel.currentHost();
         if (host != null) {
             PendingSend send = (PendingSend) ((SessionState) host.uiState.getValue()).pendingSends.get(sentId);
