@@ -116,7 +116,10 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         put("coverage", "complete"); put("attribution", "workspace-window"); put("reasons", buildJsonArray {}); put("fileCount", edited.size)
         put("addedFiles", 0); put("modifiedFiles", edited.size); put("deletedFiles", 0); put("additions", edited.size); put("deletions", 0)
         put("preview", buildJsonArray { edited.take(4).forEach { add(changeFile(id, it)) } }); put("revision", 1)
-    }
+    }.also { changeSummaries["cs-$turnId"] = it }
+
+    /** The turns' change summaries by change set id, as their turns ended (read again by session.change.summary.read). */
+    private val changeSummaries = ConcurrentHashMap<String, JsonObject>()
 
     private fun JsonObject.str(name: String) = this[name]?.jsonPrimitive?.contentOrNull
     private fun event(type: String, s: Session?, requestId: String? = null, body: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) = buildJsonObject {
@@ -298,6 +301,13 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                     put("changeSetId", changeSetId); put("manifestVersion", 1); put("totalCount", edited.size)
                     put("files", buildJsonArray { page.forEach { add(changeFile(changeSetId, it)) } })
                     put("nextCursor", if (from + page.size < edited.size) (from + page.size).toString() else null)
+                })
+            }
+            "session.change.summary.read" -> {
+                // The change summaries of the asked replies (their anchors) and turns, e.g. for a session opened again.
+                val ids = listOf("entryIds", "turnIds").flatMap { name -> (msg[name] as? JsonArray).orEmpty().map { it.jsonPrimitive.content } }.toSet()
+                peer.sendMessage(event("session.change.summary.page", findSession(msg), requestId) {
+                    put("changes", buildJsonArray { changeSummaries.values.filter { it.str("anchorEntryId") in ids || it.str("reviewTurnId") in ids }.forEach { add(it) } })
                 })
             }
             "session.change.detail.read" -> {

@@ -483,6 +483,17 @@ object HostMessages {
             }
         }
         for ((key, value) in next.turnChanges) {
+            // The answer to a runtime's change-summary read (or its protocol.error): its summaries join the
+            // turn changes, and the replies and turns it asked for count as asked.
+            val bucket = value as RuntimeBucket
+            val request = bucket.request
+            if (request == null || request.requestId != requestId) continue
+            val summaries = (message["changes"] as? JsonArray).orEmpty()
+                .mapNotNull { decode(TurnChangeSummary.Companion.serializer() as DeserializationStrategy<TurnChangeSummary>, it) }
+            next = next.withTurnChanges(next.turnChanges + (key to RuntimeBucket.copy(bucket.applyChanges(summaries), null, null, null,
+                text(message, "code"), bucket.queriedEntries + request.entries, bucket.queriedTurns + request.turns, 3)))
+        }
+        for ((key, value) in next.turnChanges) {
             val bucket = value as RuntimeBucket
             val held = bucket.manifests as Map<*, *>
             val changeKey = held.keys.firstOrNull { (held[it] as ChangeManifest).requestId == requestId } ?: continue

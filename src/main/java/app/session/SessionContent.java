@@ -184,6 +184,18 @@ public final class SessionContent {
         RuntimeBucket changes = (RuntimeBucket) state.turnChanges.get(runtimeId);
         CardBinding binding = app.session2.ResultHolder.rememberResult(new SessionBundle(new TurnChangePresentationIdentity(runtimeId, sessionId,
                 generation != null ? generation : 0), items, Collections.emptyMap(), changes != null ? changes.summaries : Collections.emptyMap()), composer);
+        // The change summaries of the transcript's finished replies are asked for once they are shown (a reopened
+        // session's turns get their changes so): SessionViewModel.requestTurnChanges, after this composition.
+        ArrayList replyIds = new ArrayList();
+        for (Object item : items) {
+            if (item instanceof AssistantTurn) {
+                replyIds.addAll(((AssistantTurn) item).completedMessageIds);
+            }
+        }
+        SessionViewModel session = viewModel.currentHost();
+        if (session != null && !replyIds.isEmpty() && (changes == null || changes.request == null && !changes.queriedEntries.containsAll(replyIds))) {
+            composer.recordSideEffect(() -> session.requestTurnChanges(runtimeId, replyIds, Collections.emptyList()));
+        }
         app.session2.BackHandlerCompat.register(true, new ActionRunner(viewModel, 6), composer, 0);
         new ContentLambda11(downloadsOpen, ripple, popups, historyOpen, summary, panelOpen, state.launching,
                 app.session2.ModelPickerComposables.buildPickerState(state, runtimeId), running, state, sessionId,

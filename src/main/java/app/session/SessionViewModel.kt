@@ -604,6 +604,19 @@ class SessionViewModel(
     /** The screen's secondary action on this host: the session catalog is loaded again. */
     fun onSecondaryAction() = loadCatalog()
 
+    /**
+     * Asks for the change summaries of [runtimeId]'s replies [entryIds] and turns [turnIds] that its turn changes
+     * have not asked for yet (SessionActionHandler3 15 records the request while the runtime is still the open
+     * one on this link), then sends it; a reopened session's turns get their changes this way.
+     */
+    fun requestTurnChanges(runtimeId: String, entryIds: List<String>, turnIds: List<String>) {
+        val state = stateFlow.value
+        val summary = state.runtimes[runtimeId] as RuntimeSummary? ?: return
+        val agent = com.alvanor.orbis.ToolAgent(state.hostId, summary.agentKind, summary.sessionId)
+        updateState(SessionActionHandler3(AgentUpdate(runtimeId, generation, state.path, summary.sessionId, entryIds, turnIds), this, agent, 15))
+        commit()
+    }
+
     /** After a local state change the reads the change state now needs are sent (sendChangeReads). */
     fun commit() = sendChangeReads()
 
@@ -612,6 +625,19 @@ class SessionViewModel(
 
     /** Sends the turns' manifest reads, and the open change viewer's read: the selected file's diff, under its slot's pending request id (FileChangeViewer.applyDetailPage takes the page answering it). */
     fun sendChangeReads() {
+        // A runtime's change-summary read (SessionActionHandler3 15 recorded it: the transcript's replies and turns not asked for yet).
+        for ((runtimeId, bucket) in stateFlow.value.turnChanges) {
+            val request = (bucket as RuntimeBucket).request ?: continue
+            if (!sentChangeReads.add(request.requestId)) continue
+            val message = buildJsonObject {
+                put("type", "session.change.summary.read")
+                put("sessionId", request.agent.sessionId)
+                put("entryIds", JsonArray(request.entries.map { JsonPrimitive(it as String) }))
+                put("turnIds", JsonArray(request.turns.map { JsonPrimitive(it as String) }))
+                if (request.cursor != null) put("cursor", request.cursor)
+            }
+            if (runtime.sendRequest(runtimeId as String, message, request.requestId) == null) sentChangeReads.remove(request.requestId)
+        }
         // A turn's manifest waiting for its next page (SessionActionHandler3 12 gave it the read's request id).
         for ((runtimeId, bucket) in stateFlow.value.turnChanges) for (held in (bucket as RuntimeBucket).manifests.values) {
             val manifest = held as ChangeManifest

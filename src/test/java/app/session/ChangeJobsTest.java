@@ -45,6 +45,24 @@ public class ChangeJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void changeStillShownAfterTheSessionIsOpenedAgain() {
+        openSession();
+        String sessionId = ((com.alvanor.orbis.RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).sessionId;
+        send("edit README.md");
+        waitFor("modified README.md +1");
+        // A restarted app reads the session's history again; the turn's change summary is read for its reply.
+        activity.finish();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity = org.robolectric.Robolectric.buildActivity(com.alvanor.orbis.MainActivity.class).setup().get();
+        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        assertEquals(null, state().turnChanges.get(state().selectedRuntimeId));
+        viewModel.openSession(state().hostId, sessionId);
+        Screen screen = waitFor("modified README.md +1");
+        assertNotNull(screen.render(), screen.find("modified README.md +1"));
+    }
+
+    @Test
     public void changeOfManyFilesReadsItsManifest() throws java.io.IOException {
         java.nio.file.Path root = java.nio.file.Files.createTempDirectory("change-files");
         StringBuilder prompt = new StringBuilder("edit");
