@@ -9,11 +9,11 @@ import kotlinx.coroutines.awaitCancellation
 /** The order in which a pointer event passes the modifiers: down the tree, back up, then down again. */
 enum class PointerEventPass { Initial, Main, Final }
 
-/** One pointer's change in an event; [position] and [previousPosition] are packed offsets. */
+/** One pointer's change in an event, with its [position] and [previousPosition]. */
 class PointerInputChange(
     val id: Long,
-    val position: Long,
-    val previousPosition: Long,
+    val position: androidx.compose.ui.geometry.Offset,
+    val previousPosition: androidx.compose.ui.geometry.Offset,
     val pressed: Boolean,
     val previousPressed: Boolean,
 ) {
