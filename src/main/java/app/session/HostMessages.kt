@@ -81,6 +81,8 @@ object HostMessages {
             return
         }
         if (menuOptions(session, message)) return
+        // A snapshot answering a session sync goes to that sync (SessionSyncs.receive).
+        if (SessionSyncs.receive(session, message)) return
         // A page of older history goes to the read that asked for it (SessionEffect kind 2).
         HistoryPages.applyOlder(session, message)
         val launched = session.stateFlow.value.launching?.sessionId
@@ -93,6 +95,8 @@ object HostMessages {
         if (started != null && (started != launched || status != null && text(status, "sessionId") == started && text(status, "runtimeId") !in known)) session.selectSession(started)
         // A runtime the host reports gets its session's agent state read (the home list waits for it).
         if (text(message, "type") == "runtime.status") session.readAgentState(text(message["runtime"] as? JsonObject ?: message, "runtimeId"))
+        // A runtime whose head moved past the graph the phone holds gets its graph synced.
+        if (text(message, "type") == "runtime.status") SessionSyncs.demand(session, text(message["runtime"] as? JsonObject ?: message, "runtimeId"))
     }
 
     /**

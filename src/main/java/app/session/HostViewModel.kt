@@ -231,6 +231,8 @@ class HostViewModel(
             val alive = keepAlive
             session.keepAlive = alive
         }
+        // The host shown syncs its open session again while its link is up (the sync stopped above).
+        currentHost()?.takeIf { it.relayConnected }?.startSync()
         synchronized(pairingStore) {
             val persisted = pairingStore.state()
             // Only ids present in the stored hosts are persisted, and the store is written only

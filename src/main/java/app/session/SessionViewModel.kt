@@ -150,6 +150,16 @@ class SessionViewModel(
     private var liveJob: Job? = null
     private var syncJob: Job? = null
 
+    /** The session sync of this host: SessionSyncLoop ticks it, queues and sends its syncs ([startSync]). */
+    private val syncSchedule = SessionSyncSchedule(this)
+    /** Merges the snapshot answering a session sync (SessionDispatcher 1). */
+    @JvmField val snapshotMerger = SessionSyncs
+    /** [stateMutex] under the name the sync loop takes it by. */
+    val mutex: kotlinx.coroutines.sync.Mutex get() = stateMutex
+    fun schedule(): SessionSyncSchedule = syncSchedule
+    /** Sends the syncs the last tick started (the caller holds [mutex]). */
+    fun syncSessions() = syncSchedule.send()
+
     /** The open link to the host; its sender is [runtime]'s outbound while it is open. */
     private var link: HostLink? = null
     private var listRequester: Job? = null
@@ -503,6 +513,13 @@ class SessionViewModel(
     }
 
     /** Stops the background session sync of this host. */
+    /** Starts the background session sync of this host (SessionSyncLoop); the app is in the foreground while it runs. */
+    fun startSync() {
+        syncJob?.cancel()
+        keepAlive = true
+        syncJob = scope.launch { SessionSyncLoop(this@SessionViewModel).invoke() }
+    }
+
     fun stopSync() {
         syncJob?.cancel()
         syncJob = null
@@ -563,6 +580,8 @@ class SessionViewModel(
         listRequester = if (online) credential?.let { scope.launch { SessionListRequester(generation, this@SessionViewModel, it).invoke() } } else null
         // Back on a new link, each runtime known from before catches up on its notifications.
         if (online) for (runtimeId in stateFlow.value.runtimes.keys) scope.launch { RuntimeNotificationPoller(this@SessionViewModel, runtimeId as String).run() }
+        // Once up, the session sync runs (every second) until the app goes to the background or the host closes.
+        if (online) startSync()
         onConnectionChanged()
     }
 
@@ -1118,6 +1137,9 @@ class SessionViewModel(
     fun flush() { syncState(); commit() }
 
     companion object {
+        /** Queues the syncs the state wants (SessionSyncSchedule.queue), as the sync loop does after each tick. */
+        fun prepareSync(session: SessionViewModel) = session.syncSchedule.queue()
+
         /**
          * Resets [session]'s reconnect backoff to its first delay ([reconnect]: and connects again at
          * once); bit 1 of [mask] leaves [reconnect] at its default (false).

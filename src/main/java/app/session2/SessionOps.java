@@ -602,7 +602,7 @@ public abstract class SessionOps {
             String commandId = operation.commandId;
             PendingSessionSync command;
             if (commandId != null) {
-                command = (PendingSessionSync) result.pendingCommands.get(commandId);
+                command = (PendingSessionSync) result.sessionSyncCommands.get(commandId);
             } else {
                 command = null;
             }
@@ -624,7 +624,7 @@ public abstract class SessionOps {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, N3.A_2.i(result.pendingCommands, retryEntry), null, null, null, null, null, null,
+                            null, N3.A_2.i(result.sessionSyncCommands, retryEntry), null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, null, null, null, null, null, null, -1,
                             -134217729, Integer.MAX_VALUE);
@@ -741,7 +741,7 @@ public abstract class SessionOps {
             String error) {
         a4.j_2.e(state, "<this>");
         a4.j_2.e(commandId, "commandId");
-        PendingSessionSync command = (PendingSessionSync) state.pendingCommands.get(commandId);
+        PendingSessionSync command = (PendingSessionSync) state.sessionSyncCommands.get(commandId);
         if (command != null) {
             String operationId = command.historyOperationId;
             if (operationId != null) {

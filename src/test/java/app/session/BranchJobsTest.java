@@ -1,12 +1,15 @@
 package app.session;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.Screen;
+import com.alvanor.orbis.SessionGraph;
 
 import java.time.Duration;
 
@@ -43,5 +46,54 @@ public class BranchJobsTest extends StandInJobTest {
         Screen.tap(screen.find("Close"), false);
         idleUntil(() -> Screen.of(activity).find("You asked hello there") == null);
         assertNull(Screen.of(activity).render(), Screen.of(activity).find("You asked hello there"));
+    }
+
+    /** How many session.sync requests the host got. */
+    private long syncRequests() {
+        synchronized (host.getLog()) {
+            return host.getLog().stream().filter("agent.request type=session.sync"::equals).count();
+        }
+    }
+
+    @Test
+    public void graphSyncHostsTurnReachesTheTranscriptThroughASessionSync() {
+        System.setProperty("standin.graphSync", "true");
+        try {
+            openSession();
+            String runtimeId = state().selectedRuntimeId;
+            String sessionId = ((RuntimeSummary) state().runtimes.get(runtimeId)).sessionId;
+            send("hello there");
+            // The transcript shows the session's graph: the reply comes once the app synced it from the host's new head.
+            Screen screen = waitFor("You said 2 word(s).");
+            assertNotNull(screen.render(), screen.find("You said 2 word(s)."));
+            assertTrue(syncRequests() >= 1);
+            idleUntil(() -> state().sessionSyncCommands.isEmpty() && !state().sessionSyncRequests.contains(runtimeId));
+            assertEquals(2, ((SessionGraph) state().sessionGraphs.get(sessionId)).entries.size());
+            assertTrue(state().sessionSyncCommands.isEmpty());
+        } finally {
+            System.clearProperty("standin.graphSync");
+        }
+    }
+
+    @Test
+    public void syncWhileTheHostsTurnRunsIsRetriedAfterSessionSyncBusy() {
+        System.setProperty("standin.graphSync", "true");
+        try {
+            openSession();
+            String runtimeId = state().selectedRuntimeId;
+            // A question keeps the host's turn running: its sync is answered session_sync_busy and asked again.
+            send("is this fine?");
+            idleUntil(() -> syncRequests() >= 2 && state().sessionSyncBusyStreaks.containsKey(runtimeId));
+            assertTrue(syncRequests() >= 2);
+            assertTrue(state().sessionSyncBusyStreaks.containsKey(runtimeId));
+            Screen.tap(waitFor("Yes").find("Yes"), false);
+            // Once the turn ended, the next sync lands and the busy streak ends.
+            Screen screen = waitFor("you answered yes");
+            assertNotNull(screen.render(), screen.find("you answered yes"));
+            idleUntil(() -> !state().sessionSyncBusyStreaks.containsKey(runtimeId));
+            assertTrue(state().sessionSyncBusyStreaks.isEmpty());
+        } finally {
+            System.clearProperty("standin.graphSync");
+        }
     }
 }

@@ -166,7 +166,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // Every Throwable from the merge is caught, errors included. A bad snapshot then
                 // yields latest plus an error on the active runtime instead of propagating.
                 try {
-                    result = latest;
+                    result = cacheStore.snapshotMerger.merge(latest, runtimeKey, snapshot, null);
                 } catch (Throwable th) {
                     result = M3.a_2.b(th);
                 }
