@@ -84,6 +84,26 @@ public class ArtifactJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void downloadsAreListedAgainAfterARestart() throws Exception {
+        Files.writeString(workspace.resolve("notes.txt"), "notes\n");
+        openSession();
+        String sessionId = ((com.alvanor.orbis.RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).sessionId;
+        viewModel.openArtifact(new RemoteArtifact("notes.txt", "notes.txt", 6, "notes.txt"));
+        idleUntil(() -> download("notes.txt") != null && "completed".equals(download("notes.txt").status));
+        // The phone keeps its downloads (TransferStore): a restarted app reads them back for the host.
+        activity.finish();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity = org.robolectric.Robolectric.buildActivity(com.alvanor.orbis.MainActivity.class).setup().get();
+        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        viewModel.openSession(state().hostId, sessionId);
+        idleUntil(() -> state().selectedRuntimeId != null && Screen.of(activity).find("History and branches") != null);
+        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        Screen screen = waitFor("Completed");
+        assertNotNull(screen.render(), screen.find("notes.txt"));
+    }
+
+    @Test
     public void chunkPastTheArtifactsSizeFailsTheDownload() throws Exception {
         openSession();
         // The artifact is announced smaller than the host's file: its chunk runs past the end.
