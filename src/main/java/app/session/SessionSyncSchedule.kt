@@ -28,6 +28,13 @@ class SessionSyncSchedule(private val session: SessionViewModel) {
     @Volatile private var last: SessionSyncTick? = null
 
     fun tick() {
+        // Without syncs, failures, cooldowns or wanted syncs the tick has nothing to advance.
+        val state = session.stateFlow.value
+        if (state.sessionSyncCommands.isEmpty() && state.sessionSyncFailures.isEmpty() && state.sessionSyncFailureCooldowns.isEmpty()
+            && state.sessionSyncRequests.isEmpty()) {
+            last = null
+            return
+        }
         val generation = session.generation
         val result = a4.u_2()
         session.applyState { current -> SyncStateUpdater(generation, result).i(current) as SessionState }
