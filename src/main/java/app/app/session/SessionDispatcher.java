@@ -468,15 +468,15 @@ public final class SessionDispatcher implements Z3.c_2 {
                 String runtimeKey = (String) this.second;
                 RuntimeSummary summary = (RuntimeSummary) runtimes.get(runtimeKey);
                 String sessionId = summary != null ? summary.sessionId : null;
-                Object entry = message;
+                SessionConfigFailure entry = new SessionConfigFailure((String) this.third, (String) this.fourth, message, sessionId);
                 M3.i_2 unsent = new M3.i_2(runtimeKey, entry);
                 return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, ledger, false, null, null,
-                        null, false, null, null, null, null, null, null, null, null,
+                        null, false, null, null, N3.A_2.i(state.configFailures, unsent), null, null, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, false, null, null, null, null, null, null, -16777217, -1,
+                        null, null, null, null, false, null, null, null, null, null, null, -16777217, -2,
                         Integer.MAX_VALUE);
             }
             case 7: {
