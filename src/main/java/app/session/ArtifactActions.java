@@ -27,7 +27,7 @@ public final class ArtifactActions {
                 pending, errorText, onAction != null);
         ChipKt.ChipContainer(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), ChipStyles.cardShape, null, 0.4F,
                 onAction, false, null, null, 0.0F, 0.0F, null, false, null, false,
-                A0.i_2.b(-1260318871, content, composer), composer, 6, 24576, 16380);
+                A0.i_2.b(-1260318871, content, composer), composer, 6, 24576, 16364);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> new DispatchTask(artifact, download, onAction, changed, 5).invoke(c, f);

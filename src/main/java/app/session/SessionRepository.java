@@ -189,7 +189,7 @@ public final class SessionRepository {
     }
 
     /**
-     * Forgets the downloads under ids (and stops their running transfers), persists, and returns the
+     * Forgets the downloads under ids (stops their running transfers and deletes their files on the phone), persists, and returns the
      * task and transfer ids of those that were kept, so their transfers can be cancelled remotely.
      */
     public synchronized List<DeleteResult> deleteDownloads(java.util.Set ids) {
@@ -206,7 +206,17 @@ public final class SessionRepository {
                 if (transfer.taskId.equals(id)) {
                     transferId = transfer.transferId;
                     active.remove();
+                    try {
+                        closeOutput(transfer);
+                    } catch (IOException ignored) {
+                        // the part file goes below all the same
+                    }
+                    transfer.temporaryFile.delete();
                 }
+            }
+            // The phone's file goes with its record (a file saved through a content URI is not the app's to delete).
+            if (removed.savePath != null && !removed.savePath.startsWith("content://")) {
+                new File(removed.savePath).delete();
             }
             results.add(new DeleteResult(removed.taskId, transferId));
         }

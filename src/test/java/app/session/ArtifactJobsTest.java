@@ -84,6 +84,24 @@ public class ArtifactJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void selectedDownloadIsDeletedWithItsFile() throws Exception {
+        Files.writeString(workspace.resolve("notes.txt"), "notes\n");
+        openSession();
+        viewModel.openArtifact(new RemoteArtifact("notes.txt", "notes.txt", 6, "notes.txt"));
+        idleUntil(() -> download("notes.txt") != null && "completed".equals(download("notes.txt").status));
+        java.io.File saved = new java.io.File(download("notes.txt").savePath);
+        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        // A tap selects the finished download; Delete asks first, then drops the record and the phone's file.
+        Screen.tap(waitFor("Completed").find("Completed"), false);
+        Screen.tap(waitFor("Exit selection").find("Delete"), false);
+        Screen.tap(waitFor("Delete 1 items").find("Delete 1 items"), false);
+        Screen screen = waitFor("No downloads yet");
+        assertNotNull(screen.render(), screen.find("No downloads yet"));
+        assertEquals(null, download("notes.txt"));
+        assertEquals(false, saved.exists());
+    }
+
+    @Test
     public void downloadsAreListedAgainAfterARestart() throws Exception {
         Files.writeString(workspace.resolve("notes.txt"), "notes\n");
         openSession();
