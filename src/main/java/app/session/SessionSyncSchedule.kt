@@ -115,9 +115,10 @@ object SessionSyncs {
 
     /**
      * A session.snapshot answering a sync command (its request id is the command's): taken only
-     * while that command is pending for the same runtime, session and sync id (SnapshotIngestor's
-     * check); merged (SessionDispatcher 1), the command dropped (StateActionHandler 16) and the
-     * snapshot recorded as applied (SnapshotApplier). False for any other message.
+     * while that command is pending for the same runtime, session and sync id on the link it went
+     * out on (SessionSnapshotIngest: SnapshotIngestor's check); merged (SessionDispatcher 1), the
+     * command dropped (StateActionHandler 16) and the snapshot recorded as applied (SnapshotApplier).
+     * False for any other message.
      */
     @JvmStatic
     fun receive(session: SessionViewModel, message: JsonObject): Boolean {
@@ -128,8 +129,10 @@ object SessionSyncs {
         val snapshot = runCatching {
             json.decodeFromJsonElement(SessionGraphSnapshot.Companion.serializer() as DeserializationStrategy<SessionGraphSnapshot>, message)
         }.getOrNull() ?: return true
-        val pending = session.stateFlow.value.sessionSyncCommands[commandId] as PendingSessionSync?
-        if (pending == null || pending.runtimeId != runtimeId || pending.sessionId != snapshot.sessionId || pending.syncId != snapshot.syncId) return true
+        // Taken only on the link the command went out on, while it is still pending for this runtime, session and sync id.
+        val pending = session.stateFlow.value.sessionSyncCommands[commandId] as PendingSessionSync? ?: return true
+        val check = CredentialCheck(pending.connectionGeneration, session, session.credential)
+        if (SessionSnapshotIngest(check, SessionStateSupplier(session, 0), commandId, runtimeId, snapshot).a() != true) return true
         session.applyState { current -> SessionDispatcher(session, runtimeId, snapshot, a4.u_2(), 1).i(current) as SessionState }
         session.applyState { before ->
             val after = StateActionHandler(runtimeId, snapshot, 16).i(before) as SessionState
