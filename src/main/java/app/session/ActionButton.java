@@ -6,6 +6,9 @@ package app.session;
  * opens something; else nothing.
  */
 public final class ActionButton {
+    /** The configuration of the action buttons below, provided by their row; a sheet's content gets none (null). */
+    public static final s0.L0_2 LocalButtonConfig = new s0.L0_2((Z3.a_2) () -> null);
+
     private ActionButton() {
     }
 

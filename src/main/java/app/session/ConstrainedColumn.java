@@ -5,9 +5,9 @@ import java.util.List;
 public final class ConstrainedColumn implements Z3.f_2 {
     public final int columnCount;
     public final List items;
-    public final ItemActions actions;
+    public final LinkClickHandler actions;
 
-    public ConstrainedColumn(int columnCount, List list, ItemActions actions) {
+    public ConstrainedColumn(int columnCount, List list, LinkClickHandler actions) {
         this.columnCount = columnCount;
         this.items = list;
         this.actions = actions;
@@ -61,7 +61,7 @@ public final class ConstrainedColumn implements Z3.f_2 {
             }
             s0.d_2.X(d1.j_2.d, materialized, composer);
             // Items are laid out at the clamped width, not the raw share.
-            ContentTheme.renderThemedContent(A0.i_2.b(-1233716995, new GroupedItemsContent(this.items, clampedWidth, this.actions), composer), composer, 6);
+            ComposeContent3.renderThemedContent(A0.i_2.b(-1233716995, new TableRowsContent(this.items, clampedWidth, this.actions), composer), composer, 6);
             composer.p(true);
         }
         return M3.z_2.a;

@@ -46,7 +46,7 @@ public final class ContentWrapper implements Z3.e_2 {
                     // Sets the low bit of the stored changed flags before re-invoking, so the
                     // composable is called again with the same captured arguments.
                     int flags = s0.d_2.b0(changedFlags | 1);
-                    SessionRowsKt.SessionRow((SessionRowContent) first, (Z3.c_2) second, (Z3.c_2) third,
+                    ConversationTree.TurnRow((HistoryTurnRow) first, (Z3.c_2) second, (Z3.c_2) third,
                             (Z3.c_2) fourth, composer, flags);
                     return M3.z_2.a;
                 }
@@ -57,7 +57,7 @@ public final class ContentWrapper implements Z3.e_2 {
                     int flags = s0.d_2.b0(changedFlags | 1);
                     J0.h icon = (J0.h) third;
                     E0.o_2 modifier = (E0.o_2) fourth;
-                    SessionRowsKt.LabeledIcon((String) first, (Z3.c_2) second, icon, modifier, composer, flags);
+                    ConversationPreviewContent.searchBar((String) first, (Z3.c_2) second, icon, modifier, composer, flags);
                     return M3.z_2.a;
                 }
             case 2:
@@ -67,7 +67,7 @@ public final class ContentWrapper implements Z3.e_2 {
                     int flags = s0.d_2.b0(changedFlags | 1);
                     Z3.c_2 callback = (Z3.c_2) second;
                     E0.o_2 modifier = (E0.o_2) fourth;
-                    SessionDrawerPanels.OptionList((List) first, (String) third, callback, modifier, composer, flags);
+                    ArtifactActions.tabs((List) first, (String) third, callback, modifier, composer, flags);
                     return M3.z_2.a;
                 }
             case 3:
@@ -78,7 +78,7 @@ public final class ContentWrapper implements Z3.e_2 {
                     LaunchState launch = (LaunchState) first;
                     Z3.a_2 thirdAction = (Z3.a_2) third;
                     Z3.a_2 fourthAction = (Z3.a_2) fourth;
-                    SessionDrawerPanels.LaunchRow(launch, (Z3.a_2) second, thirdAction, fourthAction, composer, flags);
+                    ChatComposables.LaunchNoticeBanner(launch, (Z3.a_2) second, thirdAction, fourthAction, composer, flags);
                     return M3.z_2.a;
                 }
             default:
@@ -86,7 +86,7 @@ public final class ContentWrapper implements Z3.e_2 {
                     s0.o_2 composer = (s0.o_2) o;
                     ((Integer) o1).intValue();
                     int flags = s0.d_2.b0(changedFlags | 1);
-                    SessionDrawerPanels.HostPanel((SessionState) first, (String) second, (HostViewModel) third,
+                    ChatComposables.ShowHistoryPage((SessionState) first, (String) second, (HostViewModel) third,
                             (Z3.a_2) fourth, composer, flags);
                     return M3.z_2.a;
                 }

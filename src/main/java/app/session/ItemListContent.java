@@ -40,7 +40,7 @@ public final class ItemListContent implements Z3.e_2 {
 		List list = items;
 		Z3.c_2 footerValue = footer;
 		E0.o_2 modifierValue = modifier;
-		ProviderCards.showProviderCard(title, list, preferredInitialVisibleItems, emptyText, selectable, displayText, debugReason, footerValue, modifierValue, composer, changed);
+		ProviderDashboard.ProviderDualDial(title, list, preferredInitialVisibleItems, emptyText, selectable, displayText, debugReason, footerValue, modifierValue, composer, changed);
 		return M3.z_2.a;
 	}
 }

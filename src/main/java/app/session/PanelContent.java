@@ -60,7 +60,7 @@ public final class PanelContent implements Function2 {
         this.options = list2;
     }
 
-    public PanelContent(SessionState remoteState, SyncSnapshot syncSnapshot, HostViewModel sessionViewModel, SessionState remoteState2, List list, U_2 mutableState, U_2 mutableState2, boolean z, U_2 mutableState3, ProviderCache emptyValue, U_2 mutableState4, U_2 mutableState5, o0.K_2 panelState, Function0 action, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8) {
+    public PanelContent(SessionState remoteState, SyncSnapshot syncSnapshot, HostViewModel sessionViewModel, SessionState remoteState2, List list, U_2 mutableState, U_2 mutableState2, boolean z, U_2 mutableState3, ProviderCache emptyValue, U_2 mutableState4, U_2 mutableState5, o0.K_2 panelState, Z3.a_2 action, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8) {
         this.variant = 0;
         this.sessionState = remoteState;
         this.runtime = syncSnapshot;

@@ -53,7 +53,7 @@ public final class RuntimeBoxContent implements Z3.f_2 {
             Z3.e_2 handler = gestureHandler;
             E0.o_2 outerModifier = containerModifier;
             s0.U_2 currentState = state;
-            s0.d_2.b(providers, A0.i_2.b(-277693391, new RuntimeBoxInner(boxScope, currentExtent, innerModifier, offset,
+            s0.d_2.b(providers, A0.i_2.b(-277693391, new SheetContent(boxScope, currentExtent, innerModifier, offset,
                     currentDensity, secondary, handler, outerModifier, scope, currentState, body), composer), composer, 56);
         }
         return M3.z_2.a;

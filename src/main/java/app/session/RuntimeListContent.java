@@ -57,7 +57,7 @@ public final class RuntimeListContent implements Z3.e_2 {
             // The arguments must stay in RuntimeListBody's constructor order. Many of them share
             // the type s0.U_2, so a swapped pair still compiles but wires the wrong state. Keep
             // the "runtime-list" key stable.
-            this.stateHolder.b("runtime-list", A0.i_2.b(-910437260, new RuntimeListBody(this.state, this.viewModel, this.snapshot, this.latestState, this.items, this.expandedState, this.selectedState, this.enabled, this.editingState, this.providerCache, this.dialogState, this.menuState, this.materialState, this.onAction, this.pendingState, this.confirmState, this.sheetState), composer), composer, 54);
+            this.stateHolder.b("runtime-list", A0.i_2.b(-910437260, new PanelContent(this.state, this.snapshot, this.viewModel, this.latestState, this.items, this.expandedState, this.selectedState, this.enabled, this.editingState, this.providerCache, this.dialogState, this.menuState, this.materialState, this.onAction, this.pendingState, this.confirmState, this.sheetState), composer), composer, 54);
         }
         return M3.z_2.a;
     }

@@ -19,7 +19,7 @@ public final class ScreenLambda2 implements Z3.e_2 {
     public final Object tertiary;
     public final int changed;
 
-    public ScreenLambda2(SessionState remoteState, List items, String text, boolean flag, HostViewModel hostViewModel, SyncSnapshot syncSnapshot, int changed) {
+    public ScreenLambda2(SessionState remoteState, List items, String text, boolean flag, HostViewModel hostViewModel, HostUiState syncSnapshot, int changed) {
         this.variant = 0;
         this.primary = remoteState;
         this.items = items;
@@ -52,8 +52,8 @@ public final class ScreenLambda2 implements Z3.e_2 {
                     // given to g is not used for the call.
                     int changedFlags = s0.d_2.b0(changed | 1);
                     HostViewModel hostViewModel = (HostViewModel) secondary;
-                    SyncSnapshot syncSnapshot = (SyncSnapshot) tertiary;
-                    ChatComposables.SessionPanel((SessionState) primary, items, text, flag, hostViewModel, syncSnapshot, composer, changedFlags);
+                    HostUiState syncSnapshot = (HostUiState) tertiary;
+                    HostContent.HostScreen((SessionState) primary, items, text, flag, hostViewModel, syncSnapshot, composer, changedFlags);
                     return M3.z_2.a;
                 }
             default:
