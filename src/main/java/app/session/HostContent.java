@@ -295,12 +295,28 @@ public final class HostContent {
         }
         composer.p(false);
         app.session2.BackHandlerCompat.register(drawerState.c(), (Z3.a_2) closeDrawer, composer, 0);
+        // The home's downloads chip (the list's onClose: HomeToolbarContent's onDownloads) opens the downloads
+        // page (ArtifactActions.BrowserPanel) over the home; Back or the page's back chip closes it.
+        Object downloads = composer.L();
+        if (downloads == empty) {
+            downloads = s0.d_2.P(Boolean.FALSE, policy);
+            composer.f0(downloads);
+        }
+        s0.U_2 downloadsOpen = (s0.U_2) downloads;
+        Z3.a_2 openDownloads = () -> {
+            downloadsOpen.setValue(Boolean.TRUE);
+            return M3.z_2.a;
+        };
+        Z3.a_2 closeDownloads = () -> {
+            downloadsOpen.setValue(Boolean.FALSE);
+            return M3.z_2.a;
+        };
         Object[] on = (Object[]) callbacks;
         Z3.f_2 draftContent = new AgentBrowserContent(state, viewModel, (ProviderCache) draftStore, draftState,
                 (s0.U_2) draft[0], (Z3.a_2) on[0], (s0.U_2) draft[1], (s0.U_2) draft[2], (s0.U_2) draft[3]);
         // The list content: with the drawer's state handed in, the list builds no drawer of its own.
         A0.d_2 list = A0.i_2.b(-1180356420, new SessionListView(drawerState, ((Boolean) draftState.getValue()).booleanValue(),
-                state.launching, (Z3.a_2) on[0], state, hosts, (Z3.c_2) on[1], false, null, null, (Z3.a_2) on[2],
+                state.launching, (Z3.a_2) on[0], state, hosts, (Z3.c_2) on[1], false, null, openDownloads, (Z3.a_2) on[2],
                 (Z3.e_2) on[3], null, onReconnect, onSelect, draftContent, (Z3.e_2) on[4], (Z3.c_2) on[5], null, null, null,
                 null, null, null, null, null, null, null, null), composer);
         // The chosen tab's content (ChatPanelContent 1): the chat tab is the drawer around the list,
@@ -315,6 +331,12 @@ public final class HostContent {
         Object shownTab = ((s0.U_2) tab).getValue();
         new ChatPanelContent((ActionSource) shownTab, chat, state, hosts, viewModel, (s0.MutableState) backFlag).invoke(composer, 0);
         new session.ScreenContent(E0.l_2.a, shownTab, tabSwitch, 1).g(composer, 0);
+        composer.V(-1180350001);
+        if ((Boolean) downloadsOpen.getValue()) {
+            app.session2.BackHandlerCompat.register(true, closeDownloads, composer, 0);
+            ArtifactActions.BrowserPanel(state, viewModel, closeDownloads, composer, 0);
+        }
+        composer.p(false);
     }
 
     /**
