@@ -102,6 +102,19 @@ public class ArtifactJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void homesDownloadsChipOpensTheDownloadsPage() {
+        kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
+        viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
+        Screen screen = waitFor("New session");
+        Screen.tap(screen.find("下载到手机"), false);
+        screen = waitFor("No downloads yet");
+        assertNotNull(screen.render(), screen.find("Browse computer files"));
+        Screen.tap(screen.find("Back"), false);
+        screen = waitUntil(shown -> shown.find("No downloads yet") == null);
+        assertEquals(screen.render(), null, screen.find("No downloads yet"));
+    }
+
+    @Test
     public void downloadsAreListedAgainAfterARestart() throws Exception {
         Files.writeString(workspace.resolve("notes.txt"), "notes\n");
         openSession();
