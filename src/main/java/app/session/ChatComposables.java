@@ -655,50 +655,28 @@ public final class ChatComposables {
     }
 
     /**
-     * The feedback banner: feedback's message in its level's colour, a progress bar while progress
-     * is known, a chip that hands the feedback to onAction when it offers an action (only while
-     * actionable) and one that dismisses it. defaults bit 4 leaves progress out.
+     * The feedback card: FeedbackContent (tagged feedback-f3 when closeOnAction, else feedback-f4) that
+     * comes and goes with feedback as AnimatedContent (UiStateMapper 7's fade and slide, upward or
+     * downward by the same flag): feedback's message, a chip for its repair option (handed to
+     * onAction; with closeOnAction onDismiss follows, DeferredClickAction 1) and the close chip
+     * (onDismiss). defaults bit 4 leaves progress out; no caller gives one and the card shows none.
      */
-    public static void showFeedbackBanner(AppFeedback feedback, boolean actionable, Float progress, Z3.a_2 onDismiss,
+    public static void showFeedbackBanner(AppFeedback feedback, boolean closeOnAction, Float progress, Z3.a_2 onDismiss,
             Z3.c_2 onAction, s0.o_2 composer, int changed, int defaults) {
         composer.X(1503412985);
-        Float shownProgress = (defaults & 4) != 0 ? null : progress;
-        if (feedback != null) {
-            composer.V(1503414000);
-            o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
-            openColumn(8, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 12), composer);
-            bodyText(feedback.message, feedback.level == ErrorSeverity.Toast ? colors.s : colors.w, composer);
-            if (shownProgress != null) {
-                composer.V(1503415000);
-                float value = shownProgress.floatValue();
-                o0.w0_2.b(() -> Float.valueOf(value), androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F,
-                        null, composer, 0);
-                composer.p(false);
-            } else {
-                composer.V(1503416000);
-                composer.p(false);
-            }
-            openRow(8, E0.l_2.a, composer);
-            if (feedback.action != null && onAction != null) {
-                composer.V(1503417000);
-                ChipKt.TextChip(Localizer.format("处理"), () -> { onAction.i(feedback); return M3.z_2.a; }, null, !actionable,
-                        false, true, null, 0, null, false, composer, 0, 1020);
-                composer.p(false);
-            } else {
-                composer.V(1503418000);
-                composer.p(false);
-            }
-            ChipKt.TextChip(Localizer.format("知道了"), onDismiss, null, false, false, false, null, 0, null, false, composer, 0, 1020);
-            composer.p(true);
-            composer.p(true);
-            composer.p(false);
-        } else {
-            composer.V(1503419000);
-            composer.p(false);
+        composer.V(1503414000);
+        boolean flagChanged = composer.g(closeOnAction);
+        Object spec = composer.L();
+        if (flagChanged || spec == s0.l_2.a) {
+            spec = new UiStateMapper(7, closeOnAction);
+            composer.f0(spec);
         }
+        composer.p(false);
+        app.session2.SelectionGroupKt.SelectionGroupDefault(feedback, null, (Z3.c_2) spec, null, "feedback", null,
+                A0.i_2.b(1503415000, new FeedbackContent(onDismiss, onAction, closeOnAction), composer), composer, 1597824, 42);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda8(feedback, actionable, progress, onDismiss, onAction, changed, defaults);
+            scope.d = new ContentLambda8(feedback, closeOnAction, progress, onDismiss, onAction, changed, defaults);
         }
     }
 

@@ -56,6 +56,15 @@ public final class ErrorActions {
         return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, feedback, null, null, null, null, null, -1, -1, 2113929215);
     }
 
+    /**
+     * The state with the app-wide condition under key closed by the user (FeedbackState.dismiss): it
+     * leaves the conditions and stays hidden from findNextToast even if it is stored again.
+     */
+    public static SessionState withFeedbackDismissed(SessionState state, String key) {
+        FeedbackState feedback = state.feedback.dismiss(key);
+        return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, feedback, null, null, null, null, null, -1, -1, 2113929215);
+    }
+
     private static SessionState withToast(SessionState state, String key, String message) {
         FeedbackState feedback = state.feedback.withFeedback(new AppFeedback(key, message, ErrorSeverity.Toast, null, null, 24));
         return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, feedback, null, null, null, null, null, -1, -1, 2113929215);

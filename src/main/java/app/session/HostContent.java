@@ -159,6 +159,12 @@ public final class HostContent {
             addingEnd = new StateAction(addingState, 3);
             composer.f0(addingEnd);
         }
+        // The home's shown tab, kept while a session is open (a repair that opens Settings shows it).
+        Object tab = composer.L();
+        if (tab == empty) {
+            tab = s0.d_2.P(ActionSource.Chat, s0.O_2.O);
+            composer.f0(tab);
+        }
         composer.p(false);
         Z3.a_2 endAdding = (Z3.a_2) addingEnd;
         s0.d_2.g((Z3.e_2) (scope, continuation) -> endAdding.a(), Integer.valueOf(pairings.size()), composer);
@@ -174,9 +180,46 @@ public final class HostContent {
             composer.p(false);
         } else {
             composer.V(-1180364982);
-            HomeScreen(state, (List) snapshots, (Z3.c_2) select, (Z3.a_2) reconnect, addingState, viewModel, composer);
+            HomeScreen(state, (List) snapshots, (Z3.c_2) select, (Z3.a_2) reconnect, addingState, tab, viewModel, composer);
             composer.p(false);
         }
+        FeedbackCards(state, addingState, tab, viewModel, composer);
+    }
+
+    /**
+     * The app's feedback (FeedbackState) over the screen shown: its toast (feedback-f3), which the
+     * close chip clears (app.adapter.StateAction 14: RuntimeSessionReconciler 3), and the first
+     * app-wide condition not dismissed (feedback-f4), which the close chip dismisses
+     * (ErrorActions.withFeedbackDismissed). A repair option goes to SessionActionHandler 2: pair
+     * again (the add-computer flag), Settings (the home's tab) or reconnect. A toast is set only in
+     * the foreground: StateActionHandler 24 reports the lifecycle to the host shown.
+     */
+    private static void FeedbackCards(SessionState state, s0.U_2 addingState, Object tab, HostViewModel viewModel,
+            s0.o_2 composer) {
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        s0.d_2.d(owner, state.hostId, new StateActionHandler(viewModel, owner, 24), composer);
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppFeedback condition = state.feedback.findNextToast();
+        composer.V(-1180354001);
+        boolean changed = composer.h(state) | composer.h(viewModel);
+        Object handlers = composer.L();
+        if (changed || handlers == s0.l_2.a) {
+            SessionActionHandler repair = new SessionActionHandler(viewModel, state, context, addingState, addingState, tab, 2);
+            handlers = new Object[]{new app.adapter.StateAction(state, viewModel, 14), (Z3.c_2) repair::invoke,
+                    (Z3.a_2) () -> {
+                        SessionViewModel host = viewModel.currentHost();
+                        if (host != null && condition != null) {
+                            host.dispatch(current -> ErrorActions.withFeedbackDismissed(current, condition.key));
+                        }
+                        return M3.z_2.a;
+                    }};
+            composer.f0(handlers);
+        }
+        composer.p(false);
+        Object[] on = (Object[]) handlers;
+        ChatComposables.showFeedbackBanner(state.feedback.toast, true, null, (Z3.a_2) on[0], (Z3.c_2) on[1], composer, 0, 4);
+        ChatComposables.showFeedbackBanner(condition, false, null, (Z3.a_2) on[2], (Z3.c_2) on[1], composer, 0, 4);
     }
 
     /**
@@ -184,10 +227,10 @@ public final class HostContent {
      * the session catalog with search, archive and paging, new session in a folder) around the
      * session list (SessionListView: host tabs, connection banner with reconnect, the host's
      * sessions, the new-session draft with the folder browser). addingState is the drawer's
-     * add-computer flag.
+     * add-computer flag, tab the shown tab (the drawer's new session returns to the chat tab).
      */
     private static void HomeScreen(SessionState state, List hosts, Z3.c_2 onSelect, Z3.a_2 onReconnect,
-            s0.U_2 addingState, HostViewModel viewModel, s0.o_2 composer) {
+            s0.U_2 addingState, Object tab, HostViewModel viewModel, s0.o_2 composer) {
         s0.O_2 empty = s0.l_2.a;
         s0.O_2 policy = s0.O_2.O;
         o0.K_2 drawerState = o0.b0_2.e(composer);
@@ -198,12 +241,6 @@ public final class HostContent {
             composer.f0(scopeCell);
         }
         q4.c_2 scope = ((s0.v) scopeCell).A;
-        // The shown tab (the drawer's new session returns to the chat tab).
-        Object tab = composer.L();
-        if (tab == empty) {
-            tab = s0.d_2.P(ActionSource.Chat, policy);
-            composer.f0(tab);
-        }
         // Whether rows of the list are being selected (the drawer's gestures are off meanwhile).
         Object selecting = composer.L();
         if (selecting == empty) {

@@ -123,12 +123,20 @@ public final class Screen {
         }
     }
 
-    /** Fields inside a merged node still take typing of their own. */
+    /**
+     * Fields inside a merged node still take typing of their own, and clickable nodes there their own
+     * taps (as in Compose, where a clickable node merges its own descendants, not into its parent).
+     */
     private void walkFields(d1.F_2 node, int depth) {
         SemanticsConfiguration config = node.semantics();
-        if (config.contains(j_2.SetText)) {
+        boolean clickable = config.contains(j_2.OnClick) || config.contains(j_2.OnLongClick);
+        if (config.contains(j_2.SetText) || clickable) {
             List<String> own = new ArrayList<>();
-            ownTexts(config, own);
+            if (clickable) {
+                texts(node, own, true);
+            } else {
+                ownTexts(config, own);
+            }
             entries.add(new Entry(node, depth, String.join(" ", own), config));
         }
         for (d1.F_2 child : node.getChildren()) {
