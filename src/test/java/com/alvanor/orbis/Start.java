@@ -129,13 +129,25 @@ public final class Start {
                         break;
                     case "screen":
                         break;
+                    case "pick": {
+                        // Answers the picker the app opened last (documents or album) with a file of this machine.
+                        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                        File file = new File(rest).getAbsoluteFile();
+                        if (picker == null || !file.isFile()) {
+                            problem = picker == null ? "no picker is open" : "no file " + file;
+                            break;
+                        }
+                        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+                        break;
+                    }
                     case "payload":
                         if (host != null) {
                             printPairing(out, host, false);
                         }
                         continue;
                     default:
-                        problem = "commands: tap WHAT, long WHAT, type WHAT = TEXT, back, wait, screen, payload, quit";
+                        problem = "commands: tap WHAT, long WHAT, type WHAT = TEXT, pick FILE, back, wait, screen, payload, quit";
                 }
                 if (problem != null) {
                     out.println(problem);
