@@ -11,7 +11,7 @@ public final class k5_2 {
     private k5_2() {
     }
 
-    public static void a(b0.A_2 listState, List keys, String selectedKey, boolean animate, s0.o_2 composer,
+    public static void a(b0.A_2 listState, List keys, Object selectedKey, boolean animate, s0.o_2 composer,
             int changed, int mask) {
         boolean animated = (mask & 8) == 0 && animate;
         int found = -1;

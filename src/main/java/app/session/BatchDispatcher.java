@@ -1,7 +1,5 @@
 package app.session;
 
-import app.session2.BatchComposables;
-
 import java.util.List;
 
 public final class BatchDispatcher implements Z3.e_2 {
@@ -32,14 +30,14 @@ public final class BatchDispatcher implements Z3.e_2 {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = s0.d_2.b0(this.index | 1);
-                BatchComposables.BatchList(this.host, this.items, this.key, this.flag, composer, changed, this.count);
+                h3.k5_2.a(this.host, this.items, this.key, this.flag, composer, changed, this.count);
                 return M3.z_2.a;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = s0.d_2.b0(this.index | 1);
-                BatchComposables.BatchList(this.host, this.items, this.key, this.flag, composer, changed, this.count);
+                h3.k5_2.a(this.host, this.items, this.key, this.flag, composer, changed, this.count);
                 return M3.z_2.a;
             }
         }
