@@ -219,6 +219,8 @@ internal class TransportSession(
                 synchronized(stateLock) {
                     if (state == TransportState.CLOSED) return
                     state = TransportState.WS
+                    // The socket may open before the factory's return is stored below: sends in listener.onOpen need it.
+                    this@TransportSession.webSocket = webSocket
                 }
                 listener.onOpen(this@TransportSession)
             }
