@@ -50,7 +50,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     }
 
     private val sessions = ConcurrentHashMap<String, Session>()
-    /** The links of each device, newest last: events go to the newest one only. */
+    /** The links of each device, the one it last spoke on (or was attached) last: events go to that one only. */
     private val peers = LinkedHashMap<String, MutableList<HostPeer>>()
     private val interactions = ConcurrentHashMap<String, CompletableFuture<JsonObject>>()
     /** The session configuration saved per agent kind and folder (model, thinking, permissions), with its revision. */
@@ -82,6 +82,11 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
 
     fun detach(peer: HostPeer) {
         synchronized(peers) { peers[peer.device ?: ""]?.remove(peer) }
+    }
+
+    /** The device sent [peer] a message: its link is the one the phone uses now, so events go there. */
+    fun touch(peer: HostPeer) {
+        synchronized(peers) { peers[peer.device ?: ""]?.let { links -> if (links.lastOrNull() !== peer && links.remove(peer)) links.add(peer) } }
     }
 
     private fun broadcast(msg: JsonObject) {

@@ -50,7 +50,13 @@ internal class HostPeer(private val host: StandInHost, private val link: PhoneLi
     private var ePubH: String? = null
     private var established = false
     private val sendSeq = HashMap<String, Long>()
-    private val recvSeq = HashMap<String, Long>()
+    /**
+     * The sequence numbers taken per channel, the last [REPLAY_WINDOW] below the highest: a number
+     * seen before or older than that is a replay. (The phone's senders may put two frames of one
+     * channel on the socket in another order than they were sealed in, so a lower number that was
+     * not seen yet is still taken.)
+     */
+    private val recvSeen = HashMap<String, java.util.TreeSet<Long>>()
     /** Sealed frames that came on another lane before hs3 (QUIC lanes don't keep order between them). */
     private val early = ArrayList<Pair<Hdr, String>>()
     private val pieces = HashMap<String, MutableMap<Int, Pair<Hdr, String>>>()
@@ -121,7 +127,7 @@ internal class HostPeer(private val host: StandInHost, private val link: PhoneLi
             HostCrypto.dh(host.hostPriv, HostCrypto.decode(device.devicePub)),
             device.pskRoot, ePubDText, ePubHText)
         deviceId = hdr.from; keys = k; ePubD = ePubDText; ePubH = ePubHText; established = false
-        sendSeq.clear(); recvSeq.clear(); early.clear()
+        sendSeq.clear(); recvSeen.clear(); early.clear()
         val accept = buildJsonObject {
             put("type", "hs2"); put("ePubH", ePubHText)
             put("macH", HostCrypto.macText(k.third, "hs2", ePubDText, ePubHText))
@@ -148,12 +154,14 @@ internal class HostPeer(private val host: StandInHost, private val link: PhoneLi
         if (k != null && !established) { early.add(hdr to ct); return }
         if (k == null) { host.log("e2e.data_before_handshake"); return }
         val ch = hdr.ch ?: "msg"
-        val last = recvSeq[ch]
-        if (last != null && hdr.n <= last) { host.log("e2e.replay ch=$ch n=${hdr.n}"); return }
+        val seen = recvSeen.getOrPut(ch) { java.util.TreeSet() }
+        if (hdr.n in seen || seen.isNotEmpty() && hdr.n <= seen.last() - REPLAY_WINDOW) { host.log("e2e.replay ch=$ch n=${hdr.n}"); return }
         val plain = try {
             HostCrypto.open(k.first, HostCrypto.nonce(hdr.n, ch), HostCrypto.aad(hdr.k, hdr.room, hdr.from, hdr.to, hdr.ch, hdr.n), HostCrypto.decode(ct))
         } catch (e: Exception) { host.log("e2e.decrypt_failed k=${hdr.k} ${e.message}"); return }
-        recvSeq[ch] = hdr.n
+        seen.add(hdr.n)
+        seen.headSet(seen.last() - REPLAY_WINDOW, true).clear()
+        if (hdr.k != "ping") agent.touch(this)
         when (hdr.k) {
             "ping" -> seal("ping", "ctl", plain)
             "bin" -> agent.onBinary(this, plain)
@@ -200,4 +208,8 @@ internal class HostPeer(private val host: StandInHost, private val link: PhoneLi
     }
 
     fun close() { agent.detach(this) }
+
+    companion object {
+        const val REPLAY_WINDOW = 256L
+    }
 }

@@ -250,11 +250,10 @@ class StandInHost(
         }
         val conv = Conversation(link, lan)
         log(if (lan) "lan.open" else "relay.open")
+        // However the socket ends (a close frame, or a phone that drops it without one): its peer leaves.
+        channel.addCloseTask { conv.onClose() }
         channel.receiveSetter.set(object : AbstractReceiveListener() {
             override fun onFullTextMessage(ch: WebSocketChannel, message: BufferedTextMessage) = conv.onText(message.data)
-            override fun onClose(ch: WebSocketChannel, cm: io.undertow.websockets.core.StreamSourceFrameChannel) {
-                conv.onClose(); super.onClose(ch, cm)
-            }
             override fun getMaxTextBufferSize(): Long = 64L * 1024 * 1024
         })
         channel.resumeReceives()
