@@ -54,6 +54,7 @@ public class HostProtocolTest {
 
     @After
     public void stop() {
+        session.close();
         CoroutineScopeKt.cancel(scope, null);
         host.stop();
     }
@@ -132,6 +133,7 @@ public class HostProtocolTest {
         assertNotNull(session.sendMessage("tell me about README.md", null, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         await("the streamed reply", state -> state.runtimes.get(welcome.runtimeId) != null
                 && "idle".equals(((RuntimeSummary) state.runtimes.get(welcome.runtimeId)).status)
+                && state.conversations.get(welcome.runtimeId) != null
                 && ((RuntimeConversation) state.conversations.get(welcome.runtimeId)).messages.size() == 3 ? Boolean.TRUE : null); // the prompt, the read_file call's tool message, the reply
         session.acceptRead(welcome.runtimeId, null);
         SessionGraph graph = await("the session's graph", state -> {

@@ -49,6 +49,8 @@ public abstract class StandInJobTest {
 
     @After
     public void stop() {
+        // The app's links go first (its view models are cleared), so no reconnect outlives the test.
+        ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore().clear();
         host.stop();
     }
 

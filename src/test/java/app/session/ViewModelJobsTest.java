@@ -73,6 +73,7 @@ public class ViewModelJobsTest {
 
     @After
     public void stop() {
+        session.close();
         CoroutineScopeKt.cancel(scope, null);
         host.stop();
     }
@@ -173,6 +174,7 @@ public class ViewModelJobsTest {
         SessionViewModel restarted = new SessionViewModel(session.application, scope, session.pairing, new HostConnectionRuntime(session.application), () -> Unit.INSTANCE, reason -> Unit.INSTANCE);
         assertEquals(session.stateFlow.getValue().sessions.keySet(), restarted.stateFlow.getValue().sessions.keySet());
         assertEquals(session.pairing.hostName, restarted.stateFlow.getValue().hostName);
+        restarted.close();
     }
     @Test
     public void aFolderListingNotAnsweredInTimeIsShownAsTimedOut() throws Exception {
