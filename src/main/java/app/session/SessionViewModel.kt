@@ -512,7 +512,6 @@ class SessionViewModel(
         liveJob = null
     }
 
-    /** Stops the background session sync of this host. */
     /** Starts the background session sync of this host (SessionSyncLoop); the app is in the foreground while it runs. */
     fun startSync() {
         syncJob?.cancel()
@@ -520,6 +519,7 @@ class SessionViewModel(
         syncJob = scope.launch { SessionSyncLoop(this@SessionViewModel).invoke() }
     }
 
+    /** Stops the background session sync of this host. */
     fun stopSync() {
         syncJob?.cancel()
         syncJob = null
