@@ -34,6 +34,7 @@ public class ViewModelJobsTest {
     private StandInHost host;
     private CoroutineScope scope;
     private SessionViewModel session;
+    private HostConnectionRuntime runtime;
 
     /** Runs a job on the calling thread with every delay over at once. */
     private static final class NoWait extends CoroutineDispatcher implements Delay {
@@ -63,7 +64,7 @@ public class ViewModelJobsTest {
         System.setProperty("standin.quiet", "true");
         host = new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19))).start();
         Application app = RuntimeEnvironment.getApplication();
-        HostConnectionRuntime runtime = new HostConnectionRuntime(app);
+        runtime = new HostConnectionRuntime(app);
         String payload = host.newPairingPayload(300).toString();
         HostPairing pairing = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> runtime.pair("", "", payload, cont));
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
@@ -96,8 +97,15 @@ public class ViewModelJobsTest {
         }
     }
 
-    /** Waits until the lists asked for so far are answered; returns how many lists the host was asked for. */
+    /**
+     * Waits until both paths (relay and LAN) are up, as each path coming up asks for a list of its
+     * own, and the lists asked for so far are answered; returns how many lists the host was asked for.
+     */
     private long firstListAnswered() throws InterruptedException {
+        await("both paths up", state -> {
+            HostLink link = runtime.contentCache.clients.get(session.pairing.hostId);
+            return link != null && link.relay.isReady() && "lan".equals(link.getTransport()) ? Boolean.TRUE : null;
+        });
         session.requestSessionList();
         await("the first list", state -> !state.runtimes.isEmpty() && state.sessionListRequests.isEmpty() ? Boolean.TRUE : null);
         Thread.sleep(200);
@@ -109,7 +117,7 @@ public class ViewModelJobsTest {
         long before = firstListAnswered();
         SessionListRequester requester = new SessionListRequester(session.generation, session, session.credential);
         BuildersKt.runBlocking(new NoWait(), (s, cont) -> requester.invoke(cont));
-        await("the request answered", state -> state.sessionListRequests.isEmpty() && requests("session.list") > before ? Boolean.TRUE : null);
+        await("the request answered", state -> state.sessionListRequests.isEmpty() && requests("session.list") == before + 1 ? Boolean.TRUE : null);
         assertEquals("Welcome", ((RuntimeSummary) session.stateFlow.getValue().runtimes.values().iterator().next()).name);
     }
 
