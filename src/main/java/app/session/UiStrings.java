@@ -26,6 +26,9 @@ public abstract class UiStrings {
     union.putAll(buildTranslations2());
     union.putAll(loadLocalizedStrings());
     union.putAll(messages2());
+    // The chunk from 已上传 to 手机无法安全处理此下载项 is AgentSessionActivity's table.
+    union.putAll(AgentSessionActivity.buildTranslations());
+    union.putAll(buildMessages4());
     logger = union;
     keys = logger.keySet();
     // No singular English forms and no {0} description templates are listed: Localizer then
@@ -2757,5 +2760,137 @@ public abstract class UiStrings {
         // toMap receives the whole array, including any slot left null. The order in the array is
         // exactly the index order built above.
         return N3.A_2.d(items);
+    }
+
+    /**
+     * Pairs the Chinese keys the code passes to Localizer that no other chunk holds with their
+     * English text: the keys before 会 (ASCII, {0} templates, 一 to 从) and a few later ones.
+     * A new array of pairs is built on every call; the map is returned raw.
+     */
+    public static Map buildMessages4() {
+        // Entries run in ascending code-point order of the Chinese text. Both sides keep the same
+        // placeholders. The date entries are DateTimeFormatter patterns, so their English side
+        // quotes literal words as "'Yesterday' HH:mm" does.
+        return N3.A_2.d(new M3.i_2[]{
+                new M3.i_2("/{0} 失败：{1}", "/{0} failed: {1}"),
+                new M3.i_2("/{0} 已完成", "/{0} completed"),
+                new M3.i_2("/{0} 已完成：{1}", "/{0} completed: {1}"),
+                new M3.i_2("5 小时", "5 hours"),
+                new M3.i_2("7 天", "7 days"),
+                new M3.i_2("Claude Code 不支持插入当前任务", "Claude Code does not support interrupting the current task"),
+                new M3.i_2("Codex 文件工具", "Codex file tools"),
+                new M3.i_2("Codex 桌面版", "Codex Desktop"),
+                new M3.i_2("Codex 终端", "Codex Terminal"),
+                new M3.i_2("Codex 终端版", "Codex Terminal"),
+                new M3.i_2("DeepSeek 桌面版", "DeepSeek Desktop"),
+                new M3.i_2("DeepSeek 网页版", "DeepSeek Web"),
+                new M3.i_2("E2eConnectOptions 必须且只能选择普通连接或配对模式之一", "E2eConnectOptions must select exactly one of normal connection or pairing mode"),
+                new M3.i_2("HEAD，{0}（分离）", "HEAD, {0} (detached)"),
+                new M3.i_2("M月d日", "MMM d"),
+                new M3.i_2("Session 已离线", "Session offline"),
+                new M3.i_2("execution 缺少 phase", "execution is missing phase"),
+                new M3.i_2("identity 不是对象", "identity is not an object"),
+                new M3.i_2("model 不是对象", "model is not an object"),
+                new M3.i_2("socket.open_no_e2e（没有 E2E 会话，不会发 PAIR/HS1）", "socket.open_no_e2e (no E2E session, so no PAIR/HS1 is sent)"),
+                new M3.i_2("yyyy年M月d日", "MMM d, yyyy"),
+                new M3.i_2("{0} 个匹配节点", "{0} matching nodes"),
+                new M3.i_2("{0} 个后台命令", "{0} background commands"),
+                new M3.i_2("{0} 个子代理", "{0} subagents"),
+                new M3.i_2("{0} 个文件", "{0} files"),
+                new M3.i_2("{0} 个文件已更改", "{0} files changed"),
+                new M3.i_2("{0} 个目录", "{0} folders"),
+                new M3.i_2("{0} 个节点", "{0} nodes"),
+                new M3.i_2("{0} 个配置", "{0} profiles"),
+                new M3.i_2("{0} 台", "{0} computers"),
+                new M3.i_2("{0} 条记录", "{0} records"),
+                new M3.i_2("{0} 的配置", "{0} profile"),
+                new M3.i_2("{0} 轮对话", "{0} turns"),
+                new M3.i_2("{0} 轮，{1} 个分支", "{0} turns, {1} branches"),
+                new M3.i_2("{0} 项工具与设置", "{0} tools and settings"),
+                new M3.i_2("{0}{1}，{2}", "{0}{1}, {2}"),
+                new M3.i_2("{0}切换未完成，消息未发送", "{0} switch did not complete. The message was not sent."),
+                new M3.i_2("{0}切换未完成：{1}", "{0} switch did not complete: {1}"),
+                new M3.i_2("{0}（已读取）", "{0} (loaded)"),
+                new M3.i_2("{0}（清单不完整）", "{0} (incomplete list)"),
+                new M3.i_2("{0}，provider", "{0}, provider"),
+                new M3.i_2("{0}，{1}", "{0}, {1}"),
+                new M3.i_2("{0}，未确认", "{0}, unconfirmed"),
+                new M3.i_2("{0}：按 provider 筛选", "{0}: filter by provider"),
+                new M3.i_2("、", ", "),
+                new M3.i_2("一次最多发送 {0} 个文件", "Send up to {0} files at a time"),
+                new M3.i_2("上一个文件", "Previous file"),
+                new M3.i_2("上一级", "Up one level"),
+                new M3.i_2("上一题", "Previous question"),
+                new M3.i_2("上传中 {0}%", "Uploading {0}%"),
+                new M3.i_2("上传中：", "Uploading: "),
+                new M3.i_2("上传失败", "Upload failed"),
+                new M3.i_2("上传失败：{0}", "Upload failed: {0}"),
+                new M3.i_2("下一个文件", "Next file"),
+                new M3.i_2("下一题", "Next question"),
+                new M3.i_2("下轮使用", "Next turn selection"),
+                new M3.i_2("下轮已设", "Next turn set"),
+                new M3.i_2("下载", "Download"),
+                new M3.i_2("下载内容校验失败，请重试", "Download verification failed. Try again."),
+                new M3.i_2("下载到手机", "Download to phone"),
+                new M3.i_2("下载已取消，可继续下载", "Download cancelled. You can resume it."),
+                new M3.i_2("下载文件", "Download file"),
+                new M3.i_2("不会改变电脑端会话", "Does not change the session on the computer"),
+                new M3.i_2("不支持", "Unsupported"),
+                new M3.i_2("中继", "Relay"),
+                new M3.i_2("中继服务器地址必须使用 wss://，或使用本地/局域网 ws:// 地址", "The relay address must use wss://, or a local or LAN ws:// address"),
+                new M3.i_2("书签：{0}", "Bookmark: {0}"),
+                new M3.i_2("二维码相机取景框", "QR code camera viewfinder"),
+                new M3.i_2("二维码缺少端到端加密材料或格式无效：请在电脑上重新执行 orbis pair，扫描新二维码", "The QR code is missing end-to-end encryption data or is invalid. Run orbis pair on the computer again and scan the new QR code."),
+                new M3.i_2("二进制", "Binary"),
+                new M3.i_2("二进制文件不提供文本差异", "No text diff for binary files"),
+                new M3.i_2("交互不是对象", "Interaction is not an object"),
+                new M3.i_2("交互缺少可回答字段", "Interaction is missing answerable fields"),
+                new M3.i_2("仅记录 Codex 文件工具变更", "Only Codex file tool changes are recorded"),
+                new M3.i_2("仅记录部分范围", "Only part of the scope is recorded"),
+                new M3.i_2("今天 HH:mm", "'Today' HH:mm"),
+                new M3.i_2("从相册选图", "Choose from gallery"),
+                new M3.i_2("会话信息未能完整读取，请重试", "Session info could not be fully read. Try again."),
+                new M3.i_2("会话内容读取失败，请重新加载", "Session content could not be read. Reload."),
+                new M3.i_2("会话启动未完成，消息未发送", "Session start did not complete. The message was not sent."),
+                new M3.i_2("会话响应目标不匹配，请重试", "Session response target mismatch. Try again."),
+                new M3.i_2("会话正在运行，暂时无法关闭", "The session is running and cannot be closed yet."),
+                new M3.i_2("共享密钥", "Shared key"),
+                new M3.i_2("关闭命令未发送：当前离线", "Close command not sent: offline"),
+                new M3.i_2("再次发送", "Send again"),
+                new M3.i_2("分支：{0}（{1} 轮，{2} 个节点）", "Branch: {0} ({1} turns, {2} nodes)"),
+                new M3.i_2("发送失败：{0}", "Send failed: {0}"),
+                new M3.i_2("可关闭", "Can be closed"),
+                new M3.i_2("导入失败：{0}", "Import failed: {0}"),
+                new M3.i_2("已保存", "Saved"),
+                new M3.i_2("已接收", "Received"),
+                new M3.i_2("已有操作正在进行，请稍后重试", "Another operation is in progress. Try again shortly."),
+                new M3.i_2("已跳过", "Skipped"),
+                new M3.i_2("当前路径", "Current path"),
+                new M3.i_2("我", "Me"),
+                new M3.i_2("收起分支", "Collapse branch"),
+                new M3.i_2("收起详情", "Hide details"),
+                new M3.i_2("正在关闭", "Closing"),
+                new M3.i_2("正在获取电脑端通知…", "Fetching notifications from the computer…"),
+                new M3.i_2("版本不兼容，请更新手机和电脑端 Relay", "The versions are incompatible. Update Relay on your phone and computer."),
+                new M3.i_2("电脑公钥", "Computer public key"),
+                new M3.i_2("电脑已切换，请重新选择", "The computer has changed. Select again."),
+                new M3.i_2("电脑未响应，请稍后重试", "The computer did not respond. Try again shortly."),
+                new M3.i_2("电脑未连接", "Computer not connected"),
+                new M3.i_2("电脑端", "On computer"),
+                new M3.i_2("电脑端暂不支持启动该智能体", "The computer does not support starting this agent yet."),
+                new M3.i_2("电脑端请前往 alvanor.com 下载并激活 Orbis Host（完全免费），获取配对二维码后用 APP 扫描。", "On your computer, download and activate Orbis Host for free at alvanor.com, then display its pairing QR code for the app to scan."),
+                new M3.i_2("确定", "OK"),
+                new M3.i_2("移除", "Remove"),
+                new M3.i_2("端到端加密已就绪", "End-to-end encryption ready"),
+                new M3.i_2("端到端加密未就绪", "End-to-end encryption not ready"),
+                new M3.i_2("等待上传", "Waiting to upload"),
+                new M3.i_2("缺失", "Missing"),
+                new M3.i_2("设备", "Device"),
+                new M3.i_2("详情（{0}）", "Details ({0})"),
+                new M3.i_2("运行 /{0}", "Run /{0}"),
+                new M3.i_2("连接与中继", "Connection and relay"),
+                new M3.i_2("连接尚未就绪，暂时无法关闭会话", "The connection is not ready. The session cannot be closed yet."),
+                new M3.i_2("重新连接中", "Reconnecting"),
+        });
     }
 }
