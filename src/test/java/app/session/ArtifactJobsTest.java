@@ -50,13 +50,13 @@ public class ArtifactJobsTest extends StandInJobTest {
         Files.write(workspace.resolve("report.bin"), bytes);
         openSession();
         // The session's top bar opens the downloads page, whose browse button offers the computer's files; one picked there is downloaded.
-        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        Screen.tap(Screen.of(activity).find("Download to phone"), false);
         Screen.tap(waitFor("Browse computer files").find("Browse computer files"), false);
         idleUntil(() -> Screen.of(activity).find("File report.bin") != null);
         Screen.tap(Screen.of(activity).find("File report.bin"), false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Screen screen = Screen.of(activity);
-        Screen.tap(screen.find("下载到手机"), false);
+        Screen.tap(screen.find("Download to phone"), false);
         idleUntil(() -> download("report.bin") != null && "completed".equals(download("report.bin").status));
         ArtifactDownload done = download("report.bin");
         assertNotNull(screen.render(), done);
@@ -69,13 +69,13 @@ public class ArtifactJobsTest extends StandInJobTest {
     public void downloadsPageListsAFinishedDownload() throws Exception {
         Files.writeString(workspace.resolve("notes.txt"), "notes\n");
         openSession();
-        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        Screen.tap(Screen.of(activity).find("Download to phone"), false);
         // With nothing downloaded yet the page says so; a file picked in its browser is listed once done.
         Screen screen = waitFor("No downloads yet");
         Screen.tap(screen.find("Browse computer files"), false);
         Screen.tap(waitFor("File notes.txt").find("File notes.txt"), false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        Screen.tap(Screen.of(activity).find("Download to phone"), false);
         idleUntil(() -> download("notes.txt") != null && "completed".equals(download("notes.txt").status));
         screen = waitFor("Completed");
         assertNotNull(screen.render(), screen.find("Completed"));
@@ -90,7 +90,7 @@ public class ArtifactJobsTest extends StandInJobTest {
         viewModel.openArtifact(new RemoteArtifact("notes.txt", "notes.txt", 6, "notes.txt"));
         idleUntil(() -> download("notes.txt") != null && "completed".equals(download("notes.txt").status));
         java.io.File saved = new java.io.File(download("notes.txt").savePath);
-        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        Screen.tap(Screen.of(activity).find("Download to phone"), false);
         // A tap selects the finished download; Delete asks first, then drops the record and the phone's file.
         Screen.tap(waitFor("Completed").find("Completed"), false);
         Screen.tap(waitFor("Exit selection").find("Delete"), false);
@@ -106,7 +106,7 @@ public class ArtifactJobsTest extends StandInJobTest {
         kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
         viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
         Screen screen = waitFor("New session");
-        Screen.tap(screen.find("下载到手机"), false);
+        Screen.tap(screen.find("Download to phone"), false);
         screen = waitFor("No downloads yet");
         assertNotNull(screen.render(), screen.find("Browse computer files"));
         Screen.tap(screen.find("Back"), false);
@@ -129,7 +129,7 @@ public class ArtifactJobsTest extends StandInJobTest {
         idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
         viewModel.openSession(state().hostId, sessionId);
         idleUntil(() -> state().selectedRuntimeId != null && Screen.of(activity).find("History and branches") != null);
-        Screen.tap(Screen.of(activity).find("下载到手机"), false);
+        Screen.tap(Screen.of(activity).find("Download to phone"), false);
         Screen screen = waitFor("Completed");
         assertNotNull(screen.render(), screen.find("notes.txt"));
     }

@@ -38,8 +38,8 @@ public class BranchJobsTest extends StandInJobTest {
         idleUntil(() -> state().selectedRuntimeId != null && state().sessionGraphs.get(summary.sessionId) != null);
         waitFor("You said 3 word(s).");
         Screen.tap(Screen.of(activity).find("History and branches"), false);
-        Screen screen = waitFor("2 轮，0 个分支");
-        assertNotNull(screen.render(), screen.find("2 轮，0 个分支"));
+        Screen screen = waitFor("2 turns, 0 branches");
+        assertNotNull(screen.render(), screen.find("2 turns, 0 branches"));
         assertNotNull(screen.render(), screen.find("You asked hello there"));
         assertNotNull(screen.render(), screen.find("You asked first second third"));
         // Close clears the flag: the sheet goes.

@@ -23,12 +23,12 @@ public class FeedbackJobsTest extends StandInJobTest {
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         // The app refuses the empty file before anything is sent: a toast over the session.
-        Screen screen = waitFor("所选文件是空的");
-        assertNotNull(screen.render(), screen.find("所选文件是空的"));
+        Screen screen = waitFor("Selected file is empty");
+        assertNotNull(screen.render(), screen.find("Selected file is empty"));
         Screen.tap(screen.find("Dismiss notification"), false);
-        idleUntil(() -> Screen.of(activity).find("所选文件是空的") == null);
+        idleUntil(() -> Screen.of(activity).find("Selected file is empty") == null);
         screen = Screen.of(activity);
-        assertEquals(screen.render(), null, screen.find("所选文件是空的"));
+        assertEquals(screen.render(), null, screen.find("Selected file is empty"));
         assertEquals(null, state().feedback.toast);
     }
 }

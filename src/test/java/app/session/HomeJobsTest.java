@@ -63,7 +63,7 @@ public class HomeJobsTest extends StandInJobTest {
     private Screen openDrawer() {
         Screen screen = pairAndWaitFor("Open session drawer");
         assertNull(Screen.tap(screen.find("Open session drawer"), false));
-        return waitFor("Test host \u5df2\u8fde\u63a5");
+        return waitFor("Test host Connected");
     }
 
     @Test
@@ -98,8 +98,8 @@ public class HomeJobsTest extends StandInJobTest {
         screen = waitUntil(shown -> drawerRow(shown) != null);
         // The long press selects the row; the selection's toolbar archives it.
         assertNull(screen.render(), Screen.tap(drawerRow(screen), true));
-        screen = waitFor("\u5f52\u6863\u9009\u4e2d\u4f1a\u8bdd");
-        assertNull(screen.render(), Screen.tap(screen.find("\u5f52\u6863\u9009\u4e2d\u4f1a\u8bdd"), false));
+        screen = waitFor("Archive selected sessions");
+        assertNull(screen.render(), Screen.tap(screen.find("Archive selected sessions"), false));
         waitUntil(shown -> host.getLog().contains("agent.request type=session.archive"));
         assertTrue(host.getLog().toString(), host.getLog().contains("agent.request type=session.archive"));
     }
@@ -119,7 +119,7 @@ public class HomeJobsTest extends StandInJobTest {
     @Test
     public void unpairingTheOnlyComputerReturnsToPairing() {
         Screen screen = openDrawer();
-        Screen.tap(screen.find("Test host \u5df2\u8fde\u63a5"), false);
+        Screen.tap(screen.find("Test host Connected"), false);
         screen = waitFor("Unpair");
         assertNull(screen.render(), Screen.tap(screen.find("Unpair"), false));
         screen = waitFor("Keep");
@@ -182,7 +182,7 @@ public class HomeJobsTest extends StandInJobTest {
     @Test
     public void theBannerOffersReconnectWhenTheHostGoesAway() {
         Screen screen = openDrawer();
-        assertNotNull(screen.render(), screen.find("\u5df2\u8fde\u63a5"));
+        assertNotNull(screen.render(), screen.find("Connected"));
         host.stop();
         screen = waitFor("Reconnect");
         assertNotNull(screen.render(), screen.find("Reconnect"));
@@ -191,7 +191,7 @@ public class HomeJobsTest extends StandInJobTest {
     @Test
     public void backFromAddingAComputerKeepsThePairedHome() {
         Screen screen = openDrawer();
-        Screen.tap(screen.find("Test host \u5df2\u8fde\u63a5"), false);
+        Screen.tap(screen.find("Test host Connected"), false);
         screen = waitFor("Add computer");
         assertNull(screen.render(), Screen.tap(screen.find("Add computer"), false));
         screen = waitFor("Connect your computer");

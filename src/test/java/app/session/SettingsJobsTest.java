@@ -62,7 +62,7 @@ public class SettingsJobsTest extends StandInJobTest {
         showTab(ActionSource.Settings);
         Screen dialog = tap("Connection protocol");
         // the mode in use cannot be applied again: its apply chip is disabled
-        assertEquals("that is disabled", Screen.tap(dialog.find("当前使用"), false));
+        assertEquals("that is disabled", Screen.tap(dialog.find("In use"), false));
         tap("WebSocket");
         long links = established();
         tap("Switch to WebSocket and reconnect");
