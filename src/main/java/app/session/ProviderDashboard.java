@@ -219,7 +219,7 @@ public abstract class ProviderDashboard {
         // recomputes the slots itself.
         s0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DualDialRestart(agent, profiles, profileIndex, hostId, enabled, onAgentChange,
+            restartScope.d = new ItemListContent(agent, profiles, profileIndex, hostId, enabled, onAgentChange,
                     onProfileChange, onDraggingChange, modifier, changed);
         }
     }

@@ -34,7 +34,7 @@ public final class ScrollableListContent implements Z3.Function2 {
                     List entries = this.annotations;
                     int i4 = this.viewModel;
                     LinkClickHandler handlers = this.onDismiss;
-                    a0.c_2.constrainedBox(padded, null, false, A0.i_2.rememberComposableLambda(-1417567534, new ScrollableListItems(i4, entries, handlers), composer), composer, 3078);
+                    a0.c_2.constrainedBox(padded, null, false, A0.i_2.rememberComposableLambda(-1417567534, new ConstrainedColumn(i4, entries, handlers), composer), composer, 3078);
                 }
                 return M3.z_2.INSTANCE;
             }

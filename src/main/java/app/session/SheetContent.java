@@ -254,7 +254,7 @@ public final class SheetContent implements Z3.e_2 {
                     Z3.e_2 content = sheetContent;
                     // The sheet column fills the window within the limited insets and receives
                     // every input the surface needs.
-                    a0.c_2.a(columnModifier, null, false, A0.i_2.b(-1666545423, new SheetColumnContent(base, fraction, contentModifier, currentState, currentDensity, anchors, content, coroutineScope, open, currentColors), composer), composer, 3072);
+                    a0.c_2.a(columnModifier, null, false, A0.i_2.b(-1666545423, new RuntimeBoxContent(base, fraction, contentModifier, currentState, currentDensity, anchors, content, coroutineScope, open, currentColors), composer), composer, 3072);
                     composer.p(true);
                 }
                 return result;
