@@ -497,9 +497,14 @@ class SessionViewModel(
     /** Sends a prepared request (an option-catalog read) to the host. */
     fun execute(message: JsonObject): Boolean = runtime.send(message)
 
-    /** Sends [message] to the host; [onSent] or [onFailed] then updates the state. */
-    fun sendRelay(message: JsonObject, onSent: Function1<SessionState, Any?>, onFailed: Function1<SessionState, Any?>): Boolean =
-        runtime.send(message).also { sent -> updateState(if (sent) onSent else onFailed) }
+    /**
+     * Sends [message] to the host; [onSent] updates the state first (the host's answer may come,
+     * on the link's thread, before the send returns), [onFailed] when it could not be sent.
+     */
+    fun sendRelay(message: JsonObject, onSent: Function1<SessionState, Any?>, onFailed: Function1<SessionState, Any?>): Boolean {
+        updateState(onSent)
+        return runtime.send(message).also { sent -> if (!sent) updateState(onFailed) }
+    }
 
     /** Ends the pending command-metadata wait. */
     fun clear() {
