@@ -740,7 +740,10 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             }
             val assistantId = "m-" + UUID.randomUUID().toString().substring(0, 8)
             broadcast(event("message.started", s) { put("messageId", assistantId); put("turnId", turnId); put("role", "assistant") })
-            val full = reply.append('.').toString()
+            reply.append('.')
+            // "table": the prompt's words and their lengths as a markdown table under the reply.
+            if (words.any { it.equals("table", true) }) reply.append("\n\n| word | letters |\n|---|---|\n").append(words.joinToString("") { "| $it | ${it.length} |\n" })
+            val full = reply.toString()
             for (chunk in full.chunked(12)) {
                 if (s.stopped) break
                 broadcast(event("message.delta", s) { put("messageId", assistantId); put("delta", chunk) })

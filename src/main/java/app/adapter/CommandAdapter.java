@@ -250,7 +250,7 @@ public final class CommandAdapter extends a4.h implements Z3.Function2 {
                 ((HostViewModel) receiver).setCatalogQuery(str12, (CatalogQuery) obj2);
                 return unit;
             case 11:
-                return l4.w_2.E(l4.D_2.a, new DictionaryLookup((LruByteCache) receiver, (String) obj, null), (Q3.c_2) obj2);
+                return l4.w_2.E(l4.D_2.a, new DictionaryLookup((LruByteCache) receiver, (String) obj, null), (kotlin.coroutines.Continuation) obj2);
             case 12:
                 C4.y_2 element = (C4.y_2) obj;
                 C4.H_2 context = (C4.H_2) obj2;

@@ -125,7 +125,7 @@ public abstract class BlurredText {
                     effectValue = new CredentialCheck(paths, shadowCache, shadowCount);
                     composer.f0(effectValue);
                 }
-                Function0 sideEffect = (Function0) effectValue;
+                Z3.a_2 sideEffect = (Z3.a_2) effectValue;
                 composer.p(false);
                 s0.d_2.k(sideEffect, composer);
                 composer.V(1699580954);
@@ -135,7 +135,7 @@ public abstract class BlurredText {
                     disposableValue = new DisposableEffectFactory(paths, shadowCache, 1);
                     composer.f0(disposableValue);
                 }
-                Function1 disposableEffect = (Function1) disposableValue;
+                Z3.c_2 disposableEffect = (Z3.c_2) disposableValue;
                 composer.p(false);
                 s0.d_2.d(paths, shadowCache, disposableEffect, composer);
             }
@@ -154,7 +154,7 @@ public abstract class BlurredText {
                 composer.f0(drawer);
                 drawerValue = drawer;
             }
-            Function1 drawBlock = (Function1) drawerValue;
+            Z3.c_2 drawBlock = (Z3.c_2) drawerValue;
             composer.p(false);
             E0.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, drawBlock);
             x1.i_2 textAlign = new x1.i_2(overflow);
@@ -166,7 +166,7 @@ public abstract class BlurredText {
                 layoutCallbackValue = new StateSetter(textLayout, 21);
                 composer.f0(layoutCallbackValue);
             }
-            Function1 onTextLayout = (Function1) layoutCallbackValue;
+            Z3.c_2 onTextLayout = (Z3.c_2) layoutCallbackValue;
             composer.p(false);
             // The change bits are moved to the callee's slots. The overflow pair (0x1c00) shifts
             // up 18 to match textAlign, and the style pair (0x380) shifts up 15 into the second

@@ -564,11 +564,29 @@ public final class ChatComposables {
      * defaultLocal: runtime key, summary, the "output" part), else it hands the message to onOpen.
      */
     private static void messageBody(String key, com.alvanor.orbis.ChatMessage message, Z3.c_2 onOpen, s0.o_2 composer) {
+        messageBody(key, message, onOpen, null, composer);
+    }
+
+    /**
+     * messageBody; with onPath (the card's path handler, ArtifactCallback 0), an assistant message's
+     * text is shown as its markdown document (ComposeContent3.renderDownloadFile), whose file links
+     * go to onPath.
+     */
+    private static void messageBody(String key, com.alvanor.orbis.ChatMessage message, Z3.c_2 onOpen, Z3.c_2 onPath,
+            s0.o_2 composer) {
         o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
         boolean error = Boolean.TRUE.equals(message.isError);
         openColumn(4, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 8), composer);
         captionText(roleLabel(message.role), colors.s, composer);
-        bodyText(messageText(message), error ? colors.w : colors.onSurface, composer);
+        if (onPath != null && !error && "assistant".equals(message.role)) {
+            composer.V(1716239553);
+            ComposeContent3.renderDownloadFile(messageText(message), onPath, composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(1716239554);
+            bodyText(messageText(message), error ? colors.w : colors.onSurface, composer);
+            composer.p(false);
+        }
         if (onOpen != null && message.toolCallId != null) {
             composer.V(1716239551);
             Z3.f_2 openTool = message.toolSummary != null && key != null ? (Z3.f_2) composer.k(defaultLocal) : null;
@@ -591,13 +609,14 @@ public final class ChatComposables {
 
     /**
      * One chat message in the transcript: its role and its text (in the error colour when the
-     * message failed); a tool message gets a chip that opens it through onOpen. The maps are the
-     * transcript's per-message states, which the bubble reads nothing of.
+     * message failed; an assistant's as markdown, its file links opened through mapper); a tool
+     * message gets a chip that opens it through onOpen. The maps are the transcript's per-message
+     * states, which the bubble reads nothing of.
      */
     public static void chatMessageBubble(String hostId, com.alvanor.orbis.ChatMessage message, java.util.Map expanded,
             java.util.Map selections, java.util.Map previews, Z3.c_2 onOpen, Z3.c_2 mapper, s0.o_2 composer, int changed) {
         composer.X(-1981003715);
-        messageBody(hostId, message, onOpen, composer);
+        messageBody(hostId, message, onOpen, mapper, composer);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChatContentLambda2(hostId, message, expanded, selections, previews, onOpen, mapper, changed, 0);
@@ -609,7 +628,7 @@ public final class ChatComposables {
             java.util.Map selections, java.util.Map previews, Z3.c_2 onOpen, Z3.c_2 mapper, s0.o_2 composer, int changed,
             int defaults) {
         composer.X(-1981003714);
-        messageBody(hostId, message, (defaults & 32) != 0 ? null : onOpen, composer);
+        messageBody(hostId, message, (defaults & 32) != 0 ? null : onOpen, (defaults & 64) != 0 ? null : mapper, composer);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentAdapter(hostId, message, expanded, selections, previews, onOpen, mapper, changed,

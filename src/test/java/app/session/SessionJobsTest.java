@@ -1,7 +1,9 @@
 package app.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -24,6 +26,16 @@ public class SessionJobsTest extends StandInJobTest {
         screen = waitFor("You said 2 word(s).");
         assertNotNull(screen.render(), screen.find("You said 2 word(s)."));
         assertNotNull(screen.render(), screen.find("hello there"));
+    }
+
+    @Test
+    public void aMarkdownTableInTheReplyShowsItsCells() {
+        openSession();
+        send("table please");
+        // Drawn as a table: each cell is a text of its own, and the separator row is not shown.
+        Screen screen = waitUntil(s -> s.texts().contains("please") && s.texts().contains("6"));
+        assertTrue(screen.render(), screen.texts().contains("letters"));
+        assertFalse(screen.render(), screen.render().contains("|---|"));
     }
 
     @Test
