@@ -67,7 +67,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     /** Each tool call's input and output (tool.read reads them), by tool call id. */
     private val toolParts = ConcurrentHashMap<String, Map<String, String>>()
     /** Providers the phone switched on or off (provider.update), by kind and id. */
-    private val providers = ConcurrentHashMap<String, Boolean>(mapOf("standin/standin" to true))
+    private val providers = ConcurrentHashMap<String, Boolean>(mapOf("codex/standin" to true))
     /** The catalog's revision: it moves whenever a session is added, renamed or archived. */
     @Volatile private var revision = 0L
     private val worker = Executors.newCachedThreadPool { r -> Thread(r, "standin-agent").apply { isDaemon = true } }
@@ -571,6 +571,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 put("domain", "interactions"); put("availability", "ready"); put("revision", revision)
                 put("completeness", "partial"); put("projectionComplete", true); put("value", buildJsonObject { })
             })
+            // The permissions the runtime's summary carries (its panel applies changes only while this domain is ready).
+            add(buildJsonObject { put("domain", "permissions"); put("availability", "ready"); put("revision", revision); put("value", buildJsonObject { summary(s)["permissionManagement"]?.let { put("management", it) } }) })
         })
     }
 
@@ -587,11 +589,15 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                         put("nextCursor", null as String?); put("truncated", false)
                         put("backends", buildJsonArray { sessions.values.map { it.agentKind }.distinct().forEach { add(buildJsonObject { put("kind", it); put("complete", true) }) } })
                     })
-                    "providers" -> put("value", buildJsonArray {
-                        providers.forEach { (key, enabled) -> add(buildJsonObject {
-                            put("kind", key.substringBefore('/')); put("id", key.substringAfter('/')); put("enabled", enabled)
+                    // Each agent kind with its profiles (by id), as the providers page reads them.
+                    "providers" -> put("value", buildJsonObject { put("providers", buildJsonArray {
+                        providers.entries.groupBy { it.key.substringBefore('/') }.forEach { (kind, profiles) -> add(buildJsonObject {
+                            put("agentKind", kind); put("availability", "ready")
+                            put("profiles", buildJsonArray { profiles.forEach { (key, enabled) -> add(buildJsonObject {
+                                put("id", key.substringAfter('/')); put("name", "Stand-in"); put("enabled", enabled); put("globalDefault", true); put("subscriptionSupported", true)
+                            }) } })
                         }) }
-                    })
+                    }) })
                     else -> put("availability", "unavailable")
                 }
             })

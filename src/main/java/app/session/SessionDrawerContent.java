@@ -292,7 +292,6 @@ public final class SessionDrawerContent implements Z3.e_2 {
 
     private void drawSession(CachedSessionRow row, s0.o_2 composer) {
         String sessionId = row.sessionId;
-        boolean selected = this.visibleSelection.contains(sessionId);
         Z3.a_2 onSelect = () -> {
             if (this.hasSelection) {
                 toggleSelected(sessionId);
@@ -319,7 +318,8 @@ public final class SessionDrawerContent implements Z3.e_2 {
         };
         SessionCatalogEntry entry = row.catalogEntry;
         boolean history = entry != null && entry.hasHistoryCache;
-        SessionDrawerPanels.SessionRow(row, selected ? sessionId : null, this.hostId, this.currentProvider, onSelect,
-                onLongPress, history, isBusy(row), null, StateReducers.providerOf(row), onArchive, onLongPress, composer, 0, 0);
+        // The row's trailing texts (status and detail, label, error) are none of the drawer's: it shows the title and date.
+        SessionDrawerPanels.SessionRow(row, null, null, this.currentProvider, onSelect,
+                onLongPress, history, isBusy(row), null, null, onArchive, onLongPress, composer, 0, 0);
     }
 }
