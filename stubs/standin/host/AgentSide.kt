@@ -250,6 +250,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 s.archived = msg["archived"]?.jsonPrimitive?.booleanOrNull ?: true
                 revision++
                 peer.sendMessage(event("session.archive", s, requestId) { put("agentKind", s.agentKind); put("archived", s.archived) })
+                // The catalog moved on: its new state goes to the phones.
+                broadcast(agentState(null, listOf("catalog")))
             }
             "session.store" -> {
                 val s = findSession(msg)
@@ -585,7 +587,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 when (domain) {
                     // The host's sessions (as the catalog update reads them), complete for each agent kind it runs.
                     "catalog" -> put("value", buildJsonObject {
-                        put("sessions", buildJsonArray { sessions.values.filter { !it.archived }.sortedByDescending { it.updatedAt }.forEach { add(entry(it)) } })
+                        put("sessions", buildJsonArray { sessions.values.sortedByDescending { it.updatedAt }.forEach { add(entry(it)) } })
                         put("nextCursor", null as String?); put("truncated", false)
                         put("backends", buildJsonArray { sessions.values.map { it.agentKind }.distinct().forEach { add(buildJsonObject { put("kind", it); put("complete", true) }) } })
                     })
