@@ -66,8 +66,10 @@ public final class CopyActionLambda implements Z3.e_2 {
         o0.Z0_2.b(shownLanguage, a0.o0_2.a.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 ((o0.c1_2) composer.k(o0.d1_2.a)).n, composer, 0, 3072, 57340);
         composer.V(-1409217301);
+        // The key is compared before the remembered slot is read (each takes a slot of its own).
+        boolean codeChanged = composer.f(code);
         Object copied = composer.L();
-        if (composer.f(code) || copied == s0.l_2.a) {
+        if (codeChanged || copied == s0.l_2.a) {
             final String text = code;
             copied = new Z3.a_2() {
                 @Override
