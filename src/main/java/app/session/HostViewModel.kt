@@ -668,8 +668,17 @@ class HostViewModel(
     fun openArtifact(artifact: RemoteArtifact): Boolean = downloadArtifact(artifact)
 
     /** A file path the transcript names: fetched from the computer under its own file name. */
-    /** Sends a composed text to the active host's open session (ActionRunner2's dialog submit). */
-    fun submit(text: String) = sendMessage(text)
+    /**
+     * Sends a composed text to the active host's open session (RunCommandHandler). Given one of its
+     * runtimes (the run chip of a picked slash command, ActionRunner2 0), what the composer keeps
+     * for that runtime (the command's invocation, SlashCommandHandler) is sent, and kept no longer.
+     */
+    fun submit(text: String): String? {
+        if (currentHost()?.runtimeSummary(text) == null) return sendMessage(text)
+        val kept = getRuntimeLabel(text).trim()
+        clearRuntimeName(text)
+        return if (kept.isEmpty()) null else sendMessage(kept)
+    }
 
     fun openPath(path: String): Boolean {
         val session = currentHost() ?: return false
