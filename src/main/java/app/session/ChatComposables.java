@@ -1075,8 +1075,9 @@ public final class ChatComposables {
 
     /**
      * An assistant turn in the transcript: each of its messages (onOpen opens what a tool message points
-     * at), then how long the turn took, or has run so far at now, when its timing is known. The maps
-     * and the remaining arguments are the transcript's per-turn entries, which the turn reads nothing of.
+     * at, mapper a file link of its markdown), then how long the turn took, or has run so far at now,
+     * when its timing is known. The maps and the remaining arguments are the transcript's per-turn
+     * entries, which the turn reads nothing of.
      */
     public static void chatMessageList(String hostId, java.util.List messages, com.alvanor.orbis.TurnTiming timing,
             long now, java.util.Map expanded, java.util.Map toolResults, java.util.Map artifacts, Z3.c_2 onOpen,
@@ -1084,7 +1085,7 @@ public final class ChatComposables {
             s0.o_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1981003721);
         for (Object message : messages) {
-            messageBody(hostId, (com.alvanor.orbis.ChatMessage) message, onOpen, composer);
+            messageBody(hostId, (com.alvanor.orbis.ChatMessage) message, onOpen, mapper, composer);
         }
         if (timing != null) {
             composer.V(-1981003722);
