@@ -47,6 +47,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         /** The interaction the running turn waits on (its notice while it waits): id, turn, title, since. */
         @Volatile var waiting: List<Any>? = null
         var noticeRevision = 0L
+        /** Its model and thinking level (the model sheet's /model and /thinking commands set them). */
+        var model = "standin-model"; var thinking = "medium"
     }
 
     private val sessions = ConcurrentHashMap<String, Session>()
@@ -148,6 +150,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     /** The runtime's summary (RuntimeSummary). */
     private fun summary(s: Session) = buildJsonObject {
             put("runtimeId", s.runtimeId); put("name", s.title); put("cwd", s.cwd); put("status", s.status)
+            put("model", buildJsonObject { put("provider", "standin"); put("id", s.model); put("name", models[s.model]) }); put("thinkingLevel", s.thinking)
             put("sessionId", s.sessionId); put("sessionName", s.title); put("hostname", host.hostName); put("agentKind", s.agentKind)
             // With -Dstandin.graphSync=true the host keeps its sessions' graphs in sync with the phone (session.sync): its head leaf tells what to read.
             if (System.getProperty("standin.graphSync") == "true") { put("sessionGraphSync", true); synchronized(s.messages) { s.messages.lastOrNull() }?.str("messageId")?.let { put("sessionLeafId", it) } }
@@ -194,6 +197,11 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             })
             put("status", buildJsonObject { put("name", "status"); put("description", "Show the session status"); put("source", "host") })
             put("quit", buildJsonObject { put("name", "quit"); put("description", "End the runtime"); put("source", "host") })
+            // The model sheet's two choices: the model and the thinking level, each a select of its options.
+            for ((name, options) in listOf("model" to models.keys.toList(), "thinking" to thinkingLevels)) put(name, buildJsonObject {
+                put("name", name); put("description", "Choose the $name"); put("source", "host")
+                put("argument", buildJsonObject { put("kind", "select"); put("required", true); put("options", buildJsonArray { options.forEach { add(buildJsonObject { put("value", it); put("label", models[it] ?: it) }) } }) })
+            })
         })
     }
 
@@ -680,6 +688,9 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     private fun prompt(msg: JsonObject, text: String) {
         val s = findSession(msg) ?: newSession(text.take(40))
         val mode = msg.str("mode") ?: "prompt"
+        // "/model X" and "/thinking X" (the model sheet) change the session's model or thinking level.
+        text.trim().split(Regex("\\s+")).takeIf { it.size == 2 }?.let { (command, value) ->
+            if (command == "/model" && value in models) s.model = value else if (command == "/thinking" && value in thinkingLevels) s.thinking = value }
         s.running = true
         worker.execute {
             s.stopped = false
