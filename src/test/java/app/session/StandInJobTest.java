@@ -27,12 +27,23 @@ public abstract class StandInJobTest {
     protected StandInHost host;
     protected Activity activity;
     protected HostViewModel viewModel;
+    /** Every activity the test started (a restart test starts a second one). */
+    private final java.util.List<Activity> started = new java.util.ArrayList<>();
 
     @Before
     public void start() throws Exception {
         System.setProperty("standin.quiet", "true");
         RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
         host = newHost().start();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity created, android.os.Bundle state) { started.add(created); }
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityResumed(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {}
+            @Override public void onActivityDestroyed(Activity a) {}
+        });
         activity = newActivity();
         viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
     }
@@ -49,8 +60,14 @@ public abstract class StandInJobTest {
 
     @After
     public void stop() {
-        // The app's links go first (its view models are cleared), so no reconnect outlives the test.
-        ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore().clear();
+        // The app goes first, as if its activities were destroyed: each composition leaves its window
+        // (else a later test's write of a process-wide state recomposes it, which makes a new view
+        // model that links to this test's host again), then its view models are cleared, which
+        // closes their links, so no reconnect outlives the test.
+        for (Activity each : started) {
+            ((android.view.ViewGroup) each.getWindow().getDecorView()).removeAllViews();
+            ((androidx.lifecycle.ViewModelStoreOwner) each).getViewModelStore().clear();
+        }
         host.stop();
     }
 
