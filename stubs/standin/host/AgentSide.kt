@@ -762,6 +762,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             reply.append('.')
             // "table": the prompt's words and their lengths as a markdown table under the reply.
             if (words.any { it.equals("table", true) }) reply.append("\n\n| word | letters |\n|---|---|\n").append(words.joinToString("") { "| $it | ${it.length} |\n" })
+            // "link": each workspace file the prompt named as a markdown link to its path on the computer.
+            for (file in named) if (words.any { it.equals("link", true) }) reply.append("\n\n[").append(file).append("](").append(root.resolve(file).normalize()).append(')')
             val full = reply.toString()
             for (chunk in full.chunked(12)) {
                 if (s.stopped) break

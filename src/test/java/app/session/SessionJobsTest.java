@@ -3,11 +3,13 @@ package app.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import com.alvanor.orbis.ArtifactDownload;
 import com.alvanor.orbis.MainActivity;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.Screen;
@@ -36,6 +38,26 @@ public class SessionJobsTest extends StandInJobTest {
         Screen screen = waitUntil(s -> s.texts().contains("please") && s.texts().contains("6"));
         assertTrue(screen.render(), screen.texts().contains("letters"));
         assertFalse(screen.render(), screen.render().contains("|---|"));
+    }
+
+    @Test
+    public void aFileLinkInTheReplyStartsItsDownload() {
+        openSession();
+        send("link README.md");
+        Screen screen = waitUntil(s -> s.texts().contains("README.md"));
+        Screen.Entry link = screen.entries.stream().filter(e -> e.label.equals("README.md")).findFirst().get();
+        assertNull(screen.render(), Screen.tapLink(link, "README.md"));
+        idleUntil(() -> download("README.md") != null);
+        assertNotNull(screen.render(), download("README.md"));
+    }
+
+    private ArtifactDownload download(String name) {
+        for (Object value : state().downloads.values()) {
+            if (name.equals(((ArtifactDownload) value).fileName)) {
+                return (ArtifactDownload) value;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -265,6 +265,41 @@ public final class Screen {
         return longTap ? "nothing to long-tap there" : "nothing to tap there";
     }
 
+    /**
+     * Taps the link whose text contains what in an entry's texts (its node and those under it): as
+     * Compose does for a tapped link, the link goes to the listener the text gave it (the markdown
+     * view's LinkClickHandler).
+     */
+    public static String tapLink(Entry entry, String what) {
+        m1.k_2 link = link(entry.node, what);
+        if (link == null) {
+            return "no link there";
+        }
+        ((app.session.LinkClickHandler) link.c).handleLink(link);
+        return null;
+    }
+
+    private static m1.k_2 link(d1.F_2 node, String what) {
+        Object value = node.semantics().get(s_2.Text);
+        for (Object item : value instanceof List ? (List<?>) value : java.util.Collections.singletonList(value)) {
+            if (item instanceof m1.f_2) {
+                m1.f_2 text = (m1.f_2) item;
+                for (m1.d_2 range : text.M) {
+                    if (range.a instanceof m1.k_2 && text.A.substring(range.b_3, range.c).contains(what)) {
+                        return (m1.k_2) range.a;
+                    }
+                }
+            }
+        }
+        for (d1.F_2 child : node.getChildren()) {
+            m1.k_2 found = link(child, what);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types text into a field entry: the field's whole value becomes text. */
     public static String type(Entry entry, String text) {
         Object action = entry.config.get(j_2.SetText);
