@@ -61,8 +61,8 @@ public final class d_2 {
             if (image != null) {
                 analysis.o.deliver(H3.a_2.fromImage(image));
             }
-        } catch (java.io.IOException e) {
-            // an unreadable file shows no frame
+        } catch (java.io.IOException | RuntimeException e) {
+            // an unreadable file shows no frame; a frame the analyzer fails on is dropped and the next still comes
         }
     }
 
