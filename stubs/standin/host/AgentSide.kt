@@ -38,7 +38,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         @Volatile var stopped = false
         val createdAt = System.currentTimeMillis()
         var updatedAt = createdAt
-        /** A turn is running; follow-ups wait in [queue] until it ends, steers until it replies (taken into it). */
+        /** A turn is running; follow-ups wait in [queue] until it ends; steers are taken into it at once (delivered). */
         @Volatile var running = false
         /** Messages sent while a turn ran, by queue id (the message id): their request and delivery state. */
         val queue = LinkedHashMap<String, Pair<JsonObject, String>>()
@@ -276,13 +276,18 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 if (text == null || s == null) unknownSession(peer, requestId)
                 else if (mode == "quit") quit(s)
                 else if (s.running && messageId != null && (mode == "followUp" || mode == "steer")) {
-                    // Sent while a turn runs: queued (a steer ahead of the follow-ups, taken into the turn's reply) until the turn ends.
+                    // Sent while a turn runs: a follow-up is queued until the turn ends; a steer is taken into the running turn at
+                    // once (delivered: the user's message of that turn, and its reply says what it was steered with).
                     synchronized(s.queue) {
                         if (mode == "steer") {
-                            val rest = LinkedHashMap(s.queue); s.queue.clear(); s.queue[messageId] = msg to "accepted"; s.queue.putAll(rest)
+                            val rest = LinkedHashMap(s.queue); s.queue.clear(); s.queue[messageId] = msg to "delivered"; s.queue.putAll(rest)
                         } else s.queue[messageId] = msg to "accepted"
                     }
                     broadcast(deliverySnapshot(s, requestId))
+                    if (mode == "steer") {
+                        s.messages.add(buildJsonObject { put("messageId", messageId); put("role", "user"); put("text", text); put("createdAt", System.currentTimeMillis()) })
+                        broadcast(event("message.queued", s) { put("messageId", messageId); put("role", "user"); put("text", text); put("mode", "steer") })
+                    }
                 } else prompt(msg, text)
             }
             "upload.path" -> {
@@ -747,16 +752,9 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                     reply.append("; you answered ").append(if (value is JsonPrimitive) value.content else value.toString())
                 }
             }
-            // Steers sent while the turn ran are taken into it (delivered now, not left for a turn of their own).
-            val steers = synchronized(s.queue) { s.queue.filter { it.value.first.str("mode") == "steer" && it.value.second == "accepted" }
-                .onEach { s.queue[it.key] = it.value.first to "delivered" }.values.map { it.first } }
-            if (steers.isNotEmpty()) broadcast(deliverySnapshot(s, null))
-            for (steer in steers) {
-                val steerText = steer.str("text") ?: ""
-                s.messages.add(buildJsonObject { put("messageId", steer.str("messageId")); put("role", "user"); put("text", steerText); put("createdAt", System.currentTimeMillis()) })
-                broadcast(event("message.queued", s) { put("messageId", steer.str("messageId")); put("role", "user"); put("text", steerText); put("mode", "steer") })
-                reply.append("; you steered: ").append(steerText)
-            }
+            // Steers taken into the turn while it ran (delivered, not left for a turn of their own) go into its reply.
+            val steers = synchronized(s.queue) { s.queue.filter { it.value.first.str("mode") == "steer" && it.value.second == "delivered" }.values.map { it.first } }
+            for (steer in steers) reply.append("; you steered: ").append(steer.str("text") ?: "")
             val assistantId = "m-" + UUID.randomUUID().toString().substring(0, 8)
             broadcast(event("message.started", s) { put("messageId", assistantId); put("turnId", turnId); put("role", "assistant") })
             reply.append('.')

@@ -22,7 +22,7 @@ public final class HostContent {
         composer.X(-1180385120);
         if (pairings == null || pairings.isEmpty()) {
             composer.V(-1180384001);
-            PairingScreen(pendingPairCode, pairingBusy, viewModel, composer);
+            PairingScreen(pendingPairCode, pairingBusy, viewModel, null, composer);
             composer.p(false);
         } else {
             composer.V(-1180382002);
@@ -42,10 +42,12 @@ public final class HostContent {
      * The pairing screen (PairingContent2 0) in a scaffold: the QR-scan chip, the manual entry of
      * pasted pairing data, the failure notice and the progress row while pairing runs. The pasted
      * data is parsed and handed to HostViewModel.startPairing (RelayRequestAdapter 0), which closes
-     * the scanner again once the pairing has finished.
+     * the scanner again once the pairing has finished; while another computer is being added
+     * (addingState, else null) it ends the adding instead (RelayRequestAdapter 1), a computer
+     * paired again included.
      */
     private static void PairingScreen(String pendingPairCode, boolean pairingBusy, HostViewModel viewModel,
-            s0.o_2 composer) {
+            s0.U_2 addingState, s0.o_2 composer) {
         s0.O_2 empty = s0.l_2.a;
         composer.V(-1180380017);
         // The parse failure of the pasted data (null when none).
@@ -95,7 +97,8 @@ public final class HostContent {
         Object pair = composer.L();
         if (viewModelChanged || pair == empty) {
             // RelayRequestAdapter is a kotlin Function3; the pairing body takes a Z3.f_2.
-            RelayRequestAdapter adapter = new RelayRequestAdapter(viewModel, scanningState, 0);
+            RelayRequestAdapter adapter = addingState != null ? new RelayRequestAdapter(viewModel, addingState, 1)
+                    : new RelayRequestAdapter(viewModel, scanningState, 0);
             pair = (Z3.f_2) (relayUrl, code, payload) -> adapter.invoke(relayUrl, code, payload);
             composer.f0(pair);
         }
@@ -172,7 +175,7 @@ public final class HostContent {
         app.session2.BackHandlerCompat.register(isAdding, endAdding, composer, 0);
         if (isAdding) {
             composer.V(-1180367120);
-            PairingScreen(pendingPairCode, pairingBusy, viewModel, composer);
+            PairingScreen(pendingPairCode, pairingBusy, viewModel, addingState, composer);
             composer.p(false);
         } else if (state.selectedRuntimeId != null) {
             composer.V(-1180366004);

@@ -93,7 +93,7 @@ public abstract class ToolScreens {
             composer.P();
         } else {
             // The content gets the export action only when exportContent is non-null.
-            boolean hasExport = detail.read != null;
+            boolean hasExport = detail.requestId != null; // ToolDetailContent 1 reads it as loading: a read under way
             o0.O0_2 sheetState = o0.T_2.a(composer);
             // Shifting dirty right by 3 moves onClose's slot into slot 0, because onClose is the
             // dialog's first argument. The fraction is 0.94 and the test tag is

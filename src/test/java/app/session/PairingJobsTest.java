@@ -87,4 +87,21 @@ public class PairingJobsTest extends StandInJobTest {
         assertEquals(0, viewModel.getHostPairings().getValue().size());
         assertEquals(0, host.deviceCount());
     }
+
+    /** A computer paired again from the drawer's Add computer (a fresh payload of the same host) ends the adding: its home shows. */
+    @Test
+    public void aPairedComputerPairedAgainReturnsToItsHome() {
+        pastePayload(host.newPairingPayload(300).toString());
+        waitFor("New session");
+        Screen.tap(Screen.of(activity).find("Open session drawer"), false);
+        Screen.tap(waitFor(host.getHostName() + " Connected").find(host.getHostName() + " Connected"), false);
+        Screen.tap(waitFor("Add computer").find("Add computer"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        pastePayload(host.newPairingPayload(300).toString());
+        Screen screen = waitUntil(shown -> shown.find("Paste pairing QR code data") == null);
+        assertNull(screen.render(), screen.find("Paste pairing QR code data"));
+        assertNotNull(screen.render(), screen.find("New session"));
+        assertEquals(screen.render(), 1, viewModel.getHostPairings().getValue().size());
+        assertEquals(2, host.deviceCount());
+    }
 }

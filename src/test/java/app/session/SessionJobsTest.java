@@ -139,7 +139,10 @@ public class SessionJobsTest extends StandInJobTest {
         send("more please");
         Screen.tap(Screen.of(activity).find("Interrupt current task"), false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Screen.tap(waitFor("Withdraw queued message").find("Yes"), false);
+        // The host takes it into the running turn at once: it leaves the queue (no withdraw chip) while the question still waits.
+        idleUntil(() -> !((RuntimeConversation) state().conversations.get(state().selectedRuntimeId)).deliveredQueueIds.isEmpty());
+        assertNull(Screen.of(activity).render(), Screen.of(activity).find("Withdraw queued message"));
+        Screen.tap(Screen.of(activity).find("Yes"), false);
         Screen screen = waitFor("You said 1 word(s); you answered yes; you steered: more please.");
         assertNotNull(screen.render(), screen.find("You said 1 word(s); you answered yes; you steered: more please."));
         // It had no turn of its own.
@@ -170,5 +173,29 @@ public class SessionJobsTest extends StandInJobTest {
         Screen.tap(sendButton, false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, state().pendingSends.isEmpty());
+    }
+
+    /** Back closes the session's model sheet (a dialog) first; the session stays open. */
+    @Test
+    public void backClosesTheModelSheetBeforeTheSession() {
+        openSession();
+        Screen.tap(waitFor("Model and reasoning").find("Model and reasoning"), false);
+        waitFor("Reasoning depth");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity);
+        assertNull(screen.render(), screen.find("Reasoning depth"));
+        assertNotNull(screen.render(), screen.find("Send files to computer"));
+    }
+
+    /** The output view of a finished tool ends its read once the host's page came: no progress, Export offered. */
+    @Test
+    public void aFinishedToolsOutputViewEndsItsRead() {
+        openSession();
+        send("read README.md");
+        Screen.tap(waitFor("You said 2 word(s); README.md has 3 line(s).").find("View"), false);
+        Screen screen = waitFor("Reached the end of the loaded range");
+        assertNotNull(screen.render(), screen.find("Reached the end of the loaded range"));
+        assertTrue(screen.render(), screen.find("Export this section").enabled());
     }
 }
