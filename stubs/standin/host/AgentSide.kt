@@ -404,11 +404,14 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             "permissions.update" -> {
                 val id = msg.str("settingId") ?: msg.str("id")
                 val value = msg.str("value")
-                if (id != null && value != null) permissions[id] = value
+                // A setting takes one of its choices; the reply says whether it was applied (ok, status, error).
+                val refused = id != null && value !in permissionChoices[id].orEmpty()
+                if (!refused && id != null && value != null) permissions[id] = value
                 (msg["allowedDomains"] as? JsonArray)?.let { permissions["allowedDomains"] = it.joinToString(",") { d -> (d as JsonPrimitive).content } }
                 val s = findSession(msg)
                 (if (s != null) listOf(s) else sessions.values.toList()).forEach { broadcast(runtimeStatus(it)) }
-                peer.sendMessage(event("permissions.update", s, requestId) { put("settingId", id); put("value", value) })
+                peer.sendMessage(event("permissions.update", s, requestId) { put("settingId", id); put("value", value)
+                    put("ok", !refused); put("status", if (refused) "failure" else "success"); if (refused) put("error", "unknown_permission_value") })
             }
             "agent.menu.options.read" -> {
                 // A page of the option catalog the command's argument names (its id and count came with runtime.capabilities).
@@ -450,7 +453,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 if (s == null) unknownSession(peer, requestId) else peer.sendMessage(noticeSnapshot(s, requestId))
             }
             "provider.subscription" -> peer.sendMessage(event("provider.subscription", null, requestId) {
-                // The quota of an enabled provider: two windows, how much of each the host's sessions left (a prompt uses 1%).
+                // The quota of an enabled provider: its five_hour and seven_day windows (as the app reads them), the
+                // percent of each window's prompts (100 and 1000) that the host's sessions have not used.
                 val kind = msg.str("kind"); val id = msg.str("id")
                 put("kind", kind); put("id", id)
                 if (providers["$kind/$id"] != true) { put("error", "subscription_unavailable"); return@event }
@@ -459,8 +463,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 put("quota", buildJsonObject {
                     put("checkedAt", now)
                     put("windows", buildJsonArray {
-                        add(buildJsonObject { put("name", "5h"); put("remainingPercent", (100 - used).coerceAtLeast(0)); put("resetsAt", now + 5 * 3600_000L) })
-                        add(buildJsonObject { put("name", "week"); put("remainingPercent", (100 - used / 10).coerceAtLeast(0)); put("resetsAt", now + 7 * 86400_000L) })
+                        add(buildJsonObject { put("name", "five_hour"); put("remainingPercent", (100.0 * (100 - used) / 100).coerceAtLeast(0.0)); put("resetsAt", now + 5 * 3600_000L) })
+                        add(buildJsonObject { put("name", "seven_day"); put("remainingPercent", (100.0 * (1000 - used) / 1000).coerceAtLeast(0.0)); put("resetsAt", now + 7 * 86400_000L) })
                     })
                 })
             })

@@ -166,6 +166,7 @@ object HostMessages {
             next
         }
         if (requestId != null) next = pages(next, message, requestId)
+        if (requestId != null) next = commandResult(next, message, requestId)
         if (type == "session.snapshot" || type == "session.patch") {
             next = StateReducers.bumpSequence(next, state, runtimeId, type, requestId)
         }
@@ -507,6 +508,18 @@ object HostMessages {
             break
         }
         return next
+    }
+
+    /**
+     * A reply carrying ok under a request id is that command's result (CommandResult: ok, status,
+     * result, error, the fields the host's reply names): kept under the id for what waits on it (the
+     * permission panel's Apply, a slash command's status line, a jump) and applied to the send it
+     * answers (MessageStateKt.applyUpdate). A reply without a status is a "success" or "failure" by its ok.
+     */
+    private fun commandResult(state: SessionState, message: JsonObject, requestId: String): SessionState {
+        val ok = (message["ok"] as? JsonPrimitive)?.booleanOrNull ?: return state
+        val result = CommandResult(ok, text(message, "status") ?: if (ok) "success" else "failure", message["result"], text(message, "error"))
+        return SessionState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, state.commandResults + (requestId to result), MessageStateKt.applyUpdate(state.pendingSends, requestId, result, System.currentTimeMillis()), null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -6291457, -1, -1)
     }
 
     /** A protocol.error answering [requestId]: the session sync or the history read it answers fails with its text. */

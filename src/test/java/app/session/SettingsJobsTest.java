@@ -110,6 +110,23 @@ public class SettingsJobsTest extends StandInJobTest {
     }
 
     /**
+     * Job 19: the host's own enabled profile gets the quota the host keeps (its 5-hour and 7-day
+     * windows), which the tab shows instead of an unrecognized format.
+     */
+    @Test
+    public void providersTabShowsTheQuotaOfTheHostsProfile() throws Exception {
+        showTab(ActionSource.Providers);
+        until(() -> viewModel.currentHost().state.getValue().subscriptionQuotas.get("codex") != null);
+        ProviderQuotaSnapshot quota = (ProviderQuotaSnapshot) viewModel.currentHost().state.getValue().subscriptionQuotas.get("codex");
+        assertEquals(null, quota.error);
+        Screen screen = showTab(ActionSource.Providers);
+        assertNotNull(screen.render(), screen.find("5 hours"));
+        assertNotNull(screen.render(), screen.find("7 days"));
+        // no prompt has been sent: the whole of each window is left
+        assertNotNull(screen.render(), screen.find("100%"));
+    }
+
+    /**
      * Job 21: quitting runtimes from the session list (closeRuntimesOn, as the home screen binds it)
      * skips a runtime the host does not know: nothing is quit and nothing goes to the host.
      */

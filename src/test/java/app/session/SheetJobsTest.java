@@ -44,4 +44,21 @@ public class SheetJobsTest extends StandInJobTest {
         idleUntil(() -> Screen.of(activity).find("Copy loaded content") == null);
         assertEquals(Screen.of(activity).render(), null, state().toolDetail);
     }
+
+    /**
+     * Job 12: the permission panel applies a setting; the host's reply under the request's id ends
+     * "Applying" and the panel shows the host's new value.
+     */
+    @Test
+    public void permissionPanelAppliesASettingOnceTheHostConfirms() {
+        openSession();
+        Screen.tap(waitFor("Current session permissions").find("Current session permissions"), false);
+        Screen.tap(waitFor("on-failure").find("on-failure"), false);
+        Screen screen = waitUntil(s -> s.render().contains("Apply to this session\n"));
+        Screen.tap(screen.find("Apply to this session"), false);
+        screen = waitFor("Applied to this session");
+        assertNotNull(screen.render(), screen.find("Applied to this session"));
+        assertEquals(screen.render(), null, screen.find("Applying. Waiting for the computer to confirm…"));
+        assertNotNull(screen.render(), screen.find("Current session permissions (on-failure, workspace-write)"));
+    }
 }
