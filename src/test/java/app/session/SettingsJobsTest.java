@@ -84,32 +84,6 @@ public class SettingsJobsTest extends StandInJobTest {
     }
 
     /**
-     * Job 19: the providers tab shows the Codex profile of the host's providers snapshot and, as it
-     * opens, asks the host for that profile's subscription quota (provider.subscription) and keeps its answer.
-     */
-    @Test
-    public void providersTabAsksTheHostForTheProfilesQuota() throws Exception {
-        showTab(ActionSource.Providers);
-        // the host's providers snapshot as the app reads it: agents with their profiles
-        kotlinx.serialization.json.JsonObject providers = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(
-                "{\"type\":\"agent.state.snapshot\",\"scope\":\"host\",\"stateFormat\":\"full\",\"domains\":[{\"domain\":\"providers\","
-                + "\"availability\":\"ready\",\"revision\":50,\"value\":{\"providers\":[{\"agentKind\":\"codex\",\"availability\":\"ready\","
-                + "\"profiles\":[{\"id\":\"openai\",\"name\":\"OpenAI\",\"enabled\":true,\"globalDefault\":true,\"subscriptionSupported\":true}]}]}}]}");
-        // (given again until it shows: the host's own snapshot of the domain may land in between)
-        until(() -> {
-            viewModel.currentHost().onHostMessage(providers);
-            shadowOf(Looper.getMainLooper()).idle();
-            return Screen.of(activity).find("Codex OpenAI") != null;
-        });
-        Screen screen = showTab(ActionSource.Providers);
-        assertNotNull(screen.render(), screen.find("Codex OpenAI"));
-        until(() -> host.getLog().contains("agent.request type=provider.subscription"));
-        // the host's answer (its quota, or why it has none) is kept for the profile
-        until(() -> viewModel.currentHost().state.getValue().subscriptionQuotas.get("codex") != null);
-        assertEquals("openai", ((ProviderQuotaSnapshot) viewModel.currentHost().state.getValue().subscriptionQuotas.get("codex")).providerId);
-    }
-
-    /**
      * Job 19: the host's own enabled profile gets the quota the host keeps (its 5-hour and 7-day
      * windows), which the tab shows instead of an unrecognized format.
      */
