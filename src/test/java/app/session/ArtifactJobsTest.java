@@ -122,11 +122,7 @@ public class ArtifactJobsTest extends StandInJobTest {
         viewModel.openArtifact(new RemoteArtifact("notes.txt", "notes.txt", 6, "notes.txt"));
         idleUntil(() -> download("notes.txt") != null && "completed".equals(download("notes.txt").status));
         // The phone keeps its downloads (TransferStore): a restarted app reads them back for the host.
-        activity.finish();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        activity = org.robolectric.Robolectric.buildActivity(com.alvanor.orbis.MainActivity.class).setup().get();
-        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
-        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        restartApp();
         viewModel.openSession(state().hostId, sessionId);
         idleUntil(() -> state().selectedRuntimeId != null && Screen.of(activity).find("History and branches") != null);
         Screen.tap(Screen.of(activity).find("Download to phone"), false);

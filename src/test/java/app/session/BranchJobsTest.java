@@ -5,28 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.Screen;
 import com.alvanor.orbis.SessionGraph;
 
-import java.time.Duration;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /** The session's history and branches sheet through MainActivity against the stand-in host. */
 public class BranchJobsTest extends StandInJobTest {
     @Test
     public void historySheetShowsTheSessionsTurns() {
-        kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
-        viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
-        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
-        RuntimeSummary summary = (RuntimeSummary) state().runtimes.values().iterator().next();
-        viewModel.openSession(state().hostId, summary.sessionId);
-        idleUntil(() -> state().selectedRuntimeId != null);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        openSession();
+        RuntimeSummary summary = (RuntimeSummary) state().runtimes.get(state().selectedRuntimeId);
         send("hello there");
         waitFor("You said 2 word(s).");
         send("first second third");

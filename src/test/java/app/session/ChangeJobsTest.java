@@ -51,11 +51,7 @@ public class ChangeJobsTest extends StandInJobTest {
         send("edit README.md");
         waitFor("modified README.md +1");
         // A restarted app reads the session's history again; the turn's change summary is read for its reply.
-        activity.finish();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        activity = org.robolectric.Robolectric.buildActivity(com.alvanor.orbis.MainActivity.class).setup().get();
-        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
-        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        restartApp();
         assertEquals(null, state().turnChanges.get(state().selectedRuntimeId));
         viewModel.openSession(state().hostId, sessionId);
         Screen screen = waitFor("modified README.md +1");

@@ -3,15 +3,11 @@ package app.session;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
 
-import com.alvanor.orbis.MainActivity;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.Screen;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 /** Paging through MainActivity against the stand-in host: older history pages of a transcript, the session catalog's pages. */
 public class PagingJobsTest extends StandInJobTest {
@@ -29,11 +25,7 @@ public class PagingJobsTest extends StandInJobTest {
         send("second");
         waitFor("You said 1 word(s).");
         // A fresh start reads the first page only: the newest two messages.
-        activity.finish();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
-        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        restartApp();
         viewModel.openSession(state().hostId, sessionId);
         Screen screen = waitFor("Earlier messages");
         assertNotNull(screen.render(), screen.find("You said 1 word(s)."));

@@ -10,12 +10,10 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.alvanor.orbis.ArtifactDownload;
-import com.alvanor.orbis.MainActivity;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.Screen;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 /** The open session's jobs through MainActivity against the stand-in host. */
@@ -155,11 +153,7 @@ public class SessionJobsTest extends StandInJobTest {
         send("hello there");
         waitFor("You said 2 word(s).");
         String sessionId = ((RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).sessionId;
-        activity.finish();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
-        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        restartApp();
         viewModel.openSession(state().hostId, sessionId);
         Screen screen = waitFor("You said 2 word(s).");
         assertNotNull(screen.render(), screen.find("hello there"));

@@ -53,6 +53,15 @@ public abstract class StandInJobTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Restarts the app as a new process would (the phone's stores stay) and waits until it is linked to the host again. */
+    protected void restartApp() {
+        activity.finish();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity = newActivity();
+        viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(HostViewModel.class);
+        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+    }
+
     /** The host the test runs against, not yet started; a test needing a workspace or other versions overrides it. */
     protected StandInHost newHost() throws Exception {
         return new StandInHost("Test host", null, new HashSet<>(Arrays.asList(18, 19)));
