@@ -52,9 +52,8 @@ internal class HostPeer(private val host: StandInHost, private val link: PhoneLi
     private val sendSeq = HashMap<String, Long>()
     /**
      * The sequence numbers taken per channel, the last [REPLAY_WINDOW] below the highest: a number
-     * seen before or older than that is a replay. (The phone's senders may put two frames of one
-     * channel on the socket in another order than they were sealed in, so a lower number that was
-     * not seen yet is still taken.)
+     * seen before or older than that is a replay; a lower number that was not seen yet is still
+     * taken.
      */
     private val recvSeen = HashMap<String, java.util.TreeSet<Long>>()
     /** Sealed frames that came on another lane before hs3 (QUIC lanes don't keep order between them). */

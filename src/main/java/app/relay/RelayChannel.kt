@@ -20,17 +20,19 @@ class RelayChannel(
     private val sink: (EnvelopeV2) -> Boolean,
 ) {
     private val lock = Any()
+    /** Held from sealing to handing on, so a channel's frames reach the transport in sequence order. */
+    private val sendLock = Any()
     private val sent = HashMap<String, Long>()
     private val received = HashMap<String, Long>()
 
     /** Seals [payload] as a [kind] envelope on [channel] and sends it; false when not sent. */
-    fun send(kind: String, room: String, from: String, to: String, payload: ByteArray, channel: String): Boolean {
+    fun send(kind: String, room: String, from: String, to: String, payload: ByteArray, channel: String): Boolean = synchronized(sendLock) {
         val envelope = seal(kind, room, from, to, payload, channel)
         var all = true
         for (piece in EnvelopeSplitter.split(envelope)) {
             if (!sink(piece as EnvelopeV2)) all = false
         }
-        return all
+        all
     }
 
     fun seal(kind: String, room: String, from: String, to: String, payload: ByteArray, channel: String): EnvelopeV2 {
