@@ -177,7 +177,7 @@ object HostMessages {
 
     /** The summary a runtime.status carries (under "runtime", or the message itself) replaces the runtime's. */
     private fun runtimeStatus(state: SessionState, message: JsonObject): SessionState {
-        val summary = decode(RuntimeSummary.Companion.serializer(), message["runtime"] as? JsonObject ?: message) ?: return state
+        val summary = decode(RuntimeSummary.Companion.serializer() as DeserializationStrategy<RuntimeSummary>, message["runtime"] as? JsonObject ?: message) ?: return state
         // A runtime the host ended ("exited", after a quit) leaves the runtimes, and the runtimes domain moves on,
         // so a quit waiting on it lands (SessionStateUpdates.refreshDomain: a Quit lands once its runtime is gone).
         if (summary.status == "exited") {

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * instance whose tokens, contextWindow and percent are all null.
  */
 public final class RuntimeContextUsage {
-    public static final RuntimeContextUsageCompanion Companion = new RuntimeContextUsageCompanion();
+    public static final RuntimeContextUsageSerializers Companion = new RuntimeContextUsageSerializers();
     public final Long contextWindow;
     public final Double percent;
     public final Long tokens;

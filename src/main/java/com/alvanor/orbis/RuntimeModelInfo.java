@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * provider and id are required, while name is optional and stays null when absent.
  */
 public final class RuntimeModelInfo {
-    public static final RuntimeModelInfoCompanion Companion = new RuntimeModelInfoCompanion();
+    public static final RuntimeModelInfoSerializers Companion = new RuntimeModelInfoSerializers();
     public final String id;
     public final String name;
     public final String provider;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the same four fields; description and argument are optional.
  */
 public final class RuntimeSlashCommand {
-    public static final RuntimeSlashCommandCompanion Companion = new RuntimeSlashCommandCompanion();
+    public static final RuntimeSlashCommandSerializer Companion = new RuntimeSlashCommandSerializer();
 
     public final String name;
 

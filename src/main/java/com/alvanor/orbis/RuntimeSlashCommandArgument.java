@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * optionCatalog are optional.
  */
 public final class RuntimeSlashCommandArgument {
-    public static final RuntimeSlashCommandArgumentCompanion Companion = new RuntimeSlashCommandArgumentCompanion();
+    public static final RuntimeSlashCommandArgumentSerializer Companion = new RuntimeSlashCommandArgumentSerializer();
 
     /**
      * Only slot 3, a list of RuntimeSlashCommandOption, holds a prebuilt serializer; the other

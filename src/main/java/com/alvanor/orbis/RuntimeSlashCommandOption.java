@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * optional. Equality and hashing cover all four fields.
  */
 public final class RuntimeSlashCommandOption {
-    public static final RuntimeSlashCommandOptionCompanion Companion = new RuntimeSlashCommandOptionCompanion();
+    public static final RuntimeSlashCommandOptionSerializer Companion = new RuntimeSlashCommandOptionSerializer();
 
     public final String value;
 

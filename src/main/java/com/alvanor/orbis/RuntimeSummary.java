@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * empty map) when it is absent.
  */
 public final class RuntimeSummary {
-    public static final RuntimeSummaryCompanion Companion = new RuntimeSummaryCompanion();
+    public static final RuntimeSummarySerializer Companion = new RuntimeSummarySerializer();
     public static final KSerializer[] fieldSerializers;
     public final String runtimeId;
     public final String name;
