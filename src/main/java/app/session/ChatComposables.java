@@ -981,6 +981,7 @@ public final class ChatComposables {
      */
     public static void renderPendingMessage(QueuedMessage message, boolean expanded, boolean selectable,
             kotlin.jvm.functions.Function0 onClick, s0.o_2 composer, int changed) {
+        composer.X(-1271940036);
         E0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), 12, 0.0F, 2);
         if (selectable) {
             Z3.a_2 click = onClick instanceof Z3.a_2 ? (Z3.a_2) onClick : onClick::invoke;
@@ -998,6 +999,10 @@ public final class ChatComposables {
         }
         composer.p(false);
         composer.p(true);
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeUpdate(message, expanded, selectable, onClick, changed);
+        }
     }
 
     /**

@@ -23,6 +23,7 @@ public final class CatalogText {
             int overflow, s0.o_2 composer, int changed) {
         a4.j_2.e(html, "html");
         a4.j_2.e(text, "text");
+        composer.X(-1370221458);
         composer.V(-1370221457);
         s0.O_2 empty = s0.l_2.a;
         Object counterSlot = composer.L();
@@ -48,6 +49,7 @@ public final class CatalogText {
         if ((Boolean) failure.getValue()) {
             // The page could not render: the annotated text stands in for it.
             BlurredText.ShadowText(text, modifier, style, overflow, false, composer, 0, 16);
+            endScope(html, text, controller, modifier, style, overflow, composer, changed);
             return;
         }
         PathRevisions revisions = (PathRevisions) composer.k(BlurredText.shadowBlurCacheLarge);
@@ -65,5 +67,15 @@ public final class CatalogText {
         MathViewUpdater update = new MathViewUpdater(revisions, path, new s1.B_2(text, 0L, null), counter, size, failure,
                 controller, true, math);
         androidx.compose.ui.viewinterop.a_2.b(factory, viewModifier, update, composer, 0);
+        endScope(html, text, controller, modifier, style, overflow, composer, changed);
+    }
+
+    /** Ends show's restart group, which replays show with the same arguments (ComposableWrapper2). */
+    private static void endScope(String html, m1.f_2 text, LinkClickHandler controller, E0.o_2 modifier, m1.J_2 style,
+            int overflow, s0.o_2 composer, int changed) {
+        s0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.session.ComposableWrapper2(html, text, controller, modifier, style, overflow, changed);
+        }
     }
 }
