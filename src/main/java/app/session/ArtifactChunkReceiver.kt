@@ -10,7 +10,7 @@ import kotlinx.serialization.json.longOrNull
  * [RuntimeState.onBytes] of a host's view model: the host's "bin" frames. An artifact chunk
  * (ChunkEncoder's layout: header length, an "artifact.chunk" JSON header with transferId and
  * offset, then the bytes) is written into its download's file by the repository and applied to the
- * state (SessionActionHandler3 4); the next chunk is read until all bytes are in, then B1.p_2 3
+ * state (SessionActionHandler3 4); the next chunk is read (ArtifactDownloadAction2 0, from the download's source path) until all bytes are in, then B1.p_2 3
  * completes the download and sends artifact.done.
  */
 class ArtifactChunkReceiver(private val owner: SessionViewModel) : Z3.c_2 {
@@ -29,7 +29,7 @@ class ArtifactChunkReceiver(private val owner: SessionViewModel) : Z3.c_2 {
         val download = repository.downloads().firstOrNull { it.transferId == transferId } ?: return M3.z_2.a
         val size = download.artifact?.size ?: 0L
         if (result.receivedOffset < size) {
-            owner.runtime.fetchSource(transferId, download.sourcePath, result.receivedOffset)
+            ArtifactDownloadAction2(owner, transferId, download, 0).i(result.receivedOffset)
         } else {
             B1.p_2(1, owner, SessionViewModel::class.java, "completeDownload", "completeDownload(Ljava/lang/String;)V", 0, 3).i(transferId)
         }

@@ -1,9 +1,9 @@
 package app.session;
 
 /**
- * Defaults of the chat screen's composition locals (ChatComposables): the action (kind 0) and the
- * pairing states (kind 1) exist only where the host screen provides them; the online flag (kind
- * 2) is false outside it.
+ * Defaults of the chat screen's composition locals (ChatComposables): the tool action (kind 0) does
+ * nothing outside the host screen (ToolEventHandler 0); the pairing states (kind 1) exist only where
+ * the host screen provides them; the online flag (kind 2) is false outside it.
  */
 public final class ChatLocalDefault implements Z3.a_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class ChatLocalDefault implements Z3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("The chat action is provided by the host screen only");
+                return new ToolEventHandler(0);
             case 1:
                 throw new IllegalStateException("The pairing states are provided by the host screen only");
             default:

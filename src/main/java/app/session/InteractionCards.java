@@ -36,14 +36,15 @@ public final class InteractionCards {
             message = s0.d_2.P(null, s0.O_2.O);
             composer.f0(message);
         }
-        // The clock the countdown and the expiry read: the time of this composition.
+        // The clock the countdown and the expiry read: refreshed once a second until the deadline has passed.
         Object clock = composer.L();
         if (clock == empty) {
             clock = s0.d_2.P(Long.valueOf(System.currentTimeMillis()), s0.O_2.O);
             composer.f0(clock);
         }
         s0.U_2 clockState = (s0.U_2) clock;
-        clockState.setValue(Long.valueOf(System.currentTimeMillis()));
+        s0.d_2.h(interaction, clockState, (Z3.e_2) (scope, continuation) -> ClockedDeadlineWaiterKt.clockedDeadlineWaiter(interaction,
+                clockState, (kotlin.coroutines.Continuation) continuation), composer);
         boolean expired = interaction.expiresAt > 0 && ((Number) clockState.getValue()).longValue() >= interaction.expiresAt;
         InteractionDraftValue value = draft.getDraft();
         String kind = interaction.kind;

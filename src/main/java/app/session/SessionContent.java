@@ -100,6 +100,8 @@ public final class SessionContent {
         s0.U_2 reply = remember(composer, runtimeId, null);
         s0.U_2 replyInput = remember(composer, runtimeId, null);
         s0.U_2 pending = remember(composer, runtimeId, Boolean.FALSE);
+        // A send held while the runtime ran (the follow-up or steer choice) is let go once it no longer runs.
+        s0.d_2.g(new RunningStateCollector(summary, pending, null), summary, composer);
         s0.U_2 selected = remember(composer, runtimeId, viewModel.getSessionMembers(runtimeId));
         s0.U_2 pendingText = remember(composer, runtimeId, null);
         // The transcript's scroll flags (ScrollContext, StateResetJob) and the history loads.

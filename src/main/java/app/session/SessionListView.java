@@ -471,7 +471,7 @@ public final class SessionListView implements Z3.e_2 {
          if (pruneChanged || pruneEffect == emptySlot) {
             // The prune effect gets the current id sets and the selection cell. It is rebuilt when
             // any of them changes, so stale ids can be dealt with after rows leave.
-            pruneEffect = new SelectionPruneEffect(itemIds, quittableIdSet, selection, null);
+            pruneEffect = new TaskSetUpdater(itemIds, quittableIdSet, selection, null);
             composer.f0(pruneEffect);
          }
 

@@ -472,7 +472,7 @@ class SessionViewModel(
         val saveDir = application.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS) ?: java.io.File(application.filesDir, "downloads")
         val started = components.getSessionRepo().beginArtifact(download, transferId, java.io.File(application.cacheDir, "downloads"), saveDir)
         applyState { it.withDownload(started) }
-        val sent = runtime.fetchSource(transferId, started.sourcePath, started.receivedBytes)
+        val sent = ArtifactDownloadAction2(this, transferId, started, 0).i(started.receivedBytes)
         if (sent == null) {
             onFailure()
             return false
