@@ -751,7 +751,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                     broadcast(event("interaction.cancelled", s) { put("interactionId", interactionId) })
                 } else {
                     val response = got["response"] as? JsonObject ?: got
-                    val value = response["value"] ?: response["answers"] ?: response["kind"] ?: JsonPrimitive("")
+                    val value = response["value"] ?: response["text"] ?: response["answers"] ?: response["kind"] ?: JsonPrimitive("")
                     broadcast(event("interaction.resolved", s, interactionId) { put("interactionId", interactionId); put("answer", value) })
                     reply.append("; you answered ").append(if (value is JsonPrimitive) value.content else value.toString())
                 }

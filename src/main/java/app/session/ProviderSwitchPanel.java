@@ -239,7 +239,7 @@ public final class ProviderSwitchPanel implements Z3.e_2 {
                   // callbacks. A stale instance would act on the previous provider.
                   if (applyDepsChanged || applyCallback == empty) {
                      s0.U_2 toolPicker = this.$showToolPicker;
-                     applyCallback = new LambdaCallSiteDescriptor(provider, remoteState, enabled, sessionId, onApplied, onContent, selected, toolPicker);
+                     applyCallback = new PairingAction(provider, remoteState, enabled, sessionId, onApplied, onContent, selected, toolPicker);
                      composer.f0(applyCallback);
                   }
 

@@ -79,7 +79,7 @@ public final class StateActionHandler implements Z3.c_2 {
             case 2: {
                 Intrinsics.checkNotNullParameter(state, "$this$DisposableEffect");
                 ExpansionState copyState = (ExpansionState) this.payload;
-                LifecycleHook hook = new LifecycleHook(0, copyState);
+                LifecycleObserverAdapter hook = new LifecycleObserverAdapter(0, copyState);
                 androidx.lifecycle.T_2 lifecycle = (androidx.lifecycle.T_2) this.receiver;
                 // The hook is added to the lifecycle here, and the disposer is given the same
                 // lifecycle, hook and state.
@@ -704,7 +704,7 @@ public final class StateActionHandler implements Z3.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "$this$DisposableEffect");
-                LifecycleHook hook = new LifecycleHook(1, this.payload);
+                LifecycleObserverAdapter hook = new LifecycleObserverAdapter(1, this.payload);
                 androidx.lifecycle.T_2 lifecycle = (androidx.lifecycle.T_2) this.receiver;
                 lifecycle.a(hook);
                 return new ObserverDisposable(lifecycle.real(), hook, 2);

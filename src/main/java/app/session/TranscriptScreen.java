@@ -445,7 +445,7 @@ public final class TranscriptScreen implements Z3.f_2 {
             if (approveChanged || approveValue == empty) {
                 // The four InteractionActions share hostViewModel and onInteractionHandled and
                 // differ only in the last argument. Keep each mode number with its own callback.
-                approveValue = new InteractionActions(this.hostViewModel, this.onInteractionHandled, 0);
+                approveValue = new RequestResponseHandler(this.hostViewModel, this.onInteractionHandled, 0);
                 composer.f0(approveValue);
             }
             Z3.e_2 onApprove = (Z3.e_2) approveValue;
@@ -453,21 +453,21 @@ public final class TranscriptScreen implements Z3.f_2 {
             boolean approveSessionChanged = composer.f(this.onInteractionHandled) | approveHostChanged;
             Object approveSessionValue = composer.L();
             if (approveSessionChanged || approveSessionValue == empty) {
-                approveSessionValue = new InteractionActions(this.hostViewModel, this.onInteractionHandled, 1);
+                approveSessionValue = new RequestResponseHandler(this.hostViewModel, this.onInteractionHandled, 1);
                 composer.f0(approveSessionValue);
             }
             Z3.e_2 onApproveForSession = (Z3.e_2) approveSessionValue;
             boolean declineChanged = A.f_2.y(composer, false, 742085843, this.hostViewModel) | composer.f(this.onInteractionHandled);
             Object declineValue = composer.L();
             if (declineChanged || declineValue == empty) {
-                declineValue = new InteractionActions(this.hostViewModel, this.onInteractionHandled, 2);
+                declineValue = new RequestResponseHandler(this.hostViewModel, this.onInteractionHandled, 2);
                 composer.f0(declineValue);
             }
             Z3.e_2 onDecline = (Z3.e_2) declineValue;
             boolean answerChanged = A.f_2.y(composer, false, 742091887, this.hostViewModel) | composer.f(this.onInteractionHandled);
             Object answerValue = composer.L();
             if (answerChanged || answerValue == empty) {
-                answerValue = new InteractionActions(this.hostViewModel, this.onInteractionHandled, 3);
+                answerValue = new RequestResponseHandler(this.hostViewModel, this.onInteractionHandled, 3);
                 composer.f0(answerValue);
             }
             Z3.e_2 onAnswer = (Z3.e_2) answerValue;

@@ -21,13 +21,14 @@ public final class InteractionPanel {
     }
 
     /**
-     * PendingInteractions(interactions, connected, submitting, onSubmitQuestionnaire, onValue,
-     * onConfirm, onSubmitValues, onCancel, answering, outcome, composer, changed, changed1):
+     * PendingInteractions(interactions, connected, submitting, onConfirm, onValue, onSubmitValues,
+     * onSubmitQuestionnaire, onCancel, answering, outcome, composer, changed, changed1), the answers
+     * in the order of TranscriptScreen's RequestResponseHandler modes 0-3:
      * submitting holds the command ids of answers under way, answering the request ids of answers
      * the ledger still waits on (both show the interaction as sending); outcome is (text, settled,
      * request id) or null. Drafts are kept per request id for as long as the panel stays.
      */
-    public static void PendingInteractions(List interactions, boolean connected, Set submitting, Z3.e_2 onSubmitQuestionnaire, Z3.e_2 onValue, Z3.e_2 onConfirm, Z3.e_2 onSubmitValues, Z3.c_2 onCancel, Set answering, M3.o_2 outcome, s0.o_2 composer, int changed, int changed1) {
+    public static void PendingInteractions(List interactions, boolean connected, Set submitting, Z3.e_2 onConfirm, Z3.e_2 onValue, Z3.e_2 onSubmitValues, Z3.e_2 onSubmitQuestionnaire, Z3.c_2 onCancel, Set answering, M3.o_2 outcome, s0.o_2 composer, int changed, int changed1) {
         composer.V(-1374021377);
         s0.O_2 empty = s0.l_2.a;
         Object drafts = composer.L();

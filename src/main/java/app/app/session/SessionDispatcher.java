@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.app.session.BindCameraListener;
-import app.app.session.CameraAnalysisHandle;
 import app.app.session.FrameAnalyzer;
 import com.alvanor.orbis.DeviceCredential;
 import com.alvanor.orbis.RuntimeSummary;
@@ -136,7 +135,7 @@ public final class SessionDispatcher implements Z3.c_2 {
         // executor, while the chaining step above runs on the direct executor.
         providerFuture.a(new BindCameraListener(disposed, effectScope, boundCamera, providerFuture, lifecycleOwner,
                 analysis, cameraTarget), executor);
-        return new CameraAnalysisHandle(disposed, analysis, boundCamera, frames, service);
+        return new ResourceReleaser(disposed, analysis, boundCamera, frames, service);
     }
 
     @Override
