@@ -950,22 +950,21 @@ public final class ChatComposables {
                     return M3.z_2.a;
                 }, null, !running, false, true, null, 1, null, false, composer, 0, 1012);
             } else if (space < 0) {
-                openColumn(4, androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), composer);
+                // The offered commands are a lazy list of SlashCommandRow 0 (the command's chip, which picks it, and
+                // its description and argument hint).
+                java.util.ArrayList offered = new java.util.ArrayList();
                 for (Object item : commands) {
-                    com.alvanor.orbis.RuntimeSlashCommand command = (com.alvanor.orbis.RuntimeSlashCommand) item;
-                    String invocation = "/" + command.name;
-                    if (!invocation.startsWith(word)) {
-                        continue;
+                    if (("/" + ((com.alvanor.orbis.RuntimeSlashCommand) item).name).startsWith(word)) {
+                        offered.add(item);
                     }
-                    composer.T(-1706412284, command.name);
-                    String label = command.description != null ? invocation + " · " + command.description : invocation;
-                    ChipKt.TextChip(label, () -> {
-                        onPick.invoke(command, invocation + " ");
-                        return M3.z_2.a;
-                    }, null, true, false, false, null, 1, null, false, composer, 0, 1012);
-                    composer.p(false);
                 }
-                composer.p(true);
+                Z3.e_2 pick = onPick instanceof Z3.e_2 ? (Z3.e_2) onPick : onPick::invoke;
+                SlashCommandRow row = new SlashCommandRow(offered, pick, desktop, 0);
+                h3.y7.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), null, null, false, a0.k_2.g(4), null, null, true,
+                        (Z3.c_2) list -> {
+                            ((b0.g_2) list).n(offered.size(), null, null, row);
+                            return M3.z_2.a;
+                        }, composer, 0, 234);
             }
         }
         s0.i0_2 scope = composer.t();

@@ -29,6 +29,21 @@ public class SessionJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void aSlashCommandPickedFromTheListRuns() {
+        openSession();
+        idleUntil(() -> field(Screen.of(activity)) != null);
+        Screen.type(field(Screen.of(activity)), "/");
+        // The host's commands are listed (SlashCommandRow); picking one offers its run chip.
+        Screen screen = waitFor("/status");
+        assertNotNull(screen.render(), screen.find("/files"));
+        Screen.tap(screen.find("/status"), false);
+        screen = waitFor("Run /status");
+        Screen.tap(screen.find("Run /status"), false);
+        screen = waitFor("You said 1 word(s).");
+        assertNotNull(screen.render(), screen.find("You said 1 word(s)."));
+    }
+
+    @Test
     public void aMarkdownTableInTheReplyShowsItsCells() {
         openSession();
         send("table please");
