@@ -29,10 +29,7 @@ public final class StatusDotKt {
         a0.p_2.a(dot, composer, 0);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Z3.e_2) (nextComposer, ignored) -> {
-                StatusDot(color, pulsing, modifier, large, hollow, (s0.o_2) nextComposer, s0.d_2.b0(changed | 1), defaults);
-                return M3.z_2.a;
-            };
+            scope.d = new app.session.PanelBlock(color, pulsing, modifier, large, hollow, changed, defaults);
         }
     }
 }

@@ -238,10 +238,7 @@ public final class ArtifactActions {
         composer.p(true);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                tabs(hosts, selectedId, onSelect, modifier, (s0.o_2) c, changed | 1);
-                return M3.z_2.a;
-            };
+            scope.d = new ContentWrapper(hosts, selectedId, onSelect, modifier, changed);
         }
     }
 }

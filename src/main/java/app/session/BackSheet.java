@@ -622,7 +622,7 @@ public abstract class BackSheet {
                         | visibleBits == 256 | composer.f(dragging) | composer.f(dragOffset) | composer.h(offset);
                 Object overlayValue = composer.L();
                 if (overlayInvalid || overlayValue == empty) {
-                    OverlayLayer overlayLayer = new OverlayLayer(backProgress, backOffset, origin, backGesture, scale, shown, opened, visible, offset, sheetHeight, dragging, dragOffset);
+                    DualDialAnimation overlayLayer = new DualDialAnimation(backProgress, backOffset, origin, backGesture, scale, shown, opened, visible, offset, sheetHeight, dragging, dragOffset);
                     composer.f0(overlayLayer);
                     overlayValue = overlayLayer;
                 }

@@ -246,7 +246,7 @@ public abstract class ComposeUiKt {
             boolean effectChanged = composer.h(alpha) | composer.f(currentOnPresented);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new NewSessionCardEffect(alpha, currentOnPresented, null);
+                cachedEffect = (Z3.e_2) (effectScope, continuation) -> new ShowSpinnerJob(alpha, currentOnPresented).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.f0(cachedEffect);
             }
             Z3.e_2 effect = (Z3.e_2) cachedEffect;

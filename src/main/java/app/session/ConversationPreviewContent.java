@@ -27,10 +27,7 @@ public final class ConversationPreviewContent {
                 null, null, null, composer, 0, 0, 0);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                searchBar(query, onQueryChange, focusManager, modifier, (s0.o_2) c, s0.d_2.b0(changed | 1));
-                return M3.z_2.a;
-            };
+            scope.d = new ContentWrapper(query, onQueryChange, focusManager, modifier, changed, 1);
         }
     }
 

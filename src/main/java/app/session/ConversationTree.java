@@ -109,10 +109,7 @@ public final class ConversationTree {
         composer.p(true);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                TurnRow(row, onSelectNode, onToggleDetails, onCloseBranch, (s0.o_2) c, s0.d_2.b0(changed | 1));
-                return M3.z_2.a;
-            };
+            scope.d = new ContentWrapper(row, onSelectNode, onToggleDetails, onCloseBranch, changed, 0);
         }
     }
 

@@ -30,7 +30,7 @@ public final class SessionAction2 implements Z3.a_2 {
                 // animation.
                 HomeScreenContent.applyFloat((s0.X_2) this.$current, 0.0f);
                 HomeScreenContent.setBooleanValue(this.$state, false);
-                AnimateScaleTo animateOffsetLambda = new AnimateScaleTo((U.e_2) this.$item, 0.0f, null);
+                kotlin.jvm.functions.Function2 animateOffsetLambda = (scope, continuation) -> AnimateOffsetLambdaKt.animateOffsetLambda((U.e_2) this.$item, (kotlin.coroutines.Continuation) continuation);
                 l4.w_2.v((q4.c_2) this.$owner, null, null, animateOffsetLambda, 3);
                 return M3.z_2.a;
             default:

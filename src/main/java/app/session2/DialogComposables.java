@@ -14,7 +14,7 @@ import app.session.TextFieldContent;
 import app.session.TextFieldRestartGroup;
 import components.ButtonContentLambda;
 import components.DefaultLambdas;
-import components.DialogEnterEffect;
+import app.session.FadeInJobKt;
 import components.OptionsDialogKt;
 import components.ValueChangeLambda;
 
@@ -132,7 +132,7 @@ public abstract class DialogComposables {
             // The effect is also rebuilt when animationState differs, so the stored effect never
             // holds an old animation state.
             if (animationChanged || rememberedEffect == empty) {
-                rememberedEffect = new DialogEnterEffect(animationState, null);
+                rememberedEffect = (Z3.e_2) (effectScope, continuation) -> FadeInJobKt.fadeIn(animationState, (kotlin.coroutines.Continuation) continuation);
                 composer.f0(rememberedEffect);
             }
             Z3.e_2 enterEffect = (Z3.e_2) rememberedEffect;

@@ -10,7 +10,7 @@ import app.session.DraftSyncJob;
 import app.session.ComposeLambda;
 import app.session.ConfirmDialogRequest;
 import app.session.DefaultToolSelector;
-import app.session.FocusAnimationEffect;
+import app.session.BlinkLoopKt;
 import app.session.IconFactory;
 import app.session.Localizer;
 import app.session.ProviderCache;
@@ -381,7 +381,7 @@ public abstract class ProviderSetupScreens {
          boolean focusChanged = visibleBits == 32 | composer.h(revealAnimation);
          Object focusEffectValue = composer.L();
          if (focusChanged || focusEffectValue == empty) {
-            focusEffectValue = new FocusAnimationEffect(visible, revealAnimation, focusRequester, autoFocusState, null);
+            focusEffectValue = (Z3.e_2) (effectScope, continuation) -> BlinkLoopKt.blinkLoop(visible, revealAnimation, focusRequester, autoFocusState, (kotlin.coroutines.Continuation) continuation);
             composer.f0(focusEffectValue);
          }
 
