@@ -11,7 +11,8 @@ public final class ConversationPreviewContent {
     }
 
     /**
-     * The tree's search field: its text is query, each edit goes to onQueryChange, a clear button
+     * The tree's search field: its text is query (placeholder ChatTextStyles.primaryStyle, "Search
+     * messages, branches or bookmarks"), each edit goes to onQueryChange, a clear button
      * empties a non-empty query, and the keyboard's done action drops the focus (focusManager).
      */
     public static void searchBar(String query, Z3.c_2 onQueryChange, J0.h focusManager, E0.o_2 modifier,
@@ -23,7 +24,7 @@ public final class ConversationPreviewContent {
             return M3.z_2.a;
         };
         o0.l0_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), true, false, null, null,
-                null, null, clearButton, null, null, null, false, null, null, new h0.X_2(onDone, null, 62), true, 1, 1,
+                ChatTextStyles.primaryStyle, null, clearButton, null, null, null, false, null, null, new h0.X_2(onDone, null, 62), true, 1, 1,
                 null, null, null, composer, 0, 0, 0);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
