@@ -12,13 +12,13 @@ public final class InteractionCards {
     }
 
     /**
-     * interactionCard(interaction, submitting, onValue, onConfirm, onSubmit, modifier, connected,
+     * interactionCard(interaction, submitting, onConfirm, onValue, onSubmit, modifier, connected,
      * error, draft, onCancel, fillWidth, composer, changed, changed1, mask): onValue takes a select
      * option's value or the input text, onConfirm allow (true) or deny (false), onSubmit the chosen
      * values of a multi-select; error, when set, shows near the buttons. The controls are enabled
      * while connected, not submitting and not expired.
      */
-    public static void interactionCard(PendingInteraction interaction, boolean submitting, Z3.c_2 onValue, Z3.c_2 onConfirm, Z3.c_2 onSubmit, E0.o_2 modifier, boolean connected, String error, DraftHolder draft, Z3.a_2 onCancel, boolean fillWidth, s0.o_2 composer, int changed, int changed1, int mask) {
+    public static void interactionCard(PendingInteraction interaction, boolean submitting, Z3.c_2 onConfirm, Z3.c_2 onValue, Z3.c_2 onSubmit, E0.o_2 modifier, boolean connected, String error, DraftHolder draft, Z3.a_2 onCancel, boolean fillWidth, s0.o_2 composer, int changed, int changed1, int mask) {
         composer.V(-1913745210);
         s0.O_2 empty = s0.l_2.a;
         Object first = composer.L();

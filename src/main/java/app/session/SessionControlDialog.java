@@ -137,7 +137,7 @@ public final class SessionControlDialog implements Z3.f_2 {
                 boolean submitChanged = composer.f(onSubmit) | composer.h(interaction);
                 Object onSubmitAnswers = composer.L();
                 if (submitChanged || onSubmitAnswers == empty) {
-                    onSubmitAnswers = new i7(onSubmit, interaction, 3);
+                    onSubmitAnswers = new SettingSetterLambda(onSubmit, interaction, 3);
                     composer.f0(onSubmitAnswers);
                 }
                 Z3.c_2 submitAction = (Z3.c_2) onSubmitAnswers;
@@ -162,7 +162,7 @@ public final class SessionControlDialog implements Z3.f_2 {
                 boolean sendChanged = composer.f(onSend) | composer.h(interaction);
                 Object sendLambda = composer.L();
                 if (sendChanged || sendLambda == empty) {
-                    sendLambda = new i7(onSend, interaction, 4);
+                    sendLambda = new SettingSetterLambda(onSend, interaction, 4);
                     composer.f0(sendLambda);
                 }
                 Z3.c_2 sendAction = (Z3.c_2) sendLambda;
@@ -172,7 +172,7 @@ public final class SessionControlDialog implements Z3.f_2 {
                 boolean editChanged = composer.f(onEdit) | composer.h(interaction);
                 Object editLambda = composer.L();
                 if (editChanged || editLambda == empty) {
-                    editLambda = new i7(onEdit, interaction, 5);
+                    editLambda = new SettingSetterLambda(onEdit, interaction, 5);
                     composer.f0(editLambda);
                 }
                 Z3.c_2 editAction = (Z3.c_2) editLambda;
@@ -182,7 +182,7 @@ public final class SessionControlDialog implements Z3.f_2 {
                 boolean discardChanged = composer.f(onDiscard) | composer.h(interaction);
                 Object discardLambda = composer.L();
                 if (discardChanged || discardLambda == empty) {
-                    discardLambda = new i7(onDiscard, interaction, 6);
+                    discardLambda = new SettingSetterLambda(onDiscard, interaction, 6);
                     composer.f0(discardLambda);
                 }
                 Z3.c_2 discardAction = (Z3.c_2) discardLambda;

@@ -80,7 +80,7 @@ public final class InteractionPanel {
                 A.f_2.u(hash, composer, hash, d1.j_2.g);
             }
             s0.d_2.X(d1.j_2.d, materialized, composer);
-            new SessionControlDialog(pending, sending, current, connected, (Map) drafts, onSubmitQuestionnaire, onValue, onConfirm, onSubmitValues, onCancel, selectedRequestId).f(a0.y_2.a, composer, 6);
+            new SessionControlDialog(pending, sending, current, connected, (Map) drafts, onSubmitQuestionnaire, onConfirm, onValue, onSubmitValues, onCancel, selectedRequestId).f(a0.y_2.a, composer, 6);
             composer.p(true);
         }
         if (outcome != null && outcome.A != null) {
