@@ -571,7 +571,7 @@ public abstract class BackSheet {
                     | composer.f(opened) | composer.f(dragOffset) | composer.e(scrimColor);
             Object scrimValue = composer.L();
             if (scrimInvalid || scrimValue == empty) {
-                ScrimDrawer scrim = new ScrimDrawer(visible, offset, backProgress, backOffset, scrimColor, shown, dragging, backGesture, origin, sheetHeight, opened, dragOffset);
+                ProgressOverlayDrawer scrim = new ProgressOverlayDrawer(visible, offset, backProgress, backOffset, scrimColor, shown, dragging, backGesture, origin, sheetHeight, opened, dragOffset);
                 composer.f0(scrim);
                 scrimValue = scrim;
             }
