@@ -36,7 +36,13 @@ public final class ResultCallbackLambda implements Z3.c_2 {
                 }
                 out.write(detail.text.getBytes(StandardCharsets.UTF_8));
             } catch (java.io.IOException e) {
-                throw new IllegalStateException("tool export failed: " + e.getMessage(), e);
+                // The export ends with its error on the tool detail (SessionLoadFailure 2), and the incomplete document
+                // is deleted (DeleteUriSuspend, which reports a document it could not delete).
+                SessionViewModel session = viewModel.currentHost();
+                if (session != null) {
+                    session.updateState(new SessionLoadFailure(detail.viewerId, e, 2));
+                    l4.w_2.v(session.scope, null, null, new DeleteUriSuspend(session, null, uri), 3);
+                }
             }
         }
         return M3.z_2.a;
