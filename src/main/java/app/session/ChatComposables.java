@@ -1365,10 +1365,7 @@ public final class ChatComposables {
         composer.p(true);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Z3.e_2) (c, f) -> {
-                LaunchNoticeBanner(launch, onRetry, onBack, onAbandon, (s0.o_2) c, s0.d_2.b0(changed | 1));
-                return M3.z_2.a;
-            };
+            scope.d = new ContentWrapper(launch, onRetry, onBack, onAbandon, changed, 3);
         }
     }
 
