@@ -5,14 +5,12 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * LaunchedEffect of SessionDrawerPanels.SessionDrawer that pages the session catalog: while the
  * drawer is shown and enabled on a ready host, and the whole list is on screen (a search, or "show
- * all sessions"), it watches the list and asks for the catalog's next page (loadNextCatalogPage of
- * the host) whenever the list's last visible rows reach its end. Nothing is asked while a page is
- * loading, after an error, or when the catalog has no further page.
+ * all sessions"), it watches the list's size and last visible row and asks for the catalog's next
+ * page (loadNextCatalogPage of the host) through ConditionalNotifier whenever that row is within 3
+ * of the end. Nothing is asked while a page is loading, after an error, or when the catalog has no
+ * further page.
  */
 public final class FetchEffectLambda extends S3.i_2 implements Z3.e_2 {
-    /** Rows from the end of the list at which the next page is asked for. */
-    private static final int PREFETCH_ROWS = 3;
-
     public final boolean visible;
     public final boolean enabled;
     public final b0.A_2 listState;
@@ -50,16 +48,12 @@ public final class FetchEffectLambda extends S3.i_2 implements Z3.e_2 {
                 this.query, this.onLoadNextPage, this.hostId, this.showAllSessions, continuation);
     }
 
-    /** Whether the list's last visible row is within PREFETCH_ROWS of its end. */
-    private boolean nearEnd() {
+    /** The list's item count and its last visible row (-1 while none shows), which ConditionalNotifier watches. */
+    private M3.i_2 listEnd() {
         b0.q_2 layout = this.listState.i();
-        int total = layout.getTotalItemsCount();
         java.util.List visible = layout.getVisibleItemsInfo();
-        if (total <= 0 || visible.isEmpty()) {
-            return false;
-        }
-        int lastVisible = ((b0.r_2) visible.get(visible.size() - 1)).getIndex();
-        return lastVisible >= total - PREFETCH_ROWS;
+        int lastVisible = visible.isEmpty() ? -1 : ((b0.r_2) visible.get(visible.size() - 1)).getIndex();
+        return new M3.i_2(layout.getTotalItemsCount(), lastVisible);
     }
 
     @Override
@@ -77,13 +71,10 @@ public final class FetchEffectLambda extends S3.i_2 implements Z3.e_2 {
                     return M3.z_2.a;
                 }
                 this.label = 1;
-                Z3.a_2 atEnd = () -> nearEnd();
-                kotlinx.coroutines.flow.FlowCollector onChange = (value, continuation) -> {
-                    if ((Boolean) value) {
-                        this.onLoadNextPage.i(this.hostId);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
+                Z3.a_2 atEnd = () -> listEnd();
+                // The next page is asked for while the last visible row is within 3 rows of the end.
+                ConditionalNotifier onChange = new ConditionalNotifier(state, catalog, this.query, this.onLoadNextPage,
+                        this.hostId, this.showAllSessions);
                 Object collected = FlowKt.distinctUntilChanged(s0.d_2.Y(atEnd)).collect(onChange, this);
                 if (collected == suspended) {
                     return suspended;
