@@ -2,10 +2,6 @@ package app.session;
 
 import app.session2.SessionDrawerPanels;
 
-import com.alvanor.orbis.RuntimeSummary;
-import com.alvanor.orbis.SessionCatalogEntry;
-
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -113,21 +109,6 @@ public final class SessionDrawerContent implements Z3.e_2 {
         this.pendingResume = pendingResume;
     }
 
-    /** Adds or removes a session in the selection. */
-    private void toggleSelected(String sessionId) {
-        Set<Object> next = new LinkedHashSet<>((Set) this.selection.getValue());
-        if (!next.remove(sessionId)) {
-            next.add(sessionId);
-        }
-        this.selection.setValue(next);
-    }
-
-    /** Whether the session's runtime is running a turn now. */
-    private boolean isBusy(CachedSessionRow row) {
-        RuntimeSummary summary = row.runtimeId == null ? null : (RuntimeSummary) this.sessionState.runtimes.get(row.runtimeId);
-        return summary != null && "running".equals(summary.status);
-    }
-
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
@@ -199,127 +180,19 @@ public final class SessionDrawerContent implements Z3.e_2 {
                         this.onOpenHistory), a0.o0_2.a, composer));
     }
 
-    /** The directories and their sessions, as a lazy list keyed like the drawer's item keys. */
+    /**
+     * The directories and their sessions, as a lazy list keyed like the drawer's item keys (DirectoryListContent: the
+     * empty state, each directory's header, sessions, more and gap items, and the directories' show-all entry).
+     */
     private void drawList(s0.o_2 composer) {
-        Z3.c_2 content = scopeArg -> {
-            b0.g_2 scope = (b0.g_2) scopeArg;
-            if (this.totalCount == 0) {
-                scope.l("empty", null, PropertyDefinitions.propertyF);
-                return M3.z_2.a;
-            }
-            for (Object item : this.shownDirectories) {
-                DrawerDirectoryItems directory = (DrawerDirectoryItems) item;
-                addDirectory(scope, directory);
-            }
-            if (this.directoryRows.size() > 3 && this.query.length() == 0) {
-                s0.U_2 showAll = this.showAllDirectories;
-                boolean all = (Boolean) showAll.getValue();
-                Z3.f_2 more = (itemScope, c, changed) -> {
-                    Z3.a_2 toggle = () -> {
-                        showAll.setValue(!all);
-                        return M3.z_2.a;
-                    };
-                    ChipKt.TextChip(all ? Localizer.format("\u6536\u8d77") : Localizer.format("\u5168\u90e8 {0} \u4e2a",
-                            this.directoryRows.size()), toggle, null, false, false, false, null, 0, null, false,
-                            (s0.o_2) c, 0, 1020);
-                    return M3.z_2.a;
-                };
-                scope.l("directory-preview-more", null, more);
-            }
-            return M3.z_2.a;
-        };
+        DirectoryListContent content = new DirectoryListContent(this.directoryRows, this.shownDirectories,
+                this.directoryRows, this.query, this.filter, this.providerKey, this.currentProvider, this.archivedOnly,
+                this.hostId, this.hostActive, this.onNewSession, this.autoExpanded, this.expandedDirectory,
+                this.focusManager, this.sessionState, this.visibleSelection, this.onOpenSession, this.onOpenHistory,
+                this.hasSelection, this.haptics, this.selection, this.pendingResume, this.showAllSessions, this.catalog,
+                this.showAllDirectories, this.totalCount);
         h3.y7.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F),
                 "drawer-session-list"), this.listState, null, false, a0.k_2.g(4), null, null, true, content, composer, 0,
                 0);
-    }
-
-    private void addDirectory(b0.g_2 scope, DrawerDirectoryItems directory) {
-        String key = directory.branchKey;
-        s0.U_2 expandedState = this.expandedDirectory;
-        boolean expanded = directory.expanded;
-        Z3.a_2 toggle = () -> {
-            expandedState.setValue(expanded ? null : key);
-            return M3.z_2.a;
-        };
-        Z3.f_2 header = (itemScope, c, changed) -> {
-            SessionDrawerPanels.DirectoryHeader(directory.directory, expanded, false, toggle, toggle, (s0.o_2) c, 0);
-            return M3.z_2.a;
-        };
-        scope.l("directory:" + key, null, header);
-        if (expanded && this.hostActive) {
-            // A new session in this folder (onNewSession: the drawer closes and the chat screen starts it there).
-            Z3.f_2 newSession = (itemScope, c, changed) -> {
-                Z3.a_2 start = () -> {
-                    this.onNewSession.g(directory.hostId, directory.directory.cwd);
-                    return M3.z_2.a;
-                };
-                ChipKt.TextChip(Localizer.format("\u5728\u6b64\u76ee\u5f55\u65b0\u5efa\u4f1a\u8bdd"), start, null, false, false, false,
-                        null, 0, null, false, (s0.o_2) c, 0, 1020);
-                return M3.z_2.a;
-            };
-            scope.l("new:" + key, null, newSession);
-        }
-        if (expanded) {
-            for (Object item : directory.sessions) {
-                CachedSessionRow row = (CachedSessionRow) item;
-                Z3.f_2 session = (itemScope, c, changed) -> {
-                    drawSession(row, (s0.o_2) c);
-                    return M3.z_2.a;
-                };
-                scope.l("session:" + directory.hostId + ":" + row.sessionId, null, session);
-            }
-            if (directory.hasMore) {
-                s0.U_2 showAll = this.showAllSessions;
-                Z3.f_2 more = (itemScope, c, changed) -> {
-                    Z3.a_2 showMore = () -> {
-                        showAll.setValue(Boolean.TRUE);
-                        return M3.z_2.a;
-                    };
-                    ChipKt.TextChip(Localizer.format("\u518d\u663e\u793a {0} \u4e2a\u4f1a\u8bdd",
-                            Math.max(0, directory.directory.sessions.size() - directory.sessions.size())), showMore, null, false, false, false, null,
-                            0, null, false, (s0.o_2) c, 0, 1020);
-                    return M3.z_2.a;
-                };
-                scope.l("more:" + key, null, more);
-            }
-        }
-        Z3.f_2 gap = (itemScope, c, changed) -> {
-            a0.p_2.a(androidx.compose.foundation.layout.c_2.e(E0.l_2.a, 4), (s0.o_2) c, 0);
-            return M3.z_2.a;
-        };
-        scope.l("gap:" + key, null, gap);
-    }
-
-    private void drawSession(CachedSessionRow row, s0.o_2 composer) {
-        String sessionId = row.sessionId;
-        Z3.a_2 onSelect = () -> {
-            if (this.hasSelection) {
-                toggleSelected(sessionId);
-            } else if (!this.hostActive && !row.isOnline) {
-                // The computer is not reachable now: the drawer says the session has to be reopened
-                // there and offers its cached history instead.
-                this.pendingResume.setValue(new M3.i_2(this.hostId, sessionId));
-            } else {
-                J0.h.a(this.focusManager);
-                this.onOpenSession.g(this.hostId, sessionId);
-            }
-            return M3.z_2.a;
-        };
-        Z3.a_2 onLongPress = () -> {
-            // HapticFeedbackType.LongPress
-            this.haptics.a(0);
-            toggleSelected(sessionId);
-            return M3.z_2.a;
-        };
-        boolean archived = StateReducers.isArchived(row);
-        Z3.a_2 onArchive = () -> {
-            this.onSetArchived.f(this.hostId, sessionId, !archived);
-            return M3.z_2.a;
-        };
-        SessionCatalogEntry entry = row.catalogEntry;
-        boolean history = entry != null && entry.hasHistoryCache;
-        // The row's trailing texts (status and detail, label, error) are none of the drawer's: it shows the title and date.
-        SessionDrawerPanels.SessionRow(row, null, null, this.currentProvider, onSelect,
-                onLongPress, history, isBusy(row), null, null, onArchive, onLongPress, composer, 0, 0);
     }
 }

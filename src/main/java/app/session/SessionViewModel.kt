@@ -1155,11 +1155,11 @@ class SessionViewModel(
             if (mask and 1 == 0 && reconnect) session.connect()
         }
 
-        /** Asks for the session list as the home refresh's pending task, unless [task] (the last one) still runs. */
+        /** Asks for the session list as the home refresh's pending task (SessionLoader), unless [task] (the last one) still runs. */
         @JvmStatic
         fun dispatchPending(session: SessionViewModel, task: Job?) {
             if (task?.isActive == true) return
-            session.pendingTask = session.scope.launch { session.requestSessionList() }
+            session.pendingTask = l4.w_2.v(session.scope, null, null, SessionLoader(session, null), 3)
         }
         /**
          * Whether [command] may run on the runtime of [summary] now: not while it works on a turn

@@ -77,10 +77,10 @@ public class HomeJobsTest extends StandInJobTest {
             }
         }
         assertNull(screen.render(), Screen.type(search, "zzz"));
-        screen = waitFor("No sessions online");
-        assertNotNull(screen.render(), screen.find("No sessions online"));
+        screen = waitFor("No matching folders or sessions");
+        assertNotNull(screen.render(), screen.find("No matching folders or sessions"));
         assertNull(screen.render(), Screen.type(search, "Wel"));
-        screen = waitUntil(shown -> shown.find("No sessions online") == null);
+        screen = waitUntil(shown -> shown.find("No matching folders or sessions") == null);
         assertNotNull(screen.render(), screen.find("Welcome"));
         // A session of the list opens in the session screen.
         assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
