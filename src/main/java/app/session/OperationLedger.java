@@ -87,7 +87,7 @@ public final class OperationLedger {
         // A known id, even one whose phase is terminal, counts as a duplicate before conflicts or
         // capacity are checked.
         if (operationLedger.findOperation(opId) != null) {
-            outcome = new DuplicateMarker();
+            outcome = new NoOpKey();
         } else {
             // A conflict needs both the new and the existing operation flagged conflicting, on the
             // same target, with the existing one non-terminal.

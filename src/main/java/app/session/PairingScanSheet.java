@@ -66,8 +66,7 @@ public final class PairingScanSheet {
             if (!((Boolean) permission.getValue()).booleanValue()) {
                 permissionLauncher.a("android.permission.CAMERA");
             }
-            return (s0.D_2) () -> {
-            };
+            return new EmptyRememberObserver();
         }, composer);
         String fromImage = (String) picked.getValue();
         if (fromImage != null) {

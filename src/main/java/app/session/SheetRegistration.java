@@ -23,8 +23,7 @@ public final class SheetRegistration implements Z3.c_2 {
         a4.j_2.e((s0.E_2) obj, "$this$DisposableEffect");
         SheetRegistry target = this.registry;
         if (target == null || !this.sheetsEnabled || !this.enabled) {
-            return (s0.D_2) () -> {
-            };
+            return new EmptyRememberObserver();
         }
         target.open(this.token);
         return (s0.D_2) () -> target.close(this.token);

@@ -28,7 +28,7 @@ public class OperationLedgerTest {
         assertEquals(PhaseWaiting.INSTANCE, ledger.findOperation("op1").phase);
 
         Pair duplicate = ledger.startOperation("op1", "archive", "session:b", null, false, POLICY, new LinkedHashMap(), Collections.emptySet(), null, 2_000L);
-        assertTrue(duplicate.getSecond() instanceof DuplicateMarker);
+        assertTrue(duplicate.getSecond() instanceof NoOpKey);
         assertEquals(ledger, duplicate.getFirst());
 
         Pair conflict = ledger.startOperation("op2", "archive", "session:a", null, true, POLICY, new LinkedHashMap(), Collections.emptySet(), null, 2_000L);
