@@ -7,7 +7,7 @@ import app.session.ChipKt;
 import app.session.ChipStyles;
 import app.session.ContentLambda10;
 import app.session.DispatchTask;
-import app.session.QuestionStateEffect;
+import app.session.WorkspaceSync;
 import app.session.RelayModeSheet;
 import app.session.SlideOffsetLambda;
 
@@ -59,7 +59,7 @@ public abstract class ChatReminderComposables {
          boolean questionChanged = (dirty & 14) == 4;
          Object rememberedEffect = composer.L();
          if (questionChanged || rememberedEffect == empty) {
-            rememberedEffect = new QuestionStateEffect(question, shownQuestion, null);
+            rememberedEffect = new WorkspaceSync((app.session.LastUserPrompt) question, shownQuestion, null);
             composer.f0(rememberedEffect);
          }
 
