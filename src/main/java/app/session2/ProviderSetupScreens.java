@@ -2,7 +2,7 @@ package app.session2;
 
 import app.session.AgentSession;
 import app.session.BrandComposables;
-import app.session.BrowseEffect;
+import app.session.ModelPresetSync;
 import app.session.SyncTitleLambda;
 import app.session.ChipKt;
 import app.session.ChipStyles;
@@ -399,7 +399,7 @@ public abstract class ProviderSetupScreens {
          if (!browseChanged && browseEffectValue != empty) {
             browseDirectoryState = directoryAlias;
          } else {
-            BrowseEffect browseEffect = new BrowseEffect(visible, browsePath, state, onBrowse, browseDirectoryState = directoryAlias, null);
+            ModelPresetSync browseEffect = new ModelPresetSync(visible, browsePath, state, onBrowse, browseDirectoryState = directoryAlias, null);
             composer.f0(browseEffect);
             browseEffectValue = browseEffect;
          }
