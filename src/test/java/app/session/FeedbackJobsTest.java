@@ -31,4 +31,26 @@ public class FeedbackJobsTest extends StandInJobTest {
         assertEquals(screen.render(), null, screen.find("Selected file is empty"));
         assertEquals(null, state().feedback.toast);
     }
+
+    /** A tool export that cannot write its document ends with its error and deletes the document; one it cannot delete is reported. */
+    @Test
+    public void aFailedToolExportReportsTheDocumentItCouldNotDelete() throws Exception {
+        openSession();
+        send("read README.md");
+        Screen.tap(waitFor("You said 2 word(s); README.md has 3 line(s).").find("View"), false);
+        Screen.tap(waitFor("Reached the end of the loaded range").find("Export this section"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult create = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        // A folder holding a file is neither written nor deleted.
+        java.io.File folder = java.nio.file.Files.createTempDirectory("export").toFile();
+        new java.io.File(folder, "kept").createNewFile();
+        Shadows.shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(folder)));
+        // The export ends with its error under the output, and the runtime's error says the document is left.
+        Screen screen = waitUntil(shown -> shown.render().contains("(Is a directory)"));
+        assertEquals(screen.render(), null, screen.find("Cancel export"));
+        idleUntil(() -> state().sessionOperationErrors.containsKey(state().selectedRuntimeId));
+        assertEquals("Could not delete the incomplete tool export. Delete it in the file manager.",
+                state().sessionOperationErrors.get(state().selectedRuntimeId));
+    }
 }
