@@ -1493,9 +1493,9 @@ public final class ChatComposables {
      * header, the timing, a copy button for the turn's text, its prose messages, then its tool-call
      * messages (those naming a tool call), the elapsed time while it runs, and the footer content
      * (the launch status). Artifacts, message maps and values go to the message bubbles; selected
-     * holds the selected message ids.
+     * holds the selected message ids. now is the transcript's clock while the turn runs (0 once it ended).
      */
-    public static void drawAssistantTurn(String hostId, java.util.List messages, com.alvanor.orbis.TurnTiming timing, long elapsed,
+    public static void drawAssistantTurn(String hostId, java.util.List messages, com.alvanor.orbis.TurnTiming timing, long now,
             java.util.Map artifacts, java.util.Map messageMap, java.util.Map values, Z3.c_2 onOpen, Z3.c_2 mapper,
             java.util.Set selected, HistoryTracker tracker, java.util.List copyMessages, String turnKey, A0.d_2 footer,
             s0.o_2 composer, int changed, int changed1, int defaults) {
@@ -1507,13 +1507,13 @@ public final class ChatComposables {
             (message.toolCallId != null ? tools : prose).add(message);
         }
         ChatPanel card = new ChatPanel(new AssistantCardContent(prose, tools), hostId, artifacts, messageMap, values, onOpen, mapper,
-                timing, footer, copyMessages, selected, elapsed);
+                timing, footer, copyMessages, selected, timing != null ? Math.max(0L, now - timing.startedAt) : 0L);
         E0.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0f), "assistant-turn");
         o0.T0_2.a(modifier, null, 0L, 0L, 0.0f, A0.i_2.b(-1013572420, card, composer), composer, 0, 14);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (Z3.e_2) (c, f) -> {
-                drawAssistantTurn(hostId, messages, timing, elapsed, artifacts, messageMap, values, onOpen, mapper, selected, tracker,
+                drawAssistantTurn(hostId, messages, timing, now, artifacts, messageMap, values, onOpen, mapper, selected, tracker,
                         copyMessages, turnKey, footer, (s0.o_2) c, s0.d_2.b0(changed | 1), s0.d_2.b0(changed1), defaults);
                 return M3.z_2.a;
             };

@@ -119,7 +119,13 @@ public final class SessionContent {
         s0.U_2 requested = remember(composer, runtimeId, Boolean.FALSE);
         s0.U_2 copied = remember(composer, runtimeId, null);
         s0.U_2 shared = remember(composer, runtimeId, null);
-        s0.U_2 now = remember(composer, runtimeId, Long.valueOf(System.currentTimeMillis()));
+        // The transcript's clock (ChatItemContent2 reads it while a turn runs): clockTicker sets it once a second
+        // while the runtime's active turn runs.
+        kotlinx.coroutines.flow.MutableStateFlow clock = (kotlinx.coroutines.flow.MutableStateFlow) rememberOnce(composer, runtimeId,
+                () -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Long.valueOf(System.currentTimeMillis())));
+        com.alvanor.orbis.TurnTiming turn = conversation.activeTurnId != null ? (com.alvanor.orbis.TurnTiming) conversation.turnTimings.get(conversation.activeTurnId) : null;
+        s0.d_2.h(turn, clock, (Z3.e_2) (effect, continuation) -> ClockTickerKt.clockTicker(turn, clock, (kotlin.coroutines.Continuation) continuation), composer);
+        s0.U_2 now = app.session2.K7.a(clock, composer);
         ScrollContext scrollContext = (ScrollContext) rememberOnce(composer, runtimeId,
                 () -> new ScrollContext(scrolledAt, userScrolled, first, second, third, laidOut));
         float rowHeight = 56;
