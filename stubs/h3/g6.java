@@ -42,12 +42,10 @@ public final class g6 {
         return androidx.compose.foundation.layout.c_2.j(modifier, y1.m_2.c(fontSize));
     }
 
-    /** b$default(visible, initiallyVisible, content, composer, changed, mask): the app's expand/collapse
-     *  visibility around a row's text; content (an AnimatedVisibility content, given its scope) is composed
-     *  while visible, its transitions going straight to their end (initiallyVisible only shapes the first
-     *  transition) */
-    public static void b(boolean visible, boolean initiallyVisible, A0.d_2 content, s0.o_2 composer, int changed,
+    /** b$default(visible, animate, content, composer, changed, mask): the app's expand/collapse composable,
+     *  widgets.ExpandableContentKt.ExpandableContent under its minified name */
+    public static void b(boolean visible, boolean animate, A0.d_2 content, s0.o_2 composer, int changed,
             int mask) {
-        androidx.compose.animation.a_2.c(visible, null, null, null, null, content, composer, 0, 2);
+        widgets.ExpandableContentKt.ExpandableContent(visible, animate, content, composer, changed, mask);
     }
 }

@@ -17,10 +17,7 @@ public final class ExpandableContentKt {
         androidx.compose.animation.a_2.b(visible, E0.l_2.a, enter, exit, "expandable-content", content, composer, (changed & 14) | 196608);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Z3.e_2) (nextComposer, ignored) -> {
-                ExpandableContent(visible, animate, content, (s0.o_2) nextComposer, s0.d_2.b0(changed | 1), defaults);
-                return M3.z_2.a;
-            };
+            scope.d = new app.session.ModifierApplier(visible, animate, content, changed, defaults, 0);
         }
     }
 }
