@@ -11,7 +11,7 @@ import app.session.PhaseAccepted;
 import app.session.PhaseSent;
 import app.session.PhaseUnconfirmed;
 import app.session.PhaseVerifying;
-import app.session.OperationFailed;
+import app.session.Rejected;
 import app.session.RejectedVerdict;
 import app.session.ResultAccepted;
 import app.session.ResultSuccess;
@@ -37,7 +37,7 @@ public final class LedgerBuilder {
     /** The operations as the walk leaves them (updatedOperations is the same list). */
     public final ArrayList operations;
     public final ArrayList updatedOperations;
-    /** Ledger events in the order they happened: LandedEvent, UnconfirmedOperation, OperationFailed, ... */
+    /** Ledger events in the order they happened: LandedEvent, UnconfirmedOperation, Rejected, Expired, ... */
     public final ArrayList events = new ArrayList();
     /** Ids of operations rejected in this walk, whose dependents are still to be rejected. */
     public final ArrayList pending = new ArrayList();
@@ -107,7 +107,7 @@ public final class LedgerBuilder {
             return;
         }
         setPhase(index, new RejectedVerdict(rejection));
-        this.events.add(new OperationFailed((LedgerOperation) this.operations.get(index), rejection));
+        this.events.add(new Rejected((LedgerOperation) this.operations.get(index)));
         this.pending.add(id);
     }
 

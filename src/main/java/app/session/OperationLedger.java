@@ -151,7 +151,7 @@ public final class OperationLedger {
             if (!hasNext) {
                 break;
             }
-            events.add(new ExpiredOperation((LedgerOperation) it.next()));
+            events.add(new Expired((LedgerOperation) it.next()));
         }
         // Failures are recorded after all expiry events have been added.
         for (Object obj : matched) {

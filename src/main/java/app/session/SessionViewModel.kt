@@ -344,9 +344,10 @@ class SessionViewModel(
     /**
      * Sends a prompt to the selected runtime. [delivery] says how it joins the runtime's work
      * (null: a new prompt; "followUp", "steer"), [attachments] are file paths on the computer and
-     * [uploadTaskIds] the uploads it waits for. The message is recorded as pending before it goes
-     * out and dropped again when it could not be sent. Returns its message id, or null when
-     * nothing was sent.
+     * [uploadTaskIds] the uploads it waits for. The send goes into the operation ledger
+     * (SendMessageReducer: a pending send waiting for the uploads still under way, or for the
+     * session's send before it) and out through [dispatchSends] once it waits for nothing. Returns
+     * its message id, or null when nothing was sent.
      */
     fun sendMessage(
         text: String,
@@ -356,28 +357,59 @@ class SessionViewModel(
     ): String? {
         val current = stateFlow.value
         val runtimeId = current.selectedRuntimeId ?: return null
-        val summary = current.runtimes[runtimeId] as RuntimeSummary?
+        val sessionId = (current.runtimes[runtimeId] as RuntimeSummary?)?.sessionId ?: return null
         val messageId = UUID.randomUUID().toString()
-        val pending = PendingSend(
-            messageId, messageId, summary?.sessionId, text, attachments, delivery, System.currentTimeMillis(), null,
-            if (uploadTaskIds.isEmpty()) ReadyToSend.INSTANCE else WaitingState("upload"), null, false, null, false,
-            false, false, uploadTaskIds, null, null,
-        )
-        applyState { it.withPendingSend(messageId, pending) }
-        val message = buildJsonObject {
-            put("type", "user_message")
-            put("messageId", messageId)
-            put("mode", delivery ?: "prompt")
-            put("text", text)
-            if (attachments.isNotEmpty()) put("attachments", JsonArray(attachments.map { JsonPrimitive(it) }))
-            if (uploadTaskIds.isNotEmpty()) put("uploadIds", JsonArray(uploadTaskIds.map { JsonPrimitive(it) }))
+        val accepted = a4.q_2()
+        updateState { state ->
+            val uploading = uploadTaskIds.mapNotNull { state.uploads[it] as UploadTask? }.filter { it.status != "completed" }
+            SendMessageReducer(messageId, messageId, runtimeId, sessionId, text, delivery, uploadTaskIds, uploading, emptyList<Any>(), accepted).i(state)
         }
-        if (runtime.sendRequest(runtimeId, message, messageId) == null) {
+        if (!accepted.A) return null
+        if (attachments.isNotEmpty()) sendAttachments[messageId] = attachments
+        if (messageId in dispatchSends()) {
             applyState { it.withoutPendingSend(messageId) }
             return null
         }
         settlePending(messageId)
         return messageId
+    }
+
+    /** The computer-side paths [sendMessage] was given, until their send goes out. */
+    private val sendAttachments = java.util.concurrent.ConcurrentHashMap<String, List<String>>()
+
+    /**
+     * Sends every ledger send that waits for nothing any more (SessionStateUpdates.pendingLaunches:
+     * its uploads are done and it is its session's first): SessionDispatcher 2 marks it sent and
+     * its pending send ready with the uploads' paths, and it goes out as a user_message. A ready
+     * operation whose waiting send is gone leaves the ledger. Returns the message ids not sent.
+     */
+    fun dispatchSends(): Set<String> = synchronized(sendAttachments) {
+        val unsent = LinkedHashSet<String>()
+        var ready = app.session2.SessionStateUpdates.pendingLaunches(stateFlow.value)
+        while (ready.isNotEmpty()) {
+            for (operation in ready) {
+                val command = operation.payload as SendCommand
+                val state = stateFlow.value
+                val send = state.pendingSends[command.messageId] as PendingSend?
+                if (send == null || send.state !is WaitingState) {
+                    updateState { app.session2.SessionStateUpdates.cancelOperation(it, operation.opId, System.currentTimeMillis()) }
+                    continue
+                }
+                val paths = sendAttachments.remove(command.messageId).orEmpty() + send.uploadIds.mapNotNull { (state.uploads[it] as UploadTask?)?.remotePath }
+                updateState(SessionDispatcher(operation, send, command.runtimeId, paths))
+                val message = buildJsonObject {
+                    put("type", "user_message")
+                    put("messageId", command.messageId)
+                    put("mode", send.delivery ?: "prompt")
+                    put("text", send.text)
+                    if (paths.isNotEmpty()) put("attachments", JsonArray(paths.map { JsonPrimitive(it) }))
+                    if (send.uploadIds.isNotEmpty()) put("uploadIds", JsonArray((send.uploadIds as List<*>).map { JsonPrimitive(it as String) }))
+                }
+                if (runtime.sendRequest(command.runtimeId, message, command.messageId) == null) unsent.add(command.messageId)
+            }
+            ready = app.session2.SessionStateUpdates.pendingLaunches(stateFlow.value)
+        }
+        unsent
     }
 
     /**
@@ -913,6 +945,7 @@ class SessionViewModel(
             UploadTask.`copy$default`(task as UploadTask, null, task.uploadId ?: task.taskId, status, sentBytes, durable, remotePath, error, 4)
         }
         updateState(StateActionHandler(taskId, change, 9))
+        dispatchSends()
     }
 
     /** What [startUpload] sends of a file. */

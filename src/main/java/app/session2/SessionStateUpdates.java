@@ -19,7 +19,7 @@ import app.session.Localizer;
 import app.session.ModelResolver;
 import app.session.NoticeProjection;
 import app.session.OpStateResolver;
-import app.session.OperationFailed;
+import app.session.Rejected;
 import app.session.OperationLedger;
 import app.session.OperationPayload;
 import app.session.Availability;
@@ -798,7 +798,7 @@ public abstract class SessionStateUpdates {
         if (!events.isEmpty()) {
             int count = 0;
             for (Object event : events)
-                if (event instanceof OperationFailed && ((OperationFailed) event).operation.payload instanceof Quit && ++count < 0) {
+                if (event instanceof Rejected && ((Rejected) event).operation.payload instanceof Quit && ++count < 0) {
                     N3.n_2.m();
                     throw null;
                 }
@@ -820,8 +820,8 @@ public abstract class SessionStateUpdates {
         // changed. The state is copied once at the end.
         for (UiMarker event : (List<UiMarker>) events) {
             Map runtimes = state.runtimes;
-            if (event instanceof OperationFailed) {
-                LedgerOperation nextOp = ((OperationFailed) event).operation;
+            if (event instanceof Rejected) {
+                LedgerOperation nextOp = ((Rejected) event).operation;
                 RuntimeConfig configRequest = nextOp.payload instanceof RuntimeConfig ? (RuntimeConfig) nextOp.payload : null;
                 if (configRequest != null) {
                     String reason = SessionLedger.failureText(nextOp);

@@ -86,9 +86,13 @@ public final class ChatMessage {
         this.isError = isError;
     }
 
-    /** A message built on the phone: only id, role, content and createdAt are known. */
+    /**
+     * A message built on the phone (a pending send shown in the transcript): only id, role, content and
+     * createdAt are known; the id is the message id the send goes out under, which the transcript looks
+     * its send status up by.
+     */
     public ChatMessage(String id, String role, List content, long createdAt) {
-        this(id, role, content, createdAt, null, null, null, null, null);
+        this(id, role, content, createdAt, id, null, null, null, null);
     }
 
     /**
