@@ -33,7 +33,7 @@ public final class ErrorAction implements Z3.c_2 {
                 return ErrorActions.withRuntimeError(state, this.key, Localizer.format("已有操作正在进行，请稍后重试"));
             }
             case 9: {
-                // The quit command went out: its ledger operation is sent.
+                // The quit command (or an archive) went out: its ledger operation is sent.
                 SessionState state = (SessionState) value;
                 a4.j_2.e(state, "it");
                 return SessionStateUpdates.applyChanges(state, state.ledger.replaceOperation(System.currentTimeMillis(), this.key));

@@ -476,14 +476,11 @@ class HostViewModel(
         val agentKind = entry.agentKind ?: return
         if (state.connection == ConnectionState.ONLINE && !state.hostId.isNullOrBlank()) {
             val requestId = UUID.randomUUID().toString()
-            // accepted becomes true only if applyState runs the transform; otherwise nothing is
-            // sent.
-            var accepted = false
-            session.applyState { current ->
-                accepted = true
-                current.withPendingCommand(requestId, ArchiveState(sessionId, agentKind, archived))
-            }
-            if (!accepted) return
+            // The archive goes into the operation ledger (SessionTransform 1); nothing is sent when
+            // the ledger refuses it (one still open on the session, or the ledger full).
+            val accepted = a4.q_2()
+            session.updateState(SessionTransform(requestId, sessionId, agentKind, archived, accepted))
+            if (!accepted.A) return
             val message = buildJsonObject {
                 put("type", "session.archive")
                 put("protocolVersion", 19)
@@ -495,9 +492,11 @@ class HostViewModel(
             if (!session.transport.send(message)) {
                 // A failed send removes its pending entry; lastCommandId changes only after a send
                 // succeeds.
-                session.applyState { it.withoutPendingCommand(requestId) }
+                session.applyState { app.session2.SessionStateUpdates.cancelOperation(it, requestId, System.currentTimeMillis()) }
                 return
             }
+            // Sent: its operation waits for the host's reply (StateReducers.applyArchived settles it).
+            session.updateState(ErrorAction(requestId, 9))
             session.lastCommandId = requestId
             return
         }

@@ -102,6 +102,10 @@ public class HomeJobsTest extends StandInJobTest {
         assertNull(screen.render(), Screen.tap(screen.find("Archive selected sessions"), false));
         waitUntil(shown -> host.getLog().contains("agent.request type=session.archive"));
         assertTrue(host.getLog().toString(), host.getLog().contains("agent.request type=session.archive"));
+        // Its ledger operation lands once the host shows the session archived, leaving no error behind.
+        idleUntil(() -> state().ledger.operations.isEmpty());
+        assertTrue(state().ledger.toString(), state().ledger.operations.isEmpty());
+        assertTrue(state().sessionOperationErrors.toString(), state().sessionOperationErrors.isEmpty());
     }
 
     @Test
