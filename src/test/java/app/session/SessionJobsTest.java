@@ -116,7 +116,6 @@ public class SessionJobsTest extends StandInJobTest {
     @Test
     public void aMessageWaitsForItsUploadAndGoesOutOnceTheFileIsThere() throws Exception {
         openSession();
-        idleUntil(() -> field(Screen.of(activity)) != null);
         SessionViewModel session = viewModel.currentHost();
         String runtimeId = state().selectedRuntimeId;
         java.io.File file = java.io.File.createTempFile("notes", ".txt");
@@ -127,13 +126,13 @@ public class SessionJobsTest extends StandInJobTest {
         session.updateState(current -> SessionViewModelKt.withUpload((SessionState) current, task));
         String messageId = session.sendMessage("hello there", null, java.util.Collections.emptyList(), java.util.Collections.singletonList("t1"));
         // Until the upload is done the message waits in the ledger, saying what for.
-        assertNotNull(state().ledger.findOperation(messageId));
+        assertNotNull(session.stateFlow.getValue().ledger.findOperation(messageId));
         Screen shown = waitFor("Uploading: " + file.getName());
         assertNotNull(shown.render(), shown.find("Uploading: " + file.getName()));
         session.startUpload("t1", runtimeId, remotePath, file.getName(), 12L, "sha", null);
         Screen screen = waitFor("You said 2 word(s).");
         assertNotNull(screen.render(), screen.find("You said 2 word(s)."));
-        assertNull(state().ledger.findOperation(messageId));
+        assertNull(session.stateFlow.getValue().ledger.findOperation(messageId));
     }
 
     @Test
