@@ -154,20 +154,29 @@ public class HostEventsTest {
     }
 
     @Test
-    public void aSendWithUploadsWaitsForThemAndLeavesOnceTheHostShowsIt() {
+    public void aSendWaitingForAnUploadThatFailsFailsWithoutGoingOut() throws Exception {
         runtimeOnSession();
         List<JsonObject> sent = new ArrayList<>();
         host.runtime.outbound = message -> sent.add(message);
+        com.alvanor.orbis.UploadTask task = new com.alvanor.orbis.UploadTask("u1", "rt1", "h1", "file:///no/such/a.png", "a.png", 4L,
+                "sha", "/w/.orbis-uploads/sha", null, null, "queued", 0L, 0L, null, null, 0L);
+        host.updateState(current -> SessionViewModelKt.withUpload((SessionState) current, task));
         String messageId = SessionViewModel.sendWithUploads(host, "see file", null, List.of("u1"), 0);
-        assertNotNull(messageId);
-        PendingSend pending = (PendingSend) state().pendingSends.get(messageId);
-        assertTrue(pending.state instanceof WaitingState);
-        assertEquals(List.of("u1"), pending.uploadIds);
-        assertEquals(1, sent.size());
+        assertTrue(((PendingSend) state().pendingSends.get(messageId)).state instanceof WaitingState);
+        assertTrue(sent.isEmpty());
 
-        receive("{\"type\":\"message.queued\",\"runtimeId\":\"rt1\",\"messageId\":\"" + messageId + "\",\"role\":\"user\",\"text\":\"see file\"}");
-        assertTrue(state().pendingSends.isEmpty());
-        assertEquals(List.of("see file"), texts(view()));
+        // The file cannot be read: the upload fails, and the send waiting for it fails with it, never going out.
+        host.startUpload("u1", "rt1", "/w/.orbis-uploads/sha", "a.png", 4L, "sha", null);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!(((PendingSend) state().pendingSends.get(messageId)).state instanceof Failed) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        Failed failed = (Failed) ((PendingSend) state().pendingSends.get(messageId)).state;
+        assertTrue(failed.reason, failed.reason.startsWith(Localizer.format("附件上传失败：{0}", "a.png")));
+        assertTrue(state().ledger.operations.isEmpty());
+        for (JsonObject message : sent) {
+            assertFalse(message.toString(), message.toString().contains("user_message"));
+        }
     }
 
     @Test
