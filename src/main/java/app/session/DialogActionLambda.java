@@ -34,7 +34,7 @@ public final class DialogActionLambda implements Z3.e_2 {
                     // yields the empty marker; otherwise the stored instance is reused. Here it is
                     // MutableStateAction case 13.
                     if (changed || value2 == empty) {
-                        value2 = new StateUpdateAction(mutableState, 13);
+                        value2 = new StateAction(mutableState, 13);
                         composer.f0(value2);
                     }
                     Z3.a_2 action = (Z3.a_2) value2;

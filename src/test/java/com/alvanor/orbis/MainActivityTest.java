@@ -47,4 +47,18 @@ public class MainActivityTest {
         assertNotNull(screen.render(), paste);
         assertEquals(true, paste.clickable());
     }
+
+    /** An explanation opened from its info chip closes on its "Got it" (its open flag goes back to false). */
+    @Test
+    public void anExplanationClosesOnGotIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("orbis-language", 0).edit().putString("language", "en").commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Screen.tap(Screen.of(activity).find("About Connect your computer"), false);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screen.tap(Screen.of(activity).find("Got it"), false);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity);
+        assertEquals(screen.render(), null, screen.find("Got it"));
+    }
 }
