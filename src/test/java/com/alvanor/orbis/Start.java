@@ -109,6 +109,12 @@ public final class Start {
                     case "long": {
                         Screen.Entry entry = Screen.of(activity).find(rest);
                         problem = entry == null ? "no \"" + rest + "\" on the screen" : Screen.tap(entry, command.equals("long"));
+                        // Else a link in a text (a reply's file link) is tapped as Compose hands a tapped link on.
+                        for (Screen.Entry any : Screen.of(activity).entries) {
+                            if (problem != null && command.equals("tap") && Screen.tapLink(any, rest) == null) {
+                                problem = null;
+                            }
+                        }
                         break;
                     }
                     case "type": {
