@@ -34,7 +34,12 @@ public final class ResultCallbackLambda implements Z3.c_2 {
                 if (out == null) {
                     throw new java.io.IOException("no output stream for " + uri);
                 }
-                out.write(detail.text.getBytes(StandardCharsets.UTF_8));
+                byte[] bytes = detail.text.getBytes(StandardCharsets.UTF_8);
+                out.write(bytes);
+                SessionViewModel session = viewModel.currentHost();
+                if (session != null) {
+                    session.finishToolExport(bytes.length, true);
+                }
             } catch (java.io.IOException e) {
                 // The export ends with its error on the tool detail (SessionLoadFailure 2), and the incomplete document
                 // is deleted (DeleteUriSuspend, which reports a document it could not delete).
@@ -44,6 +49,9 @@ public final class ResultCallbackLambda implements Z3.c_2 {
                     l4.w_2.v(session.scope, null, null, new DeleteUriSuspend(session, null, uri), 3);
                 }
             }
+        } else if (uri == null && viewModel.currentHost() != null) {
+            // No file was picked: the export ends without one.
+            viewModel.currentHost().finishToolExport(0L, false);
         }
         return M3.z_2.a;
     }

@@ -792,6 +792,17 @@ class SessionViewModel(
         }
     }
 
+    /** Ends the open tool detail's export: [bytes] written, [complete] when the whole section went to the file. */
+    fun finishToolExport(bytes: Long, complete: Boolean) {
+        applyState { current ->
+            val detail = current.toolDetail
+            if (detail == null) current
+            else current.withToolDetail(
+                ToolDetailView.copy(detail, null, null, 0L, null, 0L, false, null, null, false, null, 0L, null, false, bytes, complete, 0xFFFF)
+            )
+        }
+    }
+
     /**
      * Asks the host for the agent-state [domains] again (e.g. "providers"; [force]: bypassing its
      * cache); the host answers with an agent.state.snapshot of them.

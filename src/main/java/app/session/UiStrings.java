@@ -1292,6 +1292,7 @@ public abstract class UiStrings {
         new M3.i_2("导出当前部分", "Export this section"),
         new M3.i_2("导出达到 64 MiB 上限", "Export reached the 64 MiB limit"),
         new M3.i_2("导出达到 64 MiB 上限。", "Export reached the 64 MiB limit."),
+        new M3.i_2("已导出 {0}", "Exported {0}"),
         new M3.i_2("将 {0} {1}。", "{0} {1}."),
         new M3.i_2("将切换 Host 配置，并重新加载后台 Agent。已有会话需要重新打开。", "This changes the Host configuration and reloads the background Agent. Existing sessions must be reopened."),
         new M3.i_2("将此 Codex 会话分支为新会话", "Fork this Codex session into a new one"),

@@ -219,14 +219,26 @@ public class SessionJobsTest extends StandInJobTest {
         assertNotNull(screen.render(), screen.find("Send files to computer"));
     }
 
-    /** The output view of a finished tool ends its read once the host's page came: no progress, Export offered. */
+    /**
+     * The output view of a finished tool ends its read once the host's page came: no progress, Export offered;
+     * the export writes the section to the picked file and ends as exported.
+     */
     @Test
-    public void aFinishedToolsOutputViewEndsItsRead() {
+    public void aFinishedToolsOutputViewEndsItsReadAndExportsIt() throws Exception {
         openSession();
         send("read README.md");
         Screen.tap(waitFor("You said 2 word(s); README.md has 3 line(s).").find("View"), false);
         Screen screen = waitFor("Reached the end of the loaded range");
         assertNotNull(screen.render(), screen.find("Reached the end of the loaded range"));
         assertTrue(screen.render(), screen.find("Export this section").enabled());
+        Screen.tap(screen.find("Export this section"), false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        java.io.File file = java.io.File.createTempFile("export", ".txt");
+        Shadows.shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        screen = waitFor("Exported 20 B");
+        assertNull(screen.render(), screen.find("Cancel export"));
+        assertEquals("README.md: 3 line(s)", new String(java.nio.file.Files.readAllBytes(file.toPath())).trim());
     }
 }
