@@ -2,8 +2,9 @@ package app.session;
 
 /**
  * The drawer's onNewSession(hostId, cwd): closes the drawer, drops the pending pairing prompt,
- * switches to hostId and its folder cwd, and shows the chat screen, where the new session is
- * started. Its eight inputs are the ones SessionsScreen checks before remembering it.
+ * switches to hostId and its folder cwd, and shows the chat screen with the new-session draft open
+ * on cwd (its browse path), where the new session is started. Its eight inputs are the ones
+ * SessionsScreen checks before remembering it.
  */
 public final class CompositionChecks2 implements Z3.e_2 {
     public final l4.u_2 scope;
@@ -11,18 +12,18 @@ public final class CompositionChecks2 implements Z3.e_2 {
     public final o0.K_2 drawerState;
     public final s0.U_2 pairingShown;
     public final s0.U_2 screenState;
-    public final s0.U_2 offlineState;
-    public final s0.U_2 hintsState;
+    public final s0.U_2 draftOpen;
+    public final s0.U_2 draftFolder;
     public final s0.U_2 toolsState;
 
-    public CompositionChecks2(l4.u_2 scope, HostViewModel viewModel, o0.K_2 drawerState, s0.U_2 pairingShown, s0.U_2 screenState, s0.U_2 offlineState, s0.U_2 hintsState, s0.U_2 toolsState) {
+    public CompositionChecks2(l4.u_2 scope, HostViewModel viewModel, o0.K_2 drawerState, s0.U_2 pairingShown, s0.U_2 screenState, s0.U_2 draftOpen, s0.U_2 draftFolder, s0.U_2 toolsState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.drawerState = drawerState;
         this.pairingShown = pairingShown;
         this.screenState = screenState;
-        this.offlineState = offlineState;
-        this.hintsState = hintsState;
+        this.draftOpen = draftOpen;
+        this.draftFolder = draftFolder;
         this.toolsState = toolsState;
     }
 
@@ -39,6 +40,8 @@ public final class CompositionChecks2 implements Z3.e_2 {
         this.viewModel.selectHost(hostId);
         this.viewModel.switchDirectory(cwd);
         this.screenState.setValue(ActionSource.Chat);
+        this.draftFolder.setValue(cwd);
+        this.draftOpen.setValue(Boolean.TRUE);
         return M3.z_2.a;
     }
 }

@@ -250,8 +250,8 @@ public final class HostContent {
             selecting = s0.d_2.P(Boolean.FALSE, policy);
             composer.f0(selecting);
         }
-        // The drawer's flags: the pairing prompt, the open-session progress and its three panels.
-        Object[] flags = new Object[5];
+        // The drawer's flags: the pairing prompt, the open-session progress and a panel's.
+        Object[] flags = new Object[3];
         for (int i = 0; i < flags.length; i++) {
             flags[i] = composer.L();
             if (flags[i] == empty) {
@@ -364,8 +364,8 @@ public final class HostContent {
         Object tabState = tab;
         A0.d_2 chat = A0.i_2.b(-1180352170, (Z3.e_2) (c, changed) -> {
             new ChatScreenContent(false, list, drawerState, selectingState, (s0.U_2) tabState, null, viewModel, state, hosts,
-                    (s0.U_2) flags[0], scope, addingState, (s0.U_2) flags[1], (s0.U_2) flags[2], (s0.U_2) flags[3],
-                    (s0.U_2) flags[4]).g((s0.o_2) c, 0);
+                    (s0.U_2) flags[0], scope, addingState, (s0.U_2) flags[1], draftState, (s0.U_2) draft[1],
+                    (s0.U_2) flags[2]).g((s0.o_2) c, 0);
             return M3.z_2.a;
         }, composer);
         Object shownTab = ((s0.U_2) tab).getValue();

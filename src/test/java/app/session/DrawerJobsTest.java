@@ -1,0 +1,41 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.alvanor.orbis.Screen;
+
+import org.junit.Test;
+
+/** The session drawer's jobs through MainActivity against the stand-in host. */
+public class DrawerJobsTest extends StandInJobTest {
+    /** The last entry labelled what (the drawer is drawn over the home, whose toolbar has one too). */
+    private static Screen.Entry last(Screen screen, String what) {
+        Screen.Entry found = null;
+        for (Screen.Entry entry : screen.entries) {
+            if (entry.actionable() && entry.label.equals(what)) {
+                found = entry;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aFoldersNewSessionRowOpensTheDraftThereAndStartsTheSessionInIt() {
+        kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
+        viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
+        Screen screen = waitFor("Open session drawer");
+        assertNull(Screen.tap(screen.find("Open session drawer"), false));
+        // The folder's group (expanded) ends with its own "New session" row.
+        screen = waitUntil(shown -> shown.find("Collapse folder") != null);
+        String folder = ((com.alvanor.orbis.SessionCatalogEntry) state().sessions.values().iterator().next()).cwd;
+        assertNull(screen.render(), Screen.tap(last(screen, "New session"), false));
+        screen = waitUntil(shown -> shown.find("Start") != null && shown.find("Collapse folder") == null);
+        // The new-session draft is open on the folder: its launch starts the session there.
+        assertNotNull(screen.render(), screen.find("Start"));
+        assertNull(screen.render(), Screen.tap(screen.find("Start"), false));
+        waitUntil(shown -> state().selectedRuntimeId != null && state().runtimes.containsKey(state().selectedRuntimeId));
+        assertEquals(folder, ((com.alvanor.orbis.RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).cwd);
+    }
+}
