@@ -40,7 +40,7 @@ import app.session.Language;
 import app.session.LanguageSettings;
 import app.session.LifecycleGateKt;
 import app.session.Localizer;
-import app.session.SessionReadOperation;
+import app.session.SessionLedger;
 import app.session.PendingValueApplier;
 import app.session.PropertyDefinitions;
 import app.session.ProviderHolder;
@@ -1722,7 +1722,7 @@ public abstract class SessionDrawerPanels {
                 i4.j_2 regex = Localizer.placeholderRegex;
                 reason = Localizer.format("\u5c1a\u672a\u83b7\u53d6\u4f1a\u8bdd\u7c7b\u578b");
             } else {
-                if (readsBySession(state.sessionReads).keySet().contains(row.sessionId)) {
+                if (SessionLedger.INSTANCE.archivedEntries(state.ledger).keySet().contains(row.sessionId)) {
                     i4.j_2 regex = Localizer.placeholderRegex;
                     reason = Localizer.format("\u5904\u7406\u4e2d\u2026");
                 } else {
@@ -1799,14 +1799,5 @@ public abstract class SessionDrawerPanels {
     /** Writes the drawer's open flag. */
     public static final void setDrawerOpen(s0.U_2 state, boolean value) {
         state.setValue(value);
-    }
-
-    /** The session reads in flight, by the session each one reads (an archive waits while one runs). */
-    private static Map readsBySession(Map sessionReads) {
-        java.util.LinkedHashMap bySession = new java.util.LinkedHashMap();
-        for (Object read : sessionReads.values()) {
-            bySession.put(((SessionReadOperation) read).sessionId, read);
-        }
-        return bySession;
     }
 }

@@ -109,6 +109,24 @@ public class HomeJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void aSessionOpenedBeforeIsArchivedFromTheDrawer() {
+        Screen screen = pairAndWaitFor("Welcome");
+        assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
+        idleUntil(() -> state().selectedRuntimeId != null && state().runtimes.containsKey(state().selectedRuntimeId));
+        // Back home, the drawer's row of the session opened before is no longer "Processing…": it archives.
+        activity.onBackPressed();
+        screen = waitFor("Open session drawer");
+        assertNull(screen.render(), Screen.tap(screen.find("Open session drawer"), false));
+        screen = waitUntil(shown -> drawerRow(shown) != null);
+        assertNull(screen.render(), Screen.tap(drawerRow(screen), true));
+        screen = waitFor("Archive selected sessions");
+        assertNull(screen.render(), Screen.tap(screen.find("Archive selected sessions"), false));
+        idleUntil(() -> host.getLog().contains("agent.request type=session.archive") && state().ledger.operations.isEmpty());
+        com.alvanor.orbis.SessionCatalogEntry entry = (com.alvanor.orbis.SessionCatalogEntry) state().sessions.values().iterator().next();
+        assertEquals(host.getLog().toString(), Boolean.TRUE, entry.archived);
+    }
+
+    @Test
     public void theHomeListShowsTheHostsSessionsAndOpensOne() {
         Screen screen = pairAndWaitFor("Welcome");
         assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
