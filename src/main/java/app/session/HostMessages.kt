@@ -324,7 +324,8 @@ object HostMessages {
      */
     private fun agentState(state: SessionState, message: JsonObject, runtimeId: String?, requestId: String?): SessionState {
         val scope = text(message, "scope")
-        val key = text(message, "key") ?: runtimeId ?: scope ?: return state
+        // An answer to a read is kept under the read's key (SessionUtilsKt.findAgentState: "agent|<agent kind>|<session id>").
+        val key = text(message, "key") ?: (requestId?.let { state.agentStateReads[it] as AgentStateRead? })?.key ?: runtimeId ?: scope ?: return state
         val resolved = JsonPatch.applyDomainDeltas(message, state.agentStateSnapshots[key] as AgentStateSnapshotView?) ?: return state
         val modelEpoch = text(resolved, "modelEpoch")
         val domains = LinkedHashMap<String, AgentStateDomainView>()

@@ -832,7 +832,7 @@ class SessionViewModel(
         val requestId = UUID.randomUUID().toString()
         val domains = SessionUtilsKt.SECTION_KEYS
         val replaced = LinkedHashMap<Any?, Any?>(current.agentStateReads.filter { (it.value as AgentStateRead).runtimeId == summary.runtimeId })
-        updateState(SessionActionHandler3(replaced, requestId, AgentStateRead(requestId, "agent", domains, summary.runtimeId, sessionId, summary.agentKind, false, System.currentTimeMillis(), domains, null), 13))
+        updateState(SessionActionHandler3(replaced, requestId, AgentStateRead("agent|${summary.agentKind ?: ""}|$sessionId", "agent", domains, summary.runtimeId, sessionId, summary.agentKind, false, System.currentTimeMillis(), domains, null), 13))
         val message = buildJsonObject {
             put("type", "agent.state.read")
             put("scope", "agent")

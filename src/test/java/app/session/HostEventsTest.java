@@ -190,4 +190,19 @@ public class HostEventsTest {
         receive("{\"type\":\"interaction.resolved\",\"runtimeId\":\"rt1\",\"sessionId\":\"s1\",\"requestId\":\"i1\"}");
         assertTrue(view().interactions.isEmpty());
     }
+
+    @Test
+    public void anotherAgentStateAnswerForTheSessionLeavesItsCurrentReadReady() {
+        List<String> reads = new ArrayList<>();
+        host.runtime.outbound = message -> reads.add(((kotlinx.serialization.json.JsonPrimitive) message.get("requestId")).getContent());
+        String runtime = "{\"runtimeId\":\"rt1\",\"name\":\"Agent\",\"cwd\":\"/w\",\"status\":\"idle\",\"sessionId\":\"s1\",\"agentKind\":\"k\"}";
+        receive("{\"type\":\"runtime.status\",\"runtime\":" + runtime + "}");
+        // The runtime's read is answered, then an answer to another read of the session (one raced on the other link) comes.
+        for (String read : List.of(reads.get(0), "r0")) {
+            receive("{\"type\":\"agent.state.snapshot\",\"scope\":\"agent\",\"runtimeId\":\"rt1\",\"sessionId\":\"s1\",\"requestId\":\"" + read
+                    + "\",\"domains\":[{\"domain\":\"identity\",\"value\":" + runtime + "},{\"domain\":\"execution\",\"value\":{\"phase\":\"idle\"}},"
+                    + "{\"domain\":\"interactions\",\"completeness\":\"partial\",\"projectionComplete\":true,\"value\":{}}]}");
+        }
+        assertTrue(SessionUtilsKt.isAgentReady(state(), (com.alvanor.orbis.RuntimeSummary) state().runtimes.get("rt1")));
+    }
 }
