@@ -825,14 +825,17 @@ class SessionViewModel(
     fun readAgentState(runtimeId: String?) {
         val summary = runtimeSummary(runtimeId) ?: return
         val sessionId = summary.sessionId ?: return
-        val current = stateFlow.value
-        // A read answered, or still waited for (10 s at most: an answer lost with a dropped link is asked again), is not repeated.
-        val known = SessionUtilsKt.findAgentEntry(current, summary)?.value as AgentStateRead?
-        if (known != null && (known.pendingDomains.isEmpty() || System.currentTimeMillis() - known.sentAt < 10_000)) return
         val requestId = UUID.randomUUID().toString()
         val domains = SessionUtilsKt.SECTION_KEYS
-        val replaced = LinkedHashMap<Any?, Any?>(current.agentStateReads.filter { (it.value as AgentStateRead).runtimeId == summary.runtimeId })
-        updateState(SessionActionHandler3(replaced, requestId, AgentStateRead("agent|${summary.agentKind ?: ""}|$sessionId", "agent", domains, summary.runtimeId, sessionId, summary.agentKind, false, System.currentTimeMillis(), domains, null), 13))
+        // Checked and recorded in one step: the relay and LAN links may both ask for the same session at once.
+        synchronized(lock) {
+            val current = stateFlow.value
+            // A read answered, or still waited for (10 s at most: an answer lost with a dropped link is asked again), is not repeated.
+            val known = SessionUtilsKt.findAgentEntry(current, summary)?.value as AgentStateRead?
+            if (known != null && (known.pendingDomains.isEmpty() || System.currentTimeMillis() - known.sentAt < 10_000)) return
+            val replaced = LinkedHashMap<Any?, Any?>(current.agentStateReads.filter { (it.value as AgentStateRead).runtimeId == summary.runtimeId })
+            updateState(SessionActionHandler3(replaced, requestId, AgentStateRead("agent|${summary.agentKind ?: ""}|$sessionId", "agent", domains, summary.runtimeId, sessionId, summary.agentKind, false, System.currentTimeMillis(), domains, null), 13))
+        }
         val message = buildJsonObject {
             put("type", "agent.state.read")
             put("scope", "agent")
