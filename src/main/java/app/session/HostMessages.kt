@@ -85,12 +85,14 @@ object HostMessages {
         if (SessionSyncs.receive(session, message)) return
         // A page of older history goes to the read that asked for it (SessionEffect kind 2).
         HistoryPages.applyOlder(session, message)
-        val launched = session.stateFlow.value.launching?.sessionId
+        val launch = session.stateFlow.value.launching
+        val launched = launch?.sessionId
         val known = session.stateFlow.value.runtimes.keys.toSet()
         session.updateState { current -> reduce(current, message) }
         // The launch the host answered opens its new session, also when the session's runtime is
         // reported only after the answer.
-        val started = session.stateFlow.value.launching?.sessionId
+        // (A launch the answer settled has left the state: the answer names its session.)
+        val started = session.stateFlow.value.launching?.sessionId ?: text(message, "sessionId")?.takeIf { launch != null && launch.requestId == text(message, "requestId") }
         val status = message["runtime"] as? JsonObject
         if (started != null && (started != launched || status != null && text(status, "sessionId") == started && text(status, "runtimeId") !in known)) session.selectSession(started)
         // A runtime the host reports gets its session's agent state read (the home list waits for it).

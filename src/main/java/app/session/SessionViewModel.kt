@@ -1160,6 +1160,8 @@ class SessionViewModel(
         launches.launchParams = params
         val draft = hashMapOf<String, String>("type" to "new", "agentKind" to agentKind, "cwd" to cwd)
         updateState(ListContentLambda(launchId, draft, true, params, 0))
+        // Its ledger operation is sent (ErrorAction 9) before the host's answer can come, so the answer settles it.
+        updateState(ErrorAction(launchId, 9))
         if (first != null && firstMessageId != null) {
             val pending = PendingSend(
                 firstMessageId, firstMessageId, "launch:$launchId", first, emptyList<String>(), null, System.currentTimeMillis(),

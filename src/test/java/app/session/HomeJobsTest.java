@@ -198,6 +198,9 @@ public class HomeJobsTest extends StandInJobTest {
         SessionState state = (SessionState) viewModel.getActiveHostState().getValue();
         assertTrue(host.getLog().contains("agent.request type=session.launch"));
         assertNotNull(String.valueOf(state.launching), state.selectedRuntimeId);
+        // ... and leaves the state: the home shows no "Starting" card for it.
+        idleUntil(() -> ((SessionState) viewModel.getActiveHostState().getValue()).launching == null);
+        assertNull(((SessionState) viewModel.getActiveHostState().getValue()).launching);
         assertEquals(root.resolve("project").toString(), ((com.alvanor.orbis.RuntimeSummary) state.runtimes.get(state.selectedRuntimeId)).cwd);
     }
 
