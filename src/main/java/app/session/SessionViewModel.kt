@@ -914,7 +914,7 @@ class SessionViewModel(
                 if (source.mimeType != null) put("mimeType", source.mimeType)
             }
             if (runtime.sendRequest(runtimeId, start) == null) {
-                updateUpload(taskId, "failed", 0L, null, "电脑未连接")
+                updateUpload(taskId, "failed", 0L, null, Localizer.format("电脑未连接"))
                 return@launch
             }
             updateUpload(taskId, "uploading", 0L, null, null)
@@ -948,7 +948,7 @@ class SessionViewModel(
                 }
             }.getOrElse { false }
             if (sent) updateUpload(taskId, "completed", offset, remotePath, null)
-            else updateUpload(taskId, "failed", offset, null, "上传中断")
+            else updateUpload(taskId, "failed", offset, null, Localizer.format("上传中断"))
         }
     }
 

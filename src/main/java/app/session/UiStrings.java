@@ -2826,6 +2826,7 @@ public abstract class UiStrings {
                 new M3.i_2("上传中：", "Uploading: "),
                 new M3.i_2("上传失败", "Upload failed"),
                 new M3.i_2("上传失败：{0}", "Upload failed: {0}"),
+                new M3.i_2("上传中断", "Upload interrupted"),
                 new M3.i_2("下一个文件", "Next file"),
                 new M3.i_2("下一题", "Next question"),
                 new M3.i_2("下轮使用", "Next turn selection"),
