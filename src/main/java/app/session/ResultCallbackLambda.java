@@ -29,29 +29,29 @@ public final class ResultCallbackLambda implements Z3.c_2 {
         ToolDetailView detail = (ToolDetailView) pendingState.getValue();
         pendingState.setValue(null);
         Uri uri = (Uri) result;
+        SessionViewModel session = viewModel.currentHost();
         if (uri != null && detail != null && detail.text != null) {
+            byte[] bytes = detail.text.getBytes(StandardCharsets.UTF_8);
             try (OutputStream out = viewModel.getApplication().getContentResolver().openOutputStream(uri)) {
                 if (out == null) {
                     throw new java.io.IOException("no output stream for " + uri);
                 }
-                byte[] bytes = detail.text.getBytes(StandardCharsets.UTF_8);
                 out.write(bytes);
-                SessionViewModel session = viewModel.currentHost();
-                if (session != null) {
-                    session.finishToolExport(bytes.length, true);
-                }
             } catch (java.io.IOException e) {
                 // The export ends with its error on the tool detail (SessionLoadFailure 2), and the incomplete document
                 // is deleted (DeleteUriSuspend, which reports a document it could not delete).
-                SessionViewModel session = viewModel.currentHost();
                 if (session != null) {
                     session.updateState(new SessionLoadFailure(detail.viewerId, e, 2));
                     l4.w_2.v(session.scope, null, null, new DeleteUriSuspend(session, null, uri), 3);
                 }
+                return M3.z_2.a;
             }
-        } else if (uri == null && viewModel.currentHost() != null) {
+            if (session != null) {
+                session.finishToolExport(bytes.length, true);
+            }
+        } else if (uri == null && session != null) {
             // No file was picked: the export ends without one.
-            viewModel.currentHost().finishToolExport(0L, false);
+            session.finishToolExport(0L, false);
         }
         return M3.z_2.a;
     }
