@@ -168,6 +168,9 @@ class HostLink internal constructor(
     /** The relay connection's transport while it is up (WS or QUIC), null otherwise. */
     fun activeTransport(): ActiveTransport? = (relay.connection as? TransportSession)?.currentTransportType()
 
+    /** Bytes the path that carries the messages now (the LAN while it is connected, else the relay) still holds to send. */
+    fun queuedBytes(): Long = lan?.takeIf { it.isConnected() }?.queuedBytes() ?: ((relay.connection as? TransportSession)?.queuedBytes() ?: 0L)
+
     /** Sends an app message to the host; false when no path is up. */
     fun send(message: JsonObject): Boolean {
         val direct = lan

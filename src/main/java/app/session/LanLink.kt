@@ -65,6 +65,9 @@ class LanLink(
         return current.sendSealed(kind, channel, payload)
     }
 
+    /** Bytes the LAN socket still holds to send; none while the link is down. */
+    fun queuedBytes(): Long = synchronized(lock) { if (active) peer else null }?.socket?.queueSize() ?: 0L
+
     /** Sends an app message over the LAN; false when the link is down. */
     fun send(message: JsonObject): Boolean = send("data", "msg", message.toString().toByteArray(Charsets.UTF_8))
 

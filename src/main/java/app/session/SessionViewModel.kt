@@ -939,6 +939,8 @@ class SessionViewModel(
                             lan != null && lan.isConnected() -> lan.send("bin", "bulk", frame)
                             else -> current.relay.sendBinary(frame, "bulk")
                         }
+                        // The next chunk goes once this one has left: the path's socket holds nothing more to send.
+                        while (delivered && (current?.queuedBytes() ?: 0L) > 0) kotlinx.coroutines.delay(10)
                         if (delivered) {
                             offset += filled
                             updateUpload(taskId, "uploading", offset, null, null)

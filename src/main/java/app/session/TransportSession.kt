@@ -201,6 +201,11 @@ internal class TransportSession(
         when (state) { TransportState.QUIC -> ActiveTransport.QUIC; TransportState.WS -> ActiveTransport.WS; else -> null }
     }
 
+    /** Bytes handed to the active transport and not yet written out: the QUIC lanes' pending bytes or the WebSocket's queue. */
+    fun queuedBytes(): Long = synchronized(stateLock) {
+        when (state) { TransportState.QUIC -> pendingBytes; TransportState.WS -> webSocket?.queueSize() ?: 0L; else -> 0L }
+    }
+
     /** Starts the WebSocket unless it is already starting or another transport is active. */
     private fun fallbackToWebSocket() {
         synchronized(stateLock) {

@@ -241,4 +241,31 @@ public class SessionJobsTest extends StandInJobTest {
         assertNull(screen.render(), screen.find("Cancel export"));
         assertEquals("README.md: 3 line(s)", new String(java.nio.file.Files.readAllBytes(file.toPath())).trim());
     }
+
+    /**
+     * A file larger than the socket's outgoing queue (okhttp's 16 MiB; half again as large, as the
+     * socket drains to a host on the same machine while chunks are queued) goes out a chunk at a
+     * time, each once the previous one has left, and the host holds the same bytes.
+     */
+    @Test
+    public void anUploadLargerThanTheSocketsQueueCompletes() throws Exception {
+        openSession();
+        java.io.File file = java.nio.file.Files.createTempDirectory("upload").resolve("big.bin").toFile();
+        byte[] bytes = new byte[24 * 1024 * 1024];
+        new java.util.Random(17).nextBytes(bytes);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        viewModel.currentHost().uploadFiles(android.net.Uri.fromFile(file), state().selectedRuntimeId, id -> kotlin.Unit.INSTANCE);
+        idleUntil(() -> state().uploads.values().stream().anyMatch(t -> !"uploading".equals(((com.alvanor.orbis.UploadTask) t).status)
+                && !"queued".equals(((com.alvanor.orbis.UploadTask) t).status)));
+        com.alvanor.orbis.UploadTask task = (com.alvanor.orbis.UploadTask) state().uploads.values().iterator().next();
+        assertEquals(String.valueOf(task.error), "completed", task.status);
+        java.nio.file.Path held;
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Path.of(((RuntimeSummary) state().runtimes.get(task.runtimeId)).cwd))) {
+            held = files.filter(f -> f.getFileName().toString().equals(task.sha256)).findFirst().orElseThrow();
+        }
+        // The host writes the last chunks as they come in after the app sent them.
+        idleUntil(() -> held.toFile().length() == bytes.length);
+        java.security.MessageDigest sha256 = java.security.MessageDigest.getInstance("SHA-256");
+        assertTrue(java.util.Arrays.equals(sha256.digest(bytes), sha256.digest(java.nio.file.Files.readAllBytes(held))));
+    }
 }
