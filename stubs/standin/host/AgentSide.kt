@@ -302,7 +302,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 val uploadId = msg.str("uploadId")
                 val target = msg.str("path")?.let { workspacePath(it) }
                 if (uploadId == null || target == null) { peer.sendMessage(event("protocol.error", null, requestId) { put("code", "invalid_request") }); return }
-                uploadTargets[uploadId] = target; uploads[uploadId] = java.io.ByteArrayOutputStream()
+                uploadTargets[uploadId] = target; uploads[uploadId] = java.io.ByteArrayOutputStream(); Files.write(target, ByteArray(0))
                 peer.sendMessage(event("upload.start", findSession(msg), requestId) { put("uploadId", uploadId); put("received", 0) })
             }
             "upload.cancel" -> {
@@ -509,7 +509,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
 
     /** A path the phone names, inside the workspace (absolute ones are taken relative to it), or null outside it. */
     private fun workspacePath(path: String): Path? {
-        val p = root.resolve(path.trimStart('/', '\\')).normalize()
+        val p = Path.of(path).let { if (it.startsWith(root)) it else root.resolve(path.trimStart('/', '\\')) }.normalize()
         return p.takeIf { it.startsWith(root) }?.also { Files.createDirectories(it.parent) }
     }
 
@@ -834,7 +834,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         val sink = uploads[uploadId] ?: run { host.log("upload.chunk.dropped uploadId=$uploadId"); return }
         if ((header["offset"]?.jsonPrimitive?.longOrNull ?: sink.size().toLong()) != sink.size().toLong()) { host.log("upload.chunk.out_of_order uploadId=$uploadId"); return }
         sink.write(data)
-        Files.write(uploadTargets[uploadId] ?: root.resolve("upload-$uploadId"), sink.toByteArray())
+        Files.write(uploadTargets[uploadId] ?: root.resolve("upload-$uploadId"), data, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND)
         peer.sendMessage(event("upload.progress", null) {
             put("uploadId", uploadId); put("runtimeId", header.str("runtimeId")); put("received", sink.size())
         })
