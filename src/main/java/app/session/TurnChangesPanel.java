@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Body of a turn's file-change panel (FileChangeComposablesKt.renderTurnFileChanges): the status
  * line ("n files changed", collecting...) in the muted colour with a spinner while the change set is
- * still being collected or a read is running; then, once ready, the changed files (a tap opens one)
+ * still being collected; then, once ready, the changed files (a tap opens one)
  * as a list whose scroll position is kept in the panel's index and offset states; below them the
  * "more files" toggle when the list is cut to its first rows, and a "load more files" action while
  * the expanded manifest has further pages.
@@ -80,7 +80,7 @@ public final class TurnChangesPanel implements Z3.e_2 {
         a0.p_2.layout(androidx.compose.foundation.layout.c_2.c(E0.l_2.a, 1.0F), row, composer, () -> {
             o0.Z0_2.b(this.statusText, a0.o0_2.a.a(1.0F, true), this.mutedColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).n, composer, 0, 0, 65530);
-            if (this.collecting || this.busy) {
+            if (this.collecting) {
                 o0.w0_2.a(androidx.compose.foundation.layout.c_2.j(E0.l_2.a, 16), 0L, 2, 0L, 0, composer, 390, 26);
             }
         });

@@ -1,6 +1,7 @@
 package app.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,8 @@ public class ChangeJobsTest extends StandInJobTest {
         // The change is drawn under its turn.
         Screen screen = waitFor("modified README.md +1");
         assertNotNull(screen.render(), screen.find("modified README.md +1"));
+        // The change set is collected: its status shows no spinner.
+        assertFalse(screen.render(), screen.render().contains("1 files changed\n(in progress)"));
         // Tapping it opens the change viewer, which reads the file's diff from the host.
         Screen.tap(screen.find("modified README.md +1"), false);
         screen = waitFor("Close file diff");
