@@ -29,6 +29,12 @@ public class DrawerJobsTest extends StandInJobTest {
         assertNull(Screen.tap(screen.find("Open session drawer"), false));
         // The folder's group (expanded) ends with its own "New session" row.
         screen = waitUntil(shown -> shown.find("Collapse folder") != null);
+        // A long tap selects the session's row: it shows as selected (not as a running agent).
+        assertNull(Screen.tap(last(screen, "Welcome Welcome"), true));
+        screen = waitUntil(shown -> shown.find("Exit selection") != null);
+        assertEquals(screen.render(), Boolean.TRUE, last(screen, "Welcome Welcome").config.get(k1.s_2.Selected));
+        assertNull(Screen.tap(screen.find("Exit selection"), false));
+        screen = waitUntil(shown -> shown.find("Exit selection") == null);
         String folder = ((com.alvanor.orbis.SessionCatalogEntry) state().sessions.values().iterator().next()).cwd;
         assertNull(screen.render(), Screen.tap(last(screen, "New session"), false));
         screen = waitUntil(shown -> shown.find("Start") != null && shown.find("Collapse folder") == null);
