@@ -1283,7 +1283,7 @@ public final class ChatComposables {
     private static void relayInfoRow(String label, String value, s0.o_2 composer) {
         o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
         o0.c1_2 typography = (o0.c1_2) composer.k(o0.d1_2.a);
-        o0.Z0_2.b(label + "：" + (value == null || value.isEmpty() ? "—" : value), null, colors.s, 0L, null, null, null, 0L, null, null,
+        o0.Z0_2.b(label + Localizer.format("：{0}", value == null || value.isEmpty() ? "—" : value), null, colors.s, 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, typography.o, composer, 0, 3120, 55290);
     }
 

@@ -59,7 +59,9 @@ public class SettingsJobsTest extends StandInJobTest {
      */
     @Test
     public void settingsApplyTransportModeAppearanceAndLanguage() throws Exception {
-        showTab(ActionSource.Settings);
+        Screen settings = showTab(ActionSource.Settings);
+        // the pairing's rows are labelled in the language shown (English: a colon and a space)
+        assertTrue(settings.render(), settings.render().contains("Device: "));
         Screen dialog = tap("Connection protocol");
         // the mode in use cannot be applied again: its apply chip is disabled
         assertEquals("that is disabled", Screen.tap(dialog.find("In use"), false));
