@@ -200,19 +200,19 @@ object HostMessages {
         val known = state.sessionGraphs[sessionId] as SessionGraph?
             ?: SessionGraph(sessionId, null as java.util.LinkedHashMap<*, *>?, null, null, null, 1022)
         val graph = runCatching { SessionGraphKt.merge(known, snapshot) }.getOrNull() ?: return state
-        var next = if (requestId != null && SessionOps.isOperationActive(state, requestId)) {
-            SessionOps.applyLoadedPage(state, requestId, graph)
-        } else {
-            state.withGraph(sessionId, graph)
-        }
+        var next = state
         val source = snapshot.source
         val live = snapshot.live
+        // The runtime's view moves to the snapshot's source and head first, so the page it answers lands on that head.
         if (runtimeId != null && source != null && live != null && ownsSession(next, runtimeId, sessionId)) {
-            val current = next.sessionGraphs[sessionId] as SessionGraph? ?: graph
-            val view = StateReducers.reconcileSession(conversation(next, runtimeId), runtimeId, source, snapshot.cursor, live, current)
-            next = next.withConversation(runtimeId, StateReducers.applyCachedPatches(view, runtimeId, current))
+            val view = StateReducers.reconcileSession(conversation(next, runtimeId), runtimeId, source, snapshot.cursor, live, graph)
+            next = next.withConversation(runtimeId, StateReducers.applyCachedPatches(view, runtimeId, graph))
         }
-        return next
+        return if (requestId != null && SessionOps.isOperationActive(next, requestId)) {
+            SessionOps.applyLoadedPage(next, requestId, graph)
+        } else {
+            next.withGraph(sessionId, graph)
+        }
     }
 
     private fun sessionPatch(state: SessionState, message: JsonObject, runtimeId: String?): SessionState {

@@ -413,10 +413,10 @@ public abstract class SessionOps {
                         List messages = (List) mergedMessages.A;
                         Set missingIds = (Set) mergedMessages.K;
                         List targetPath = SessionGraphKt.pathTo(targetLeafId, graphEntries);
-                        Map commands = result.pendingCommands;
+                        Map commands = result.sessionSyncCommands;
                         Set droppedCommands;
                         // On reset, every pending command for this key is dropped together with
-                        // its entry in commandOutputs. Without a reset nothing is dropped.
+                        // its entry in pendingCommands. Without a reset nothing is dropped.
                         if (reset) {
                             LinkedHashMap keyCommands = new LinkedHashMap<>();
                             for (Map.Entry command : (Set<Map.Entry>) commands.entrySet()) {
@@ -435,7 +435,7 @@ public abstract class SessionOps {
                             historyState = null;
                         }
                         Iterable droppedIds = (Iterable) droppedCommands;
-                        Map remainingOutputs = N3.A_2.f(result.commandResults, droppedIds);
+                        Map remainingOutputs = N3.A_2.f(result.pendingCommands, droppedIds);
                         Map remainingCommands = N3.A_2.f(commands, droppedIds);
                         Map generations = result.sessionBranchGenerations;
                         // Bumping the key's generation makes every operation created earlier for

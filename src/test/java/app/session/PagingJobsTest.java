@@ -38,6 +38,25 @@ public class PagingJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void reopeningTheSessionStillOffersEarlierMessages() {
+        host.setHistoryPageSize(2);
+        openSession();
+        send("first prompt here");
+        waitFor("You said 3 word(s).");
+        send("second");
+        waitFor("You said 1 word(s).");
+        // Back home and into the session again, in the same process: its newest page, and the older one on demand.
+        activity.onBackPressed();
+        Screen.tap(waitFor("Welcome").find("Welcome"), false);
+        Screen screen = waitFor("Earlier messages");
+        assertNotNull(screen.render(), screen.find("Earlier messages"));
+        assertNull(screen.render(), screen.find("first prompt here"));
+        Screen.tap(screen.find("Earlier messages"), false);
+        screen = waitFor("first prompt here");
+        assertNotNull(screen.render(), screen.find("first prompt here"));
+    }
+
+    @Test
     public void theCatalogsNextPageIsAskedForAndMerged() {
         host.setCatalogPageSize(1);
         host.addSession("Second session");
