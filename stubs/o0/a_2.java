@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt: BasicAlertDialog(onDismissRequest, modifier,
 // properties, content). The dialog is a node of the same tree (this stand-in has one window); its semantics mark it
-// a dialog and carry the dismiss action, which "back" runs.
+// a dialog and carry the dismiss action, which a tap outside it runs (the start command's tap, Screen.tap).
 package o0;
 
 public final class a_2 {

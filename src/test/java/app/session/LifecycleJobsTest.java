@@ -2,6 +2,7 @@ package app.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -92,5 +93,17 @@ public class LifecycleJobsTest extends StandInJobTest {
         waitFor("You said 3 word(s).");
         composer = reopen(sessionId);
         assertEquals(Screen.of(activity).render(), "", String.valueOf(composer.config.get(k1.s_2.EditableText)));
+    }
+
+    /** A tap outside the drawer's open computer menu closes the menu (its onDismissRequest) and goes no further. */
+    @Test
+    public void aTapOutsideTheComputerMenuOnlyClosesIt() {
+        Screen.tap(pair().find("Open session drawer"), false);
+        Screen.tap(waitFor("Test host Connected").find("Test host Connected"), false);
+        Screen screen = waitFor("Add computer");
+        assertNull(screen.render(), Screen.tap(screen.find("Collapse folder"), false));
+        screen = waitUntil(shown -> shown.find("Add computer") == null);
+        assertNull(screen.render(), screen.find("Add computer"));
+        assertNotNull(screen.render(), screen.find("Collapse folder"));
     }
 }

@@ -249,6 +249,18 @@ public final class Screen {
 
     /** Taps an entry (its own click action or the nearest clickable node above it). */
     public static String tap(Entry entry, boolean longTap) {
+        // A tap outside the dialog or popup on top runs its dismiss and goes no further, as the window of a Compose
+        // dialog or focusable popup takes the tap; first the screen shows what the last action changed (a dialog
+        // closing), as a person taps what is drawn.
+        d1.F_2 dialog = dialogOutside(entry.node);
+        if (dialog != null) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            dialog = dialogOutside(entry.node);
+        }
+        if (dialog != null) {
+            invoke(((k1.a_2) dialog.semantics().get(j_2.Dismiss)).b);
+            return null;
+        }
         d1.F_2 node = entry.node;
         while (node != null) {
             SemanticsConfiguration config = node.semantics();
@@ -263,6 +275,26 @@ public final class Screen {
             node = node.parent;
         }
         return longTap ? "nothing to long-tap there" : "nothing to tap there";
+    }
+
+    /** The dialog or popup on top (the last composed node marked a dialog that can be dismissed), unless node is in it. */
+    private static d1.F_2 dialogOutside(d1.F_2 node) {
+        d1.F_2 root = node;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        List<d1.F_2> nodes = new ArrayList<>();
+        root.collect(nodes);
+        d1.F_2 top = null;
+        for (d1.F_2 each : nodes) {
+            top = each.semantics().contains(s_2.j) && each.semantics().contains(j_2.Dismiss) ? each : top;
+        }
+        for (d1.F_2 above = node; above != null; above = above.parent) {
+            if (above == top) {
+                return null;
+            }
+        }
+        return top;
     }
 
     /**

@@ -27,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: runs MainActivity inside Robolectric, prints its screen as text and takes typed
  * actions from standard input until "quit" or the end of input:
- *   tap WHAT        tap the entry numbered WHAT, or the one whose text is (or contains) WHAT
+ *   tap WHAT        tap the entry numbered WHAT, or the one whose text is (or contains) WHAT (outside an open
+ *                   dialog or popup, the tap closes it)
  *   long WHAT       long-tap it
  *   type WHAT = TEXT  type TEXT into the text field WHAT (its whole value becomes TEXT)
  *   back            the system back button
