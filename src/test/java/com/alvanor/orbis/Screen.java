@@ -277,6 +277,17 @@ public final class Screen {
         return longTap ? "nothing to long-tap there" : "nothing to tap there";
     }
 
+    /** The system back button: the dialog or popup on top takes it and is dismissed, else the activity does. */
+    public static void back(Activity activity) {
+        e1.j0_2 view = composeView(activity);
+        d1.F_2 dialog = view == null || view.root() == null ? null : dialogOutside(view.root());
+        if (dialog != null) {
+            invoke(((k1.a_2) dialog.semantics().get(j_2.Dismiss)).b);
+        } else {
+            activity.onBackPressed();
+        }
+    }
+
     /** The dialog or popup on top (the last composed node marked a dialog that can be dismissed), unless node is in it. */
     private static d1.F_2 dialogOutside(d1.F_2 node) {
         d1.F_2 root = node;

@@ -129,7 +129,7 @@ public final class Start {
                         break;
                     }
                     case "back":
-                        activity.onBackPressed();
+                        Screen.back(activity);
                         break;
                     case "wait":
                         pass(10, 100); // a second of app time and of real time (the link's threads)
