@@ -1,14 +1,12 @@
 package components;
 
-import app.session.Localizer;
-
 import java.util.List;
 
 /**
  * The options popup behind DialogComposables.showOptionsDialog. While visible it is a dialog node of
  * the tree (back or a tap outside runs onDismissRequest) holding one column: the caller's content,
- * given the column scope and the options, draws the items; when onConfirmClicked is given a confirm
- * action follows them, clickable only while enabled. Hidden, it emits nothing.
+ * given the column scope and the options, draws the items (onConfirmClicked and enabled, the
+ * drawer's collapse of its open section, draw nothing of their own). Hidden, it emits nothing.
  */
 public final class OptionsDialogKt {
     private OptionsDialogKt() {
@@ -28,15 +26,6 @@ public final class OptionsDialogKt {
                     a0.p_2.layout(androidx.compose.foundation.layout.a_2.n(E0.l_2.a, 0.0F, 8, 1), columnPolicy,
                             dialogComposer, () -> {
                                 content.d(a0.y_2.a, items, dialogComposer, 0);
-                                dialogComposer.V(-1519130011);
-                                if (onConfirmClicked != null) {
-                                    E0.o_2 confirm = androidx.compose.foundation.a_2.d(E0.l_2.a, enabled, null, null,
-                                            onConfirmClicked, 6);
-                                    o0.Z0_2.b(Localizer.format("确定"), confirm, 0L, 0L, null, null, null, 0L, null,
-                                            null, 0L, 0, false, 0, 0, null,
-                                            ((o0.c1_2) dialogComposer.k(o0.d1_2.a)).n, dialogComposer, 0, 0, 65534);
-                                }
-                                dialogComposer.p(false);
                             });
                     return M3.z_2.a;
                 }
