@@ -30,7 +30,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 internal class AgentSide(private val host: StandInHost, private val root: Path) {
-    class Session(val sessionId: String, val runtimeId: String, var title: String, val cwd: String, val agentKind: String = "standin") {
+    class Session(val sessionId: String, val runtimeId: String, var title: String, val cwd: String, val agentKind: String) {
         val messages = ArrayList<JsonObject>()
         var archived = false
         var status = "idle"
@@ -52,6 +52,12 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     }
 
     private val sessions = ConcurrentHashMap<String, Session>()
+    /**
+     * The agent kinds the host runs (its backends domain's agents), by the app's ids (ProviderKind): the stand-in runs
+     * any of them, and its own sessions are of the first. It can launch each of them now, but the one that
+     * -Dstandin.unlaunchable names.
+     */
+    private val agentKinds = listOf("codex", "codexDesktop", "claude", "dsh", "dshDesktop", "pi")
     /** The links of each device, the one it last spoke on (or was attached) last: events go to that one only. */
     private val peers = LinkedHashMap<String, MutableList<HostPeer>>()
     private val interactions = ConcurrentHashMap<String, CompletableFuture<JsonObject>>()
@@ -80,7 +86,12 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     fun attach(peer: HostPeer) {
         synchronized(peers) { peers.getOrPut(peer.device ?: "") { ArrayList() }.add(peer) }
         sessions.values.filter { it.status != "exited" }.forEach { peer.sendMessage(runtimeStatus(it)); peer.sendMessage(capabilities(it)) }
+        // The agent kinds it runs and can launch (the phone's new-session draft offers those).
+        peer.sendMessage(agentState(null, listOf("backends")))
     }
+
+    /** The kinds it can launch changed (-Dstandin.unlaunchable): the phones are told its backends again. */
+    fun backendsChanged() = broadcast(agentState(null, listOf("backends")))
 
     fun detach(peer: HostPeer) {
         synchronized(peers) { peers[peer.device ?: ""]?.remove(peer) }
@@ -98,7 +109,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
 
     fun addSession(title: String): String = newSession(title).also { broadcast(runtimeStatus(it)) }.sessionId
 
-    private fun newSession(title: String, cwd: String = root.toString(), agentKind: String = "standin"): Session {
+    private fun newSession(title: String, cwd: String = root.toString(), agentKind: String = agentKinds.first()): Session {
         val id = "s-" + UUID.randomUUID().toString().substring(0, 8)
         revision++
         return Session(id, "rt-" + id.removePrefix("s-"), title, cwd, agentKind).also { sessions[id] = it }
@@ -384,10 +395,10 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             "agent.state.read" -> if (msg.str("scope") == "agent") findSession(msg)?.let { peer.sendMessage(sessionAgentState(it, requestId)) }
                 else peer.sendMessage(agentState(requestId,
                 (msg["domains"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: listOf("catalog", "providers")))
-            "session.configuration.read" -> peer.sendMessage(configurationSnapshot(requestId, msg.str("agentKind") ?: "standin", msg.str("cwd") ?: root.toString(), null))
+            "session.configuration.read" -> peer.sendMessage(configurationSnapshot(requestId, msg.str("agentKind") ?: agentKinds.first(), msg.str("cwd") ?: root.toString(), null))
             "session.configuration.save" -> {
                 // Saved over the revision the phone read; a save over an older one is refused.
-                val agentKind = msg.str("agentKind") ?: "standin"
+                val agentKind = msg.str("agentKind") ?: agentKinds.first()
                 val cwd = msg.str("cwd") ?: root.toString()
                 val held = configurationOf(agentKind, cwd)
                 val values = msg["values"] as? JsonObject
@@ -520,7 +531,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
      */
     private fun launch(peer: HostPeer, msg: JsonObject) {
         val launchId = msg.str("launchId") ?: msg.str("requestId")
-        val agentKind = msg.str("agentKind") ?: "standin"
+        val agentKind = msg.str("agentKind") ?: agentKinds.first()
         val resumed = msg.str("sessionId")?.let { sessions[it] }?.takeIf { msg.str("kind") == "resume" }
         val first = msg.str("firstMessage")
         val s = resumed ?: newSession(first?.take(40) ?: "New session", msg.str("cwd")?.takeIf { it.isNotBlank() } ?: root.toString(), agentKind)
@@ -595,7 +606,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         })
     }
 
-    /** agent.state.snapshot of [domains] as the host keeps them (the catalog's sessions, the providers). */
+    /** agent.state.snapshot of [domains] as the host keeps them (the catalog's sessions, its agent kinds, the providers). */
     private fun agentState(requestId: String?, domains: List<String>) = event("agent.state.snapshot", null, requestId) {
         put("scope", "host"); put("stateFormat", "full")
         put("domains", buildJsonArray {
@@ -607,6 +618,11 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                         put("sessions", buildJsonArray { sessions.values.sortedByDescending { it.updatedAt }.forEach { add(entry(it)) } })
                         put("nextCursor", null as String?); put("truncated", false)
                         put("backends", buildJsonArray { sessions.values.map { it.agentKind }.distinct().forEach { add(buildJsonObject { put("kind", it); put("complete", true) }) } })
+                    })
+                    // The agent kinds it runs and those it can launch now (the new-session draft's kinds).
+                    "backends" -> put("value", buildJsonObject {
+                        put("agents", buildJsonArray { agentKinds.forEach { add(JsonPrimitive(it)) } })
+                        put("launchableAgents", buildJsonArray { agentKinds.filter { it != System.getProperty("standin.unlaunchable") }.forEach { add(JsonPrimitive(it)) } })
                     })
                     // Each agent kind with its profiles (by id), as the providers page reads them.
                     "providers" -> put("value", buildJsonObject { put("providers", buildJsonArray {

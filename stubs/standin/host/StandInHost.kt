@@ -4,7 +4,7 @@
 // device.ready, protocol.error on a version it refuses), the host's LAN WebSocket /v1/lan, and a
 // loopback socket that the QUIC stand-in (orbis.mobile) carries its lanes' frames over. Behind
 // them sits the host's end-to-end peer (HostPeer) and a plain agent-session side (AgentSide).
-// Start: mvn -q compile exec:java -Dexec.mainClass=standin.host.StandInHostKt [-Dstandin.qr=FILE] [-Dstandin.files=DIR]
+// Start: mvn -q compile exec:java -Dexec.mainClass=standin.host.StandInHostKt [-Dstandin.qr=FILE] [-Dstandin.files=DIR] [-Dstandin.unlaunchable=KIND]
 package standin.host
 
 import com.google.zxing.BarcodeFormat
@@ -146,6 +146,8 @@ class StandInHost(
     fun deviceCount() = devices.size
     /** Starts another idle session titled [title] (its runtime reported to the linked phone); its session id. */
     fun addSession(title: String): String = agent.addSession(title)
+    /** Tells the linked phones again which agent kinds it can launch (after -Dstandin.unlaunchable changed). */
+    fun backendsChanged() = agent.backendsChanged()
 
     // ---- HTTP ----
 

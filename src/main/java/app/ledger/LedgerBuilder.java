@@ -15,6 +15,7 @@ import app.session.Rejected;
 import app.session.RejectedVerdict;
 import app.session.ResultAccepted;
 import app.session.ResultSuccess;
+import app.session.SessionFilterLambda;
 import app.session.UnconfirmedOperation;
 
 import java.util.ArrayList;
@@ -84,11 +85,16 @@ public final class LedgerBuilder {
         this.operations.set(index, LedgerOperation.copy(operation, null, phase, null, null, null, false, false, false, 129536));
     }
 
-    /** The operation landed: it leaves the ledger with a LandedEvent. */
+    /** The operation landed: it leaves the ledger with a LandedEvent, and the operations waiting on it wait no more. */
     public final void resolve(String id) {
         int index = indexOf(id);
         if (index >= 0) {
             this.events.add(new LandedEvent((LedgerOperation) this.operations.remove(index)));
+            for (Object element : new ArrayList(this.operations)) {
+                if (((LedgerOperation) element).prerequisites.contains(id)) {
+                    update(((LedgerOperation) element).opId, new SessionFilterLambda(id, 0));
+                }
+            }
         }
     }
 

@@ -95,6 +95,8 @@ object HostMessages {
         val started = session.stateFlow.value.launching?.sessionId ?: text(message, "sessionId")?.takeIf { launch != null && launch.requestId == text(message, "requestId") }
         val status = message["runtime"] as? JsonObject
         if (started != null && (started != launched || status != null && text(status, "sessionId") == started && text(status, "runtimeId") !in known)) session.selectSession(started)
+        // A launch the answer settled frees the sends that waited for it (a first message to its placeholder).
+        if (launch != null && session.stateFlow.value.launching == null) session.dispatchSends()
         // A runtime the host reports gets its session's agent state read (the home list waits for it).
         if (text(message, "type") == "runtime.status") session.readAgentState(text(message["runtime"] as? JsonObject ?: message, "runtimeId"))
         // A runtime whose head moved past the graph the phone holds gets its graph synced.

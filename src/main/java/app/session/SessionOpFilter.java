@@ -22,7 +22,9 @@ public final class SessionOpFilter implements Function1 {
     public Object invoke(Object obj) {
         LedgerOperation operation = (LedgerOperation) obj;
         String runtimeId = runtimeOf(operation.payload);
-        return Boolean.valueOf(runtimeId != null && !this.state.runtimes.containsKey(runtimeId));
+        // A launch's placeholder is no runtime yet: what waits on the launch (its first message) stays.
+        LaunchState launch = this.state.launching;
+        return Boolean.valueOf(runtimeId != null && !this.state.runtimes.containsKey(runtimeId) && !(launch != null && runtimeId.equals(launch.runtimeId)));
     }
 
     /** The runtime an operation's payload addresses, or null for a Quit and runtime-free payloads. */

@@ -357,12 +357,15 @@ class SessionViewModel(
     ): String? {
         val current = stateFlow.value
         val runtimeId = current.selectedRuntimeId ?: return null
-        val sessionId = (current.runtimes[runtimeId] as RuntimeSummary?)?.sessionId ?: return null
+        // A launch's placeholder stands for the session it starts: the send waits for the launch's operation.
+        val launch = current.launching?.takeIf { it.runtimeId == runtimeId }
+        val sessionId = ((current.runtimes[runtimeId] as RuntimeSummary?) ?: launch?.toRuntimeSummary())?.sessionId ?: return null
+        val waitsFor = listOfNotNull(launch?.let { current.ledger.find(it.requestId) })
         val messageId = UUID.randomUUID().toString()
         val accepted = a4.q_2()
         updateState { state ->
             val uploading = uploadTaskIds.mapNotNull { state.uploads[it] as UploadTask? }.filter { it.status != "completed" }
-            SendMessageReducer(messageId, messageId, runtimeId, sessionId, text, delivery, uploadTaskIds, uploading, emptyList<Any>(), accepted).i(state)
+            SendMessageReducer(messageId, messageId, runtimeId, sessionId, text, delivery, uploadTaskIds, uploading, waitsFor, accepted).i(state)
         }
         if (!accepted.A) return null
         if (attachments.isNotEmpty()) sendAttachments[messageId] = attachments
@@ -396,7 +399,9 @@ class SessionViewModel(
                     continue
                 }
                 val paths = sendAttachments.remove(command.messageId).orEmpty() + send.uploadIds.mapNotNull { (state.uploads[it] as UploadTask?)?.remotePath }
-                updateState(SessionDispatcher(operation, send, command.runtimeId, paths))
+                // The runtime of its session (a send to a launch's placeholder was rebound to the session the launch started).
+                val runtimeId = (state.runtimes.values.firstOrNull { (it as RuntimeSummary).sessionId == send.sessionId } as RuntimeSummary?)?.runtimeId ?: command.runtimeId
+                updateState(SessionDispatcher(operation, send, runtimeId, paths))
                 val message = buildJsonObject {
                     put("type", "user_message")
                     put("messageId", command.messageId)
@@ -405,7 +410,7 @@ class SessionViewModel(
                     if (paths.isNotEmpty()) put("attachments", JsonArray(paths.map { JsonPrimitive(it) }))
                     if (send.uploadIds.isNotEmpty()) put("uploadIds", JsonArray((send.uploadIds as List<*>).map { JsonPrimitive(it as String) }))
                 }
-                if (runtime.sendRequest(command.runtimeId, message, command.messageId) == null) unsent.add(command.messageId)
+                if (runtime.sendRequest(runtimeId, message, command.messageId) == null) unsent.add(command.messageId)
             }
             ready = app.session2.SessionStateUpdates.pendingLaunches(stateFlow.value)
         }

@@ -1,6 +1,7 @@
 package app.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -202,6 +203,53 @@ public class HomeJobsTest extends StandInJobTest {
         idleUntil(() -> ((SessionState) viewModel.getActiveHostState().getValue()).launching == null);
         assertNull(((SessionState) viewModel.getActiveHostState().getValue()).launching);
         assertEquals(root.resolve("project").toString(), ((com.alvanor.orbis.RuntimeSummary) state.runtimes.get(state.selectedRuntimeId)).cwd);
+    }
+
+    /** Pairs, opens the new-session draft and types its first message: the screen with the draft's send button. */
+    private Screen draftWithFirstMessage(String text) {
+        pairAndWaitFor("New session");
+        Screen screen = waitUntil(shown -> shown.find("New session").enabled());
+        assertNull(screen.render(), Screen.tap(screen.find("New session"), false));
+        screen = waitFor("Start");
+        assertNull(screen.render(), Screen.type(field(screen), text));
+        return waitFor("Send the first message and create the session");
+    }
+
+    @Test
+    public void aNewSessionStartsWithItsFirstMessageAnsweredByTheHost() {
+        Screen screen = draftWithFirstMessage("list files");
+        assertNull(screen.render(), Screen.tap(screen.find("Send the first message and create the session"), false));
+        // The new session opens: the message, sent once the launch settled, is its first turn, and the host answers it.
+        screen = waitFor("You said 2 word(s).");
+        assertNotNull(screen.render(), screen.find("You said 2 word(s)."));
+        com.alvanor.orbis.RuntimeSummary opened = (com.alvanor.orbis.RuntimeSummary) state().runtimes.get(state().selectedRuntimeId);
+        assertEquals("New session", opened.sessionName);
+        assertEquals("codex", opened.agentKind);
+        assertTrue(host.getLog().toString(), host.getLog().indexOf("agent.request type=user_message") > host.getLog().indexOf("agent.request type=session.launch"));
+    }
+
+    @Test
+    public void aFirstMessageForAKindTheHostCanNoLongerLaunchIsRefused() {
+        Screen screen = draftWithFirstMessage("list files");
+        // The host stops launching the draft's kind (Codex) and tells the phone; it is sent before the screen shows it.
+        System.setProperty("standin.unlaunchable", "codex");
+        try {
+            host.backendsChanged();
+            long deadline = System.currentTimeMillis() + 30_000;
+            while (((SessionState) viewModel.currentHost().remoteState.getValue()).launchableAgents.contains("codex") && System.currentTimeMillis() < deadline) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            assertNull(screen.render(), Screen.tap(screen.find("Send the first message and create the session"), false));
+            screen = waitFor("The computer does not support starting this agent yet.");
+            assertNotNull(screen.render(), screen.find("The computer does not support starting this agent yet."));
+            assertFalse(host.getLog().toString(), host.getLog().contains("agent.request type=session.launch"));
+        } finally {
+            System.clearProperty("standin.unlaunchable");
+        }
     }
 
     @Test
