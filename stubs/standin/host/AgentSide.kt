@@ -536,8 +536,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         val first = msg.str("firstMessage")
         val s = resumed ?: newSession(first?.take(40) ?: "New session", msg.str("cwd")?.takeIf { it.isNotBlank() } ?: root.toString(), agentKind)
         s.archived = false
-        if (s.status == "exited") { s.status = "idle"; s.stopped = false; broadcast(capabilities(s)) }
-        broadcast(runtimeStatus(s))
+        if (s.status == "exited") { s.status = "idle"; s.stopped = false }
+        broadcast(runtimeStatus(s)); broadcast(capabilities(s))
         peer.sendMessage(event("session.launch", s, launchId) {
             put("agentKind", s.agentKind); put("spawnMode", if (resumed != null) "resume" else "new"); put("launchId", launchId)
         })
@@ -577,7 +577,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             put("entries", buildJsonArray {
                 messages.forEach { m -> add(buildJsonObject {
                     put("displayId", "d-" + m.str("messageId")); put("entryId", m.str("messageId")); put("kind", "message")
-                    put("message", buildJsonObject {
+                    // A tool message is kept as it was sent (its tool summary with it).
+                    put("message", if (m.str("role") == "toolResult") m else buildJsonObject {
                         put("id", m.str("messageId")); put("role", m.str("role")); put("messageId", m.str("messageId"))
                         put("createdAt", m["createdAt"]?.jsonPrimitive?.longOrNull ?: s.createdAt)
                         put("content", buildJsonArray { add(buildJsonObject { put("type", "text"); put("text", m.str("text")) }) })
@@ -737,7 +738,9 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 toolParts[toolId] = mapOf("input" to file, "output" to "$file: $lines line(s)")
                 broadcast(event("tool.finished", s) { put("turnId", turnId); put("toolCallId", toolId); put("toolName", "read_file"); put("status", "completed"); put("output", "$file: $lines line(s)") })
                 // The call's result as the turn's tool message: its summary names the call (tool.read reads its parts).
-                broadcast(event("message.finished", s) { put("message", toolMessage(s, turnId, toolId, file, "$file: $lines line(s)")) })
+                val tool = toolMessage(s, turnId, toolId, file, "$file: $lines line(s)")
+                s.messages.add(tool)
+                broadcast(event("message.finished", s) { put("message", tool) })
                 broadcast(executionTasks(s, turnId, toolId, "read_file $file", "completed"))
                 reply.append("; $file has $lines line(s)")
             }

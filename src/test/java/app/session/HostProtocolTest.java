@@ -138,10 +138,10 @@ public class HostProtocolTest {
         session.acceptRead(welcome.runtimeId, null);
         SessionGraph graph = await("the session's graph", state -> {
             SessionGraph held = (SessionGraph) state.sessionGraphs.get(welcome.sessionId);
-            return held != null && held.entries.size() == 2 ? held : null;
+            return held != null && held.entries.size() == 3 ? held : null; // as the live conversation: prompt, tool message, reply
         });
         java.util.List messages = SessionGraphKt.project(graph).messages;
-        com.alvanor.orbis.ChatMessage reply = (com.alvanor.orbis.ChatMessage) messages.get(1);
+        com.alvanor.orbis.ChatMessage reply = (com.alvanor.orbis.ChatMessage) messages.get(2);
         assertEquals("assistant", reply.role);
         assertEquals("You said 4 word(s); README.md has 3 line(s).", ((com.alvanor.orbis.RemoteContent) reply.content.get(0)).text);
     }
