@@ -26,6 +26,8 @@ public class SessionJobsTest extends StandInJobTest {
         screen = waitFor("You said 2 word(s).");
         assertNotNull(screen.render(), screen.find("You said 2 word(s)."));
         assertNotNull(screen.render(), screen.find("hello there"));
+        // The reply is labelled with the session's agent kind (the host's runtime is codex).
+        assertTrue(screen.render(), screen.render().contains("hello there\nCodex\n"));
     }
 
     @Test
