@@ -24,7 +24,7 @@ public final class HostMenuContent implements Z3.g_2 {
         ((Number) changedArg).intValue();
         a4.j_2.e(scope, "$this$DropdownMenu");
         for (HostSnapshot host : (List<HostSnapshot>) this.hosts) {
-            A0.d_2 label = A0.i_2.b(-1468036441, new TextLambda(host.displayName(), 9), composer);
+            A0.d_2 label = A0.i_2.b(-1468036441, new TextLambda(host.displayName(), 11), composer);
             composer.V(-1468034229);
             boolean changed = composer.h(this.onSelectHost) | composer.h(host) | composer.f(this.expanded);
             Object remembered = composer.L();

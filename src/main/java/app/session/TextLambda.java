@@ -3,8 +3,8 @@ package app.session;
 /**
  * Text slots, one text in the colour its container gives: case 0 the explanation dialog's
  * explanation (title medium), case 2 its message and case 5 an interaction's body (body medium),
- * case 9 a menu item's label (label large), case 10 the text of the drawer's reopen-session dialog (body
- * medium).
+ * case 9 the label of an agent kind's menu item (its kind's name, label large), case 10 the text of the
+ * drawer's reopen-session dialog (body medium), case 11 a computer's name in the host menu (label large).
  */
 public final class TextLambda implements Z3.e_2 {
     public final String text;
@@ -34,6 +34,10 @@ public final class TextLambda implements Z3.e_2 {
                 style = typography.k;
                 break;
             case 9:
+                o0.Z0_2.b(app.session2.ProviderSetupScreens.kindLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, typography.m, composer, 0, 0, 65534);
+                return M3.z_2.a;
+            case 11:
                 style = typography.m;
                 break;
             default:
