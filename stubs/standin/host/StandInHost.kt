@@ -82,7 +82,7 @@ class StandInHost(
         agent = AgentSide(this, root)
     }
 
-    fun log(line: String) { log.add(line); if (System.getProperty("standin.quiet") == null) println("[host] $line") }
+    fun log(line: String) { log.add(line); if (System.getProperty("standin.quiet") != "true") println("[host] $line") }
 
     val relayUrl get() = "ws://127.0.0.1:$port"
 
