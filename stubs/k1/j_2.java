@@ -10,6 +10,7 @@ public final class j_2 {
     public static final v Dismiss = new v("Dismiss");
     public static final v RequestFocus = new v("RequestFocus");
     public static final v CustomActions = new v("CustomActions");
+    public static final v GetTextLayoutResult = new v("GetTextLayoutResult");
     /** OnClick under the name alias-named callers read */
     public static final v Click = OnClick;
     /** OnClick under its minified name */

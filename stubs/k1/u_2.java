@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: the property setters of a semantics
 // block: d contentDescription, h stateDescription, g selected, i text, f role, e progressBarRangeInfo,
-// c onClick.
+// c getTextLayoutResult.
 package k1;
 
 import java.util.Collections;
@@ -42,9 +42,9 @@ public final class u_2 {
         receiver.c(s_2.ProgressBarRangeInfo, info);
     }
 
-    /** onClick(label = null, action) */
-    public static void c(k_2 receiver, Z3.a_2 action) {
-        receiver.c(j_2.OnClick, new a_2(null, action));
+    /** getTextLayoutResult(label = null, action): the action adds the text's layout to the list it is given */
+    public static void c(k_2 receiver, Z3.c_2 action) {
+        receiver.c(j_2.GetTextLayoutResult, new a_2(null, action));
     }
 
     /** disabled */

@@ -1,11 +1,11 @@
 package app.session;
 
 /**
- * A click action over a state holder (the label semantics of ComposeUiKt's discrete label,
- * StateActionHandler 22): clicking drops the label's measured layout, so the label is measured
- * and shown afresh.
+ * The layout-result action of ComposeUiKt's discrete label (StateActionHandler 22): it hands the
+ * label's last text layout (written by its onTextLayout, ModeAwareCallback 0) to the list it is
+ * given, and reports whether there was one.
  */
-public final class MutableStateAction implements Z3.a_2 {
+public final class MutableStateAction implements Z3.c_2 {
     public final s0.U_2 state;
     public final int kind;
 
@@ -15,8 +15,8 @@ public final class MutableStateAction implements Z3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.state.setValue(null);
-        return M3.z_2.a;
+    public final Object i(Object obj) {
+        m1.F_2 layout = (m1.F_2) this.state.getValue();
+        return layout != null && ((java.util.List) obj).add(layout);
     }
 }

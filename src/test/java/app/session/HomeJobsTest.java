@@ -130,6 +130,8 @@ public class HomeJobsTest extends StandInJobTest {
     @Test
     public void theHomeListShowsTheHostsSessionsAndOpensOne() {
         Screen screen = pairAndWaitFor("Welcome");
+        // The row's title is part of the row, no entry of its own (its label's semantics take no click).
+        assertEquals(screen.render(), 1, screen.entries.stream().filter(e -> e.actionable() && e.label.contains("Welcome")).count());
         assertNull(screen.render(), Screen.tap(screen.find("Welcome"), false));
         waitUntil(shown -> {
             SessionState shownState = (SessionState) viewModel.getActiveHostState().getValue();
