@@ -49,6 +49,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         var noticeRevision = 0L
         /** Its model and thinking level (the model sheet's /model and /thinking commands set them). */
         var model = "standin-model"; var thinking = "medium"
+        /** The running turn's configuration (RuntimeTurnConfiguration: its id, model and thinking level as it started), or null. */
+        @Volatile var turn: JsonObject? = null
     }
 
     private val sessions = ConcurrentHashMap<String, Session>()
@@ -161,7 +163,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     /** The runtime's summary (RuntimeSummary). */
     private fun summary(s: Session) = buildJsonObject {
             put("runtimeId", s.runtimeId); put("name", s.title); put("cwd", s.cwd); put("status", s.status)
-            put("model", buildJsonObject { put("provider", "standin"); put("id", s.model); put("name", models[s.model]) }); put("thinkingLevel", s.thinking)
+            put("model", modelInfo(s.model)); put("thinkingLevel", s.thinking)
+            s.turn?.let { put("executionTurnId", it.str("turnId")); put("currentTurnConfiguration", it) }
             put("sessionId", s.sessionId); put("sessionName", s.title); put("hostname", host.hostName); put("agentKind", s.agentKind)
             // With -Dstandin.graphSync=true the host keeps its sessions' graphs in sync with the phone (session.sync): its head leaf tells what to read.
             if (System.getProperty("standin.graphSync") == "true") { put("sessionGraphSync", true); synchronized(s.messages) { s.messages.lastOrNull() }?.str("messageId")?.let { put("sessionLeafId", it) } }
@@ -177,6 +180,9 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 })
             })
     }
+
+    /** A model of the host as RuntimeModelInfo reads it. */
+    private fun modelInfo(id: String) = buildJsonObject { put("provider", "standin"); put("id", id); put("name", models[id]) }
 
     /** [s]'s background tasks as the app's BackgroundTaskInventory reads them (the host vouches for the whole list). */
     private fun taskInventory(s: Session) = buildJsonObject {
@@ -725,6 +731,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             s.messages.add(user)
             broadcast(event("message.queued", s) { put("messageId", userId); put("role", "user"); put("text", text); put("mode", mode) })
             val turnId = "t-" + UUID.randomUUID().toString().substring(0, 8)
+            s.turn = buildJsonObject { put("turnId", turnId); put("model", modelInfo(s.model)); put("thinkingLevel", s.thinking); put("thinkingKnown", true) }
             s.status = "running"; broadcast(runtimeStatus(s))
             broadcast(event("turn.started", s) { put("turnId", turnId); put("messageId", userId) })
             val words = text.split(Regex("\\s+")).filter { it.isNotBlank() }
@@ -795,7 +802,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             val status = if (s.stopped) "stopped" else "completed"
             broadcast(event("turn.finished", s) { put("turnId", turnId); put("status", status)
                 put("changes", buildJsonArray { if (edited.isNotEmpty()) add(changeSummary(s, turnId, assistantId, edited)) }) })
-            s.status = "idle"; s.updatedAt = System.currentTimeMillis(); revision++; broadcast(runtimeStatus(s))
+            s.status = "idle"; s.turn = null; s.updatedAt = System.currentTimeMillis(); revision++; broadcast(runtimeStatus(s))
             // The next queued message is handed to the agent as the next turn.
             val next = synchronized(s.queue) {
                 s.queue.entries.removeIf { it.value.second != "accepted" }

@@ -14,7 +14,8 @@ public class SheetJobsTest extends StandInJobTest {
     public void queuedFollowUpIsCancelledOnTheHost() {
         openSession();
         send("ready?");
-        waitFor("Yes");
+        // While the turn waits on its question, the top bar names the model the host reports for the running turn.
+        assertNotNull(waitFor("Yes").render(), Screen.of(activity).find("Model and reasoning Stand-in model"));
         send("more please");
         Screen.tap(Screen.of(activity).find("Queued messages"), false);
         // Once the host has queued it, the queue above the composer lists it with its withdraw chip.
