@@ -220,6 +220,12 @@ public class HomeJobsTest extends StandInJobTest {
     @Test
     public void aNewSessionStartsWithItsFirstMessageAnsweredByTheHost() {
         Screen screen = draftWithFirstMessage("list files");
+        // The agent chip's menu names the kind's variants.
+        assertNull(screen.render(), Screen.tap(screen.find("Choose Codex terminal or desktop"), false));
+        screen = waitFor("Codex Desktop");
+        assertNotNull(screen.render(), screen.find("Codex Desktop"));
+        assertNull(screen.render(), Screen.tap(screen.find("Codex Terminal"), false));
+        screen = waitFor("Send the first message and create the session");
         assertNull(screen.render(), Screen.tap(screen.find("Send the first message and create the session"), false));
         // The new session opens: the message, sent once the launch settled, is its first turn, and the host answers it.
         screen = waitFor("You said 2 word(s).");
