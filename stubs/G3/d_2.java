@@ -1,6 +1,6 @@
 // Stand-in for ML Kit's barcode scanner (BarcodeScannerImpl) under its minified name. Decoding
-// hands on to ZXing: the image's luminance plane is read with ZXing's QR (or any-format) reader,
-// and the task completes with the barcodes found (an empty list when there is none).
+// hands on to ZXing: the image's luminance plane is read with ZXing's multi-code QR (or any-format)
+// reader, and the task completes with the barcodes found (an empty list when there is none).
 package G3;
 
 import com.google.zxing.BarcodeFormat;
@@ -11,6 +11,9 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
+import com.google.zxing.multi.MultipleBarcodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -52,8 +55,13 @@ public final class d_2 implements C3.a_2 {
                 0, 0, image.width, image.height, false);
         List<E3.a_2> found = new ArrayList<>();
         try {
-            Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
-            found.add(new E3.a_2(new E3.b_2(result.getText(), result.getRawBytes())));
+            // every barcode of the frame, as ML Kit reports them; the QR multi-code finder weighs each triple of
+            // finder patterns, where the single-code one keeps three likely ones and misses some valid codes
+            MultipleBarcodeReader reader = (options.a & 256) != 0 ? new QRCodeMultiReader()
+                    : new GenericMultipleBarcodeReader(new MultiFormatReader());
+            for (Result result : reader.decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints)) {
+                found.add(new E3.a_2(new E3.b_2(result.getText(), result.getRawBytes())));
+            }
         } catch (NotFoundException e) {
             // no barcode in this frame
         }
