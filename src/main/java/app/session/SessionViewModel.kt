@@ -299,13 +299,10 @@ class SessionViewModel(
         fun reset() = applyState { current -> if (current.toolDetail == null) current else current.withToolDetail(null) }
     }
 
-    /** Opens a session that no runtime shows yet: the host is asked to resume it. */
-    fun openSession(sessionId: String): String? {
-        val message = buildJsonObject {
-            put("type", "session.history.interest")
-            put("sessionId", sessionId)
-        }
-        return runtime.sendRequest(null, message)
+    /** Opens a session that no runtime shows yet: the host is asked to resume it (a launch of type "resume" in its folder). */
+    fun openSession(sessionId: String): Boolean {
+        val entry = state.value.sessions[sessionId] as com.alvanor.orbis.SessionCatalogEntry? ?: return false
+        return startSession(entry.agentKind, entry.cwd, null, null, sessionId)
     }
 
     /**
@@ -835,9 +832,11 @@ class SessionViewModel(
         // Checked and recorded in one step: the relay and LAN links may both ask for the same session at once.
         synchronized(lock) {
             val current = stateFlow.value
-            // A read answered, or still waited for (10 s at most: an answer lost with a dropped link is asked again), is not repeated.
+            // A read answered (while the runtime holds its domains: a resumed one comes back without them), or still waited
+            // for (10 s at most: an answer lost with a dropped link is asked again), is not repeated.
             val known = SessionUtilsKt.findAgentEntry(current, summary)?.value as AgentStateRead?
-            if (known != null && (known.pendingDomains.isEmpty() || System.currentTimeMillis() - known.sentAt < 10_000)) return
+            if (known != null && (if (known.pendingDomains.isEmpty()) summary.domainAvailability.keys.containsAll(domains)
+                    else System.currentTimeMillis() - known.sentAt < 10_000)) return
             val replaced = LinkedHashMap<Any?, Any?>(current.agentStateReads.filter { (it.value as AgentStateRead).runtimeId == summary.runtimeId })
             updateState(SessionActionHandler3(replaced, requestId, AgentStateRead("agent|${summary.agentKind ?: ""}|$sessionId", "agent", domains, summary.runtimeId, sessionId, summary.agentKind, false, System.currentTimeMillis(), domains, null), 13))
         }
@@ -1147,15 +1146,19 @@ class SessionViewModel(
      * the agent runs in the computer's terminal), with [text] as its first message when not blank.
      * The launch is kept in [launches] (its launchId is [RequestIds.current]) and shown under its
      * "launch:" placeholder runtime, where the first message waits as a pending send. Returns false
-     * when it could not be sent; the launch and its message are then taken back.
+     * when it could not be sent; the launch and its message are then taken back. With [sessionId] it
+     * resumes that session instead (type "resume").
      */
-    fun startSession(agentKind: String, cwd: String, mode: String?, text: String?): Boolean {
+    @JvmOverloads
+    fun startSession(agentKind: String, cwd: String, mode: String?, text: String?, sessionId: String? = null): Boolean {
         val launchId = UUID.randomUUID().toString()
         val first = text?.takeIf { it.isNotBlank() }
         val firstMessageId = if (first != null) UUID.randomUUID().toString() else null
+        val type = if (sessionId != null) "resume" else "new"
         val params = buildJsonObject {
             put("launchId", launchId)
-            put("type", "new")
+            put("type", type)
+            if (sessionId != null) put("sessionId", sessionId)
             put("agentKind", agentKind)
             put("cwd", cwd)
             if (mode != null) put("mode", mode)
@@ -1165,7 +1168,7 @@ class SessionViewModel(
             }
         }
         launches.launchParams = params
-        val draft = hashMapOf<String, String>("type" to "new", "agentKind" to agentKind, "cwd" to cwd)
+        val draft = hashMapOf<String, String?>("type" to type, "agentKind" to agentKind, "cwd" to cwd, "sessionId" to sessionId)
         updateState(ListContentLambda(launchId, draft, true, params, 0))
         // Its ledger operation is sent (ErrorAction 9) before the host's answer can come, so the answer settles it.
         updateState(ErrorAction(launchId, 9))

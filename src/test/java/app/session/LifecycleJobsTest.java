@@ -57,6 +57,26 @@ public class LifecycleJobsTest extends StandInJobTest {
         assertNull(screen.render(), homeRow(screen));
     }
 
+    /** A closed session's drawer row reopens it: the host resumes that session (a launch of type "resume") and it opens. */
+    @Test
+    public void aClosedSessionIsResumedFromTheDrawer() {
+        Screen screen = pair();
+        String sessionId = ((com.alvanor.orbis.RuntimeSummary) state().runtimes.values().iterator().next()).sessionId;
+        Screen.tap(homeRow(screen), true);
+        Screen.tap(waitUntil(shown -> shown.find("Close selected sessions") != null).find("Close selected sessions"), false);
+        screen = waitUntil(shown -> homeRow(shown) == null && state().runtimes.isEmpty());
+        Screen.tap(screen.find("Open session drawer"), false);
+        // The drawer's row of the closed session (the home list no longer has one).
+        screen = waitUntil(shown -> homeRow(shown) != null);
+        assertNull(screen.render(), Screen.tap(homeRow(screen), false));
+        screen = waitUntil(shown -> shown.find("Send files to computer") != null && state().runtimes.get(state().selectedRuntimeId) != null);
+        assertTrue(host.getLog().toString(), host.getLog().contains("agent.request type=session.launch"));
+        assertEquals(screen.render(), sessionId, ((com.alvanor.orbis.RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).sessionId);
+        // Back home, the resumed runtime is listed again (its agent state was read anew).
+        activity.onBackPressed();
+        assertNotNull(Screen.of(activity).render(), homeRow(waitUntil(shown -> homeRow(shown) != null)));
+    }
+
     /** Quitting a runtime the host does not know (gone meanwhile) quits nothing and sends nothing. */
     @Test
     public void anUnknownRuntimeIsLeftOutOfTheQuit() {
