@@ -69,7 +69,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     private val models = linkedMapOf("standin-model" to "Stand-in model", "standin-fast" to "Stand-in fast")
     private val thinkingLevels = listOf("low", "medium", "high")
     private val permissions = ConcurrentHashMap<String, String>(mapOf("approval" to "ask", "sandbox" to "workspace-write"))
-    private val uploads = ConcurrentHashMap<String, java.io.ByteArrayOutputStream>()
+    /** The bytes received of each announced upload (upload.start), by upload id. */
+    private val uploads = ConcurrentHashMap<String, Long>()
     /** Where each announced upload (upload.start) goes in the workspace, by upload id. */
     private val uploadTargets = ConcurrentHashMap<String, Path>()
     /** Notices the phone dismissed (notification.dismiss), left out of the next notification.source. */
@@ -319,7 +320,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
                 val uploadId = msg.str("uploadId")
                 val target = msg.str("path")?.let { workspacePath(it) }
                 if (uploadId == null || target == null) { peer.sendMessage(event("protocol.error", null, requestId) { put("code", "invalid_request") }); return }
-                uploadTargets[uploadId] = target; uploads[uploadId] = java.io.ByteArrayOutputStream(); Files.write(target, ByteArray(0))
+                uploadTargets[uploadId] = target; uploads[uploadId] = 0L; Files.write(target, ByteArray(0))
                 peer.sendMessage(event("upload.start", findSession(msg), requestId) { put("uploadId", uploadId); put("received", 0) })
             }
             "upload.cancel" -> {
@@ -524,7 +525,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     private fun unknownSession(peer: HostPeer, requestId: String?) =
         peer.sendMessage(event("protocol.error", null, requestId) { put("code", "session_not_found") })
 
-    /** A path the phone names, inside the workspace (absolute ones are taken relative to it), or null outside it. */
+    /** A path the phone names, inside the workspace (one outside it is taken relative to it), or null outside it. */
     private fun workspacePath(path: String): Path? {
         val p = Path.of(path).let { if (it.startsWith(root)) it else root.resolve(path.trimStart('/', '\\')) }.normalize()
         return p.takeIf { it.startsWith(root) }?.also { Files.createDirectories(it.parent) }
@@ -857,12 +858,12 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         val data = frame.copyOfRange(4 + headerLen, frame.size)
         val uploadId = header.str("uploadId") ?: return
         // A chunk of an upload announced by upload.start (one cancelled since is dropped), at its offset.
-        val sink = uploads[uploadId] ?: run { host.log("upload.chunk.dropped uploadId=$uploadId"); return }
-        if ((header["offset"]?.jsonPrimitive?.longOrNull ?: sink.size().toLong()) != sink.size().toLong()) { host.log("upload.chunk.out_of_order uploadId=$uploadId"); return }
-        sink.write(data)
+        val received = uploads[uploadId] ?: run { host.log("upload.chunk.dropped uploadId=$uploadId"); return }
+        if ((header["offset"]?.jsonPrimitive?.longOrNull ?: received) != received) { host.log("upload.chunk.out_of_order uploadId=$uploadId"); return }
+        uploads[uploadId] = received + data.size
         Files.write(uploadTargets[uploadId] ?: root.resolve("upload-$uploadId"), data, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND)
         peer.sendMessage(event("upload.progress", null) {
-            put("uploadId", uploadId); put("runtimeId", header.str("runtimeId")); put("received", sink.size())
+            put("uploadId", uploadId); put("runtimeId", header.str("runtimeId")); put("received", received + data.size)
         })
     }
 }

@@ -34,16 +34,14 @@ public final class TextLambda implements Z3.e_2 {
                 style = typography.k;
                 break;
             case 9:
-                o0.Z0_2.b(app.session2.ProviderSetupScreens.kindLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, typography.m, composer, 0, 0, 65534);
-                return M3.z_2.a;
             case 11:
                 style = typography.m;
                 break;
             default:
                 throw new IllegalStateException("no text slot " + this.kind);
         }
-        o0.Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+        String label = this.kind == 9 ? app.session2.ProviderSetupScreens.kindLabel(this.text) : this.text;
+        o0.Z0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 0, 0, 65534);
         return M3.z_2.a;
     }

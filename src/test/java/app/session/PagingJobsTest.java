@@ -20,19 +20,13 @@ public class PagingJobsTest extends StandInJobTest {
         String sessionId = ((RuntimeSummary) state().runtimes.values().iterator().next()).sessionId;
         viewModel.openSession(state().hostId, sessionId);
         idleUntil(() -> state().selectedRuntimeId != null);
-        send("first prompt here");
-        waitFor("You said 3 word(s).");
-        send("second");
-        waitFor("You said 1 word(s).");
+        sendTwoPrompts();
         // A fresh start reads the first page only: the newest two messages.
         restartApp();
         viewModel.openSession(state().hostId, sessionId);
         Screen screen = waitFor("Earlier messages");
         assertNotNull(screen.render(), screen.find("You said 1 word(s)."));
-        assertNull(screen.render(), screen.find("first prompt here"));
-        Screen.tap(screen.find("Earlier messages"), false);
-        screen = waitFor("first prompt here");
-        assertNotNull(screen.render(), screen.find("first prompt here"));
+        screen = loadEarlierMessages(screen);
         assertNotNull(screen.render(), screen.find("You said 3 word(s)."));
         assertNull(screen.render(), screen.find("Earlier messages"));
     }
@@ -41,19 +35,30 @@ public class PagingJobsTest extends StandInJobTest {
     public void reopeningTheSessionStillOffersEarlierMessages() {
         host.setHistoryPageSize(2);
         openSession();
-        send("first prompt here");
-        waitFor("You said 3 word(s).");
-        send("second");
-        waitFor("You said 1 word(s).");
+        sendTwoPrompts();
         // Back home and into the session again, in the same process: its newest page, and the older one on demand.
         activity.onBackPressed();
         Screen.tap(waitFor("Welcome").find("Welcome"), false);
         Screen screen = waitFor("Earlier messages");
         assertNotNull(screen.render(), screen.find("Earlier messages"));
+        loadEarlierMessages(screen);
+    }
+
+    /** Two prompts and their replies: four messages, two history pages of two. */
+    private void sendTwoPrompts() {
+        send("first prompt here");
+        waitFor("You said 3 word(s).");
+        send("second");
+        waitFor("You said 1 word(s).");
+    }
+
+    /** The shown page lacks the first prompt; Earlier messages loads the older page, which has it. */
+    private Screen loadEarlierMessages(Screen screen) {
         assertNull(screen.render(), screen.find("first prompt here"));
         Screen.tap(screen.find("Earlier messages"), false);
         screen = waitFor("first prompt here");
         assertNotNull(screen.render(), screen.find("first prompt here"));
+        return screen;
     }
 
     @Test
