@@ -51,6 +51,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         var model = "standin-model"; var thinking = "medium"
         /** The running turn's configuration (RuntimeTurnConfiguration: its id, model and thinking level as it started), or null. */
         @Volatile var turn: JsonObject? = null
+        /** Once quit, whether the host keeps its history to read (not with -Dstandin.keepHistory=false). */
+        var historyKept = true
     }
 
     private val sessions = ConcurrentHashMap<String, Session>()
@@ -79,7 +81,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     private val toolParts = ConcurrentHashMap<String, Map<String, String>>()
     /** Providers the phone switched on or off (provider.update), by kind and id. */
     private val providers = ConcurrentHashMap<String, Boolean>(mapOf("codex/standin" to true))
-    /** The catalog's revision: it moves whenever a session is added, renamed or archived. */
+    /** The catalog's revision: it moves whenever a session is added, renamed, archived, quit or resumed. */
     @Volatile private var revision = 0L
     private val worker = Executors.newCachedThreadPool { r -> Thread(r, "standin-agent").apply { isDaemon = true } }
 
@@ -155,6 +157,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         put("sessionId", s.sessionId); put("name", s.title); put("cwd", s.cwd); put("agentKind", s.agentKind)
         put("archived", s.archived); put("messageCount", s.messages.size); put("createdAt", s.createdAt); put("modifiedAt", s.updatedAt)
         put("hostname", host.hostName)
+        // Closed, its history still readable (session.history.interest).
+        if (s.status == "exited" && s.historyKept) put("hasHistoryCache", true)
         s.messages.firstOrNull { it.str("role") == "user" }?.str("text")?.let { put("firstMessage", it) }
     }
 
@@ -226,13 +230,18 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
     /**
      * user_message of mode quit: the runtime ends (its turn stops, its queue is dropped) and leaves
      * the host's runtimes (session.list and a new link no longer list it); its last runtime.status
-     * says "exited". The session stays in the catalog.
+     * says "exited". The session stays in the catalog, its history kept to read unless
+     * -Dstandin.keepHistory=false.
      */
     private fun quit(s: Session) {
         s.stopped = true
         synchronized(s.queue) { s.queue.clear() }
         s.status = "exited"
+        s.historyKept = System.getProperty("standin.keepHistory") != "false"
+        revision++
         broadcast(runtimeStatus(s))
+        // The catalog moved on (the entry's hasHistoryCache): its new state goes to the phones.
+        broadcast(agentState(null, listOf("catalog")))
     }
 
     private fun findSession(msg: JsonObject): Session? =
@@ -266,7 +275,8 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
             }
             "session.history.interest" -> {
                 val s = findSession(msg)
-                if (s == null) { unknownSession(peer, requestId); return }
+                // A closed session whose history the host did not keep is not there to read.
+                if (s == null || (s.status == "exited" && !s.historyKept)) { unknownSession(peer, requestId); return }
                 peer.sendMessage(event("session.history.interest.result", s, requestId) { put("accepted", true) })
                 peer.sendMessage(snapshot(s, requestId, msg.str("beforeEntryId")), "history")
             }
@@ -543,7 +553,7 @@ internal class AgentSide(private val host: StandInHost, private val root: Path) 
         val first = msg.str("firstMessage")
         val s = resumed ?: newSession(first?.take(40) ?: "New session", msg.str("cwd")?.takeIf { it.isNotBlank() } ?: root.toString(), agentKind)
         s.archived = false
-        if (s.status == "exited") { s.status = "idle"; s.stopped = false }
+        if (s.status == "exited") { s.status = "idle"; s.stopped = false; revision++ }
         broadcast(runtimeStatus(s)); broadcast(capabilities(s))
         peer.sendMessage(event("session.launch", s, launchId) {
             put("agentKind", s.agentKind); put("spawnMode", if (resumed != null) "resume" else "new"); put("launchId", launchId)

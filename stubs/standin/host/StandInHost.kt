@@ -4,7 +4,7 @@
 // device.ready, protocol.error on a version it refuses), the host's LAN WebSocket /v1/lan, and a
 // loopback socket that the QUIC stand-in (orbis.mobile) carries its lanes' frames over. Behind
 // them sits the host's end-to-end peer (HostPeer) and a plain agent-session side (AgentSide).
-// Start: mvn -q compile exec:java -Dexec.mainClass=standin.host.StandInHostKt [-Dstandin.qr=FILE] [-Dstandin.files=DIR] [-Dstandin.unlaunchable=KIND]
+// Start: mvn -q compile exec:java -Dexec.mainClass=standin.host.StandInHostKt [-Dstandin.qr=FILE] [-Dstandin.files=DIR] [-Dstandin.unlaunchable=KIND] [-Dstandin.keepHistory=false]
 package standin.host
 
 import com.google.zxing.BarcodeFormat

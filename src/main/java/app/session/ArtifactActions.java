@@ -95,7 +95,10 @@ public final class ArtifactActions {
                 return M3.z_2.a;
             };
             Z3.c_2 onBrowsePath = path -> {
-                host.switchDirectory((String) path);
+                SessionViewModel session = host.currentHost();
+                if (session != null) {
+                    session.openPath((String) path);
+                }
                 return M3.z_2.a;
             };
             Z3.c_2 onBrowseInto = name -> {

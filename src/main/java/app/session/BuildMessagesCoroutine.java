@@ -195,7 +195,7 @@ public final class BuildMessagesCoroutine extends S3.i_2 implements Z3.e_2 {
                 arrayList5.add(item);
             }
         }
-        String title = sessionGraph != null ? SessionGraphKt.firstUserMessageTitle(sessionGraph) : null;
+        String title = projection != null ? projection.error : null;
         // The snapshot is stored in the cache and returned; the next run checks its session before
         // reusing turns.
         return loadedWindowCache.snapshot = new ChatSnapshot(chatIdentity, presentation, turns, timingsByMessage, linkedHashMap, tools, arrayList5, list, title);

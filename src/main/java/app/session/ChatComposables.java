@@ -1132,6 +1132,8 @@ public final class ChatComposables {
             composer.p(false);
             return;
         }
+        // The system back leaves the history as its top bar's back does.
+        app.session2.BackHandlerCompat.register(true, onBack, composer, 0);
         String key = "offline:" + sessionId;
         SessionHistoryState history = (SessionHistoryState) state.sessionHistory.get(key);
         com.alvanor.orbis.SessionGraph graph = (com.alvanor.orbis.SessionGraph) state.sessionGraphs.get(sessionId);

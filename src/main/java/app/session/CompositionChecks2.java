@@ -38,7 +38,10 @@ public final class CompositionChecks2 implements Z3.e_2 {
         l4.w_2.v(this.scope, null, null, job, 3);
         ChatComposables.clearPendingSelection(this.viewModel, this.pairingShown);
         this.viewModel.selectHost(hostId);
-        this.viewModel.switchDirectory(cwd);
+        SessionViewModel session = this.viewModel.currentHost();
+        if (session != null) {
+            session.openPath(cwd);
+        }
         this.screenState.setValue(ActionSource.Chat);
         this.draftFolder.setValue(cwd);
         this.draftOpen.setValue(Boolean.TRUE);

@@ -188,6 +188,13 @@ public final class HostContent {
                 return M3.z_2.a;
             }, composer), composer, 48);
             composer.p(false);
+        } else if (state.selectedOfflineSessionId != null) {
+            composer.V(-1180365500);
+            // The read-only history of a session no runtime holds, under its catalog entry's brand (as SessionPanel 2 did).
+            com.alvanor.orbis.SessionCatalogEntry entry = (com.alvanor.orbis.SessionCatalogEntry) state.sessions.get(state.selectedOfflineSessionId);
+            BrandComposables.BrandBadge(BrandComposables.brandFromId(entry != null ? entry.agentKind : null),
+                    A0.i_2.b(1224427460, new SwitchComposable(state, viewModel, 5), composer), composer, 48);
+            composer.p(false);
         } else {
             composer.V(-1180364982);
             HomeScreen(state, (List) snapshots, (Z3.c_2) select, (Z3.a_2) reconnect, addingState, tab, viewModel, composer);

@@ -289,8 +289,18 @@ class SessionViewModel(
         if (summary != null) openRuntime(summary.runtimeId) else openSession(sessionId)
     }
 
-    /** Loads a session picked from a list: the runtime showing it, or the session by id. */
-    fun loadSession(sessionId: String, force: Boolean) = selectSession(sessionId)
+    /**
+     * Shows the read-only history of a session picked from a list: refused while a runtime runs it
+     * (RuntimeSessionReconciler 5) or when the host keeps no history of it (6); else [loadDirectory].
+     */
+    fun loadSession(sessionId: String, force: Boolean) {
+        val entry = state.value.sessions[sessionId] as com.alvanor.orbis.SessionCatalogEntry?
+        when {
+            (state.value.runtimes.values as Collection<RuntimeSummary>).any { it.sessionId == sessionId } -> updateState(RuntimeSessionReconciler(sessionId, 5))
+            entry == null || !entry.hasHistoryCache -> updateState(RuntimeSessionReconciler(sessionId, 6))
+            else -> loadDirectory(sessionId, force)
+        }
+    }
 
     /** The open tool detail, dropped when another session is loaded from a list. */
     @JvmField val detailLoader = DetailLoader()
@@ -328,12 +338,15 @@ class SessionViewModel(
         }
         val result = acceptance!!
         if (result.operationId == operationId && !result.merged) {
+            // An offline history has no runtime: the host is told the session the read is of.
+            val offline = runtimeId.startsWith("offline:")
             val message = buildJsonObject {
                 put("type", "session.history.interest")
                 put("operationId", operationId)
+                if (offline) put("sessionId", runtimeId.removePrefix("offline:"))
                 if (beforeEntryId != null) put("beforeEntryId", beforeEntryId)
             }
-            runtime.sendRequest(runtimeId, message, operationId)
+            runtime.sendRequest(runtimeId.takeUnless { offline }, message, operationId)
         }
         return result
     }
@@ -446,16 +459,24 @@ class SessionViewModel(
     }
 
     /**
+     * Selects the offline session [sessionId] (RuntimeSessionReconciler 7; null leaves it) and reads the
+     * first page of its history under "offline:" + id, the key ChatComposables.ShowHistoryPage shows.
+     */
+    fun loadDirectory(sessionId: String?, force: Boolean) {
+        updateState(RuntimeSessionReconciler(sessionId, 7))
+        if (sessionId != null) acceptRead("offline:$sessionId", null)
+    }
+
+    /**
      * Lists the directory [path] on the computer (null: the home folder). The browse state waits
      * for the request's id (SessionActionHandler3 6), so that the listing answering it is taken.
      */
-    fun loadDirectory(path: String?, force: Boolean) {
+    fun openPath(path: String?) {
         directoryLoader.cancel()
         directoryLoader = scope.launch {
             val message = buildJsonObject {
                 put("type", "session.browse")
                 if (path != null) put("path", path)
-                if (force) put("force", true)
             }
             val requestId = UUID.randomUUID().toString()
             updateState(SessionActionHandler3(requestId, path ?: "", stateFlow.value.sessionBrowse, 6))
@@ -464,8 +485,6 @@ class SessionViewModel(
             DelayedNotifier(this@SessionViewModel, requestId).invoke()
         }
     }
-
-    fun openPath(path: String?) = loadDirectory(path, false)
 
     /** Keeps where the change viewer's diff of file [location].path (its file id) is scrolled to, so it opens there again. */
     fun openFile(location: FileLocation) = applyState { state ->
@@ -1057,17 +1076,14 @@ class SessionViewModel(
     @JvmField val hostConfig: HostPairing = pairing
 
     /**
-     * Shows [sessionId]'s cached history (the offline session view) and asks the host to resume it. Opened by
+     * Shows [sessionId]'s cached history (the offline session view), read-only. Opened by
      * the user rather than by the restore of the last session ([fromRestore]), it ends a pending restore.
      */
     fun openHistory(sessionId: String, fromRestore: Boolean) {
         if (!fromRestore) {
             pendingRestore.reset()
         }
-        applyState {
-            SessionState.copy(it, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, sessionId, null, null, null, null, null, false, null, null, null, null, null, null, -1, -1, 0x7FFFFFFF and 262144.inv())
-        }
-        openSession(sessionId)
+        loadDirectory(sessionId, false)
     }
 
     /** [updateState] under the name the file-change and session-list actions call it by. */

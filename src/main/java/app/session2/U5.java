@@ -2,19 +2,20 @@ package app.session2;
 
 import app.session.SessionState;
 import com.alvanor.orbis.RuntimeSummary;
+import com.alvanor.orbis.SessionCatalogEntry;
 
 import java.util.Iterator;
 
 /**
- * Session lookups that R8 left under this short name: a(state, sessionId) is the runtime of the host
- * that has session sessionId open now, or null when no runtime holds it (PendingSave asks before opening
- * such a session again).
+ * Session lookups that R8 left under this short name: a(state, sessionId) is the catalog entry of session
+ * sessionId while no runtime of the host holds it, or null when a runtime does (PendingSave then opens that
+ * runtime, and shows the reopen dialog for such a session instead).
  */
 public final class U5 {
     private U5() {
     }
 
-    public static RuntimeSummary a(SessionState state, String sessionId) {
+    public static SessionCatalogEntry a(SessionState state, String sessionId) {
         if (sessionId == null) {
             return null;
         }
@@ -22,9 +23,9 @@ public final class U5 {
         while (iterator.hasNext()) {
             RuntimeSummary runtime = (RuntimeSummary) iterator.next();
             if (sessionId.equals(runtime.sessionId)) {
-                return runtime;
+                return null;
             }
         }
-        return null;
+        return (SessionCatalogEntry) state.sessions.get(sessionId);
     }
 }

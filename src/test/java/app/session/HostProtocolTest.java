@@ -119,7 +119,7 @@ public class HostProtocolTest {
 
     @Test
     public void aFolderListingAnswersTheBrowseItWasAskedFor() throws Exception {
-        session.loadDirectory(null, false);
+        session.openPath(null);
         SessionBrowseState browse = await("the listing", state -> state.sessionBrowse != null && !state.sessionBrowse.entries.isEmpty() ? state.sessionBrowse : null);
         assertEquals("README.md", ((SessionBrowseEntry) browse.entries.get(0)).name);
         assertTrue(!browse.isLoading);

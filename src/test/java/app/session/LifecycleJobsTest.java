@@ -34,6 +34,17 @@ public class LifecycleJobsTest extends StandInJobTest {
         return null;
     }
 
+    /** The drawer's row of "Welcome" (the last long-clickable one, after the home list's). */
+    private static Screen.Entry drawerRow(Screen screen) {
+        Screen.Entry last = null;
+        for (Screen.Entry entry : screen.entries) {
+            if (entry.longClickable() && entry.label.contains("Welcome")) {
+                last = entry;
+            }
+        }
+        return last != null && last != homeRow(screen) ? last : null;
+    }
+
     private Screen pair() {
         kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
         viewModel.startPairing(((kotlinx.serialization.json.JsonPrimitive) payload.get("relayUrl")).getContent(),
@@ -57,11 +68,13 @@ public class LifecycleJobsTest extends StandInJobTest {
         assertNull(screen.render(), homeRow(screen));
     }
 
-    /** A closed session's drawer row reopens it: the host resumes that session (a launch of type "resume") and it opens. */
-    @Test
-    public void aClosedSessionIsResumedFromTheDrawer() {
-        Screen screen = pair();
-        String sessionId = ((com.alvanor.orbis.RuntimeSummary) state().runtimes.values().iterator().next()).sessionId;
+    /** Sends a prompt in the host's session, closes (quits) that session from the home list and taps its drawer row; the screen then. */
+    private Screen closeAndTapItsDrawerRow() {
+        openSession();
+        send("hello from before");
+        waitFor("You said 3 word(s).");
+        activity.onBackPressed();
+        Screen screen = waitUntil(shown -> homeRow(shown) != null);
         Screen.tap(homeRow(screen), true);
         Screen.tap(waitUntil(shown -> shown.find("Close selected sessions") != null).find("Close selected sessions"), false);
         screen = waitUntil(shown -> homeRow(shown) == null && state().runtimes.isEmpty());
@@ -69,12 +82,51 @@ public class LifecycleJobsTest extends StandInJobTest {
         // The drawer's row of the closed session (the home list no longer has one).
         screen = waitUntil(shown -> homeRow(shown) != null);
         assertNull(screen.render(), Screen.tap(homeRow(screen), false));
-        screen = waitUntil(shown -> shown.find("Send files to computer") != null && state().runtimes.get(state().selectedRuntimeId) != null);
-        assertTrue(host.getLog().toString(), host.getLog().contains("agent.request type=session.launch"));
+        return waitUntil(shown -> shown.find("Got it") != null);
+    }
+
+    /** A closed session's drawer row shows the reopen dialog; its "View read-only history" shows the turns it had, read-only, until back. */
+    @Test
+    public void aClosedSessionsDrawerRowShowsItsReadOnlyHistory() {
+        Screen screen = closeAndTapItsDrawerRow();
+        assertNotNull(screen.render(), screen.find("Existing sessions must be reopened."));
+        screen = waitUntil(shown -> shown.find("View read-only history") != null);
+        assertNull(screen.render(), Screen.tap(screen.find("View read-only history"), false));
+        screen = waitUntil(shown -> shown.find("You said 3 word(s).") != null);
+        assertNotNull(screen.render(), screen.find("hello from before"));
+        assertFalse(screen.render(), screen.render().contains("History failed to load"));
+        // Read-only: no composer, and the host resumed nothing.
+        assertNull(screen.render(), field(screen));
+        assertFalse(host.getLog().toString(), host.getLog().contains("agent.request type=session.launch"));
+        Screen.back(activity);
+        assertNotNull(Screen.of(activity).render(), waitUntil(shown -> shown.find("Open session drawer") != null).find("Open session drawer"));
+        assertNull(state().selectedOfflineSessionId);
+    }
+
+    /** A closed session whose history the host does not keep shows the dialog with no history chip. */
+    @Test
+    public void aClosedSessionWithoutAKeptHistoryOffersNoHistory() {
+        System.setProperty("standin.keepHistory", "false");
+        try {
+            assertNotNull(Screen.of(activity).render(), closeAndTapItsDrawerRow().find("Got it"));
+            long settled = System.currentTimeMillis() + 1_000;
+            Screen screen = waitUntil(shown -> shown.find("View read-only history") != null || System.currentTimeMillis() > settled);
+            assertNull(screen.render(), screen.find("View read-only history"));
+        } finally {
+            System.clearProperty("standin.keepHistory");
+        }
+    }
+
+    /** A running session's drawer row opens that session. */
+    @Test
+    public void aRunningSessionOpensFromItsDrawerRow() {
+        Screen screen = pair();
+        String sessionId = ((com.alvanor.orbis.RuntimeSummary) state().runtimes.values().iterator().next()).sessionId;
+        Screen.tap(screen.find("Open session drawer"), false);
+        screen = waitUntil(shown -> drawerRow(shown) != null);
+        assertNull(screen.render(), Screen.tap(drawerRow(screen), false));
+        screen = waitUntil(shown -> shown.find("Send files to computer") != null);
         assertEquals(screen.render(), sessionId, ((com.alvanor.orbis.RuntimeSummary) state().runtimes.get(state().selectedRuntimeId)).sessionId);
-        // Back home, the resumed runtime is listed again (its agent state was read anew).
-        activity.onBackPressed();
-        assertNotNull(Screen.of(activity).render(), homeRow(waitUntil(shown -> homeRow(shown) != null)));
     }
 
     /** Quitting a runtime the host does not know (gone meanwhile) quits nothing and sends nothing. */
