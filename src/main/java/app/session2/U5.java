@@ -8,8 +8,8 @@ import java.util.Iterator;
 
 /**
  * Session lookups that R8 left under this short name: a(state, sessionId) is the catalog entry of session
- * sessionId while no runtime of the host holds it, or null when a runtime does (PendingSave then opens that
- * runtime, and shows the reopen dialog for such a session instead).
+ * sessionId while no runtime of the host holds it, or null when a runtime does. PendingSave shows the reopen
+ * dialog for a session it returns an entry for, and opens the session otherwise.
  */
 public final class U5 {
     private U5() {
