@@ -23,7 +23,7 @@ object UrlUtils {
     @JvmStatic
     fun isLocalHost(host: String): Boolean {
         val h = host.trim('[', ']').lowercase()
-        if (h == "localhost" || h.endsWith(".local") || h == "::1" || h.startsWith("fe80:") || h.startsWith("fc") || h.startsWith("fd")) return true
+        if (h == "localhost" || h.endsWith(".local") || h == "::1" || h.startsWith("fe80:") || Regex("^f[cd][0-9a-f]{2}:").containsMatchIn(h)) return true
         val parts = h.split('.').mapNotNull { it.toIntOrNull() }
         if (parts.size != 4 || h.count { it == '.' } != 3) return false
         val (a, b) = parts
