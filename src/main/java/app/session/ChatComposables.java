@@ -798,8 +798,8 @@ public final class ChatComposables {
         o0.s_2 colors = (o0.s_2) composer.k(o0.u_2.a);
         openRow(8, (E0.o_2) modifier, composer);
         bodyText(Localizer.format("{0} 个文件", Integer.valueOf(count)), colors.s, composer);
-        ChipKt.TextChip(Localizer.format("下载到手机"), () -> { onDownload.invoke(); return M3.z_2.a; }, null, !enabled, false, false,
-                null, 0, null, false, composer, 0, 1020);
+        ChipKt.TextChip(Localizer.format("下载到手机"), () -> { onDownload.invoke(); return M3.z_2.a; }, null, enabled, false, false,
+                null, 0, null, false, composer, 0, 1012);
         composer.p(true);
         s0.i0_2 scope = composer.t();
         if (scope != null) {
