@@ -63,7 +63,8 @@ object HistoryPages {
             val known = current.sessionGraphs[snapshot.sessionId] as SessionGraph?
                 ?: SessionGraph(snapshot.sessionId, null as java.util.LinkedHashMap<*, *>?, null, null, null, 1022)
             // The page's display entries join the graph's as merge reads them.
-            val merged = runCatching { SessionGraphKt.merge(known, snapshot) }.getOrNull() ?: known
+            val merged = runCatching { SessionGraphKt.merge(known, snapshot) }.getOrNull()
+                ?: return@applyState SessionOps.failOperation(current, requestId, Localizer.format("历史记录加载失败"))
             val hasOlder = snapshot.hasOlder == true
             val range = SessionGraphRange(
                 snapshot.entries, hasOlder, snapshot.complete != false,
