@@ -173,7 +173,9 @@ class HostViewModel(
         // Mirrors every session state into hostStates until the host is removed or replaced.
         hostJobs[pairing.hostId] = viewModelScope.launch(Dispatchers.Default) {
             session.state.collect { state ->
-                hostStates.update { it + (pairing.hostId to state) }
+                hostStates.update {
+                    if (synchronized(lock) { hostSessions[pairing.hostId] } === session) it + (pairing.hostId to state) else it
+                }
             }
         }
         if (selected) selectHost(pairing.hostId)
@@ -249,8 +251,8 @@ class HostViewModel(
         val session = synchronized(lock) {
             hostSessions.remove(hostId)
         }
-        // The collector is cancelled before the hostStates entry is removed below, so the entry
-        // cannot be re-added.
+        // The collector is cancelled and only writes while its session is still registered, so the
+        // hostStates entry removed below cannot be re-added.
         hostJobs.remove(hostId)?.cancel()
         session?.close()
         val removed = hostPairings.value.firstOrNull { it.hostId == hostId }
