@@ -53,7 +53,7 @@ public final class IconLabelRow implements Z3.Function2 {
             s0.d_2.set(setModifier, d2, composer);
             // Inner padding of 20 and 14 around the icon and label.
             E0.o_2 m2 = androidx.compose.foundation.layout.a_2.padding(companion2, 20, 14);
-            E0.f_2 start = E0.b_2.top;
+            E0.f_2 start = E0.b_2.CenterVertically;
             a0.m0 b = a0.l0_2.rowMeasurePolicy(a0.k_2.defaultArrangement, start, composer, 54);
             int i2 = composer.compoundKeyHash;
             s0.e0_2 m3 = composer.currentCompositionLocalMap();
