@@ -134,8 +134,8 @@ class LanPeer(
 
     fun sendSealed(kind: String, channel: String, payload: ByteArray): Boolean {
         val sealed = synchronized(session.lock) { if (session.open) session.channel else null }
-            ?: throw IllegalStateException(wireText("局域网密钥未建立"))
-        return sealed.send(kind, session.peer.id, session.peer.route, session.peer.id, payload, channel)
+            ?: return false
+        return runCatching { sealed.send(kind, session.peer.id, session.peer.route, session.peer.id, payload, channel) }.getOrDefault(false)
     }
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
@@ -153,7 +153,7 @@ class LanPeer(
             when (message["type"]?.jsonPrimitive?.contentOrNull) {
                 "protocol.error" -> { fail(message["code"]?.jsonPrimitive?.contentOrNull ?: "protocol_error"); return }
                 "v2.frame" -> {}
-                else -> { link.onMessage(message); return }
+                else -> return
             }
             val frame: V2Frame = JsonCodec.decode(V2Frame.Companion.serializer(), text)
             val envelope = EnvelopeCache.assemble(pieces, frame.envelope) ?: return
