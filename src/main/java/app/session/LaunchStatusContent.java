@@ -70,10 +70,10 @@ public final class LaunchStatusContent implements Z3.e_2 {
                             HostViewModel viewModel = (HostViewModel) this.onDismiss;
                             // The non-short-circuit | makes every input check run on each pass,
                             // even after one has already reported a change.
-                            boolean changed = composer.h(viewModel) | composer.f(sessionKey) | composer.h(turnChangeSummary);
+                            boolean changed = composer.h(viewModel) | composer.f(sessionKey) | composer.h(turnChangeSummary) | composer.h(viewModel.currentHost());
                             Object currentSetRawRef = composer.L();
-                            // SessionAction3 is rebuilt when the view model, key or summary
-                            // changes, or when the stored value is empty. Otherwise the earlier
+                            // SessionAction3 is rebuilt when the view model, its current host, key
+                            // or summary changes, or when the stored value is empty. Otherwise the earlier
                             // instance is reused.
                             if (changed || currentSetRawRef == empty) {
                                 currentSetRawRef = new SessionAction3(viewModel.currentHost(), sessionKey, turnChangeSummary, 0);
@@ -81,7 +81,7 @@ public final class LaunchStatusContent implements Z3.e_2 {
                             }
                             Z3.a_2 action = (Z3.a_2) currentSetRawRef;
                             boolean viewModelChanged = A.f_2.y(composer, false, -367770441, viewModel);
-                            // FileChangeHandler is rebuilt under the same three inputs, again
+                            // FileChangeHandler is rebuilt under the key, view model and summary, again
                             // combined with | so that none of the checks is skipped.
                             boolean changed2 = composer.f(sessionKey) | viewModelChanged | composer.h(turnChangeSummary);
                             Object currentSetRawRef2 = composer.L();
