@@ -69,7 +69,7 @@ public final class ReadRecord {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return Integer.hashCode(this.bytes) + A.f_2.g(this.cursors, A.f_2.f(b.j_2.hashWith((this.catalog.hashCode() + b.j_2.hashWith(this.runtimeId.hashCode() * 31, 31, this.displayName)) * 31, 31, this.requestId), this.items, 31), 31);
+        return Integer.hashCode(this.bytes) + A.f_2.g(this.cursors, A.f_2.f(b.j_2.hashWith((this.catalog.hashCode() + b.j_2.hashWith((this.runtimeId == null ? 0 : this.runtimeId.hashCode()) * 31, 31, this.displayName)) * 31, 31, this.requestId), this.items, 31), 31);
     }
 
     @Override // java.lang.Object
