@@ -144,7 +144,7 @@ class RelayManager @JvmOverloads constructor(http: OkHttpClient = C4.v()) {
             override fun onMessageText(connection: RelayConnection, text: String) = listener.onMessage(connection, text)
             override fun onClosing(connection: RelayConnection, code: Int, reason: String) = listener.onClosed(connection, code, reason)
         }, mode)
-        synchronized(lock) { connection = transport }
+        synchronized(lock) { connection?.let { closeSocket(it) }; connection = transport }
         log("relay.open url=${request.url} version=${session.protocolVersion}")
         transport.start()
     }
@@ -336,8 +336,7 @@ class RelayManager @JvmOverloads constructor(http: OkHttpClient = C4.v()) {
         /** The current connection closed or failed: the session starts over on the next one. */
         @JvmStatic
         fun handleClosed(manager: RelayManager, session: RelaySession, closeHandler: Z3.c_2, openRelay: a4.u_2, reason: String?) {
-            manager.connection = null
-            synchronized(manager.lock) { manager.ready = false; manager.relayReady = false }
+            synchronized(manager.lock) { manager.connection = null; manager.ready = false; manager.relayReady = false }
             session.reset()
             closeHandler.i(reason)
             manager.reconnectLater()
