@@ -712,7 +712,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
 
             LinkedHashMap boundRuntimes = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>)state.runtimeSessionViews.entrySet()) {
-               if (Intrinsics.areEqual((String)entry.getValue(), sessionId)) {
+               if (Intrinsics.areEqual(((RuntimeSessionView)entry.getValue()).sessionId, sessionId)) {
                   boundRuntimes.put(entry.getKey(), entry.getValue());
                }
             }
