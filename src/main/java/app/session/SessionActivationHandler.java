@@ -40,13 +40,14 @@ public final class SessionActivationHandler extends S3.i_2 implements Z3.e_2 {
             String agentKind = act.agentKind;
             // return value is not used
             BrandComposables.brandFromId(agentKind);
+            String headlessSuffix = "";
             if (a4.j_2.a(act.spawnMode, "headless") && !a4.j_2.a(agentKind, "codexDesktop") && !a4.j_2.a(agentKind, "dshDesktop")) {
                 i4.j_2 regex = Localizer.placeholderRegex;
-                // return value is not used
-                Localizer.format("\uff0c\u6b64\u4f1a\u8bdd\u65e0\u5934\uff08\u7535\u8111\u4e0a\u65e0\u7a97\u53e3\uff09");
+                // appended to the start message below
+                headlessSuffix = Localizer.format("\uff0c\u6b64\u4f1a\u8bdd\u65e0\u5934\uff08\u7535\u8111\u4e0a\u65e0\u7a97\u53e3\uff09");
             }
             i4.j_2 regex = Localizer.placeholderRegex;
-            String message = Localizer.format("\u4f1a\u8bdd\u5df2\u542f\u52a8");
+            String message = Localizer.format("\u4f1a\u8bdd\u5df2\u542f\u52a8") + headlessSuffix;
             // The key is built per session, e.g. "activation:abc" for session id "abc". Two starts
             // of the same session therefore share one key.
             String key = "activation:" + act.sessionId;
