@@ -413,7 +413,7 @@ public final class SessionCatalogClient {
         }
         // A stamp without an epoch is ignored. Another epoch, or a later revision of the same one,
         // discards everything loaded, and the listing restarts from the first page if active.
-        if (modelEpoch != null && (!a4.j_2.areEqual(current.modelEpoch, modelEpoch) || snapshotRevision > current.revision)) {
+        if (modelEpoch != null && (!a4.j_2.areEqual(current.modelEpoch, modelEpoch) || (snapshotRevision != null && snapshotRevision > current.revision))) {
             this.catalogState = null;
             this.pendingPage = null;
             this.knownCursors.clear();
