@@ -185,7 +185,7 @@ public final class SessionDrawerContent implements Z3.e_2 {
      * empty state, each directory's header, sessions, more and gap items, and the directories' show-all entry).
      */
     private void drawList(s0.o_2 composer) {
-        DirectoryListContent content = new DirectoryListContent(this.directoryRows, this.shownDirectories,
+        DirectoryListContent content = new DirectoryListContent(this.itemKeys, this.shownDirectories,
                 this.directoryRows, this.query, this.filter, this.providerKey, this.currentProvider, this.archivedOnly,
                 this.hostId, this.hostActive, this.onNewSession, this.autoExpanded, this.expandedDirectory,
                 this.focusManager, this.sessionState, this.visibleSelection, this.onOpenSession, this.onOpenHistory,
