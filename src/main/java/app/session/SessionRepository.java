@@ -87,6 +87,13 @@ public final class SessionRepository {
     public synchronized ArtifactDownload beginArtifact(ArtifactDownload download, String transferId, File partDir, File saveDir) {
         ActiveDownload active = this.activeTransfers.get(download.taskId);
         if (active == null || !active.transferId.equals(transferId)) {
+            if (active != null) {
+                try {
+                    closeOutput(active);
+                } catch (IOException ignored) {
+                    // the part file starts anew below all the same
+                }
+            }
             partDir.mkdirs();
             File part = new File(partDir, download.taskId + ".part");
             part.delete();
