@@ -92,7 +92,7 @@ public final class SessionSummaryContent2 implements Z3.Function2 {
             // pass. Short-circuiting would skip the later checks once one is true. The callback is
             // rebuilt when any check is true or composer.L() returns s0.l_2.a. Otherwise the
             // stored object is reused.
-            boolean needsRebind = composer.g(this.expanded) | composer.h(sessionState) | composer.f(encoderOptions) | composer.f(tag) | composer.f(this.onAction);
+            boolean needsRebind = composer.g(this.expanded) | composer.h(sessionState) | composer.f(encoderOptions) | composer.f(tag) | composer.f(this.onAction) | composer.f(this.listState);
             Object rememberedRetain = composer.L();
             s0.O_2 empty = s0.l_2.a;
             if (needsRebind || rememberedRetain == empty) {
