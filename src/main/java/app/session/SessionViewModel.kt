@@ -726,7 +726,7 @@ class SessionViewModel(
                 put("manifestVersion", manifest.summary.manifestVersion)
                 if (manifest.nextCursor != null) put("cursor", manifest.nextCursor)
             }
-            runtime.sendRequest(runtimeId as String, message, requestId)
+            if (runtime.sendRequest(runtimeId as String, message, requestId) == null) sentChangeReads.remove(requestId)
         }
         val viewer = stateFlow.value.changeViewer ?: return
         val slot = viewer.cache[viewer.selectedFileId] ?: return
@@ -742,7 +742,7 @@ class SessionViewModel(
             if (slot.readId != null) put("readId", slot.readId)
             if (slot.nextCursor != null) put("cursor", slot.nextCursor)
         }
-        runtime.sendRequest(viewer.runtimeId, message, requestId)
+        if (runtime.sendRequest(viewer.runtimeId, message, requestId) == null) sentChangeReads.remove(requestId)
     }
 
     /** Re-reads the selected runtime's history, so the state catches up with what the host has. */
@@ -946,7 +946,7 @@ class SessionViewModel(
                 (resolver.openInputStream(uri) ?: error("no input stream")).use { input ->
                     val buffer = ByteArray(RuntimeState.CHUNK_BYTES)
                     var delivered = true
-                    while (delivered && offset < source.size) {
+                    while (delivered && offset < source.size && (stateFlow.value.uploads[taskId] as UploadTask?)?.status != "cancelled") {
                         var filled = 0
                         while (filled < buffer.size) {
                             val n = input.read(buffer, filled, buffer.size - filled)
@@ -979,8 +979,10 @@ class SessionViewModel(
 
     /** Moves upload [taskId] to [status] with [sentBytes] handed on (and, once completed, its remote path). */
     private fun updateUpload(taskId: String, status: String, sentBytes: Long, remotePath: String?, error: String?) {
-        val change: (Any?) -> Any? = { task ->
-            val durable = if (status == "completed") sentBytes else (task as UploadTask).durableBytes
+        val change: (Any?) -> Any? = change@{ task ->
+            // A cancelled upload stays cancelled, whatever its sending coroutine reports after.
+            if ((task as UploadTask).status == "cancelled") return@change task
+            val durable = if (status == "completed") sentBytes else task.durableBytes
             UploadTask.`copy$default`(task as UploadTask, null, task.uploadId ?: task.taskId, status, sentBytes, durable, remotePath, error, 4)
         }
         updateState(StateActionHandler(taskId, change, 9))
