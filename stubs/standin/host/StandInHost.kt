@@ -61,6 +61,7 @@ class StandInHost(
     private val json = Json { ignoreUnknownKeys = true }
     private lateinit var server: Undertow
     private lateinit var quicServer: ServerSocket
+    private val quicSockets = java.util.Collections.synchronizedSet(HashSet<Socket>())
     var port: Int = 0; private set
     var quicPort: Int = 0; private set
     val log = java.util.Collections.synchronizedList(ArrayList<String>())
@@ -105,6 +106,7 @@ class StandInHost(
 
     fun stop() {
         runCatching { server.stop() }; runCatching { quicServer.close() }
+        synchronized(quicSockets) { quicSockets.forEach { runCatching { it.close() } } }
         agent.shutdown()
     }
 
@@ -265,6 +267,7 @@ class StandInHost(
     private fun acceptQuic() {
         while (!quicServer.isClosed) {
             val socket = runCatching { quicServer.accept() }.getOrNull() ?: return
+            quicSockets.add(socket)
             thread(isDaemon = true, name = "standin-quic-conn") { serveQuic(socket) }
         }
     }

@@ -53,11 +53,11 @@ internal class TransportSession(
         Channel<ByteArray>(64)
     }
 
-    /** Starts connecting: QUIC discovery in QUIC mode, the WebSocket otherwise. */
+    /** Starts connecting: QUIC discovery in QUIC and AUTO modes, the WebSocket otherwise. */
     fun start() {
         // start() runs only once; a second call finds the state past NEW and returns.
         synchronized(stateLock) { if (state != TransportState.NEW) return; state = TransportState.DISCOVERING }
-        if (mode != TransportMode.QUIC) { fallbackToWebSocket(); return }
+        if (mode != TransportMode.QUIC && mode != TransportMode.AUTO) { fallbackToWebSocket(); return }
         scope.launch {
             try {
                 // connectLock serializes port discovery and connecting, so two connects never
