@@ -65,7 +65,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                     // gives "10B", "1xb" stays as it is and "hello" gives "Hello".
                     value in TokenTables.map -> TokenTables.map.getValue(value) as CharSequence
                     value in TokenTables.set -> value.uppercase(Locale.US)
-                    text[0].isDigit() -> when {
+                    text.isNotEmpty() && text[0].isDigit() -> when {
                         // a trailing 'b' after a number is written as 'B'
                         text.length > 1 && text.last() == 'b' -> {
                             val suffix = value.dropLast(1)
