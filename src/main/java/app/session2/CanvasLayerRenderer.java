@@ -137,5 +137,6 @@ public abstract class CanvasLayerRenderer {
             return;
         }
         canvas.restore();
+        canvas.restore();
     }
 }
