@@ -164,8 +164,11 @@ public abstract class CopyFeedbackComposables {
         } else if ((changed & 384) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        // Tag's slot (3072) is filled outright, so tag is never compared.
-        int dirtyAll = dirty | 3072;
+        // Tag's slot uses 1024/2048, so a new tag is not skipped.
+        int dirtyAll = dirty;
+        if ((changed & 3072) == 0) {
+            dirtyAll |= composer.changedInstance(tag) ? 2048 : 1024;
+        }
         if ((changed & 24576) == 0) {
             dirtyAll |= composer.changedInstance(text) ? 16384 : 8192;
         }
@@ -185,7 +188,7 @@ public abstract class CopyFeedbackComposables {
             e1.h0_2 clipboard = (e1.h0_2) composer.consume(e1.k0_2.clipboard);
             // Tag's slot shifted by 9 lands in the key slot and enabled's by 3 in the second: 384
             // becomes 48.
-            ExpansionState copyState = rememberCopyState(null, enabled, composer, ((dirtyAll >> 9) & 14) | ((dirtyAll >> 3) & 112));
+            ExpansionState copyState = rememberCopyState(tag, enabled, composer, ((dirtyAll >> 9) & 14) | ((dirtyAll >> 3) & 112));
             R0.f_2 icon = (R0.f_2) ThemeTokens.footerStyle.getValue();
             // While expanded, the label is replaced by the fixed localized confirmation text.
             if (copyState.getExpanded()) {
@@ -206,7 +209,7 @@ public abstract class CopyFeedbackComposables {
             // enabled's slot moves from 128–512 to 8192–32768 and height's from 16–64 to
             // 524288–2097152, matching their positions in IconChip.
             ChipKt.IconChip(onClickAction, icon, shownLabel, null, enabled, null, height, null, null, false, null, null, expanded, composer, ((dirtyAll << 6) & 57344) | ((dirtyAll << 15) & 3670016), 0, 4008);
-            restartTag = null;
+            restartTag = tag;
         }
         s0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
