@@ -13,7 +13,7 @@ public abstract class FloatFormatter {
         int precision = Math.max(1, 0);
         float scale = (float) Math.pow(10.0F, precision);
         float scaled = value * scale;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / scale;
         return precision > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
