@@ -112,8 +112,8 @@ public abstract class ReplyItemKt {
             int enteringDirty = idChanged == 4 ? 1 : 0;
             Object cachedEntering = composer.L();
             if (enteringDirty != 0 || cachedEntering == empty) {
-                // Entering starts true unless the reply already counted as visible.
-                cachedEntering = s0.d_2.P(!alreadyVisible, policy);
+                // Entering starts false unless the reply already counted as visible.
+                cachedEntering = s0.d_2.P(alreadyVisible, policy);
                 composer.f0(cachedEntering);
             }
             s0.U_2 enteringState = (s0.U_2) cachedEntering;
