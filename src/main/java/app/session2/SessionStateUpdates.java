@@ -620,11 +620,10 @@ public abstract class SessionStateUpdates {
         OperationLedger base = state.ledger;
         int ledgerConnection = base.connection;
         LedgerBuilder query = new LedgerBuilder(base);
-        int walkerConnection = query.connection;
         List snapshotOps = (List) query.original;
-        // Results are applied only when the walker is on the ledger's connection. Otherwise the
+        // Results are applied only when the ledger is still on the request's connection. Otherwise the
         // walk only finishes and no result is used.
-        if (ledgerConnection == walkerConnection) {
+        if (connection.intValue() == ledgerConnection) {
             ArrayList opIds = new ArrayList<>(N3.o_2.o(snapshotOps, 10));
             for (Object op : snapshotOps) opIds.add(((LedgerOperation) op).id);
             for (String opId : (ArrayList<String>) opIds) {
@@ -1052,7 +1051,8 @@ public abstract class SessionStateUpdates {
         if (operation == null || operation.phase instanceof app.session.RejectedVerdict) {
             return null;
         }
-        String status = operation.phase instanceof app.session.PhaseUnconfirmed ? app.session.Localizer.format("未确认")
+        String status = operation.phase instanceof app.session.PhaseUnconfirmed || operation.phase instanceof app.session.PhaseVerifying
+                ? app.session.Localizer.format("未确认")
                 : app.session.Localizer.format("切换中");
         return new M3.i_2(app.session.SessionLedger.settingLabel(setting), status);
     }
