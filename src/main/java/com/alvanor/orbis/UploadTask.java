@@ -445,9 +445,7 @@ public final class UploadTask {
                 structure.B(descriptor, 14, y4.Z_2.a, value.error);
             }
 
-            if (structure.x(descriptor) || value.createdAt != System.currentTimeMillis()) {
-                structure.u(descriptor, 15, value.createdAt);
-            }
+            structure.u(descriptor, 15, value.createdAt);
 
             structure.b(descriptor);
         }
