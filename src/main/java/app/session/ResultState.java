@@ -86,9 +86,9 @@ public final class ResultState {
 
     @Override
     public final int hashCode() {
-        // Folds the fields in declaration order with multiplier 31; a null options, next or error
-        // adds 0, and next contributes the hash of its A field.
-        int iHashCode2 = b.j_2.b(b.j_2.b(this.runtimeId.hashCode() * 31, 31, this.name), 31, this.catalogId);
+        // Folds the fields in declaration order with multiplier 31; a null runtimeId, options, next
+        // or error adds 0, and next contributes the hash of its A field.
+        int iHashCode2 = b.j_2.b(b.j_2.b((this.runtimeId == null ? 0 : this.runtimeId.hashCode()) * 31, 31, this.name), 31, this.catalogId);
         List list = this.options;
         int iHashCode3 = (iHashCode2 + (list == null ? 0 : list.hashCode())) * 31;
         kotlinx.serialization.json.JsonObject json = this.next;
