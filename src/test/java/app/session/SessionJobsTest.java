@@ -270,4 +270,24 @@ public class SessionJobsTest extends StandInJobTest {
         java.security.MessageDigest sha256 = java.security.MessageDigest.getInstance("SHA-256");
         assertTrue(java.util.Arrays.equals(sha256.digest(bytes), sha256.digest(java.nio.file.Files.readAllBytes(held))));
     }
+
+    /** An upload cancelled while its chunks go out stays cancelled: the chunks still in flight do not take it back. */
+    @Test
+    public void aCancelledUploadStaysCancelled() throws Exception {
+        openSession();
+        java.io.File file = java.nio.file.Files.createTempDirectory("upload").resolve("cancel.bin").toFile();
+        java.nio.file.Files.write(file.toPath(), new byte[8 * 1024 * 1024]);
+        SessionViewModel session = viewModel.currentHost();
+        session.uploadFiles(android.net.Uri.fromFile(file), state().selectedRuntimeId, id -> kotlin.Unit.INSTANCE);
+        java.util.function.Supplier<com.alvanor.orbis.UploadTask> task = () -> session.stateFlow.getValue().uploads.isEmpty() ? null
+                : (com.alvanor.orbis.UploadTask) session.stateFlow.getValue().uploads.values().iterator().next();
+        idleUntil(() -> task.get() != null && task.get().sentBytes > 0);
+        session.cancelTask(task.get().taskId);
+        long deadline = System.currentTimeMillis() + 3_000;
+        while (System.currentTimeMillis() < deadline && "cancelled".equals(task.get().status)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        assertEquals("cancelled", task.get().status);
+    }
 }
