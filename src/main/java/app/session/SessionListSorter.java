@@ -105,7 +105,7 @@ public final class SessionListSorter extends S3.i_2 implements Z3.e_2 {
 
         // The tracker sees the new state only after the reuse checks have failed.
         tracker.I(state);
-        if (SessionUtilsKt.allSessionsReady(state)) {
+        if (SessionUtilsKt.sessionsLoading(state)) {
             // This return skips sorting and leaves the cache untouched.
             return state.homeSnapshot;
         }

@@ -28,9 +28,9 @@ public abstract class SessionUtilsKt {
       SessionState result = state;
       Language language = LanguageSettings.getActiveLanguage();
       a4.j_2.checkNotNullParameter(language, "language");
-      // allSessionsReady returns false only when every runtime is ready. Cards are rebuilt and
+      // sessionsLoading returns false only when every runtime is ready. Cards are rebuilt and
       // sorted only in that state; otherwise the input is returned as is.
-      if (!allSessionsReady(state)) {
+      if (!sessionsLoading(state)) {
          // There is no label resolver here, so every title comes from SessionSupportKt.titleOf.
          ArrayList cards = buildCardList(state, null, language);
          // Sorting uses the collation rules of the Chinese locale rather than code-point order.
@@ -93,7 +93,7 @@ public abstract class SessionUtilsKt {
    }
 
    // True while the home state is incomplete or any runtime is not yet ready.
-   public static final boolean allSessionsReady(SessionState state) {
+   public static final boolean sessionsLoading(SessionState state) {
       a4.j_2.checkNotNullParameter(state, "<this>");
       if (state.e2eReady && state.homeDirectoryReceived) {
          Iterable runtimes = (Iterable)state.runtimes.values();
@@ -121,10 +121,10 @@ public abstract class SessionUtilsKt {
       ScreenState status;
       // When everything is ready the status is ScreenReady. Only an incomplete state goes on to
       // look for a message.
-      if (!allSessionsReady(state)) {
+      if (!sessionsLoading(state)) {
          status = ScreenReady.INSTANCE;
       } else {
-         boolean pending = allSessionsReady(state);
+         boolean pending = sessionsLoading(state);
          String message = null;
          if (pending) {
             ConnectionState offline = ConnectionState.OFFLINE;
