@@ -903,7 +903,7 @@ public final class ChatComposables {
         inputText.setValue("");
         commandName.setValue(null);
         // The runtime's kept unsent text goes with it (what CommandStatusUpdater does on the host's ok).
-        viewModel.clearRuntimeName(sessionId);
+        viewModel.clearDraft(sessionId);
         SessionViewModel host = viewModel.currentHost();
         if (host != null) {
             PendingSend send = (PendingSend) ((SessionState) host.uiState.getValue()).pendingSends.get(sentId);
@@ -1029,14 +1029,14 @@ public final class ChatComposables {
 
     /**
      * Shows set as the selected uploads of sessionKey and keeps it with the current host, where
-     * HostViewModel.getSessionMembers reads it back.
+     * HostViewModel.getUploadSelection reads it back.
      */
     public static void saveSelection(HostViewModel viewModel, String sessionKey, androidx.compose.runtime.MutableState state, java.util.Set set) {
         state.setValue(set);
         SessionViewModel session = viewModel.currentHost();
         if (session != null && sessionKey != null) {
-            synchronized (session.syncKeys) {
-                session.syncKeys.put(sessionKey, new java.util.LinkedHashSet<String>((java.util.Set<String>) set));
+            synchronized (session.uploadSelections) {
+                session.uploadSelections.put(sessionKey, new java.util.LinkedHashSet<String>((java.util.Set<String>) set));
             }
         }
     }

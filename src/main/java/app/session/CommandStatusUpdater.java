@@ -71,7 +71,7 @@ public final class CommandStatusUpdater extends S3.i_2 implements Z3.e_2 {
             if (a4.j_2.a((String) pending.getValue(), (String) input.getValue())) {
                 pending.setValue("");
                 this.$pendingPath.setValue(null);
-                hostViewModel.clearRuntimeName(this.$viewId);
+                hostViewModel.clearDraft(this.$viewId);
             }
         }
         // Status text is produced only when the input text starts with "/". Plain messages skip

@@ -341,14 +341,14 @@ class HostViewModel(
         session.loadDirectory(path, false)
     }
 
-    fun renameRuntime(runtimeId: String, value: String) {
+    fun saveDraft(runtimeId: String, value: String) {
         val session = currentHost() ?: return
         val credential = session.credential ?: return
         val summary = session.runtimeSummary(runtimeId) ?: return
         session.store.write(credential, summary, value)
     }
 
-    fun clearRuntimeName(runtimeId: String) {
+    fun clearDraft(runtimeId: String) {
         val session = currentHost() ?: return
         val credential = session.credential ?: return
         val summary = session.runtimeSummary(runtimeId) ?: return
@@ -356,16 +356,16 @@ class HostViewModel(
         session.store.write(credential, summary, "")
     }
 
-    fun getRuntimeLabel(runtimeId: String?): String {
+    fun getDraft(runtimeId: String?): String {
         val session = currentHost() ?: return ""
         val credential = session.credential ?: return ""
         val summary = session.runtimeSummary(runtimeId) ?: return ""
         return session.store.label(credential, summary)
     }
 
-    fun getSessionMembers(sessionKey: String): Set<String> {
+    fun getUploadSelection(sessionKey: String): Set<String> {
         val session = currentHost() ?: return emptySet()
-        return session.syncKeys[sessionKey]?.toSet() ?: emptySet()
+        return session.uploadSelections[sessionKey]?.toSet() ?: emptySet()
     }
 
     fun clearTransferError() {
@@ -676,8 +676,8 @@ class HostViewModel(
      */
     fun submit(text: String): String? {
         if (currentHost()?.runtimeSummary(text) == null) return sendMessage(text)
-        val kept = getRuntimeLabel(text).trim()
-        clearRuntimeName(text)
+        val kept = getDraft(text).trim()
+        clearDraft(text)
         return if (kept.isEmpty()) null else sendMessage(kept)
     }
 

@@ -173,11 +173,11 @@ public final class JumpSuspendLambda extends S3.i_2 implements Z3.e_2 {
             // textState, the draft is cleared and screenName is renamed.
             if (editorText != null) {
                 if (sessionId != null) {
-                    host.renameRuntime((String) sessionId, (String) editorText);
+                    host.saveDraft((String) sessionId, (String) editorText);
                 } else {
                     this.textState.setValue(editorText);
                     this.draftState.setValue(null);
-                    host.renameRuntime(this.screenName, (String) editorText);
+                    host.saveDraft(this.screenName, (String) editorText);
                 }
             }
         }

@@ -486,14 +486,14 @@ public final class RuntimeActionTask implements Z3.Function1 {
                 ((Ref.BooleanRef) this.fourth).element = accepted;
                 return !accepted ? remoteState1 : remoteState3;
             }
-            // Kind 3 handles a rename. The flag is cleared and the field updated before
-            // renameRuntime is called.
+            // Kind 3 keeps the composer's text. The flag is cleared and the field updated before
+            // saveDraft is called.
             case 3: {
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "value");
                 ChatComposables.setFlag((MutableState) this.third, false);
                 ((MutableState) this.fourth).setValue(str7);
-                ((HostViewModel) this.first).renameRuntime((String) this.second, str7);
+                ((HostViewModel) this.first).saveDraft((String) this.second, str7);
                 MutableState mutableState = (MutableState) this.fifth;
                 String str6 = (String) mutableState.getValue();
                 // The value in fifth survives only when it is non-null and equals the first part

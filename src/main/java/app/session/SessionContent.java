@@ -94,7 +94,7 @@ public final class SessionContent {
         s0.U_2 headerNote = remember(composer, runtimeId, null);
         // The composer: its text, the chosen slash command, its argument, a resolved reply and the
         // input it came from, whether a send waits, the chosen uploads, a notice.
-        s0.U_2 input = remember(composer, runtimeId, viewModel.getRuntimeLabel(runtimeId)); // the unsent text kept per runtime
+        s0.U_2 input = remember(composer, runtimeId, viewModel.getDraft(runtimeId)); // the unsent text kept per runtime
         s0.U_2 command = remember(composer, runtimeId, null);
         s0.U_2 argument = remember(composer, runtimeId, null);
         s0.U_2 reply = remember(composer, runtimeId, null);
@@ -102,7 +102,7 @@ public final class SessionContent {
         s0.U_2 pending = remember(composer, runtimeId, Boolean.FALSE);
         // A send held while the runtime ran (the follow-up or steer choice) is let go once it no longer runs.
         s0.d_2.g(new RunningStateCollector(summary, pending, null), summary, composer);
-        s0.U_2 selected = remember(composer, runtimeId, viewModel.getSessionMembers(runtimeId));
+        s0.U_2 selected = remember(composer, runtimeId, viewModel.getUploadSelection(runtimeId));
         s0.U_2 pendingText = remember(composer, runtimeId, null);
         // The transcript's scroll flags (ScrollContext, StateResetJob) and the history loads.
         s0.U_2 userScrolled = remember(composer, runtimeId, Boolean.FALSE);

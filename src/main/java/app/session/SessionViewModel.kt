@@ -136,15 +136,15 @@ class SessionViewModel(
     @JvmField val allowedGate = Any()
     @JvmField var allowedDomains: Map<String?, Set<String>> = emptyMap()
 
-    /** Session keys grouped by sync target, as the host reported them. */
-    @JvmField val syncKeys = LinkedHashMap<String, MutableSet<String>>()
+    /** The uploads selected in each session's composer, by session key (ChatComposables.saveSelection). */
+    @JvmField val uploadSelections = LinkedHashMap<String, MutableSet<String>>()
 
     /** Loads and requests under way by key; a finished one removes its entry only if it is still the one stored. */
     @JvmField val pendingLoads = HashMap<String, Job>()
     @JvmField val pendingRequests = LinkedHashMap<String, Job>()
 
-    /** Custom names of runtimes, kept per device and runtime. */
-    @JvmField val store = RuntimeNames(application)
+    /** The composer's unsent text per device and runtime, and the graph snapshots' sync states. */
+    @JvmField val store = RuntimeDrafts(application)
 
     private var closed = false
     private var liveJob: Job? = null
@@ -644,10 +644,10 @@ class SessionViewModel(
     }
 
     /**
-     * Per-runtime text kept on the phone per device and runtime (HostViewModel.renameRuntime: the
+     * Per-runtime text kept on the phone per device and runtime (HostViewModel.saveDraft: the
      * composer's unsent text, which the session screen starts from). An empty value clears it.
      */
-    class RuntimeNames(application: Application) {
+    class RuntimeDrafts(application: Application) {
         private val preferences = application.getSharedPreferences("orbis-runtime-names", 0)
 
         fun label(credential: DeviceCredential, summary: RuntimeSummary): String =

@@ -41,13 +41,13 @@ public final class SlashCommandHandler implements Z3.e_2 {
                 String invocation = (String) o2;
                 a4.j_2.e(command, "command");
                 a4.j_2.e(invocation, "invocation");
-                // The command name and invocation are stored before renameRuntime is called with
+                // The command name and invocation are stored before saveDraft is called with
                 // the payload string as the runtime id.
                 ChatComposables.setFlag(this.selectedState, false);
                 String commandName = command.name;
                 this.busyState.setValue(commandName);
                 ((s0.U_2) this.command).setValue(invocation);
-                this.sessionManager.renameRuntime((String) this.payload, invocation);
+                this.sessionManager.saveDraft((String) this.payload, invocation);
                 return M3.z_2.a;
             }
             // Reached only for kind 1, since no constructor sets any other value.

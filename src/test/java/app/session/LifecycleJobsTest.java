@@ -152,7 +152,7 @@ public class LifecycleJobsTest extends StandInJobTest {
         return field(Screen.of(activity));
     }
 
-    /** The composer's text is kept per runtime (renameRuntime) across leaving the session, and goes once sent (clearRuntimeName). */
+    /** The composer's text is kept per runtime (saveDraft) across leaving the session, and goes once sent (clearDraft). */
     @Test
     public void theComposersUnsentTextIsKeptForItsRuntimeUntilSent() {
         Screen screen = openSession();
