@@ -208,8 +208,8 @@ public final class p_2 extends a4.h implements Z3.Function1 {
                                 }
                                 // The state is updated whether completion succeeded or failed.
                                 sessionViewModel.updateState(new DownloadUpdate(download, transferId, currentUpdating));
-                                // artifact.done is sent only when result is neither null nor an
-                                // M3.k_2.
+                                // artifact.done is sent only when result is neither null nor a
+                                // Result.Failure.
                                 if ((!(result instanceof kotlin.Result.Failure) ? result : null) != null) {
                                     RuntimeState runtime = sessionViewModel.runtime;
                                     runtime.getClass();

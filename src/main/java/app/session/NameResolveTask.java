@@ -38,7 +38,7 @@ public final class NameResolveTask implements Runnable {
 			image = M3.a_2.b(e);
 		}
 		String rawValue = null;
-		// A throwable from building the input is caught and passed to M3.a_2.b. An M3.k_2 result
+		// A throwable from building the input is caught and passed to M3.a_2.b. A failed Result
 		// means no input, so results become null.
 		H3.a_2 input = (H3.a_2) (image instanceof kotlin.Result.Failure ? null : image);
 		List results;

@@ -114,8 +114,8 @@ public final class RelaySocketListener implements RelayConnectionListener {
 						parsed = null;
 					}
 				} catch (Throwable error) {
-					// Parse failures are captured rather than rethrown, and the next line maps an
-					// M3.k_2 result, like non-object JSON, to a null message.
+					// Parse failures are captured rather than rethrown, and the next line maps a
+					// failed Result, like non-object JSON, to a null message.
 					parsed = M3.a_2.b(error);
 				}
 				kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);

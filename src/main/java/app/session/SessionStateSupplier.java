@@ -93,7 +93,7 @@ public final class SessionStateSupplier implements Z3.a_2 {
                             } catch (Throwable th) {
                                 result = M3.a_2.b(th);
                             }
-                            // A result of type M3.k_2 counts as no catalog.
+                            // A failed Result (Result.Failure) counts as no catalog.
                             PersistedSessionCatalog persistedSessionCatalog = (PersistedSessionCatalog) (result instanceof kotlin.Result.Failure ? null : result);
                             if (persistedSessionCatalog != null) {
                                 // Only accept a catalog written for this device and host

@@ -144,7 +144,7 @@ public abstract class FileInfoReader {
          type = M3.a_2.b(e);
       }
 
-      // An M3.k_2 result becomes a null MIME type. Any other value is used as the type string.
+      // A failed Result becomes a null MIME type. Any other value is used as the type string.
       String mimeType = (String) (!(type instanceof kotlin.Result.Failure) ? type : missing);
       return new UploadSource(longValue, safeName, hash, mimeType);
    }

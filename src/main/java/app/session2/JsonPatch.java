@@ -172,7 +172,7 @@ public abstract class JsonPatch {
      * Resolves per-domain deltas in the message against the cached snapshot. Domains without a
      * delta object pass through unchanged. Stale deltas are removed. Applicable ones become a
      * descriptor that carries the patched value. A failure in any domain fails the whole message,
-     * and an M3.k_2 result is returned as null.
+     * and a failed Result is returned as null.
      */
     public static kotlinx.serialization.json.JsonObject applyDomainDeltas(kotlinx.serialization.json.JsonObject message, AgentStateSnapshotView cache) {
         a4.j_2.e(message, "message");
