@@ -4,8 +4,8 @@ import Z3.Function1;
 import a4.Intrinsics;
 
 /**
- * Function reference to sessionMessagePreview with arity 1. A null argument fails the check before
- * delegating.
+ * Function reference with arity 1 to SessionSupportKt.summarize, which its reflection data names
+ * sessionMessagePreview. A null argument fails the check before delegating.
  */
 public final class SessionMessagePreviewFunction extends a4.h implements Function1 {
     public static final SessionMessagePreviewFunction INSTANCE = new SessionMessagePreviewFunction(1, SessionSupportKt.class, "sessionMessagePreview", "sessionMessagePreview(Ljava/lang/String;)Ljava/lang/String;", 1);
