@@ -9,11 +9,11 @@ public final class FeedbackContent implements Z3.g_2 {
     public final Z3.a_2 onAction;
     public final Z3.c_2 onClose;
 
-    public FeedbackContent(Z3.a_2 todoStore, Z3.c_2 actionJson, boolean z) {
+    public FeedbackContent(Z3.a_2 onAction, Z3.c_2 onClose, boolean useAltLabel) {
         super();
-        this.useAltLabel = z;
-        this.onAction = todoStore;
-        this.onClose = actionJson;
+        this.useAltLabel = useAltLabel;
+        this.onAction = onAction;
+        this.onClose = onClose;
     }
 
     @Override
