@@ -504,7 +504,7 @@ public abstract class SessionOps {
      * Builds acceptance code 3 with the message and no operation id, the same shape requestPage
      * uses for refusals.
      */
-    public static final SessionReadStart bumpRequest(a4.u_2 ref, String message) {
+    public static final SessionReadStart rejectRead(a4.u_2 ref, String message) {
         return new SessionReadStart((SessionState) ref.A, new SessionReadAcceptance(3, null, message, false));
     }
 

@@ -365,7 +365,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                     }
                     if (sessionId == null) {
                         i4.j_2 pattern = Localizer.placeholderRegex;
-                        start = SessionOps.bumpRequest(current,
+                        start = SessionOps.rejectRead(current,
                                 Localizer.format("\u6ca1\u6709\u53ef\u8bfb\u53d6\u7684\u4f1a\u8bdd"));
                         ((a4.u_2) this.fourth).A = start.acceptance;
                         return start.state;
@@ -376,11 +376,11 @@ public final class SessionDispatcher implements Z3.c_2 {
                 // a different session, or when it has no more pages or no cursor.
                 if (timeline == null) {
                     i4.j_2 pattern = Localizer.placeholderRegex;
-                    start = SessionOps.bumpRequest(current,
+                    start = SessionOps.rejectRead(current,
                             Localizer.format("\u5386\u53f2\u9996\u5c4f\u5c1a\u672a\u5c31\u7eea"));
                 } else if (!a4.j_2.a(timeline.sessionId, sessionId)) {
                     i4.j_2 pattern = Localizer.placeholderRegex;
-                    start = SessionOps.bumpRequest(current, Localizer.format("\u4f1a\u8bdd\u5df2\u7ecf\u6539\u53d8"));
+                    start = SessionOps.rejectRead(current, Localizer.format("\u4f1a\u8bdd\u5df2\u7ecf\u6539\u53d8"));
                 } else {
                     String cursor;
                     if (timeline.hasOlder && (cursor = timeline.oldestEntryId) != null) {
@@ -392,7 +392,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                             for (PendingSessionSync request : requests) {
                                 if (a4.j_2.a(request.runtimeId, key) && a4.j_2.a(request.range, "history")) {
                                     i4.j_2 pattern = Localizer.placeholderRegex;
-                                    start = SessionOps.bumpRequest(current,
+                                    start = SessionOps.rejectRead(current,
                                             Localizer.format("\u5386\u53f2\u9875\u4ecd\u5728\u7b49\u5f85\u54cd\u5e94"));
                                     ((a4.u_2) this.fourth).A = start.acceptance;
                                     return start.state;
@@ -426,7 +426,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         // the history window has closed, and that is rejected as well.
                         if (!SessionOps.isOperationCurrent((SessionState) current.A, operation)) {
                             i4.j_2 pattern = Localizer.placeholderRegex;
-                            start = SessionOps.bumpRequest(current,
+                            start = SessionOps.rejectRead(current,
                                     Localizer.format("\u8be5\u5386\u53f2\u7a97\u53e3\u5df2\u5173\u95ed"));
                         } else {
                             SessionState started = SessionOps.replaceOperation((SessionState) current.A, operation);
@@ -447,7 +447,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         }
                     } else {
                         i4.j_2 pattern = Localizer.placeholderRegex;
-                        start = SessionOps.bumpRequest(current,
+                        start = SessionOps.rejectRead(current,
                                 Localizer.format("\u6ca1\u6709\u66f4\u65e9\u7684\u5386\u53f2"));
                     }
                 }
