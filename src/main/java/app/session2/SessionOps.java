@@ -905,7 +905,7 @@ public abstract class SessionOps {
                         return false;
                     }
                 }
-                // An offline key is decided here by offlineGraphId alone and never reaches the
+                // An offline key is decided here by selectedOfflineSessionId alone and never reaches the
                 // pinned, summary or focus checks.
                 if (a4.j_2.a(key, "offline:" + graphId)) {
                     return a4.j_2.a(state.selectedOfflineSessionId, graphId);
