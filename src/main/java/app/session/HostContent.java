@@ -181,7 +181,7 @@ public final class HostContent {
             composer.V(-1180366004);
             // The open session is drawn under its agent kind's brand (as SessionPanel 3 did): the runtime's, else the launch's.
             com.alvanor.orbis.RuntimeSummary runtime = (com.alvanor.orbis.RuntimeSummary) state.runtimes.get(state.selectedRuntimeId);
-            LaunchState launch = app.session2.SessionStateUpdates.activeSession(state);
+            LaunchState launch = app.session2.SessionStateUpdates.activeLaunch(state);
             String agentKind = runtime != null && runtime.agentKind != null ? runtime.agentKind : launch != null ? launch.agentKind : null;
             BrandComposables.BrandBadge(BrandComposables.brandFromId(agentKind), A0.i_2.b(-1180366005, (Z3.e_2) (c, changed) -> {
                 SessionContent.SessionScreen(state, viewModel, uiState, (s0.o_2) c, 0);

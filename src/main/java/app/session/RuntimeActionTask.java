@@ -527,7 +527,7 @@ public final class RuntimeActionTask implements Z3.Function1 {
                 SessionState remoteState = (SessionState) this.third;
                 String hostId = remoteState.hostId;
                 AgentSession composerFields = ((ProviderCache) this.first).providerFor(hostId);
-                LaunchState preset = SessionStateUpdates.activeSession(remoteState);
+                LaunchState preset = SessionStateUpdates.activeLaunch(remoteState);
                 // Without a preset the composer fields keep their values. With one, primary keeps
                 // its current value when the preset's is null, but secondary is always
                 // overwritten, even with null.

@@ -114,7 +114,7 @@ public final class SessionPanel implements Z3.e_2 {
                     // session mapped to that runtime. Each step runs only when the previous one
                     // gave null.
                     if (str4 == null) {
-                        LaunchState launchStateActiveSession = SessionStateUpdates.activeSession(this.sessionState);
+                        LaunchState launchStateActiveSession = SessionStateUpdates.activeLaunch(this.sessionState);
                         str4 = launchStateActiveSession != null ? launchStateActiveSession.agentKind : null;
                         if (str4 == null) {
                             String str5 = (String) this.sessionState.sessionIdsByRuntime.get(str3);

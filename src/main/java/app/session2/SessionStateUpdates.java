@@ -200,7 +200,7 @@ public abstract class SessionStateUpdates {
     /**
      * The launch counts as active only while the selected runtime is still its placeholder runtime.
      */
-    public static final LaunchState activeSession(SessionState state) {
+    public static final LaunchState activeLaunch(SessionState state) {
         LaunchState launching = state.launching;
         // Once the selection moves away from the placeholder runtime, the launch is no longer
         // reported even while it is still stored.
