@@ -1,8 +1,8 @@
 package app.session;
 
 /**
- * Mutable slot for a DownloadPlan; provider is null until assigned.
+ * Mutable slot for a DownloadPlan; plan is null until assigned.
  */
 public final class ProviderHolder {
-    public DownloadPlan provider;
+    public DownloadPlan plan;
 }

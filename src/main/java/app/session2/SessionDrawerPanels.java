@@ -1203,7 +1203,7 @@ public abstract class SessionDrawerPanels {
                 if (scopeChanged || planHolderValue == empty) {
                     ProviderHolder newHolder = new ProviderHolder();
                     planHolderValue = newHolder;
-                    newHolder.provider = plan;
+                    newHolder.plan = plan;
                     composer.f0(planHolderValue);
                 }
                 ProviderHolder planHolder = (ProviderHolder) planHolderValue;
@@ -1211,9 +1211,9 @@ public abstract class SessionDrawerPanels {
                 // Keep showing the previous plan while the list is scrolling.
                 if (!listState.i.d()) {
                     planHolder.getClass();
-                    planHolder.provider = plan;
+                    planHolder.plan = plan;
                 }
-                DownloadPlan shownPlan = planHolder.provider;
+                DownloadPlan shownPlan = planHolder.plan;
                 composer.p(false);
                 List sections = shownPlan.getSource();
                 int totalCount = shownPlan.totalCount;
