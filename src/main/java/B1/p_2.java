@@ -118,9 +118,9 @@ public final class p_2 extends a4.h implements Z3.Function1 {
                 }
                 Rect rect = l_2.b(focusOwner, hostView, view);
                 Integer directionCode = J0.d_2.J(direction);
-                // When J returns null for this direction, a fixed direction code is used so the
+                // When J returns null for this direction, FOCUS_DOWN is used so the
                 // search can still run.
-                int focusDirection = directionCode != null ? directionCode : 130;
+                int focusDirection = directionCode != null ? directionCode : View.FOCUS_DOWN;
                 FocusFinder finder = FocusFinder.getInstance();
                 // The search starts from the previously focused child when one is recorded, and
                 // from the focus rectangle otherwise.
@@ -164,8 +164,7 @@ public final class p_2 extends a4.h implements Z3.Function1 {
                         element = selector.next();
                         ArtifactDownload downloadSelector = element;
                         if (a4.j_2.a(downloadSelector.transferId, transferId)) {
-                            boolean predicate = N3.F_2.f(new String[]{"queued", "downloading", "paused"}).contains(downloadSelector.status);
-                            if (predicate) {
+                            if (N3.F_2.f(new String[]{"queued", "downloading", "paused"}).contains(downloadSelector.status)) {
                                 break;
                             }
                             continue;
@@ -402,9 +401,9 @@ public final class p_2 extends a4.h implements Z3.Function1 {
                 o0_2 keyInput = (o0_2) this.K;
                 keyInput.getClass();
                 s1.a_2 textInput;
-                // Only events with action 0 and a non-control character can produce text;
+                // Only ACTION_DOWN events with a non-control character can produce text;
                 // everything else goes on to the command path below.
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                     h0.L_2 deadKeys = keyInput.i;
                     deadKeys.getClass();
                     int unicodeChar = event.getUnicodeChar();
