@@ -68,7 +68,7 @@ public abstract class JsonPatch {
                         a4.j_2.b(argument);
                         kotlinx.serialization.json.JsonArray items = z4.n_2.j((kotlinx.serialization.json.JsonElement)argument);
                         list.addAll(i, (Collection)items);
-                        return new kotlinx.serialization.json.JsonArray((List)list);
+                        return new kotlinx.serialization.json.JsonArray(list);
                     } else {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
@@ -83,13 +83,13 @@ public abstract class JsonPatch {
                 Map fields = N3.A_2.o((Map)node);
                 // On the last segment, "remove" and "set" act on the parent's key map directly.
                 // remove requires the key to exist; set creates or overwrites it.
-                if (depth == N3.n_2.f((List) path) && a4.j_2.a(op, "remove")) {
+                if (depth == N3.n_2.f(path) && a4.j_2.a(op, "remove")) {
                     if (!fields.containsKey(key)) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
 
                     fields.remove(key);
-                } else if (depth == N3.n_2.f((List) path) && a4.j_2.a(op, "set")) {
+                } else if (depth == N3.n_2.f(path) && a4.j_2.a(op, "set")) {
                     kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)patchOp.get("value");
                     if (value == null) {
                         throw new IllegalStateException("value");
@@ -107,7 +107,7 @@ public abstract class JsonPatch {
                     fields.put(key, (kotlinx.serialization.json.JsonElement)applyOperation(path, op, patchOp, child, depth + 1));
                 }
 
-                return new kotlinx.serialization.json.JsonObject((Map)fields);
+                return new kotlinx.serialization.json.JsonObject(fields);
             } else if (node instanceof kotlinx.serialization.json.JsonArray) {
                 // A non-numeric segment makes parseInt throw NumberFormatException. The round-trip
                 // comparison rejects forms such as "01", "+1" or "-0". The index must fall inside
@@ -116,7 +116,7 @@ public abstract class JsonPatch {
                 if (a4.j_2.a(key, String.valueOf(index)) && index >= 0 && index < ((Collection)node).size()) {
                     List copy = N3.m_2.c0((Collection)node);
                     copy.set(index, (kotlinx.serialization.json.JsonElement)applyOperation(path, op, patchOp, (kotlinx.serialization.json.JsonElement)copy.get(index), depth + 1));
-                    return new kotlinx.serialization.json.JsonArray((List)copy);
+                    return new kotlinx.serialization.json.JsonArray(copy);
                 }
                 throw new IllegalArgumentException("Failed requirement.".toString());
             } else {
