@@ -168,7 +168,6 @@ public abstract class ToolScreens {
             d1.h setModifier = d1.j_2.d;
             s0.d_2.X(setModifier, rowMaterialized, composer);
             a0.o0_2 rowScope = a0.o0_2.a;
-            i4.j_2 catalog = Localizer.catalog;
             // Weight 1 with fill gives the label all width left over after the track.
             o0.Z0_2.b(Localizer.format("跟随输出"), rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((o0.c1_2) composer.k(o0.d1_2.a)).j, composer, 0, 0, 65532);
@@ -248,17 +247,14 @@ public abstract class ToolScreens {
                 if (hashCode != -1897185151) {
                     if (hashCode == 476588369) {
                         if (status.equals("cancelled")) {
-                            i4.j_2 catalog = Localizer.catalog;
                             statusLabel = Localizer.format("已取消");
                             break resolved;
                         }
                     } else if (hashCode == 1550783935 && status.equals("running")) {
-                        i4.j_2 catalog = Localizer.catalog;
                         statusLabel = Localizer.format("执行中");
                         break resolved;
                     }
                 } else if (status.equals("started")) {
-                    i4.j_2 catalog = Localizer.catalog;
                     statusLabel = Localizer.format("执行中");
                     break resolved;
                 }
@@ -266,10 +262,8 @@ public abstract class ToolScreens {
                 // Only an explicit TRUE counts as failed. A null isError shows the completed
                 // label.
                 if (a4.j_2.a(toolSummary.isError, failed)) {
-                    i4.j_2 catalog = Localizer.catalog;
                     statusLabel = Localizer.format("执行失败");
                 } else {
-                    i4.j_2 catalog = Localizer.catalog;
                     statusLabel = Localizer.format("已完成");
                 }
             }
@@ -305,13 +299,10 @@ public abstract class ToolScreens {
         a4.j_2.e(part, "part");
         String title;
         if (part.equals("arguments")) {
-            i4.j_2 catalog = Localizer.catalog;
             title = Localizer.format("参数");
         } else if (part.equals("result")) {
-            i4.j_2 catalog = Localizer.catalog;
             title = Localizer.format("结果");
         } else {
-            i4.j_2 catalog = Localizer.catalog;
             title = Localizer.format("输出");
         }
         return title;
