@@ -453,22 +453,22 @@ public abstract class SessionStateUpdates {
                 null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, -167772161, -1, Integer.MAX_VALUE);
         OperationLedger base = state.ledger;
-        LedgerBuilder retention = new LedgerBuilder(base);
-        retention.restart();
+        LedgerBuilder walker = new LedgerBuilder(base);
+        walker.restart();
         // The walker moves to a new connection. Operations recorded on the previous epoch then
         // fail the connection check in refreshDomain and count as stale.
-        retention.connection++;
-        ArrayList operations = (ArrayList) retention.operations;
+        walker.connection++;
+        ArrayList operations = (ArrayList) walker.operations;
         for (LedgerOperation op : (Iterable<LedgerOperation>) N3.m_2.b0(operations)) {
             // Only operations whose outcome is still open, meaning unconfirmed or verifying, get
             // this update.
             if (!op.phase.equals(PhaseUnconfirmed.INSTANCE) && !op.phase.equals(PhaseVerifying.INSTANCE)) continue;
-            retention.update(op.id, it -> LedgerOperation.copy((LedgerOperation) it, null, null, null, null, null, false, false, !((LedgerOperation) it).policy.deviceReceipts, 32767));
+            walker.update(op.id, it -> LedgerOperation.copy((LedgerOperation) it, null, null, null, null, null, false, false, !((LedgerOperation) it).policy.deviceReceipts, 32767));
         }
-        retention.finish((List) retention.original);
+        walker.finish((List) walker.original);
         SessionState prepared = applyChanges(ready, new LedgerStep(
-                OperationLedger.copy(base, N3.m_2.b0(operations), retention.connection, 0, 12),
-                N3.m_2.b0((ArrayList) retention.events)));
+                OperationLedger.copy(base, N3.m_2.b0(operations), walker.connection, 0, 12),
+                N3.m_2.b0((ArrayList) walker.events)));
         List ops = prepared.ledger.operations;
         // Verification is requested if any operation is still unconfirmed or verifying after the
         // restart; otherwise the ready state is returned as is.
