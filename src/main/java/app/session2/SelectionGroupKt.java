@@ -219,7 +219,7 @@ public abstract class SelectionGroupKt {
         }
     }
 
-    public static final void SelectionGroupDefault(Object obj, E0.o_2 focusState, Z3.c_2 obj2, E0.c_2 font, String textStyle, Z3.c_2 textColor, A0.d_2 accessibilityEvent, s0.o_2 composerImpl,
+    public static final void SelectionGroupDefault(Object obj, E0.o_2 modifier, Z3.c_2 obj2, E0.c_2 contentAlignment, String label, Z3.c_2 textColor, A0.d_2 content, s0.o_2 composerImpl,
             int i, int i2) {
         composerImpl.X(2132720749);
         int dirty;
@@ -228,53 +228,53 @@ public abstract class SelectionGroupKt {
         } else {
             dirty = i;
         }
-        // When bit 2 of i2 is set, the focusState argument is ignored: its field is forced to 48
+        // When bit 2 of i2 is set, the modifier argument is ignored: its field is forced to 48
         // and it is replaced by E0.l_2.a before use.
         int rightInset = i2 & 2;
         E0.o_2 companion;
         if (rightInset != 0) {
             dirty |= 48;
-            companion = focusState;
+            companion = modifier;
         } else if ((i & 48) == 0) {
-            companion = focusState;
-            dirty |= composerImpl.f(focusState) ? 32 : 16;
+            companion = modifier;
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
         } else {
-            companion = focusState;
+            companion = modifier;
         }
-        // The font and textColor fields are forced to 3072 and 196608, since both are replaced by
+        // The contentAlignment and textColor fields are forced to 3072 and 196608, since both are replaced by
         // the fixed E0.b_2.A and T.c_2.L. Their arguments only reach the restart scope.
         int dirty2 = ((i & 384) == 0 ? dirty | (composerImpl.h(obj2) ? 256 : 128) : dirty) | 3072;
-        int dirty3 = ((i & 24576) == 0 ? dirty2 | (composerImpl.f(textStyle) ? 16384 : 8192) : dirty2) | 196608;
+        int dirty3 = ((i & 24576) == 0 ? dirty2 | (composerImpl.f(label) ? 16384 : 8192) : dirty2) | 196608;
         if ((1572864 & i) == 0) {
-            dirty3 |= composerImpl.h(accessibilityEvent) ? 1048576 : 524288;
+            dirty3 |= composerImpl.h(content) ? 1048576 : 524288;
         }
         Z3.c_2 contentKey;
         E0.c_2 alignment;
         // 599186 is the unchanged value in seven fields. The forced 3072 and 196608 both contain
-        // it, so font and textColor never block the skip.
+        // it, so contentAlignment and textColor never block the skip.
         if ((599187 & dirty3) == 599186 && composerImpl.B()) {
             composerImpl.P();
             contentKey = textColor;
-            alignment = font;
+            alignment = contentAlignment;
         } else {
             if (rightInset != 0) {
                 companion = E0.l_2.a;
             }
             alignment = E0.b_2.A;
             T.c_2 defaultKey = T.c_2.L;
-            // dirty3 & 14 keeps obj's field, and >> 9 & 112 moves textStyle's field from slot 4
+            // dirty3 & 14 keeps obj's field, and >> 9 & 112 moves label's field from slot 4
             // into slot 1, counting from 0. For example, 16384 becomes 32.
-            U.m0 transition = U.p0_2.c(obj, textStyle, composerImpl, dirty3 & 14 | dirty3 >> 9 & 112);
+            U.m0 transition = U.p0_2.c(obj, label, composerImpl, dirty3 & 14 | dirty3 >> 9 & 112);
             int groups = dirty3 >> 3;
-            // Shifting right by 3 moves textColor and accessibilityEvent one slot down to match
+            // Shifting right by 3 moves textColor and content one slot down to match
             // insets and labelProvider; for example, 1048576 becomes 131072. The bits under 8176
             // already line up.
-            SelectionGroup(transition, companion, obj2, alignment, defaultKey, accessibilityEvent, composerImpl, groups & 458752 | (dirty3 & 8176 | 57344 & groups));
+            SelectionGroup(transition, companion, obj2, alignment, defaultKey, content, composerImpl, groups & 458752 | (dirty3 & 8176 | 57344 & groups));
             contentKey = defaultKey;
         }
         s0.i0_2 it = composerImpl.t();
         if (it != null) {
-            it.d = new T.d_2(obj, companion, obj2, alignment, textStyle, contentKey, accessibilityEvent, i, i2);
+            it.d = new T.d_2(obj, companion, obj2, alignment, label, contentKey, content, i, i2);
         }
     }
 }
