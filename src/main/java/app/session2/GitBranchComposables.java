@@ -17,9 +17,9 @@ public abstract class GitBranchComposables {
     /**
      * 显示分支状态的标题（标题+摘要）
      */
-    public static final void BranchStatusText(String title, WorkingBranch viewModel, E0.o_2 modifier, s0.o_2 $composer, int $changed) {
+    public static final void BranchStatusText(String title, WorkingBranch workingBranch, E0.o_2 modifier, s0.o_2 $composer, int $changed) {
         $composer.X(1202952639);
-        // $changed packs three bits per parameter: title at mask 6, viewModel at 48 and modifier
+        // $changed packs three bits per parameter: title at mask 6, workingBranch at 48 and modifier
         // at 384. A zero slot means unknown, so equality is checked here, with 4 marking changed
         // and 2 unchanged.
         int $dirty = $changed;
@@ -27,7 +27,7 @@ public abstract class GitBranchComposables {
             $dirty |= $composer.f(title) ? 4 : 2;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= $composer.f(viewModel) ? 32 : 16;
+            $dirty |= $composer.f(workingBranch) ? 32 : 16;
         }
         // The modifier slot gets both 128 and 256 without any comparison, so it never blocks the
         // test below.
@@ -40,13 +40,13 @@ public abstract class GitBranchComposables {
             E0.l_2 modifier2 = E0.l_2.a;
             String summary;
             // Precedence is branch name, then detached commit, then loaded without a branch. A
-            // null viewModel falls through to the last message.
-            if ((viewModel != null ? viewModel.branch : null) != null) {
-                summary = viewModel.branch;
-            } else if ((viewModel != null ? viewModel.commit : null) != null) {
+            // null workingBranch falls through to the last message.
+            if ((workingBranch != null ? workingBranch.branch : null) != null) {
+                summary = workingBranch.branch;
+            } else if ((workingBranch != null ? workingBranch.commit : null) != null) {
                 i4.j_2 localizerState = Localizer.state;
-                summary = Localizer.format("HEAD，{0}（分离）", viewModel.commit);
-            } else if (viewModel != null && viewModel.loaded) {
+                summary = Localizer.format("HEAD，{0}（分离）", workingBranch.commit);
+            } else if (workingBranch != null && workingBranch.loaded) {
                 i4.j_2 localizerState = Localizer.state;
                 summary = Localizer.format("未获取到 Git 分支");
             } else {
@@ -70,14 +70,14 @@ public abstract class GitBranchComposables {
         if (endRestartGroup != null) {
             // Receives the caller's $changed rather than $dirty, and the trailing 1 tells this
             // call apart from BranchStatusPanel's 2.
-            endRestartGroup.d = new DispatchTask(title, viewModel, modifier, $changed, 1);
+            endRestartGroup.d = new DispatchTask(title, workingBranch, modifier, $changed, 1);
         }
     }
 
     /**
      * 分支状态摘要卡片
      */
-    public static final void BranchStatusPanel(String title, WorkingBranch viewModel, A0.d_2 content, s0.o_2 $composer, int $changed) {
+    public static final void BranchStatusPanel(String title, WorkingBranch workingBranch, A0.d_2 content, s0.o_2 $composer, int $changed) {
         $composer.X(2000850242);
         int $changed2;
         if (($changed & 6) == 0) {
@@ -86,7 +86,7 @@ public abstract class GitBranchComposables {
             $changed2 = $changed;
         }
         if (($changed & 48) == 0) {
-            $changed2 |= $composer.f(viewModel) ? 32 : 16;
+            $changed2 |= $composer.f(workingBranch) ? 32 : 16;
         }
         // content is compared with h rather than f; its slot at mask 384 is marked 256 for changed
         // and 128 for unchanged.
@@ -132,10 +132,10 @@ public abstract class GitBranchComposables {
             }
             d1.h setModifier = d1.j_2.d;
             s0.d_2.X(setModifier, materialized, $composer);
-            // & 126 forwards the title and viewModel slots and clears the rest, and
+            // & 126 forwards the title and workingBranch slots and clears the rest, and
             // BranchStatusText then sets its own modifier slot.
             BranchStatusText(
-                    title, viewModel,
+                    title, workingBranch,
                     null,
                     $composer,
                     $changed2 & 126);
@@ -165,7 +165,7 @@ public abstract class GitBranchComposables {
         }
         s0.i0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchTask(title, viewModel, content, $changed, 2);
+            endRestartGroup.d = new DispatchTask(title, workingBranch, content, $changed, 2);
         }
     }
 
