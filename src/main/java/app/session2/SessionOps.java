@@ -504,7 +504,7 @@ public abstract class SessionOps {
      * Builds acceptance code 3 with the message and no operation id, the same shape requestPage
      * uses for refusals.
      */
-    public static final SessionReadStart bumpRequest(a4.u_2 ref, String message) {
+    public static final SessionReadStart rejectRead(a4.u_2 ref, String message) {
         return new SessionReadStart((SessionState) ref.A, new SessionReadAcceptance(3, null, message, false));
     }
 
@@ -905,7 +905,7 @@ public abstract class SessionOps {
                         return false;
                     }
                 }
-                // An offline key is decided here by offlineGraphId alone and never reaches the
+                // An offline key is decided here by selectedOfflineSessionId alone and never reaches the
                 // pinned, summary or focus checks.
                 if (a4.j_2.a(key, "offline:" + graphId)) {
                     return a4.j_2.a(state.selectedOfflineSessionId, graphId);
