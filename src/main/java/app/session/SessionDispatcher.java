@@ -422,7 +422,7 @@ public final class SessionDispatcher implements Z3.c_2 {
                         String hostId = latest.hostId;
                         SessionReadOperation operation = new SessionReadOperation(requestId, key, clientId, hostId,
                                 sessionId, anchor, cursor, pageCount, revision, null, reason, prefetch, 0L, 118272);
-                        // canStart can still refuse after all the checks above, for example once
+                        // isOperationCurrent can still refuse after all the checks above, for example once
                         // the history window has closed, and that is rejected as well.
                         if (!SessionOps.isOperationCurrent((SessionState) current.A, operation)) {
                             i4.j_2 pattern = Localizer.placeholderRegex;
