@@ -16,16 +16,16 @@ public final class SessionListPanel implements Z3.e_2 {
     public final String title;
     public final CatalogQueryResult catalog;
 
-    public SessionListPanel(DrawerDirectoryItems updateTrigger, s0.U_2 key, CachedDirectoryGroup state, boolean traceEnabled, boolean messageColor, Z3.e_2 columns, String resolveArtifactContent, CatalogQueryResult scope, int i) {
+    public SessionListPanel(DrawerDirectoryItems sessions, s0.U_2 selectedSession, CachedDirectoryGroup sessionItem, boolean expanded, boolean hasCustomName, Z3.e_2 onSelect, String title, CatalogQueryResult catalog, int i) {
         this.kind = i;
-        this.sessions = updateTrigger;
-        this.selectedSession = key;
-        this.sessionItem = state;
-        this.expanded = traceEnabled;
-        this.hasCustomName = messageColor;
-        this.onSelect = columns;
-        this.title = resolveArtifactContent;
-        this.catalog = scope;
+        this.sessions = sessions;
+        this.selectedSession = selectedSession;
+        this.sessionItem = sessionItem;
+        this.expanded = expanded;
+        this.hasCustomName = hasCustomName;
+        this.onSelect = onSelect;
+        this.title = title;
+        this.catalog = catalog;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class SessionListPanel implements Z3.e_2 {
         switch (this.kind) {
             default: {
                 s0.o_2 name = (s0.o_2) p1;
-                int i = (((Number)(Object)p2).intValue() & 3);
+                int i = (((Number)p2).intValue() & 3);
                 // When bits 0–1 of p2 equal 2 and name.B() is true, the composer may skip, and P()
                 // skips the whole group instead of emitting it again.
                 if (i == 2 && name.B()) name.P();
                 else {
                     DrawerDirectoryItems items = this.sessions;
                     // The list is empty only when sessions holds no entries; this flag goes
-                    // straight to renderPaddedSection.
+                    // straight to DividerSection.
                     boolean xMark = items.sessions.isEmpty();
                     s0.U_2 active = this.selectedSession;
                     CachedDirectoryGroup desc = this.sessionItem;
@@ -56,7 +56,7 @@ public final class SessionListPanel implements Z3.e_2 {
             }
             case 0: {
                 s0.o_2 newSize = (s0.o_2) p1;
-                int i = (((Number)(Object)p2).intValue() & 3);
+                int i = (((Number)p2).intValue() & 3);
                 // This uses the same skip rule as the outer branch, applied to the inner composer.
                 if (i == 2 && newSize.B()) newSize.P();
                 else {
@@ -80,7 +80,7 @@ public final class SessionListPanel implements Z3.e_2 {
                         d1.h getCurrentActiveTooltip = d1.j_2.g;
                         // The key hash is written only on insert or when the stored value differs
                         // from P, which avoids a redundant update on each recomposition.
-                        if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(i1))) A.f_2.updateKeyHash(i1, newSize, i1, getCurrentActiveTooltip);
+                        if (newSize.O || !a4.j_2.a(newSize.L(), Integer.valueOf(i1))) A.f_2.updateKeyHash(i1, newSize, i1, getCurrentActiveTooltip);
                         d1.h length = d1.j_2.d;
                         s0.d_2.X(length, displayName, newSize);
                         {
@@ -127,7 +127,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 if (newSize.O) newSize.l(setSingleTooltip); else newSize.i0();
                                 s0.d_2.X(cancelAllTooltipDismissTimers, toggleRowPolicy, newSize);
                                 s0.d_2.X(removeAllTooltipRegistrations, toggleLocals, newSize);
-                                if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(toggleKeyHash))) A.f_2.updateKeyHash(toggleKeyHash, newSize, toggleKeyHash, getCurrentActiveTooltip);
+                                if (newSize.O || !a4.j_2.a(newSize.L(), Integer.valueOf(toggleKeyHash))) A.f_2.updateKeyHash(toggleKeyHash, newSize, toggleKeyHash, getCurrentActiveTooltip);
                                 s0.d_2.X(length, toggleMaterialized, newSize);
                                 a0.o0_2 rowScope = a0.o0_2.a;
                                 String toggleLabel;
@@ -214,7 +214,7 @@ public final class SessionListPanel implements Z3.e_2 {
                                 if (newSize.O) newSize.l(setSingleTooltip); else newSize.i0();
                                 s0.d_2.X(cancelAllTooltipDismissTimers, newRowPolicy, newSize);
                                 s0.d_2.X(removeAllTooltipRegistrations, newRowLocals, newSize);
-                                if (newSize.O || !a4.j_2.a((Object)newSize.L(), (Object)Integer.valueOf(newRowKeyHash))) A.f_2.updateKeyHash(newRowKeyHash, newSize, newRowKeyHash, getCurrentActiveTooltip);
+                                if (newSize.O || !a4.j_2.a(newSize.L(), Integer.valueOf(newRowKeyHash))) A.f_2.updateKeyHash(newRowKeyHash, newSize, newRowKeyHash, getCurrentActiveTooltip);
                                 s0.d_2.X(length, newRowMaterialized, newSize);
                                 R0.f_2 addIcon = (R0.f_2) AppIcons.newSessionIcon.getValue();
                                 s0.L0_2 colors = o0.u_2.a;
