@@ -84,7 +84,7 @@ public final class RuntimeSessionReconciler implements Function1 {
         Map sessionHistory = N3.A_2.e(runtimeId, session.sessionHistory);
         Iterable messages;
         if (liveConversation != null) {
-            messages = ((RuntimeConversation)liveConversation).messages;
+            messages = liveConversation.messages;
         } else {
             messages = null;
         }
@@ -99,7 +99,7 @@ public final class RuntimeSessionReconciler implements Function1 {
             ChatMessage chatMessage = (ChatMessage)item;
             Set streamingIds;
             if (liveConversation != null) {
-                streamingIds = ((RuntimeConversation)liveConversation).streamingMessageIds;
+                streamingIds = liveConversation.streamingMessageIds;
             } else {
                 streamingIds = null;
             }
@@ -112,7 +112,7 @@ public final class RuntimeSessionReconciler implements Function1 {
         }
         Set streamingIds;
         if (liveConversation != null) {
-            streamingIds = ((RuntimeConversation)liveConversation).streamingMessageIds;
+            streamingIds = liveConversation.streamingMessageIds;
         } else {
             streamingIds = null;
         }
@@ -124,13 +124,13 @@ public final class RuntimeSessionReconciler implements Function1 {
         }
         String streamingSessionId;
         if (liveConversation != null) {
-            streamingSessionId = ((RuntimeConversation)liveConversation).streamingSessionId;
+            streamingSessionId = liveConversation.streamingSessionId;
         } else {
             streamingSessionId = null;
         }
         Map timings;
         if (liveConversation != null) {
-            timings = ((RuntimeConversation)liveConversation).turnTimings;
+            timings = liveConversation.turnTimings;
         } else {
             timings = null;
         }
@@ -141,20 +141,20 @@ public final class RuntimeSessionReconciler implements Function1 {
             turnTimings = timings;
         }
         LinkedHashMap openTurnTimings = new LinkedHashMap();
-        for (Map.Entry entry2 : (Set<Map.Entry>)((Map)turnTimings).entrySet()) {
+        for (Map.Entry entry2 : (Set<Map.Entry>)turnTimings.entrySet()) {
             if (((TurnTiming)entry2.getValue()).durationMs == null) {
                 openTurnTimings.put(entry2.getKey(), entry2.getValue());
             }
         }
         String activeTurnId;
         if (liveConversation != null) {
-            activeTurnId = ((RuntimeConversation)liveConversation).activeTurnId;
+            activeTurnId = liveConversation.activeTurnId;
         } else {
             activeTurnId = null;
         }
         Map tools;
         if (liveConversation != null) {
-            tools = ((RuntimeConversation)liveConversation).tools;
+            tools = liveConversation.tools;
         } else {
             tools = null;
         }
