@@ -2,15 +2,15 @@ package app.session;
 
 public final class SessionRemover extends S3.i_2 implements Z3.e_2 {
 	public final SessionViewModel client;
-	public final String sessionId;
+	public final String messageId;
 
 	/**
-	 * Removing the session amounts to handing its id to sessionQueue.
+	 * Drops the pending send of the message with this id from the state (withoutPendingSend).
 	 */
-	public SessionRemover(SessionViewModel client, String sessionId, Q3.c_2 remoteSyncedDocs) {
-		super(2, remoteSyncedDocs);
+	public SessionRemover(SessionViewModel client, String messageId, Q3.c_2 completion) {
+		super(2, completion);
 		this.client = client;
-		this.sessionId = sessionId;
+		this.messageId = messageId;
 	}
 
 	@Override
@@ -26,17 +26,17 @@ public final class SessionRemover extends S3.i_2 implements Z3.e_2 {
 	@Override
 	public final Q3.c_2 j(Q3.c_2 completion, Object value) {
 		SessionViewModel viewModel = this.client;
-		return new SessionRemover(viewModel, this.sessionId, completion);
+		return new SessionRemover(viewModel, this.messageId, completion);
 	}
 
 	@Override
 	public final Object l(Object result) {
-		String filteredSteps;
+		String messageId;
 		M3.a_2.e(result);
 		SessionViewModel client = this.client;
-		filteredSteps = this.sessionId;
-		// The outcome of submit is not used; this body only queues the id.
-		client.applyState(state -> SessionViewModelKt.withoutPendingSend(state, filteredSteps));
+		messageId = this.messageId;
+		// This body only drops the pending send; it sends nothing.
+		client.applyState(state -> SessionViewModelKt.withoutPendingSend(state, messageId));
 		return M3.z_2.a;
 	}
 }
