@@ -3,7 +3,7 @@ package app.session;
 import java.util.Map;
 
 /**
- * No-argument action that calls ProviderSetupScreen.resubscribeTransports3 with all captured
+ * No-argument action that calls ChatComposables.updateHistoryState with all captured
  * values. Both kinds make the identical call.
  */
 public final class ProviderSetupAction implements Z3.a_2 {

@@ -4,7 +4,7 @@ import app.session2.SessionDrawerPanels;
 import java.util.List;
 
 /**
- * Passes its stored arguments straight to renderHostsPanel.
+ * Passes its stored arguments straight to HostSelector.
  */
 public final class SectionListContent implements Z3.e_2 {
     public final List items;

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * A coroutine body that makes one loadSessions call on the held view model each time it runs.
+ * A coroutine body that makes one requestSessionList call on the held view model each time it runs.
  */
 public final class SessionLoader extends S3.i_2 implements Z3.e_2 {
     public final SessionViewModel viewModel;

@@ -5,7 +5,7 @@ import app.session2.SessionDrawerPanels;
 import java.util.List;
 
 /**
- * Holds every argument needed to call renderDrawerContent again, so a later call repeats the same
+ * Holds every argument needed to call SessionDrawer again, so a later call repeats the same
  * render with the same inputs.
  */
 public final class SessionScreenContent implements Z3.e_2 {

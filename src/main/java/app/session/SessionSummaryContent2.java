@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one session row from the store (runtime texts, error text, provider label, visibility and
- * status), caches four callbacks, then passes it all to SessionDrawerPanels.renderSessionItem. All
+ * status), caches four callbacks, then passes it all to SessionDrawerPanels.SessionRow. All
  * inputs are fixed at construction.
  */
 public final class SessionSummaryContent2 implements Z3.Function2 {

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Composable body for the sessions drawer. It builds each callback from this.viewModel and the
- * held state objects, then hands everything to SessionDrawerPanels.renderDrawerContent.
+ * held state objects, then hands everything to SessionDrawerPanels.SessionDrawer.
  */
 public final class SessionsScreen implements Z3.e_2 {
     public final o0.K_2 repository;
@@ -175,7 +175,7 @@ public final class SessionsScreen implements Z3.e_2 {
             }
             Z3.e_2 compositionChecks = (Z3.e_2)compositionRef;
             composer.p(false);
-            // Arguments are positional and must follow renderDrawerContent's parameter order.
+            // Arguments are positional and must follow SessionDrawer's parameter order.
             // Several callbacks are cast back from a4.h to the Z3 types that call expects.
             SessionDrawerPanels.SessionDrawer(this.modifier, this.sessions, actionCallback, callback, dispatchAction, biTransformer, biTransformer2, compositionChecks, indexStoreActionBinding2, refreshAction, (Z3.e_2)commandHandler, (Z3.c_2)focusDispatcher, (Z3.e_2)eventHandler, canCompact, snapshots, false, composer, 0, 0, 32768);
         }

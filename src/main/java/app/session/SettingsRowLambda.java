@@ -3,7 +3,7 @@ package app.session;
 import app.session2.SessionDrawerPanels;
 
 /**
- * Captures every argument of SessionDrawerPanels.renderSessionItem so g can make the same call
+ * Captures every argument of SessionDrawerPanels.SessionRow so g can make the same call
  * again. The field values go to that call in its parameter order, so two actions or two texts must
  * not be swapped.
  */
