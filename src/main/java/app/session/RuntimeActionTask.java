@@ -262,9 +262,9 @@ public final class RuntimeActionTask implements Z3.Function1 {
                                             boolean isPreview = Intrinsics.areEqual(range, "preview");
                                             SyncStatus failed = SyncStatus.FAILED;
                                             // A non-preview failure is recorded in
-                                            // sessionSyncErrors under the runtime-and-range key. A
+                                            // sessionRangeFailures under the runtime-and-range key. A
                                             // preview failure is recorded per runtime in
-                                            // runtimeSyncErrors and on the conversation instead.
+                                            // sessionSyncFailures and on the conversation instead.
                                             if (!isPreview) {
                                                 SessionState finished = SessionOps.setOperationStatus(state, historyOperationId != null ? historyOperationId : "", failed, message);
                                                 String errorKey = SessionSync.errorKey(runtimeId, range);

@@ -115,7 +115,7 @@ public final class SessionActionHandler3 implements Z3.c_2 {
       SessionState state = (SessionState)value;
       Intrinsics.checkNotNullParameter(state, "it");
       LinkedHashMap replaced = (LinkedHashMap)this.captured0;
-      // The replaced keys are removed from both agentStateKeys and agentStates before id is added.
+      // The replaced keys are removed from both agentStateRequests and agentStateReads before id is added.
       // If id is among the replaced keys it is therefore still present afterwards.
       Iterable replacedKeys = (Iterable)replaced.keySet();
       Set remaining = N3.F_2.b(state.agentStateRequests, replacedKeys);

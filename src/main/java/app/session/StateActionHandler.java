@@ -151,7 +151,7 @@ public final class StateActionHandler implements Z3.c_2 {
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
                     // The record is looked up in current, not updated, so the page count passed to
-                    // resetHistory comes from the state before this cancellation. With several
+                    // seekOperationPage comes from the state before this cancellation. With several
                     // sessions on the same key, the first in iteration order supplies it, and a
                     // key with no session passes 0.
                     Iterator recordIterator = ((Iterable) current.sessionSyncCommands.values()).iterator();
@@ -168,8 +168,8 @@ public final class StateActionHandler implements Z3.c_2 {
                     SessionState reset = SessionOps.seekOperationPage(updated, key, record != null ? record.attempts : 0);
                     SessionReadOperation request = (SessionReadOperation) reset.sessionReads.get(key);
                     if (request != null) {
-                        // The prefetch is read from the state after resetHistory and stashed
-                        // before setHistoryState marks the key CANCELLED. Writes to
+                        // The prefetch is read from the state after seekOperationPage and stashed
+                        // before setOperationStatus marks the key CANCELLED. Writes to
                         // store.prefetches are made while holding store.prefetchLock and keyed by
                         // prefetch id, so a later prefetch with the same id replaces this one.
                         SessionHistoryPrefetch prefetch = request.historyPrefetch;
@@ -360,7 +360,7 @@ public final class StateActionHandler implements Z3.c_2 {
             case 10: {
                 SessionState current = (SessionState) state;
                 Intrinsics.checkNotNullParameter(current, "it");
-                // The range request is stored only while fileCatalog still equals the entry
+                // The range request is stored only while agentCatalogRange still equals the entry
                 // captured in receiver. Otherwise the state is returned as is, so a stale result
                 // is dropped.
                 return Intrinsics.areEqual(current.agentCatalogRange, (AgentCatalogRange) this.receiver)
@@ -377,8 +377,8 @@ public final class StateActionHandler implements Z3.c_2 {
                 Intrinsics.checkNotNullParameter(current, "current");
                 FileChangeViewer currentChanges = current.changeViewer;
                 FileChangeViewer expectedChanges = (FileChangeViewer) this.receiver;
-                // The same guard applies to fileChanges: the metadata is applied only while
-                // current.fileChanges still equals expectedChanges.
+                // The same guard applies to changeViewer: the metadata is applied only while
+                // current.changeViewer still equals expectedChanges.
                 return Intrinsics.areEqual(currentChanges, expectedChanges)
                         ? SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, expectedChanges.selectFile((FileChangeMetadata) this.payload), null, null, null, null, null, null, false,
@@ -392,8 +392,8 @@ public final class StateActionHandler implements Z3.c_2 {
                 SessionState current = (SessionState) state;
                 Intrinsics.checkNotNullParameter(current, "it");
                 AgentCatalogRangeRequest request = (AgentCatalogRangeRequest) this.receiver;
-                // Only the request still held in agentCatalogRequest may write its result. A null
-                // fileCatalog stays null.
+                // Only the request still held in agentCatalogRangeRequest may write its result. A null
+                // agentCatalogRange stays null.
                 if (Intrinsics.areEqual(current.agentCatalogRangeRequest, request)) {
                     AgentCatalogRange catalog = current.agentCatalogRange;
                     current = SessionState.copy(current, null, null, null, null, null, null, null, false, null, null, null, null, null,

@@ -52,8 +52,8 @@ public final class SyncStateUpdater implements Z3.c_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) N3.A_2.n(((SessionState) stateRef.A).sessionSyncCommands).entrySet()) {
                         String key = (String) entry.getKey();
                         PendingSessionSync value = (PendingSessionSync) entry.getValue();
-                        // Commands flagged pendingReset are rewritten. The second time argument is
-                        // the current time while resetCount is at most 10, and the stored
+                        // Commands flagged awaitingWindowReset are rewritten. The second time argument is
+                        // the current time while pendingNotices is at most 10, and the stored
                         // firstSentAt after that, so a command reset more often keeps its original
                         // age.
                         if (value.awaitingWindowReset) {

@@ -91,7 +91,7 @@ public final class ToolInventory {
         if (!a4.j_2.a(this.requestId, expectedRequestId)) {
             return this;
         }
-        // A null toolCount in the snapshot always leads to withError.
+        // A null totalCount in the snapshot always leads to withError.
         if (a4.j_2.a(value.agent, target.agent) && a4.j_2.a(value.source, target.source) && a4.j_2.a(value.version, target.version) && value.totalCount != null && value.totalCount.intValue() == target.totalCount) {
             // Mask 1975 replaces only snapshot and requestId, so the first page request gets a
             // fresh id.
