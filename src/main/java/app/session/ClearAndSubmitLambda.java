@@ -9,19 +9,19 @@ import Z3.Function2;
 import l4.CoroutineScope;
 
 public final class ClearAndSubmitLambda extends SuspendLambda implements Function2 {
-    public final boolean shared;
+    public final boolean online;
     public final boolean enabled;
-    public final Z3.c_2 onItemClicked;
+    public final Z3.c_2 onLoad;
     public final s0.U_2 hidden;
-    public final s0.U_2 items;
+    public final s0.U_2 selectedAgent;
 
-    public ClearAndSubmitLambda(boolean savedBrowserState, boolean isGreeting, Z3.c_2 callback, s0.U_2 hidden, s0.U_2 items, Q3.c_2 continuation) {
+    public ClearAndSubmitLambda(boolean enabled, boolean online, Z3.c_2 onLoad, s0.U_2 hidden, s0.U_2 selectedAgent, Q3.c_2 continuation) {
         super(2, continuation);
-        this.enabled = savedBrowserState;
-        this.shared = isGreeting;
-        this.onItemClicked = callback;
+        this.enabled = enabled;
+        this.online = online;
+        this.onLoad = onLoad;
         this.hidden = hidden;
-        this.items = items;
+        this.selectedAgent = selectedAgent;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ClearAndSubmitLambda extends SuspendLambda implements Functio
     @Override
     public final Q3.c_2 j(Q3.c_2 completion, Object value) {
         // Arguments go in constructor order, so the first flag lands in enabled and the second in
-        // shared.
-        return new ClearAndSubmitLambda(enabled, shared, onItemClicked, hidden, items, completion);
+        // online.
+        return new ClearAndSubmitLambda(enabled, online, onLoad, hidden, selectedAgent, completion);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ClearAndSubmitLambda extends SuspendLambda implements Functio
         // Hidden is cleared before the callback runs, and it is cleared even when the callback is
         // skipped.
         hidden.setValue(null);
-        // The callback fires only when both flags are set, and it receives the current items value
-        // cast to String.
-        if (enabled && shared) {
-            String value = (String) items.getValue();
-            onItemClicked.i(value);
+        // The callback fires only when both flags are set, and it receives the current
+        // selectedAgent value cast to String.
+        if (enabled && online) {
+            String value = (String) selectedAgent.getValue();
+            onLoad.i(value);
         }
         return Unit.INSTANCE;
     }
