@@ -17,15 +17,15 @@ public final class DiffPanel implements Z3.e_2 {
     public final Object state;
 
     /**
-     * Kind 1 stores screenModifier in lines, which g later casts to b0.A_2. The field must keep
+     * Kind 1 stores listState in lines, which g later casts to b0.A_2. The field must keep
      * that type for this constructor.
      */
-    public DiffPanel(DiffLines info, FileChangeMetadata metadata, b0.A_2 screenModifier, float presentation, FileDiffCache state) {
+    public DiffPanel(DiffLines diffLines, FileChangeMetadata metadata, b0.A_2 listState, float numberWidth, FileDiffCache state) {
         this.kind = 1;
-        this.contentHost = info;
+        this.contentHost = diffLines;
         this.metadata = metadata;
-        this.lines = screenModifier;
-        this.padding = presentation;
+        this.lines = listState;
+        this.padding = numberWidth;
         this.state = state;
     }
 
