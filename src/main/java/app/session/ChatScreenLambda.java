@@ -3,16 +3,16 @@ package app.session;
 import app.session2.BrowseComposables;
 
 /**
- * Holds the arguments for a single BrowseList call. The constructor's loading parameter is stored
+ * Holds the arguments for a single BrowseList call. The constructor's enabled parameter is stored
  * as enabled and passed second. flags is forwarded with the lowest bit set, and moreFlags is
  * passed unchanged.
  */
 public final class ChatScreenLambda implements Z3.e_2 {
  public final Z3.a_2 onTap; public final Z3.c_2 onSend; public final boolean flag; public final Z3.c_2 onDismiss; public final String label; public final E0.o_2 modifier; public final int moreFlags; public final SessionBrowseState chatState; public final boolean enabled; public final Z3.c_2 onCancel; public final int flags;
- public ChatScreenLambda(final SessionBrowseState chatState, final boolean loading, final Z3.c_2 onSend, final Z3.c_2 onCancel, final Z3.a_2 onTap, final E0.o_2 modifier, final boolean flag, final String label, final Z3.c_2 onDismiss, final int $flags, final int $moreFlags) {
+ public ChatScreenLambda(final SessionBrowseState chatState, final boolean enabled, final Z3.c_2 onSend, final Z3.c_2 onCancel, final Z3.a_2 onTap, final E0.o_2 modifier, final boolean flag, final String label, final Z3.c_2 onDismiss, final int $flags, final int $moreFlags) {
       super();
       this.chatState = chatState;
-      this.enabled = loading;
+      this.enabled = enabled;
       this.onSend = onSend;
       this.onCancel = onCancel;
       this.onTap = onTap;
