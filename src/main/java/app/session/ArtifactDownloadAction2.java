@@ -11,10 +11,10 @@ public final class ArtifactDownloadAction2 implements Z3.c_2 {
 	/**
 	 * kind 0 fetches sourcePath, and any other kind fetches secondaryPath.
 	 */
-	public ArtifactDownloadAction2(SessionViewModel session, String thinking, ArtifactDownload artifactDownload, int i) {
-		this.kind = i;
+	public ArtifactDownloadAction2(SessionViewModel session, String artifactId, ArtifactDownload artifactDownload, int kind) {
+		this.kind = kind;
 		this.client = session;
-		this.artifactId = thinking;
+		this.artifactId = artifactId;
 		this.download = artifactDownload;
 	}
 
