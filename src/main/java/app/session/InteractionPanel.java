@@ -23,14 +23,14 @@ public final class InteractionPanel implements Z3.Function2 {
     public final s0.U_2 secondPanelVisible;
     public final e1.a0_2 uriHandler;
     public final s0.U_2 messageState;
-    public final s0.U_2 remainingMillisState;
+    public final s0.U_2 clockState;
     public final Z3.c_2 onSelectionChange;
     public final List selectedValues;
     public final Z3.a_2 onCancel;
     public final Z3.c_2 onConfirm;
     public final Z3.c_2 onSubmit;
 
-    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, s0.U_2 firstPanelVisible, s0.U_2 secondPanelVisible, e1.a0_2 uriHandler, s0.U_2 messageState, s0.U_2 remainingMillisState, Z3.c_2 onSelectionChange, List selectedValues, Z3.a_2 onCancel, Z3.c_2 onConfirm, Z3.c_2 onSubmit) {
+    public InteractionPanel(boolean fillWidth, String title, PendingInteraction item, boolean isSending, boolean isExpired, boolean isMobileSupported, String inputValue, DraftHolder handler, boolean canSubmit, s0.U_2 firstPanelVisible, s0.U_2 secondPanelVisible, e1.a0_2 uriHandler, s0.U_2 messageState, s0.U_2 clockState, Z3.c_2 onSelectionChange, List selectedValues, Z3.a_2 onCancel, Z3.c_2 onConfirm, Z3.c_2 onSubmit) {
         this.fillWidth = fillWidth;
         this.title = title;
         this.item = item;
@@ -44,7 +44,7 @@ public final class InteractionPanel implements Z3.Function2 {
         this.secondPanelVisible = secondPanelVisible;
         this.uriHandler = uriHandler;
         this.messageState = messageState;
-        this.remainingMillisState = remainingMillisState;
+        this.clockState = clockState;
         this.onSelectionChange = onSelectionChange;
         this.selectedValues = selectedValues;
         this.onCancel = onCancel;
@@ -233,9 +233,9 @@ public final class InteractionPanel implements Z3.Function2 {
             composer.startReplaceGroup(-765447651);
             // The countdown is hidden once expired, even if a deadline exists.
             if (InputValidation.hasCountdown(pending) && !this.isExpired) {
-                long nowMillis = ((Number) this.remainingMillisState.getValue()).longValue();
+                long nowMillis = ((Number) this.clockState.getValue()).longValue();
                 // Whole seconds left until the deadline, rounded up
-                int remainingSeconds = !InputValidation.hasCountdown(pending) ? Integer.MAX_VALUE : (int) RangesKt.coerceAtMost((RangesKt.coerceAtLeast(pending.expiresAt - nowMillis, 0L) + 999) / 1000, 2147483647L);
+                int remainingSeconds = !InputValidation.hasCountdown(pending) ? Integer.MAX_VALUE : (int) RangesKt.coerceAtMost((RangesKt.coerceAtLeast(pending.expiresAt - nowMillis, 0L) + 999) / 1000, Integer.MAX_VALUE);
                 o0.Z0_2.text(Localizer.format("剩余 {0} 秒", remainingSeconds), null, o0.B0_2.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.B0_2.typography(composer).labelMedium, composer, 0, 0, 65530);
             }
             composer.end(false);
