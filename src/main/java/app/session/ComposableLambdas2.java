@@ -18,8 +18,8 @@ public abstract class ComposableLambdas2 {
         ScreenLambda selectTextHint = ScreenLambda.selectTextHint;
         secondLambda = new A0.d_2(selectTextHint, false, -480563809);
 
-        ScreenLambda orbisLogo = ScreenLambda.loadingIndicator;
-        thirdLambda = new A0.d_2(orbisLogo, false, 652369428);
+        ScreenLambda loadingIndicator = ScreenLambda.loadingIndicator;
+        thirdLambda = new A0.d_2(loadingIndicator, false, 652369428);
 
         ScreenLambda supplierLabel = ScreenLambda.supplierLabel;
         fourthLambda = new A0.d_2(supplierLabel, false, 868409750);
