@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
  * and read again on every call to g.
  */
 public final class InputFieldContent2 implements Z3.e_2 {
-    public final R0.f_2 value;
-    public final String placeholder;
+    public final R0.f_2 icon;
+    public final String contentDescription;
     public final boolean enabled;
-    public final L0.u_2 containerColor;
+    public final L0.u_2 tint;
     public final boolean compact;
     public final Boolean isError;
     public final Boolean hasSupportingText;
@@ -18,11 +18,11 @@ public final class InputFieldContent2 implements Z3.e_2 {
     public final s0.Y_2 counter;
     public final s0.U_2 focusState;
 
-    public InputFieldContent2(R0.f_2 imageVectorHolder, String placeholder, boolean enabled, L0.u_2 colorTokens, boolean compact, Boolean isError, Boolean hasSupportingText, Boolean isReadOnly, s0.Y_2 counter, s0.U_2 mutableState) {
-        this.value = imageVectorHolder;
-        this.placeholder = placeholder;
+    public InputFieldContent2(R0.f_2 icon, String contentDescription, boolean enabled, L0.u_2 tint, boolean compact, Boolean isError, Boolean hasSupportingText, Boolean isReadOnly, s0.Y_2 counter, s0.U_2 mutableState) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
         this.enabled = enabled;
-        this.containerColor = colorTokens;
+        this.tint = tint;
         this.compact = compact;
         this.isError = isError;
         this.hasSupportingText = hasSupportingText;
@@ -61,13 +61,13 @@ public final class InputFieldContent2 implements Z3.e_2 {
                 A.f_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             s0.d_2.X(d1.j_2.d, modifier, composer);
-            // Enabled fields use the given container color or the scheme's; disabled ones use the muted theme color.
+            // Enabled fields use the given tint or the scheme's; disabled ones use the muted theme color.
             long colorVal = 0;
             if (this.enabled) {
                 // Each branch opens with its own V key, and both are closed by the single p(false)
                 // below. A new branch needs a distinct key but no extra close.
                 composer.V(1099806065);
-                L0.u_2 colorTokens = this.containerColor;
+                L0.u_2 colorTokens = this.tint;
                 if (colorTokens != null) {
                     colorVal = colorTokens.a;
                 } else {
@@ -83,7 +83,7 @@ public final class InputFieldContent2 implements Z3.e_2 {
             int counterValue = this.counter.g();
             // A disabled field never shows as focused, even when focusState holds true.
             boolean focused = ((Boolean) this.focusState.getValue()).booleanValue() && this.enabled;
-            ComposeUiKt.navigationIcon(this.value, this.placeholder, colorVal, iconSize, counterValue, null, this.isError, this.hasSupportingText, focused, this.enabled, this.isReadOnly, composer, 0, 0, 32);
+            ComposeUiKt.navigationIcon(this.icon, this.contentDescription, colorVal, iconSize, counterValue, null, this.isError, this.hasSupportingText, focused, this.enabled, this.isReadOnly, composer, 0, 0, 32);
             composer.p(true);
         }
         return M3.z_2.a;
