@@ -149,7 +149,10 @@ public class HostProtocolTest {
     @Test
     public void aFollowUpSentWhileTheAgentAsksWaitsUntilTheAnswerThenIsDelivered() throws Exception {
         session.requestSessionList();
-        RuntimeSummary welcome = await("the host's runtime", state -> state.runtimes.isEmpty() ? null : (RuntimeSummary) state.runtimes.values().iterator().next());
+        // Once its agent state is in, as the home list waits for it: the answer to that read, asked before the LAN link came up,
+        // may come over the relay after the turn's events over the LAN, and its idle, question-free state would then replace theirs.
+        RuntimeSummary welcome = await("the host's runtime and its agent state", state -> state.runtimes.isEmpty() ? null
+                : SessionUtilsKt.isAgentReady(state, (RuntimeSummary) state.runtimes.values().iterator().next()) ? (RuntimeSummary) state.runtimes.values().iterator().next() : null);
         session.selectRuntime(welcome.runtimeId);
         java.util.List<String> none = java.util.Collections.emptyList();
         session.sendMessage("shall we?", null, none, none);

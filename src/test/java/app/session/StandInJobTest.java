@@ -126,7 +126,10 @@ public abstract class StandInJobTest {
     protected Screen openSession() {
         kotlinx.serialization.json.JsonObject payload = host.newPairingPayload(300);
         viewModel.startPairing(text(payload, "relayUrl"), text(payload, "code"), payload.toString(), () -> kotlin.Unit.INSTANCE);
-        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty());
+        // Its agent state in too, as the home list waits for it (else the answer, asked over the relay before the LAN link came up,
+        // may land after the turn's events over the LAN and set the runtime back to idle).
+        idleUntil(() -> state().e2eReady && !state().runtimes.isEmpty()
+                && SessionUtilsKt.isAgentReady(state(), (RuntimeSummary) state().runtimes.values().iterator().next()));
         RuntimeSummary summary = (RuntimeSummary) state().runtimes.values().iterator().next();
         viewModel.openSession(state().hostId, summary.sessionId);
         idleUntil(() -> state().selectedRuntimeId != null);
