@@ -128,7 +128,8 @@ public class HostProtocolTest {
     @Test
     public void aHistoryReadBringsTheSessionsMessagesAsItsGraph() throws Exception {
         session.requestSessionList();
-        RuntimeSummary welcome = await("the host's runtime", state -> state.runtimes.isEmpty() ? null : (RuntimeSummary) state.runtimes.values().iterator().next());
+        RuntimeSummary welcome = await("the host's runtime and its agent state", state -> state.runtimes.isEmpty() ? null
+                : SessionUtilsKt.isAgentReady(state, (RuntimeSummary) state.runtimes.values().iterator().next()) ? (RuntimeSummary) state.runtimes.values().iterator().next() : null);
         session.selectRuntime(welcome.runtimeId);
         assertNotNull(session.sendMessage("tell me about README.md", null, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         await("the streamed reply", state -> state.runtimes.get(welcome.runtimeId) != null
@@ -174,7 +175,8 @@ public class HostProtocolTest {
     @Test
     public void aToolDetailReadShowsTheToolsOutput() throws Exception {
         session.requestSessionList();
-        RuntimeSummary welcome = await("the host's runtime", state -> state.runtimes.isEmpty() ? null : (RuntimeSummary) state.runtimes.values().iterator().next());
+        RuntimeSummary welcome = await("the host's runtime and its agent state", state -> state.runtimes.isEmpty() ? null
+                : SessionUtilsKt.isAgentReady(state, (RuntimeSummary) state.runtimes.values().iterator().next()) ? (RuntimeSummary) state.runtimes.values().iterator().next() : null);
         session.selectRuntime(welcome.runtimeId);
         session.sendMessage("tell me about README.md", null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         ToolActivity tool = await("the finished tool", state -> {
