@@ -122,7 +122,9 @@ public class HomeJobsTest extends StandInJobTest {
         assertNull(screen.render(), Screen.tap(drawerRow(screen), true));
         screen = waitFor("Archive selected sessions");
         assertNull(screen.render(), Screen.tap(screen.find("Archive selected sessions"), false));
-        idleUntil(() -> host.getLog().contains("agent.request type=session.archive") && state().ledger.operations.isEmpty());
+        // The catalog shows it archived once the host's catalog update is in, which may come after the operation landed.
+        idleUntil(() -> host.getLog().contains("agent.request type=session.archive") && state().ledger.operations.isEmpty()
+                && Boolean.TRUE.equals(((com.alvanor.orbis.SessionCatalogEntry) state().sessions.values().iterator().next()).archived));
         com.alvanor.orbis.SessionCatalogEntry entry = (com.alvanor.orbis.SessionCatalogEntry) state().sessions.values().iterator().next();
         assertEquals(host.getLog().toString(), Boolean.TRUE, entry.archived);
     }
