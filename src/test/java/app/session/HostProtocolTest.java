@@ -128,8 +128,7 @@ public class HostProtocolTest {
     @Test
     public void aHistoryReadBringsTheSessionsMessagesAsItsGraph() throws Exception {
         session.requestSessionList();
-        RuntimeSummary welcome = await("the host's runtime and its agent state", state -> state.runtimes.isEmpty() ? null
-                : SessionUtilsKt.isAgentReady(state, (RuntimeSummary) state.runtimes.values().iterator().next()) ? (RuntimeSummary) state.runtimes.values().iterator().next() : null);
+        RuntimeSummary welcome = readyRuntime();
         session.selectRuntime(welcome.runtimeId);
         assertNotNull(session.sendMessage("tell me about README.md", null, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         await("the streamed reply", state -> state.runtimes.get(welcome.runtimeId) != null
@@ -150,10 +149,7 @@ public class HostProtocolTest {
     @Test
     public void aFollowUpSentWhileTheAgentAsksWaitsUntilTheAnswerThenIsDelivered() throws Exception {
         session.requestSessionList();
-        // Once its agent state is in, as the home list waits for it: the answer to that read, asked before the LAN link came up,
-        // may come over the relay after the turn's events over the LAN, and its idle, question-free state would then replace theirs.
-        RuntimeSummary welcome = await("the host's runtime and its agent state", state -> state.runtimes.isEmpty() ? null
-                : SessionUtilsKt.isAgentReady(state, (RuntimeSummary) state.runtimes.values().iterator().next()) ? (RuntimeSummary) state.runtimes.values().iterator().next() : null);
+        RuntimeSummary welcome = readyRuntime();
         session.selectRuntime(welcome.runtimeId);
         java.util.List<String> none = java.util.Collections.emptyList();
         session.sendMessage("shall we?", null, none, none);
@@ -175,8 +171,7 @@ public class HostProtocolTest {
     @Test
     public void aToolDetailReadShowsTheToolsOutput() throws Exception {
         session.requestSessionList();
-        RuntimeSummary welcome = await("the host's runtime and its agent state", state -> state.runtimes.isEmpty() ? null
-                : SessionUtilsKt.isAgentReady(state, (RuntimeSummary) state.runtimes.values().iterator().next()) ? (RuntimeSummary) state.runtimes.values().iterator().next() : null);
+        RuntimeSummary welcome = readyRuntime();
         session.selectRuntime(welcome.runtimeId);
         session.sendMessage("tell me about README.md", null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         ToolActivity tool = await("the finished tool", state -> {
@@ -195,6 +190,16 @@ public class HostProtocolTest {
                 null, null, null, null, null, null, null, null, null, null), "output");
         ToolDetailView detail = await("the tool's output", state -> state.toolDetail != null && state.toolDetail.contentFinal ? state.toolDetail : null);
         assertEquals("README.md: 3 line(s)", detail.text);
+    }
+
+    /**
+     * The host's runtime once its agent state is in, as the home list waits for it: the answer to that read, asked before the
+     * LAN link came up, may come over the relay after a turn's events over the LAN, and its idle, question-free state would then
+     * replace theirs.
+     */
+    private RuntimeSummary readyRuntime() throws InterruptedException {
+        return await("the host's runtime and its agent state", state -> state.runtimes.isEmpty() ? null
+                : SessionUtilsKt.isAgentReady(state, (RuntimeSummary) state.runtimes.values().iterator().next()) ? (RuntimeSummary) state.runtimes.values().iterator().next() : null);
     }
 
     private SessionState state() {
