@@ -367,7 +367,7 @@ public abstract class StateReducers {
         if (arrayList2.isEmpty()) {
             return sessionProjectionResult;
         }
-        return SessionProjectionResult.copy(sessionProjectionResult, N3.m_2.R(arrayList2, list), null, 6);
+        return SessionProjectionResult.copy(sessionProjectionResult, N3.m_2.R(list, arrayList2), null, 6);
     }
 
     public static final SessionState selectCurrentRuntime(SessionState remoteState) {

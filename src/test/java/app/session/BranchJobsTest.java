@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
+import com.alvanor.orbis.ChatMessage;
 import com.alvanor.orbis.RuntimeSummary;
 import com.alvanor.orbis.Screen;
 import com.alvanor.orbis.SessionGraph;
@@ -87,5 +88,17 @@ public class BranchJobsTest extends StandInJobTest {
         } finally {
             System.clearProperty("standin.graphSync");
         }
+    }
+
+    @Test
+    public void localMessageTheGraphLacksFollowsTheProjectedHistory() {
+        ChatMessage first = new ChatMessage("e1", "user", java.util.List.of("hello"), 1L);
+        ChatMessage reply = new ChatMessage("e2", "assistant", java.util.List.of("hi"), 2L);
+        ChatMessage local = new ChatMessage("local-1", "user", java.util.List.of("and then?"), 3L);
+        SessionProjectionResult projected = new SessionProjectionResult(java.util.List.of(first, reply), null, 4);
+        SessionGraph graph = new SessionGraph("s1", null, null, null, null, 30);
+        SessionProjectionResult merged = StateReducers.appendMissingMessages(projected, graph,
+                new java.util.ArrayList<>(java.util.List.of(first, reply, local)));
+        assertEquals(java.util.List.of(first, reply, local), merged.messages);
     }
 }
