@@ -11,7 +11,8 @@ import kotlinx.serialization.json.longOrNull
  * (ChunkEncoder's layout: header length, an "artifact.chunk" JSON header with transferId and
  * offset, then the bytes) is written into its download's file by the repository and applied to the
  * state (SessionActionHandler3 4); the next chunk is read (ArtifactDownloadAction2 0, from the download's source path) until all bytes are in, then B1.p_2 3
- * completes the download and sends artifact.done.
+ * completes the download and sends artifact.done. A chunk that can't be written fails the download
+ * (SessionRepository.failArtifact).
  */
 class ArtifactChunkReceiver(private val owner: SessionViewModel) : Z3.c_2 {
     override fun i(p1: Any?): Any {
@@ -23,7 +24,10 @@ class ArtifactChunkReceiver(private val owner: SessionViewModel) : Z3.c_2 {
         val repository = owner.components.getSessionRepo()
         // A computer file's size is known once its first chunk names it.
         repository.learnSize(transferId, header["size"]?.jsonPrimitive?.longOrNull ?: 0L)?.let { sized -> owner.applyState { it.withDownload(sized) } }
-        val result = runCatching { repository.appendArtifact(frame) }.getOrNull() ?: return M3.z_2.a
+        val result = runCatching { repository.appendArtifact(frame) }.getOrElse {
+            repository.failArtifact(transferId)?.let { failed -> owner.applyState { it.withDownload(failed) } }
+            return M3.z_2.a
+        } ?: return M3.z_2.a
         owner.updateState(SessionActionHandler3(owner, result, frame, 4))
         if (!result.recognized) return M3.z_2.a
         val download = repository.downloads().firstOrNull { it.transferId == transferId } ?: return M3.z_2.a

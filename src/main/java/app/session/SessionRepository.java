@@ -180,6 +180,33 @@ public final class SessionRepository {
         return new ArtifactAppendResult(runtimeId, true, end);
     }
 
+    /**
+     * Fails the download of transfer transferId whose chunk could not be written (storage full, its
+     * part or save file gone): its transfer stops and it is marked failed. Returns that download, or
+     * null when none has that transfer.
+     */
+    public synchronized ArtifactDownload failArtifact(String transferId) {
+        for (ArtifactDownload download : this.downloads.values()) {
+            if (!transferId.equals(download.transferId)) {
+                continue;
+            }
+            ActiveDownload active = this.activeTransfers.remove(download.taskId);
+            try {
+                if (active != null) {
+                    closeOutput(active);
+                }
+            } catch (IOException ignored) {
+                // the download fails all the same
+            }
+            ArtifactDownload failed = ArtifactDownload.copy(download, null, null, null, null, null, null, null, null,
+                    "failed", 0L, null, null, null, ~512);
+            this.downloads.put(download.taskId, failed);
+            persist();
+            return failed;
+        }
+        return null;
+    }
+
     private static void closeOutput(ActiveDownload active) throws IOException {
         if (active.output != null) {
             active.output.close();

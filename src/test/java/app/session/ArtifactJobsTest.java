@@ -144,6 +144,18 @@ public class ArtifactJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void chunkThatCannotBeSavedFailsTheDownload() throws Exception {
+        openSession();
+        // A folder of the file's name, not empty, already stands in the downloads folder: the finished file can't be moved there.
+        Path taken = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).toPath().resolve("README.md");
+        Files.createDirectories(taken);
+        Files.writeString(taken.resolve("kept.txt"), "kept\n");
+        viewModel.openArtifact(new RemoteArtifact("README.md", "README.md", Files.size(workspace.resolve("README.md")), null));
+        idleUntil(() -> download("README.md") != null && "failed".equals(download("README.md").status));
+        assertEquals("failed", download("README.md").status);
+    }
+
+    @Test
     public void turnsToolShowsAsBackgroundTask() {
         Screen screen = openSession();
         Screen.Entry field = null;
