@@ -74,12 +74,10 @@ public final class AgentStateSnapshotView {
 
       String newError = (defaults & 128) != 0 ? snapshot.error : error;
       String key = snapshot.key;
-      // Nullness is checked after merging. A null requestId without bit 4 throws here. scope is
-      // also required here, although the constructor accepts a null scope, so such a snapshot
-      // cannot be copied.
+      // Nullness is checked after merging. A null requestId without bit 4 throws here; scope may
+      // be null, as the constructor allows.
       Intrinsics.checkNotNullParameter(key, "key");
       String scope = snapshot.scope;
-      Intrinsics.checkNotNullParameter(scope, "scope");
       Intrinsics.checkNotNullParameter(newRequestId, "requestId");
       Intrinsics.checkNotNullParameter(newDomains, "domains");
       Intrinsics.checkNotNullParameter(newMissing, "missing");
