@@ -1,5 +1,6 @@
 // Stand-in for CameraX's ImageAnalysis use case under its minified name: p guards the analyzer
-// (q) and its holder (o); m() is what CameraX runs when a first analyzer is set (notifyActive).
+// (q) and its holder (o); m() is what CameraX runs when a first analyzer is set (notifyActive),
+// n() when the subscribed one is cleared (notifyInactive).
 package x;
 
 public final class A_2 {
@@ -15,5 +16,9 @@ public final class A_2 {
 
     public void m() {
         active = true;
+    }
+
+    public void n() {
+        active = false;
     }
 }

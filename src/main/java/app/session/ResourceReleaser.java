@@ -35,7 +35,7 @@ public final class ResourceReleaser implements s0.D_2 {
          // State 2 is reported only while an analyzer was subscribed. The field is then cleared,
          // so a second dispose does not report it again.
          if (session.q != null) {
-            session.active = false;
+            session.n();
          }
          session.q = null;
       }
