@@ -341,7 +341,7 @@ public abstract class ProviderSetupScreens {
             configuration = null;
          }
 
-         // The configuration sync is keyed on visibility, kind, directory, revision and syncToken.
+         // The configuration sync is keyed on visibility, kind, directory and the two flags it checks.
          Object[] configurationKeys = {visible, (String) kindState.getValue(), (String) directoryState.getValue(), state.e2eReady, state.sessionConfigurationSupported};
          composer.V(-1448142515);
          int visibleBits = dirty & 0x70;
