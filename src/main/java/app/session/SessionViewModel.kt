@@ -509,10 +509,11 @@ class SessionViewModel(
 
     /** Downloads the computer file at [path] under [fileName]. */
     fun startDownloadPath(hostId: String, path: String, fileName: String?): Boolean {
-        // A download of its own (by the path's derived id), read by path; its size comes with the first chunk.
+        // A download of its own (by the path's derived id), read by path; its size comes with the first chunk
+        // (read again when it is not running: the file may have changed on the computer).
         val name = fileName ?: path.substringAfterLast('/').substringAfterLast('\\')
         val taskId = StateReducers.deriveArtifactId(hostId, path)
-        val download = stateFlow.value.downloads[taskId] as ArtifactDownload?
+        val download = (stateFlow.value.downloads[taskId] as ArtifactDownload?)?.takeIf { components.getSessionRepo().activeTransfers.containsKey(taskId) }
             ?: ArtifactDownload(taskId, path, hostId, com.alvanor.orbis.RemoteArtifact(path, name, 0L, path), null, null, path, null,
                 name, "queued", 0L, null, null, null, null, System.currentTimeMillis())
         return startDownload(download, hostId) { transferError.value = "电脑未连接" }

@@ -156,6 +156,21 @@ public class ArtifactJobsTest extends StandInJobTest {
     }
 
     @Test
+    public void fileChangedOnTheComputerDownloadsAgainWhole() throws Exception {
+        openSession();
+        SessionViewModel host = viewModel.currentHost();
+        String path = workspace.resolve("README.md").toString();
+        host.startDownloadPath(state().hostId, path, null);
+        idleUntil(() -> download("README.md") != null && "completed".equals(download("README.md").status));
+        // The file grows on the computer; picked again, it is read whole at its new size.
+        Files.writeString(workspace.resolve("README.md"), "# Workspace\nwith a second line\n");
+        host.startDownloadPath(state().hostId, path, null);
+        idleUntil(() -> !"downloading".equals(download("README.md").status));
+        assertEquals("completed", download("README.md").status);
+        assertEquals("# Workspace\nwith a second line\n", Files.readString(new java.io.File(download("README.md").savePath).toPath()));
+    }
+
+    @Test
     public void turnsToolShowsAsBackgroundTask() {
         Screen screen = openSession();
         Screen.Entry field = null;
