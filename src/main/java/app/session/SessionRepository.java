@@ -153,11 +153,7 @@ public final class SessionRepository {
         long end = frame.offset + frame.data.length;
         if (frame.offset != active.receivedBytes || frame.data.length == 0 || end > active.artifact.size || download == null) {
             if (end > active.artifact.size && download != null) {
-                this.activeTransfers.remove(active.taskId);
-                closeOutput(active);
-                this.downloads.put(active.taskId, ArtifactDownload.copy(download, null, null, null, null, null, null, null, null,
-                        "failed", 0L, null, null, null, ~512));
-                persist();
+                failArtifact(frame.transferId);
             }
             return new ArtifactAppendResult(runtimeId, false, active.receivedBytes);
         }
@@ -182,8 +178,8 @@ public final class SessionRepository {
 
     /**
      * Fails the download of transfer transferId whose chunk could not be written (storage full, its
-     * part or save file gone): its transfer stops and it is marked failed. Returns that download, or
-     * null when none has that transfer.
+     * part or save file gone) or runs past its size: its transfer stops and it is marked failed.
+     * Returns that download, or null when none has that transfer.
      */
     public synchronized ArtifactDownload failArtifact(String transferId) {
         for (ArtifactDownload download : this.downloads.values()) {
